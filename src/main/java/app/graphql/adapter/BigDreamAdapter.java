@@ -1,0 +1,58 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.graphql.api.AdapterRegistry;
+import app.graphql.api.CustomScalarAdapters;
+import app.graphql.api.GraphQlAdapter;
+import app.graphql.core.Adapter;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.graphql3.OnServantLeadershipApplicationData;
+import app.image.ImageLoader;
+import app.util.Checks;
+
+/**
+ * Holds static read and write helpers for OnServantLeadershipApplicationData. No INSTANCE is
+ * declared here.
+ */
+public abstract class BigDreamAdapter implements GraphQlAdapter {
+    /**
+     * Positions 0 and 1 match the selectName branches in read, so keep this order in step with
+     * them.
+     */
+    public static final List RESPONSE_NAMES = ImageLoader.listOf(new String[]{"bigDreamExplanation", "bestAndWorstExperienceWithAT"});
+
+    public static OnServantLeadershipApplicationData read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkParameter("reader", jsonReader);
+        Checks.checkParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            // Index 1 is handled in the final else. Any result other than 0 or 1 therefore ends
+            // the object.
+            if (selectName == 0) {
+                str = (String) AdapterRegistry.STRING.fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                // Both answers are required before OnServantLeadershipApplicationData is built.
+                Checks.checkNotNull(str);
+                Checks.checkNotNull(str2);
+                return new OnServantLeadershipApplicationData(str, str2);
+            } else {
+                str2 = (String) AdapterRegistry.STRING.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnServantLeadershipApplicationData onServantLeadershipApplicationData) {
+        Checks.checkParameter("writer", jsonWriter);
+        Checks.checkParameter("customScalarAdapters", customScalarAdapters);
+        Checks.checkParameter("value", onServantLeadershipApplicationData);
+        jsonWriter.name("bigDreamExplanation");
+        Adapter adapter = AdapterRegistry.STRING;
+        adapter.toJson(jsonWriter, customScalarAdapters, onServantLeadershipApplicationData.bigDreamExplanation);
+        jsonWriter.name("bestAndWorstExperienceWithAT");
+        adapter.toJson(jsonWriter, customScalarAdapters, onServantLeadershipApplicationData.bestAndWorstExperienceWithAT);
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapter;
+
+import app.api.AdapterRegistry;
+import app.api.CustomScalarAdapters;
+import app.api.GraphQlAdapter;
+import app.graphql3.SendReportUserData;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.util.ImageLoader;
+import app.util.Intrinsics;
+import java.util.List;
+
+/**
+ * Wraps the boolean result of sendReportUser.
+ */
+public final class SendReportUserAdapter implements GraphQlAdapter {
+
+    public static final SendReportUserAdapter INSTANCE = new SendReportUserAdapter();
+    public static final List RESPONSE_NAMES = ImageLoader.listOf("sendReportUser");
+
+    @Override
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        SendReportUserData obj2 = (SendReportUserData) obj;
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", obj2);
+        writer.name("sendReportUser");
+        AdapterRegistry.booleanAdapter.write(writer, customScalarAdapters, obj2.sendReportUser);
+    }
+
+    @Override
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Boolean bool = null;
+        // The loop stops at the first other name, and repeats overwrite the earlier value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            bool = (Boolean) AdapterRegistry.booleanAdapter.read(reader, customScalarAdapters);
+        }
+        // The flag is required. A missing value is rejected here before it is unboxed to a
+        // primitive boolean.
+        Intrinsics.checkNotNull(bool);
+        return new SendReportUserData(bool.booleanValue());
+    }
+}

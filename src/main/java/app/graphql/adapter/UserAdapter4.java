@@ -1,0 +1,63 @@
+package app.graphql.adapter;
+
+import app.graphql3.UserNode;
+import app.graphql3.OnUser;
+import api.AdapterRegistry;
+import api.CustomScalarAdapters;
+import api.GraphQlAdapter;
+import collections.ImageLoader;
+import com.apollographql.apollo3.api.a_2;
+import intrinsics.Intrinsics;
+import json.JsonReader;
+import json.JsonWriter;
+import java.util.List;
+
+/**
+ * Reads a node by its typename and attaches the User profile fragment only when the check with
+ * that typename passes.
+ */
+public final class UserAdapter4 implements GraphQlAdapter {
+    public static final UserAdapter4 INSTANCE = new UserAdapter4();
+    public static final List RESPONSE_NAMES = ImageLoader.listOf("__typename");
+
+    @Override // api.GraphQlAdapter
+    public UserNode fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // The loop stops at the first result other than index 0, and a repeated __typename
+        // overwrites the earlier one.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) AdapterRegistry.STRING.fromJson(reader, customScalarAdapters);
+        }
+        String str2 = str;
+        // Without a typename the node cannot be matched, so reading fails with
+        // IllegalStateException.
+        if (str2 == null) {
+            throw new IllegalStateException("__typename was not found".toString());
+        }
+        OnUser fromJson = null;
+        if (a_2.a(a_2.c("User"), customScalarAdapters.schema.y(), str2, customScalarAdapters.schema)) {
+            // the fragment fields are read again from the start of the object
+            reader.rewind();
+            fromJson = ProfileFragmentAdapter.readProfileFragment(reader, customScalarAdapters);
+        }
+        return new UserNode(str2, fromJson);
+    }
+
+    @Override // api.GraphQlAdapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        UserNode value = (UserNode) obj;
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
+        writer.name("__typename");
+        AdapterRegistry.STRING.toJson(writer, customScalarAdapters, value.getTypename());
+        OnUser onUser = value.getOnUser();
+        // Profile fields are written flat into this object after __typename. A null fragment
+        // leaves only the typename.
+        if (onUser != null) {
+            ProfileFragmentAdapter.writeProfileFragment(writer, customScalarAdapters, onUser);
+        }
+    }
+}

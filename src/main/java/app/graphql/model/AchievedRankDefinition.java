@@ -1,0 +1,22 @@
+package app.graphql.model;
+
+import app.courses.CourseStatusEntry;
+import app.graphql.api.ObjectType;
+import kotlin.collections.EmptyList;
+
+public abstract class AchievedRankDefinition {
+    public static final CourseStatusEntry ADAPTER;
+    public static final ObjectType DEFINITION;
+
+    static {
+        ADAPTER = new CourseStatusEntry(15, 0);
+        // Schema type AchievedRank with three empty lists; both constants are built once at class
+        // load.
+        DEFINITION = new ObjectType(
+                "AchievedRank",
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+        );
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphql.model;
+
+import graphql.ObjectType;
+import index.TypeIndexEntry;
+import kotlin.collections.EmptyList;
+
+public abstract class CollaboratorType {
+    public static final ObjectType type;
+
+    /**
+     * Built first, since static fields run in textual order ahead of the static block.
+     */
+    public static final TypeIndexEntry companion = new TypeIndexEntry(21, 0);
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        type = new ObjectType("Collaborator", emptyList, emptyList, emptyList);
+    }
+}

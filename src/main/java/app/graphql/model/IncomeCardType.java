@@ -1,0 +1,17 @@
+package app.graphql.model;
+
+import api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+public abstract class IncomeCardType {
+    public static final TypeIndex version = new TypeIndex(3, 0);
+
+    public static final ObjectType type;
+
+    static {
+        List list = EmptyList.INSTANCE;
+        // Declared by name only. All three list arguments share the single empty list.
+        type = new ObjectType("IncomeCard", list, list, list);
+    }
+}

@@ -1,0 +1,21 @@
+package app.graphql.model;
+
+import app.graphql.api.CompiledTypeInfo;
+
+public abstract class LeadershipApplicationDataDefinition {
+    public static final TypeIndex ADAPTER;
+    public static final CompiledTypeInfo DEFINITION;
+
+    static {
+        ADAPTER = new TypeIndex(9, 0);
+        // Lists the four member types LeadershipApplicationData can take, each taken from that
+        // type's ADAPTER at class load.
+        DEFINITION = new CompiledTypeInfo(
+            "LeadershipApplicationData",
+            ZoneAdapter.ADAPTER.getType(),
+            SeniorLeadershipApplicationDataType.ADAPTER.getType(),
+            GlobalLeadershipApplicationDataType.ADAPTER.getType(),
+            ServantLeadershipApplicationDataType.ADAPTER.getObjectType()
+        );
+    }
+}

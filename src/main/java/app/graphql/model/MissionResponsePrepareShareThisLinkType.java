@@ -1,0 +1,18 @@
+package app.graphql.model;
+
+import graphql.ObjectType;
+import kotlin.collections.EmptyList;
+
+public abstract class MissionResponsePrepareShareThisLinkType {
+    public static final ObjectType type;
+
+    /**
+     * Static fields initialize in order, so this exists before the static block sets type.
+     */
+    public static final TypeRegistry companion = new TypeRegistry(15, 0);
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        type = new ObjectType("MissionResponsePrepareShareThisLink", emptyList, emptyList, emptyList);
+    }
+}

@@ -1,0 +1,18 @@
+package app.graphql.model;
+
+import graphql.ObjectType;
+import kotlin.collections.EmptyList;
+
+public abstract class MissionResponseSearchAndRescueType {
+    public static final ObjectType type;
+
+    /**
+     * objectType() returns this type for kind 16; the case and this kind must stay in step.
+     */
+    public static final TypeIndex companion = new TypeIndex(16, 0);
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        type = new ObjectType("MissionResponseSearchAndRescue", emptyList, emptyList, emptyList);
+    }
+}

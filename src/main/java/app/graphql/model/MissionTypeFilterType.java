@@ -1,0 +1,18 @@
+package app.graphql.model;
+
+import graphql.ObjectType;
+import kotlin.collections.EmptyList;
+
+public abstract class MissionTypeFilterType {
+    public static final ObjectType type;
+
+    /**
+     * Created while type is still null, as the static block runs afterwards.
+     */
+    public static final TypeRegistry companion = new TypeRegistry(17, 0);
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        type = new ObjectType("MissionTypeFilter", emptyList, emptyList, emptyList);
+    }
+}

@@ -1,0 +1,15 @@
+package app.graphql.model;
+
+import graphql.ObjectType;
+import kotlin.collections.EmptyList;
+
+public abstract class ProgressDataType {
+    public static final QueryAdapter typeInfo = new QueryAdapter(26, 0);
+    public static final ObjectType type;
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Static initializer runs once, after typeInfo is set above it.
+        type = new ObjectType("ProgressData", emptyList, emptyList, emptyList);
+    }
+}

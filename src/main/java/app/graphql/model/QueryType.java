@@ -1,0 +1,15 @@
+package app.graphql.model;
+
+import graphql.ObjectType;
+import kotlin.collections.EmptyList;
+
+public abstract class QueryType {
+    public static final QueryAdapter typeInfo = new QueryAdapter(27, 0);
+    public static final ObjectType type;
+    
+    static {
+        EmptyList emptyList = (EmptyList.INSTANCE);
+        // Created once at class load; all three lists are empty.
+        type = new ObjectType("Query", emptyList, emptyList, emptyList);
+    }
+}

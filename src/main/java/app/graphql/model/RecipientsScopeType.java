@@ -1,0 +1,19 @@
+package app.graphql.model;
+
+import graphql.ObjectType;
+import kotlin.collections.EmptyList;
+
+public abstract class RecipientsScopeType {
+    public static final ObjectType type;
+
+    /**
+     * companion is set before the static block assigns type, as fields initialize in textual
+     * order.
+     */
+    public static final TypeRegistry companion = new TypeRegistry(28, 0);
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        type = new ObjectType("RecipientsScope", emptyList, emptyList, emptyList);
+    }
+}

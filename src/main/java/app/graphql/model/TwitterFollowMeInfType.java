@@ -1,0 +1,15 @@
+package app.graphql.model;
+
+import graphql.ObjectType;
+import kotlin.collections.EmptyList;
+
+public abstract class TwitterFollowMeInfType {
+    public static final ScalarAdapter typeInfo = new ScalarAdapter(9, 0);
+    public static final ObjectType type;
+    
+    static {
+        EmptyList emptyList = (EmptyList.INSTANCE);
+        // Runs once at class load, after typeInfo, with every list empty.
+        type = new ObjectType("TwitterFollowMeInf", emptyList, emptyList, emptyList);
+    }
+}

@@ -1,0 +1,18 @@
+package app.graphql.model;
+
+import graphql.ObjectType;
+import kotlin.collections.EmptyList;
+
+public abstract class UserAchievedCardType {
+    public static final ObjectType type;
+
+    /**
+     * Built before type is assigned, since static fields initialize top to bottom.
+     */
+    public static final TypeDirectory companion = new TypeDirectory(10, 0);
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        type = new ObjectType("UserAchievedCard", emptyList, emptyList, emptyList);
+    }
+}

@@ -1,0 +1,18 @@
+package app.graphql.model;
+
+import graphql.ObjectType;
+import kotlin.collections.EmptyList;
+
+public abstract class UserElleViaType {
+    public static final ObjectType type;
+
+    /**
+     * Field initializers precede the static block, so type is null during this construction.
+     */
+    public static final TypeCatalog companion = new TypeCatalog(11, 0);
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        type = new ObjectType("UserElleVia", emptyList, emptyList, emptyList);
+    }
+}

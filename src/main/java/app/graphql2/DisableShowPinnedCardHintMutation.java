@@ -1,0 +1,25 @@
+package app.graphql2;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import o4.k_2;
+import o4.m_2;
+
+import lb.f_2;
+
+import app.graphql.model.BooleanType;
+
+/**
+ * Root field disableShowPinnedCardHint takes no arguments and has a BooleanType result with an
+ * empty selection list.
+ */
+public abstract class DisableShowPinnedCardHintMutation {
+    public static final List definitions;
+
+    static {
+        definitions = f_2.f0(new k_2("disableShowPinnedCardHint", m_2.b(BooleanType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+    }
+
+}

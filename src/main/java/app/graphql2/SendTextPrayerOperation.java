@@ -1,0 +1,23 @@
+package app.graphql2;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import app.graphql.model.BooleanType;
+import util.ImageLoader;
+import compiled.ArgumentNode;
+import compiled.CompiledField;
+import compiled.CompiledTypes;
+import compiled.CompiledVariable;
+
+/**
+ * Selection tree for the sendTextPrayer mutation.
+ */
+public abstract class SendTextPrayerOperation {
+    /**
+     * missionUuid and prayer are passed from variables of the same names. The result is a non-null
+     * Boolean scalar, so there is no sub-selection.
+     */
+    public static final List<CompiledField> SELECTIONS = ImageLoader.listOf(new CompiledField("sendTextPrayer", CompiledTypes.notNull(BooleanType.kind.getType()), null, EmptyList.INSTANCE, ImageLoader.listOfElements(new ArgumentNode("missionUuid", new CompiledVariable("missionUuid"), false, false), new ArgumentNode("prayer", new CompiledVariable("prayer"), false, false)), EmptyList.INSTANCE));
+}

@@ -1,0 +1,41 @@
+package app.graphql2;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import app.graphql.model.MissionType2;
+
+import o4.k_2;
+import o4.m_2;
+import o4.p_2;
+import o4.r_2;
+
+import lb.f_2;
+
+import app.support.FieldFactory;
+
+import app.graphql.model.StringType;
+
+/**
+ * Root field submitCreativeCollaborationConfirmationMission returns a mission and selects only its
+ * uuid.
+ */
+public abstract class SubmitCreativeCollaborationConfirmationMissionMutation {
+    public static final List definitions;
+
+    static {
+        List listOf = f_2.f0(new k_2("uuid", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        p_2 type = m_2.b(MissionType2.INSTANCE.getObjectType());
+        // Argument cCcSubmitInput is given the value named "model". The names differ, so when
+        // renaming, change each side on its own.
+        List createArguments = FieldFactory.createArguments(
+                "cCcSubmitInput",
+                new r_2("model"),
+                false,
+                false
+        );
+        definitions = f_2.f0(new k_2("submitCreativeCollaborationConfirmationMission", type, null, EmptyList.INSTANCE, createArguments, listOf));
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.graphql2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import app.graphql.model.BooleanType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+import util.FieldFactory;
+
+public abstract class VerifyTwitterFollowMeMissionMutation {
+   public static final List definitions;
+
+   static {
+      // The uuid variable is passed as argument uuid. The result is a non-null boolean scalar, so
+      // it has no sub-selections.
+      definitions = CollectionsKt.listOf(new CompiledField("verifyTwitterFollowMeMission", CompiledGraphQL.notNull(BooleanType.kind.scalarType()), (String)null, CollectionsKt.emptyList(), FieldFactory.argumentList("uuid", new CompiledVariable("uuid"), false, false), CollectionsKt.emptyList()));
+   }
+
+}

@@ -1,0 +1,82 @@
+package app.graphql3;
+
+import java.util.List;
+
+import app.graphql.adapter.DisableShowPinnedCardHintAdapter;
+import app.graphql.model.MutationType;
+import app.graphql2.DisableShowPinnedCardHintOperation;
+import gb.Intrinsics;
+import kotlin.collections.EmptyList;
+import o4.Adapters;
+import o4.CompiledField;
+import o4.CustomScalarAdapters;
+import o4.Mutation;
+import o4.ObjectType;
+import o4.h0_2;
+import reflection.Reflection;
+import s4.JsonWriter;
+
+/**
+ * A mutation with no fields. The id, name and document are constants, so all instances describe
+ * the same request.
+ */
+public final class DisableShowPinnedCardHintMutation implements Mutation {
+    public static final FetchNotificationCommentsCompanion Companion = new FetchNotificationCommentsCompanion(4, 0);
+
+    public DisableShowPinnedCardHintMutation() {
+    }
+
+    @Override
+    public String id() {
+        return "4aaa9913e1a957f73e1877c31a29848906dc915cd4323c187fc9183747bdbcb6";
+    }
+
+    @Override
+    public String document() {
+        return Companion.getDocument();
+    }
+
+    @Override
+    public String name() {
+        return "DisableShowPinnedCardHint";
+    }
+
+    /**
+     * Nothing is written to jsonWriter, because the class carries no input values.
+     */
+    @Override
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.m("customScalarAdapters", customScalarAdapters);
+    }
+
+    @Override
+    public h0_2 adapter() {
+        return Adapters.d(DisableShowPinnedCardHintAdapter.INSTANCE);
+    }
+
+    /**
+     * The root field "data" is typed as the mutation type and selects
+     * DisableShowPinnedCardHintOperation.fields.
+     */
+    @Override
+    public CompiledField rootField() {
+        ObjectType type = MutationType.version.getType();
+        Intrinsics.m("type", type);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List definitions = DisableShowPinnedCardHintOperation.fields;
+        List selections = DisableShowPinnedCardHintOperation.fields;
+        Intrinsics.m("selections", selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
+    }
+
+    /**
+     * A class-based hash keeps hashCode consistent with the class-only equals below.
+     */
+    public int hashCode() {
+        return Reflection.getOrCreateKotlinClass(DisableShowPinnedCardHintMutation.class).hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        return obj != null && obj.getClass() == DisableShowPinnedCardHintMutation.class;
+    }
+}

@@ -1,0 +1,94 @@
+package app.graphql3;
+
+import java.util.List;
+
+import app.lang.Intrinsics;
+import kotlin.collections.EmptyList;
+import app.graphql.api.AdapterRegistry;
+import app.graphql.api.CompiledField;
+import app.graphql.api.CustomScalarAdapters;
+import app.graphql.api.ListWrapper;
+import app.graphql.api.NullableAdapter;
+import app.graphql.api.ObjectType;
+import app.graphql.api.Query;
+import reflection.CoroutineResumer;
+import app.graphql.json.JsonWriter;
+import app.graphql.adapter.FetchLeadersAboveMeAdapter;
+import app.graphql.model.QueryType;
+
+/**
+ * Operation wrapper whose only state is the optional limit; equality, hashing and the serialized
+ * variables all depend on limit alone.
+ */
+public final class FetchLeadersAboveMeQuery implements Query {
+   public static final FetchNotificationCommentsCompanion VERSION = new FetchNotificationCommentsCompanion(11, 0);
+   public final CoroutineResumer limit;
+
+   public FetchLeadersAboveMeQuery(ListWrapper limit) {
+      this.limit = limit;
+   }
+
+   @Override
+   public CompiledField rootField() {
+      ObjectType type = QueryType.typeInfo.getType();
+      Intrinsics.checkNotNullParameter("type", type);
+      EmptyList empty = EmptyList.INSTANCE;
+      List selections = app.graphql2.FetchLeadersAboveMeQuery.definition;
+      Intrinsics.checkNotNullParameter("selections", selections);
+      return new CompiledField("data", type, (String)null, empty, empty, selections);
+   }
+
+   @Override
+   public String operationName() {
+      return "FetchLeadersAboveMe";
+   }
+
+   @Override
+   public NullableAdapter responseAdapter() {
+      return AdapterRegistry.objectAdapter(FetchLeadersAboveMeAdapter.INSTANCE);
+   }
+
+   @Override
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+      CoroutineResumer limit = this.limit;
+      // only a present value is written
+      if (limit instanceof ListWrapper) {
+         writer.name("limit");
+         AdapterRegistry.present(AdapterRegistry.nullableIntAdapter).toJson(writer, customScalarAdapters, (ListWrapper)limit);
+      }
+
+   }
+
+   @Override
+   public String id() {
+      return "b0cef4b30966c5bf315cc095de389d8f62e415fde1ac5f1dc72bea31948846a3";
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FetchLeadersAboveMeQuery)) {
+         return false;
+      } else {
+         FetchLeadersAboveMeQuery query = (FetchLeadersAboveMeQuery)other;
+         return Intrinsics.areEqual(this.limit, query.limit);
+      }
+   }
+
+   @Override
+   public String name() {
+      return VERSION.document();
+   }
+
+   @Override
+   public int hashCode() {
+      return this.limit.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "FetchLeadersAboveMeQuery(limit=" + this.limit + ")";
+   }
+}

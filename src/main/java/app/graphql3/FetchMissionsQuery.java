@@ -1,0 +1,114 @@
+package app.graphql3;
+
+import api.AdapterRegistry;
+import api.CompiledField;
+import api.CustomScalarAdapters;
+import api.NullableAdapter;
+import api.ObjectType;
+import api.PresentValue;
+import api.QueryOperation;
+import app.graphql.adapter.FetchMissionsQueryAdapter;
+import app.graphql.model.PaginationOptions;
+import app.graphql.model.QueryType;
+import app.graphql2.FetchMissionsQuerySelections;
+import app.measurement.AmountCursorInputAdapter;
+import app.measurement.FilterInputAdapter2;
+import java.util.List;
+import json.JsonWriter;
+import kotlin.collections.EmptyList;
+import optional.OptionalValue;
+import util.Checks;
+
+public final class FetchMissionsQuery implements QueryOperation {
+    /**
+     * Static and shared by every instance, and document() reads from it, so every query of this
+     * class sends the same document text.
+     */
+    public static final DocumentProvider companion = new DocumentProvider(13, 0);
+    public final OptionalValue filterBy;
+    public final PaginationOptions options;
+
+    /**
+     * The constructor accepts only a present value, while the field keeps the wider OptionalValue
+     * type that serializeVariables tests.
+     */
+    public FetchMissionsQuery(PresentValue filterBy, PaginationOptions options) {
+        this.filterBy = filterBy;
+        this.options = options;
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        ObjectType type = QueryType.Companion.getType();
+        Checks.checkNotNull("type", type);
+        EmptyList arguments = EmptyList.INSTANCE;
+        List list = FetchMissionsQuerySelections.root;
+        List selections = FetchMissionsQuerySelections.root;
+        Checks.checkNotNull("selections", selections);
+        // The root is a field named "data" on the query type, with no arguments and the generated
+        // selection set.
+        return new CompiledField("data", type, null, arguments, arguments, selections);
+    }
+
+    @Override
+    public final String name() {
+        return "FetchMissions";
+    }
+
+    @Override
+    public final NullableAdapter adapter() {
+        return AdapterRegistry.nullable(FetchMissionsQueryAdapter.INSTANCE);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNull("customScalarAdapters", customScalarAdapters);
+        OptionalValue filter = this.filterBy;
+        // The filter is written only when a value is present.
+        if (filter instanceof PresentValue) {
+            jsonWriter.name("filterBy");
+            AdapterRegistry.list(AdapterRegistry.nonNull(AdapterRegistry.nullable(FilterInputAdapter2.INSTANCE_NULLABLE)))
+                    .writeJson(jsonWriter, customScalarAdapters, (PresentValue) filter);
+        }
+        // options is written on every call, after filterBy, through a nullable adapter.
+        jsonWriter.name("options");
+        AdapterRegistry.nullable(AmountCursorInputAdapter.SECOND_INSTANCE)
+                .toJson(jsonWriter, customScalarAdapters, this.options);
+    }
+
+    @Override
+    public final String id() {
+        // Constant for the class, so it does not vary with filterBy or options.
+        return "ddfcf561fdec7806639a700ea665a314eaee909a5ab27d7ae930773dd976519b";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FetchMissionsQuery)) {
+            return false;
+        }
+        FetchMissionsQuery fetchMissionsQuery = (FetchMissionsQuery) other;
+        return Checks.areEqual(this.filterBy, fetchMissionsQuery.filterBy)
+                && Checks.areEqual(this.options, fetchMissionsQuery.options);
+    }
+
+    @Override
+    public final String document() {
+        return companion.getDocument();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced, so both must be non-null before hashing. Example: filterBy
+        // hash 2 and options hash 3 give 65.
+        return this.options.hashCode() + (this.filterBy.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FetchMissionsQuery(filterBy=" + this.filterBy + ", options=" + this.options + ")";
+    }
+}

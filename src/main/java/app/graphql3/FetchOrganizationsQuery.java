@@ -1,0 +1,70 @@
+package app.graphql3;
+
+import java.util.List;
+
+import apollo.AdapterRegistry;
+import apollo.CompiledField;
+import apollo.CustomScalarAdapters;
+import apollo.NullableAdapter;
+import apollo.ObjectType;
+import apollo.Query;
+import app.graphql.adapter.FetchOrganizationsDataAdapter;
+import app.graphql.model.QueryType;
+import app.graphql2.FetchOrganizationsSelections;
+import json.JsonWriter;
+import kotlin.collections.EmptyList;
+import lang.Checks;
+import reflection.Reflection;
+
+/**
+ * Query without variables: equality and hashing depend on the class only, so any two instances are
+ * equal and share one hash.
+ */
+public final class FetchOrganizationsQuery implements Query {
+    public static final QueryDocuments COMPANION = new QueryDocuments(16, 0);
+
+    @Override
+    public final CompiledField rootField() {
+        ObjectType objectType = QueryType.typeInfo.build();
+        Checks.checkNotNullParameter("type", objectType);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List selections = FetchOrganizationsSelections.definitions;
+        Checks.checkNotNullParameter("selections", selections);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
+    }
+
+    @Override
+    public final String name() {
+        return "FetchOrganizations";
+    }
+
+    @Override
+    public final NullableAdapter adapter() {
+        return AdapterRegistry.nullable(FetchOrganizationsDataAdapter.INSTANCE);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+    }
+
+    @Override
+    public final String id() {
+        return "ff507ccb9c2965263d2f23162494a36e4f79548733d78041720741ec34524ee7";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj != null && Checks.areEqual(FetchOrganizationsQuery.class, obj.getClass());
+    }
+
+    @Override
+    public final String document() {
+        return COMPANION.document();
+    }
+
+    @Override
+    public final int hashCode() {
+        return Reflection.getOrCreateKotlinClass(FetchOrganizationsQuery.class).hashCode();
+    }
+}

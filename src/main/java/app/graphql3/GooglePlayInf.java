@@ -1,0 +1,40 @@
+package app.graphql3;
+
+import app.graphql.GooglePlayInfo;
+import util.Checks;
+
+public final class GooglePlayInf {
+    public final String typename;
+    public final GooglePlayInfo googlePlayInf;
+
+    public GooglePlayInf(String typename, GooglePlayInfo googlePlayInf) {
+        this.typename = typename;
+        this.googlePlayInf = googlePlayInf;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GooglePlayInf)) {
+            return false;
+        }
+        // The cast variable has the same name as the field, so googlePlayInf.googlePlayInf reads
+        // the other object's field.
+        GooglePlayInf googlePlayInf = (GooglePlayInf) other;
+        return Checks.areEqual(this.typename, googlePlayInf.typename)
+                && Checks.areEqual(this.googlePlayInf, googlePlayInf.googlePlayInf);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null before hashing. Example: hashes 1 and 2 give 33.
+        return this.googlePlayInf.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GooglePlayInf(__typename=" + this.typename + ", googlePlayInf=" + this.googlePlayInf + ")";
+    }
+}

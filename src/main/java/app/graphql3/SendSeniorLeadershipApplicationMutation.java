@@ -1,0 +1,106 @@
+package app.graphql3;
+
+import java.util.List;
+
+import app.graphql.adapter.SeniorLeadershipApplicationDataAdapter;
+import api.AdapterRegistry;
+import api.CompiledField;
+import api.CustomScalarAdapters;
+import api.DataAdapter;
+import api.ListWrapper;
+import api.MutationOperation;
+import api.ObjectType;
+import json.JsonWriter;
+import kotlin.collections.EmptyList;
+import measurement.SeniorLeadershipApplicationData;
+import app.graphql.model.MutationType;
+import reflection.CoroutineResumer;
+import runtime.Checks;
+
+/**
+ * Mutation with one optional variable. formData is typed as CoroutineResumer, but the constructor
+ * only ever sets it from a ListWrapper.
+ */
+public final class SendSeniorLeadershipApplicationMutation implements MutationOperation {
+    public static final MutationCompanion operationScope = new MutationCompanion(9, 0);
+
+    public final CoroutineResumer formData;
+
+    public SendSeniorLeadershipApplicationMutation(ListWrapper listWrapper) {
+        // Callers pass the wrapper, not the form itself. The wrapper's type decides whether
+        // formData is sent.
+        this.formData = listWrapper;
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        ObjectType objectType = MutationType.version.type();
+        Checks.checkNotNull("type", objectType);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Fully qualified because this class shares its simple name with the graphql2 type holding
+        // the selection list.
+        List definitions = graphql2.SendSeniorLeadershipApplicationMutation.definitions;
+        List selections = graphql2.SendSeniorLeadershipApplicationMutation.definitions;
+        Checks.checkNotNull("selections", selections);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
+    }
+
+    @Override
+    public final DataAdapter adapter() {
+        return AdapterRegistry.objectAdapter(SeniorLeadershipApplicationDataAdapter.INSTANCE);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNull("customScalarAdapters", customScalarAdapters);
+        // A null field fails the instanceof test, so the formData key is omitted entirely.
+        CoroutineResumer coroutineResumer = this.formData;
+        // The variable is only written when a value is present
+        if (coroutineResumer instanceof ListWrapper) {
+            writer.name("formData");
+            // The adapter chain is rebuilt on every call: an object adapter over
+            // SeniorLeadershipApplicationData.INSTANCE, made nullable, then wrapped by
+            // presentAdapter.
+            AdapterRegistry.presentAdapter(AdapterRegistry.nullableAdapter(AdapterRegistry.objectAdapter(SeniorLeadershipApplicationData.INSTANCE))).write(writer, customScalarAdapters, (ListWrapper) coroutineResumer);
+        }
+    }
+
+    @Override
+    public final String document() {
+        return operationScope.document();
+    }
+
+    @Override
+    public final String name() {
+        return "SendSeniorLeadershipApplication";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendSeniorLeadershipApplicationMutation)) {
+            return false;
+        }
+        SendSeniorLeadershipApplicationMutation sendSeniorLeadershipApplicationMutation = (SendSeniorLeadershipApplicationMutation) obj;
+        return Checks.areEqual(this.formData, sendSeniorLeadershipApplicationMutation.formData);
+    }
+
+    @Override
+    public final String id() {
+        // Constant per class; it does not vary with formData.
+        return "6dc5f1cc02b39588d42f358790f640d45fc0c79c9ae77d4a502a56dd5859ff94";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Expects formData to be non-null, while equals goes through Checks.areEqual.
+        return this.formData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SendSeniorLeadershipApplicationMutation(formData=" + this.formData + ")";
+    }
+}

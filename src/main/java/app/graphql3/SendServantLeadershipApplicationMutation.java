@@ -1,0 +1,96 @@
+package app.graphql3;
+
+import app.graphql.adapter.SendServantLeadershipApplicationAdapter;
+import app.graphql.model.MutationType;
+import app.graphql2.SendServantLeadershipApplicationOperation;
+import app.measurement.FormDataInputAdapter;
+import graphqlapi.AdapterRegistry;
+import graphqlapi.CompiledField;
+import graphqlapi.CustomScalarAdapters;
+import graphqlapi.ListWrapper;
+import graphqlapi.Mutation;
+import graphqlapi.NullableAdapter;
+import graphqlapi.ObjectType;
+import internal.Intrinsics;
+import java.util.List;
+import json.JsonWriter;
+import kotlin.collections.EmptyList;
+import reflection.CoroutineResumer;
+
+/**
+ * The field is typed wider than the constructor parameter. serializeVariables writes it only when
+ * it is a ListWrapper.
+ */
+public final class SendServantLeadershipApplicationMutation implements Mutation {
+    public static final GraphqlDocument Companion = new GraphqlDocument(9, 0);
+    public final CoroutineResumer formData;
+
+    public SendServantLeadershipApplicationMutation(ListWrapper formData) {
+        // There is no null check. A null formData makes hashCode throw, while equals and toString
+        // still work.
+        this.formData = formData;
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        ObjectType type = MutationType.version.rootType();
+        Intrinsics.checkNotNullParameter("type", type);
+        List acceptedValues = EmptyList.INSTANCE;
+        return new CompiledField("data", type, null, acceptedValues, acceptedValues, SendServantLeadershipApplicationOperation.operations);
+    }
+
+    @Override
+    public final String name() {
+        return "SendServantLeadershipApplication";
+    }
+
+    @Override
+    public final NullableAdapter adapter() {
+        return AdapterRegistry.nullable(SendServantLeadershipApplicationAdapter.INSTANCE);
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        CoroutineResumer formData = this.formData;
+        // only a present value is written
+        if (formData instanceof ListWrapper) {
+            jsonWriter.name("formData");
+            // The outer list must not be null, but its elements may be. The cast holds because of
+            // the instanceof check above.
+            AdapterRegistry.nonNull(
+                            AdapterRegistry.list(
+                                    AdapterRegistry.nullable(FormDataInputAdapter.INSTANCE)))
+                    .writePresent(jsonWriter, customScalarAdapters, (ListWrapper) formData);
+        }
+    }
+
+    @Override
+    public final String id() {
+        return "411310e468e7a73eed5f0c7286c724200516a1a7a3191e422ee1de519977dfaf";
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o instanceof SendServantLeadershipApplicationMutation && Intrinsics.areEqual(formData, ((SendServantLeadershipApplicationMutation) o).formData);
+    }
+
+    @Override
+    public final String document() {
+        return SendServantLeadershipApplicationMutation.Companion.getOperationId();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences formData, so hashCode requires a non-null value.
+        return formData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SendServantLeadershipApplicationMutation(formData=" + formData + ')';
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql3;
+
+import runtime.Checks;
+import text.StringResolver;
+
+/**
+ * Value holder keyed only by uuid. equals and hashCode both use that single field, so equal uuids
+ * make equal objects, and hashCode requires uuid to be non-null.
+ */
+public final class SeniorLeadershipApplication {
+
+    public final String uuid;
+
+    public SeniorLeadershipApplication(String str) {
+        this.uuid = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SeniorLeadershipApplication)) {
+            return false;
+        }
+        SeniorLeadershipApplication seniorLeadershipApplication = (SeniorLeadershipApplication) obj;
+        return Checks.areEqual(this.uuid, seniorLeadershipApplication.uuid);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uuid.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is SendSeniorLeadershipApplication, not the class name, so logs show
+        // that text.
+        return StringResolver.appendAndBuild(new StringBuilder("SendSeniorLeadershipApplication(uuid="), this.uuid, ")");
+    }
+}

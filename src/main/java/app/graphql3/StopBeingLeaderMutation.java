@@ -1,0 +1,83 @@
+package app.graphql3;
+
+import java.util.List;
+
+import app.graphql.adapter.StopBeingLeaderAdapter;
+import app.graphql.model.MutationType;
+import app.graphql2.StopBeingLeaderOperation;
+import gb.Intrinsics;
+import kotlin.collections.EmptyList;
+import o4.Adapters;
+import o4.CompiledField;
+import o4.CustomScalarAdapters;
+import o4.Mutation;
+import o4.ObjectType;
+import o4.h0_2;
+import reflection.Reflection;
+import s4.JsonWriter;
+
+/**
+ * A mutation with no fields. The id, name and document are constants, so every instance describes
+ * the same request and instances are interchangeable.
+ */
+public final class StopBeingLeaderMutation implements Mutation {
+    public static final GraphqlDocument.Companion Companion = new GraphqlDocument.Companion(12, 0);
+
+    public StopBeingLeaderMutation() {
+    }
+
+    @Override
+    public String id() {
+        return "69326c3226ffe1724c96d5caee64df3a3587cb59cdea17cd80b7197b16120a82";
+    }
+
+    /**
+     * The document text comes from the shared static companion, so it is identical for all
+     * instances.
+     */
+    @Override
+    public String document() {
+        return Companion.getDocument();
+    }
+
+    @Override
+    public String name() {
+        return "StopBeingLeader";
+    }
+
+    /**
+     * Nothing is written to jsonWriter, because the class holds no input values to send.
+     */
+    @Override
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.m("customScalarAdapters", customScalarAdapters);
+    }
+
+    @Override
+    public h0_2 adapter() {
+        return Adapters.d(StopBeingLeaderAdapter.INSTANCE);
+    }
+
+    @Override
+    public CompiledField rootField() {
+        ObjectType type = MutationType.version.getType();
+        Intrinsics.m("type", type);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List definitions = StopBeingLeaderOperation.fields;
+        List selections = StopBeingLeaderOperation.fields;
+        Intrinsics.m("selections", selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
+    }
+
+    /**
+     * The hash depends only on the class. This matches equals, which treats any two instances of
+     * this exact class as equal.
+     */
+    public int hashCode() {
+        return Reflection.getOrCreateKotlinClass(StopBeingLeaderMutation.class).hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        return obj != null && obj.getClass() == StopBeingLeaderMutation.class;
+    }
+}

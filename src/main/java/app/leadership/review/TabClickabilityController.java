@@ -1,0 +1,33 @@
+package app.leadership.review;
+
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+
+import tabs.TabItem;
+
+import org.fenverel.teams.utils.views.step_content_view.PrayForMeContentView;
+
+import ranking.ItemRankingBinding;
+
+public final class TabClickabilityController {
+    public final ItemRankingBinding binding;
+    public final PrayForMeContentView stepContent;
+
+    public TabClickabilityController(ItemRankingBinding binding, PrayForMeContentView stepContent) {
+        this.binding = binding;
+        this.stepContent = stepContent;
+    }
+
+    /**
+     * Sets clickability on the view of the tab that g(1) returns. If there is no such tab, or the
+     * tab has no view, nothing changes.
+     */
+    public final void setTabClickable(boolean clickable) {
+        TabItem tabAt = ((TabLayout) this.binding.tabLayout).g(1);
+        View view = tabAt != null ? tabAt.view : null;
+        if (view != null) {
+            view.setClickable(clickable);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.leadership.ui;
+
+import be.Continuation;
+import fd.Unit;
+import id.ContinuationCallback;
+import o4.GraphQlResponse;
+
+import org.fenverel.teams.components.leadership_progress.LeadershipViewModel;
+import org.fenverel.teams.models.ApiResponse;
+
+import app.graphql3.CancelMyLeadershipApplicationData2;
+import app.graphql3.CurrentUserResponse;
+import app.graphql3.FetchMe5;
+import app.graphql3.FetchUser;
+import app.graphql3.FetchUserData;
+
+/**
+ * Mode 0 stores a cancel-application result, mode 1 the current user, and any other mode a fetched
+ * user into the view model.
+ */
+public final class LeadershipProgressCallback implements Continuation {
+    public final int mode;
+
+    public final LeadershipViewModel viewModel;
+
+    public LeadershipProgressCallback(LeadershipViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The view model changes only when there are no errors and both the data and its inner object
+     * are non-null; otherwise nothing is set, and Unit is always returned.
+     */
+    public final Object handleResponse(ApiResponse apiResponse, ContinuationCallback continuationCallback) {
+        int mode = this.mode;
+        LeadershipViewModel leadershipViewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 1:
+                if (apiResponse.getErrors() == null) {
+                    CurrentUserResponse currentUserResponse = (CurrentUserResponse) apiResponse.getData();
+                    if (currentUserResponse != null) {
+                        FetchMe5 fetchMe = currentUserResponse.fetchMe;
+                        if (fetchMe != null) {
+                            leadershipViewModel.currentUserData.setValue(fetchMe);
+                        }
+                    }
+                }
+                return unit;
+            default:
+                if (apiResponse.getErrors() == null) {
+                    // In modes other than 1 the data must be FetchUserData, or the cast throws
+                    // ClassCastException.
+                    FetchUserData fetchUserData = (FetchUserData) apiResponse.getData();
+                    if (fetchUserData != null) {
+                        FetchUser fetchUser = fetchUserData.fetchUser;
+                        if (fetchUser != null) {
+                            leadershipViewModel.userData.setValue(fetchUser);
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object emit(Object value, ContinuationCallback continuationCallback) {
+        int mode = this.mode;
+        LeadershipViewModel leadershipViewModel = this.viewModel;
+        Object unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                GraphQlResponse response = (GraphQlResponse) value;
+                // A response with errors leaves cancelApplicationData unchanged, so observers
+                // receive no update on failure.
+                if (response.errors == null) {
+                    CancelMyLeadershipApplicationData2 cancelData = (CancelMyLeadershipApplicationData2) response.data;
+                    if (cancelData != null) {
+                        leadershipViewModel.cancelApplicationData.setValue(cancelData);
+                    }
+                }
+                return unit;
+            case 1:
+                return handleResponse((ApiResponse) value, continuationCallback);
+            default:
+                return handleResponse((ApiResponse) value, continuationCallback);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.legal;
+
+import android.widget.CompoundButton;
+
+import checks.Intrinsics;
+import dialogs.SheetDialog;
+
+import org.fenverel.teams.components.legal.LegalFragment;
+
+/**
+ * Closes the disagree dialog on every check-state change, whether the box was checked or
+ * unchecked; the boolean is not read.
+ */
+public final class DisagreeCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final int variant;
+    public final SheetDialog disagreeDialog;
+
+    public DisagreeCheckListener(SheetDialog disagreeDialog, int i) {
+        this.variant = i;
+        this.disagreeDialog = disagreeDialog;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        // Both branches do the same thing, so any variant value closes the dialog.
+        switch (this.variant) {
+            case 0:
+                SheetDialog dialog = this.disagreeDialog;
+                int i = LegalFragment.DEFAULT_INDEX;
+                Intrinsics.requireParameter("$disagreeDialog", dialog);
+                dialog.close();
+                return;
+            default:
+                SheetDialog dialog2 = this.disagreeDialog;
+                int i2 = LegalFragment.DEFAULT_INDEX;
+                Intrinsics.requireParameter("$disagreeDialog", dialog2);
+                dialog2.close();
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.mission.details;
+
+import enums.EnumCompanion;
+import org.fenverel.teams.type.MissionType;
+
+// Maps MissionType ordinals to switch case indices.
+public abstract class MissionTypeMapping {
+    public static final int[] $SwitchMap$org$fenverel$teams$type$MissionType;
+
+    static {
+        int[] cases = new int[MissionType.values().length];
+        try {
+            EnumCompanion companion = MissionType.Companion;
+            // Only ordinal 9 maps to case 1; MissionType needs at least ten constants.
+            cases[9] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$org$fenverel$teams$type$MissionType = cases;
+    }
+}

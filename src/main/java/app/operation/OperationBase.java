@@ -1,0 +1,9 @@
+package app.operation;
+
+import app.util.Checks;
+
+/**
+ * Adds no members of its own; inherits Checks and cannot be subclassed.
+ */
+public final class OperationBase extends Checks {
+}

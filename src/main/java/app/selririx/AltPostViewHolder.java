@@ -1,0 +1,57 @@
+package app.selririx;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.measurement.i3_2;
+
+import app.binding.TeammateItemBinding;
+import app.binding.UserHeaderBinding;
+import app.team.feed.BindingHolder;
+import org.fenverel.teams.components.team.feed.SelriRixItem;
+import viewutils.ViewExtensions;
+
+/**
+ * Post card without a mission row; otherwise it binds the same parts as PostViewHolder.
+ */
+public final class AltPostViewHolder extends SelriRixViewHolder {
+    public final SelriRixAdapter owner3;
+    public final BindingHolder binding;
+
+    public AltPostViewHolder(SelriRixAdapter owner3, BindingHolder binding) {
+        super(owner3, binding.getCardView());
+        this.owner3 = owner3;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void bind(SelriRixItem item) {
+
+        SelriRixItem.Post post = (SelriRixItem.Post) item;
+        BindingHolder binding = this.binding;
+        final UserHeaderBinding userHeaderBinding =
+                (UserHeaderBinding) binding.feedPostUserL;
+
+        gb.b_2.l("feedPostUserL", userHeaderBinding);
+        bindUser(post, userHeaderBinding);
+        ((TextView) ((i3_2) binding.postText).f).setText(post.content);
+        ImageView postMenuIv = (ImageView) binding.feedPostMenuIv;
+        gb.b_2.l("feedPostMenuIv", postMenuIv);
+        // The menu icon is shown only for the user's own posts.
+        ViewExtensions.setVisible(postMenuIv, post.isPostedByMe);
+        SelriRixAdapter owner3 = this.owner3;
+        // The menu listener is attached only when the icon is visible.
+        if (post.isPostedByMe) {
+            ((ImageView) binding.feedPostMenuIv).setOnClickListener(new FeedPostActionListener(owner3, this, 0));
+        }
+        // Action 1 makes a tap anywhere on the card open the post.
+        FeedPostActionListener clickListener = new FeedPostActionListener(owner3, this, 1);
+        a.setOnClickListener(clickListener);
+
+        final TeammateItemBinding likesAndCommentsL =
+                (TeammateItemBinding) binding.feedLikesAndCommentsL;
+        gb.b_2.l("feedLikesAndCommentsL", likesAndCommentsL);
+        // Fills the like and comment counters in the same way as the other post card.
+        bindComments(post, likesAndCommentsL);
+    }
+}

@@ -1,0 +1,100 @@
+package app.selririx;
+
+import a4.BaseRecyclerAdapter;
+import a4.RecyclerViewHolder;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.ViewFinder;
+import app.graphql.Brand;
+import gb.Intrinsics;
+import java.util.List;
+import lb.ImageLoader;
+import org.fenverel.teams.R;
+import tb.SpecialItemBinding;
+
+/**
+ * Lists brands as checkable rows; selectedBrands holds the uuids of brands that are shown checked.
+ */
+public final class CampaignFilterAdapter extends BaseRecyclerAdapter {
+    public final List items;
+    public final List selectedBrands;
+    public final SignalInfo listener;
+    public CampaignFilterAdapter(final List dataSource,
+                                 final List selectedBrands,
+                                 final SignalInfo listener) {
+        Intrinsics.checkNotNullParameter("dataSource", dataSource);
+        Intrinsics.checkNotNullParameter("selectedBrands", selectedBrands);
+
+        this.items = dataSource;
+        this.selectedBrands = selectedBrands;
+        this.listener = listener;
+        // Rows start enabled; when enabled is false, each checkbox is disabled the next time its
+        // row is bound.
+        this.enabled = true;
+    }
+
+    public boolean enabled;
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerViewHolder recyclerViewHolder, final int i) {
+        final CampaignFilterViewHolder holder = (CampaignFilterViewHolder) recyclerViewHolder;
+        // Items are read through the holder's adapter, which is this adapter because
+        // onCreateViewHolder passes this.
+        final CampaignFilterAdapter adapter = holder.adapter;
+        final Brand value = (Brand) adapter.items.get(i);
+        final SpecialItemBinding binding = holder.binding;
+        ((CheckBox) binding.checkBox).setEnabled(adapter.enabled);
+
+        final ImageView logoImage = (ImageView) binding.logoImage;
+        Intrinsics.checkNotNullExpressionValue("campaignLogoIv", logoImage);
+        ImageLoader.load(logoImage, 12, value.logoUrl);
+        ((TextView) binding.titleText).setText(value.title);
+
+        // Membership is tested by brand uuid, not by the Brand object.
+        if (adapter.selectedBrands.contains(value.uuid)) {
+            ((CheckBox) binding.checkBox).setChecked(true);
+        }
+
+        ((CheckBox) binding.checkBox).setOnCheckedChangeListener(new FilterCheckListener(adapter, value, 2));
+    }
+
+    @Override
+    public RecyclerViewHolder onCreateViewHolder(final RecyclerView recyclerView, final int n) {
+        Intrinsics.checkNotNullParameter("parent", recyclerView);
+
+        final View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_organizations_filter_subitem, recyclerView, false);
+
+        // n2 tracks the id being looked up so the error names the first view that was not found.
+        int n2 = R.id.campaign_cb;
+        final CheckBox cb = (CheckBox) ViewFinder.findView(inflate, n2);
+        if (cb != null) {
+            n2 = R.id.campaign_logo_iv;
+            final ImageView logo = (ImageView) ViewFinder.findView(inflate, n2);
+            if (logo != null) {
+                n2 = R.id.title_tv;
+                final TextView title = (TextView) ViewFinder.findView(inflate, n2);
+                if (title != null) {
+                    // All three views were found, so wrap the inflated layout in the binding.
+                    return new CampaignFilterViewHolder(this, new SpecialItemBinding((ConstraintLayout) inflate, cb, logo, title, 28));
+                }
+            }
+        }
+
+        String s = "Missing required view with ID: ";
+        final String concat = s.concat(inflate.getResources().getResourceName(n2));
+
+        // Reached only when a required view is absent; the message is the prefix followed by the
+        // resource name of that id.
+        throw new NullPointerException(concat);
+    }
+}

@@ -1,0 +1,22 @@
+package app.selririx;
+
+import android.widget.CheckBox;
+
+import checkbox.CheckBoxBinding;
+
+public final class CheckBoxViewHolder extends a4.x1_2 {
+    public final MissionAdapter adapter;
+    public final CheckBoxBinding binding;
+    public static final int DEFAULT_TYPE;
+
+    static {
+        DEFAULT_TYPE = 0;
+    }
+
+    public CheckBoxViewHolder(MissionAdapter missionAdapter, CheckBoxBinding checkBoxBinding) {
+        // The checkbox itself is the item view.
+        super((CheckBox) checkBoxBinding.checkBox);
+        this.adapter = missionAdapter;
+        this.binding = checkBoxBinding;
+    }
+}

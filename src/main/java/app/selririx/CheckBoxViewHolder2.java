@@ -1,0 +1,26 @@
+package app.selririx;
+
+import android.widget.CheckBox;
+
+import recycler.RecyclerViewHolder;
+
+import app.adapters.MultiViewAdapter;
+
+import viewbinding.CheckBoxBinding;
+
+/**
+ * Checkbox row owned by a MultiViewAdapter; the binding root must be a CheckBox or the constructor
+ * cast fails.
+ */
+public final class CheckBoxViewHolder2 extends RecyclerViewHolder {
+
+    public static final int NONE = 0;
+    public final CheckBoxBinding binding;
+    public final MultiViewAdapter owner;
+
+    public CheckBoxViewHolder2(MultiViewAdapter multiViewAdapter, CheckBoxBinding checkBoxBinding) {
+        super((CheckBox) checkBoxBinding.root);
+        this.owner = multiViewAdapter;
+        this.binding = checkBoxBinding;
+    }
+}

@@ -1,0 +1,90 @@
+package app.selririx;
+
+import android.view.LayoutInflater;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.fenverel.teams.type.LanguageCode;
+
+import app.graphql3.Language;
+import databinding.SpecialItemBinding;
+import listeners.LanguageListener;
+
+/**
+ * Rows follow dataSource order. selectedLanguages decides the checked state, and
+ * serverSettingsLanguages supplies the display names.
+ */
+public final class LanguageAdapter extends a4.y0_2 {
+    public final List<LanguageCode> dataSource;
+    public boolean enabled;
+    public final LanguageListener listener;
+    public final List<LanguageCode> selectedLanguages;
+    public final List<Language> serverSettingsLanguages;
+
+    public LanguageAdapter(List<LanguageCode> list, ArrayList<LanguageCode> arrayList, List<Language> list2, LanguageListener languageListener) {
+        gb.b_2.m("dataSource", list);
+        gb.b_2.m("selectedLanguages", arrayList);
+        gb.b_2.m("serverSettingsLanguages", list2);
+        this.dataSource = list;
+        this.selectedLanguages = arrayList;
+        this.serverSettingsLanguages = list2;
+        this.listener = languageListener;
+        this.enabled = true;
+    }
+
+    @Override
+    public final int a() {
+        return this.dataSource.size();
+    }
+
+    @Override
+    public final void g(a4.x1_2 recyclerViewHolder, int i) {
+        LanguageItemViewHolder languageItemViewHolder = (LanguageItemViewHolder) recyclerViewHolder;
+        LanguageAdapter adapter = languageItemViewHolder.adapter;
+        LanguageCode languageCode = adapter.dataSource.get(i);
+        SpecialItemBinding specialItemBinding = languageItemViewHolder.binding;
+        ((CheckBox) specialItemBinding.checkBox).setEnabled(adapter.enabled);
+        // Only ever sets the box to checked. It never unchecks here.
+        if (adapter.selectedLanguages.contains(languageCode)) {
+            ((CheckBox) specialItemBinding.checkBox).setChecked(true);
+        }
+        // Takes the first server language whose code equals the row's value. With no match, both
+        // texts are empty.
+        Iterator<Language> it = adapter.serverSettingsLanguages.iterator();
+        Language language2 = null;
+        while (it.hasNext()) {
+            Language language = it.next();
+            if (gb.b_2.c(language.code, languageCode.value)) {
+                language2 = language;
+                break;
+            }
+        }
+        TextView textView = (TextView) specialItemBinding.titleText;
+        String str = "";
+        String str2 = language2 != null ? language2.nativeName : null;
+        // A missing language or a null nativeName shows as an empty title.
+        if (str2 == null) {
+            str2 = "";
+        }
+        textView.setText(str2);
+        TextView textView2 = (TextView) specialItemBinding.subtitleText;
+        if (language2 != null && language2.name != null) {
+            str = language2.name;
+        }
+        textView2.setText(str);
+        ((CheckBox) specialItemBinding.checkBox).setOnCheckedChangeListener(new FilterCheckListener(adapter, languageCode, 4));
+    }
+
+    @Override
+    public final a4.x1_2 h(RecyclerView recyclerView, int i) {
+        gb.b_2.m("parent", recyclerView);
+        LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
+        return new LanguageItemViewHolder(this, SpecialItemBinding.inflate(from, recyclerView));
+    }
+}

@@ -1,0 +1,17 @@
+package app.selririx;
+
+import app.adapters.MultiViewAdapter;
+import app.binding.RowBinding;
+
+/**
+ * Keeps only the adapter; the row shows the binding's root view.
+ */
+public final class LoadingViewHolder extends a4.x1_2 {
+
+    public final MultiViewAdapter adapter;
+
+    public LoadingViewHolder(MultiViewAdapter adapter, RowBinding view) {
+        super(view.root);
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,7 @@
+package app.selririx;
+
+/**
+ * Empty interface: implementing it adds no methods.
+ */
+public interface Marker {
+}

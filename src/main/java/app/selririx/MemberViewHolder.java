@@ -1,0 +1,16 @@
+package app.selririx;
+
+import a4.RecyclerViewHolder;
+import app.team.feed.BindingHolder;
+import org.fenverel.teams.adapters.OrganizationSubItemAdapter;
+
+public final class MemberViewHolder extends RecyclerViewHolder {
+    public final BindingHolder binding;
+    public final OrganizationSubItemAdapter adapter;
+
+    public MemberViewHolder(final OrganizationSubItemAdapter adapter, final BindingHolder binding) {
+        super(binding.getConstraintLayout());
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,19 @@
+package app.selririx;
+
+import a4.RecyclerViewHolder;
+import app.team.feed.BindingHolder;
+import org.fenverel.teams.adapters.TeamsRecyclerAdapter;
+
+/**
+ * Keeps the binding and the owning adapter together so bind code can reach both.
+ */
+public final class OrganizationItemViewHolder extends RecyclerViewHolder {
+    public final BindingHolder binding;
+    public final TeamsRecyclerAdapter adapter;
+
+    public OrganizationItemViewHolder(final TeamsRecyclerAdapter adapter, final BindingHolder binding) {
+        super(binding.getConstraintLayout());
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

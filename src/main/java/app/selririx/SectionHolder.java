@@ -1,0 +1,156 @@
+package app.selririx;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import org.fenverel.teams.R;
+import org.fenverel.teams.adapters.OrganizationsFilterAdapter;
+import org.fenverel.teams.utils.views.TriStateCheckBox;
+
+import recycler.RecyclerViewHolder;
+
+import runtime.Intrinsics;
+
+import views.ViewExtensions;
+
+import app.graphql.FilterOrganization;
+
+import app.filter.OrganizationFilterActions;
+
+import app.notification.ContextHelper;
+
+import colors.ColorUtils;
+
+import layouts.AboutContentBinding;
+
+import app.text.Comparators;
+
+import collections.CollectionUtils;
+
+import decorations.DividerItemDecoration;
+
+import imaging.ImageLoader;
+
+/**
+ * One organization row in the filter list. childItems holds the brands currently selected under
+ * this organization.
+ */
+public final class SectionHolder extends RecyclerViewHolder {
+
+    public static final int DEFAULT_TYPE = 0;
+
+    public final AboutContentBinding binding;
+
+    public final ArrayList childItems;
+
+    public final OrganizationsFilterAdapter owner;
+
+    /**
+     * Ensures addOrganization is sent once per selection. The flag is cleared again when the
+     * selection becomes empty.
+     */
+    public boolean selectionNotified;
+
+    public SectionHolder(OrganizationsFilterAdapter owner, AboutContentBinding binding) {
+        super(binding.getRoot());
+        this.owner = owner;
+        this.binding = binding;
+        this.childItems = new ArrayList<>();
+    }
+
+    /**
+     * Does nothing unless the arrow is selected, so repeated calls are harmless. Rotating by 180
+     * degrees reverses the expand rotation.
+     */
+    public final void collapse() {
+        if (((ImageView) this.binding.arrow).isSelected()) {
+            ((ImageView) this.binding.arrow).setSelected(false);
+            ((ImageView) this.binding.arrow).animate().rotationBy(180.0f).start();
+            View headerShadowView = (View) this.binding.headerShadowView;
+            Intrinsics.l("headerShadowView", headerShadowView);
+            ViewExtensions.hide(headerShadowView);
+            MaterialCardView subItemCv = (MaterialCardView) this.binding.subItemCv;
+            Intrinsics.l("subItemCv", subItemCv);
+            ViewExtensions.hide(subItemCv);
+        }
+    }
+
+    /**
+     * Checkbox state follows the count of selected brands. With 3 brands: 3 selected means
+     * checked, 1 means indeterminate, 0 means unchecked. The add notice runs before the empty
+     * check, so a first call with nothing selected sends addOrganization and then
+     * removeOrganization.
+     */
+    public static final void updateCheckState(SectionHolder holder, FilterOrganization mission) {
+        // Throws NullPointerException when holder is null.
+        holder.getClass();
+        if (mission.brands.size() == holder.childItems.size()) {
+            ((TriStateCheckBox) holder.binding.checkBox).setChecked(true);
+        } else {
+            ((TriStateCheckBox) holder.binding.checkBox).showIndeterminate();
+        }
+        if (!holder.selectionNotified) {
+            OrganizationFilterActions listener = holder.owner.listener;
+            if (listener != null) {
+                listener.addOrganization(mission.uuid);
+            }
+            holder.selectionNotified = true;
+        }
+        // This runs last, so an empty selection ends unchecked even when the organization has no
+        // brands.
+        if (holder.childItems.size() == 0) {
+            ((TriStateCheckBox) holder.binding.checkBox).setChecked(false);
+            OrganizationFilterActions listener2 = holder.owner.listener;
+            if (listener2 != null) {
+                listener2.removeOrganization(mission.uuid);
+            }
+            holder.selectionNotified = false;
+        }
+    }
+
+    /**
+     * Builds a new child adapter on every bind, with brands sorted and the owner's enabled state
+     * copied in.
+     */
+    public final void bind(FilterOrganization mission, List selectedCampaigns) {
+        Comparator comparator = Comparators.naturalOrder();
+        final KeyComparator keyComparator = new KeyComparator(comparator, 1);
+        List listOf = CollectionUtils.sortedWith(mission.brands, keyComparator);
+        OrganizationsFilterAdapter owner = this.owner;
+        CampaignFilterAdapter child = new CampaignFilterAdapter(listOf, selectedCampaigns, new ItemBinding(owner, this, mission));
+        child.enabled = owner.enabled;
+        child.refresh();
+        AboutContentBinding binding = this.binding;
+        RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
+        Object attributes = DividerItemDecoration.attributes;
+        Context context = binding.getRoot().getContext();
+        Intrinsics.l("getContext(...)", context);
+        DividerItemDecoration decoration = new DividerItemDecoration(context);
+        // one-pixel line, indented from the start edge
+        ShapeDrawable drawable = new ShapeDrawable();
+        // One dp converted to pixels, e.g. 3 px at density 3.0.
+        drawable.setIntrinsicHeight(ImageLoader.dpToPx(1));
+        Paint paint = drawable.getPaint();
+        Context colorContext = binding.getRoot().getContext();
+        Object instance = ContextHelper.instance;
+        paint.setColor(ColorUtils.getColor(colorContext, R.color.text_input_underline));
+        int inset = (int) binding.getRoot().getContext().getResources().getDimension(R.dimen.margin_standard_normal);
+        // InsetDrawable takes left, top, right, bottom, so only the left edge is indented.
+        decoration.divider = new InsetDrawable(drawable, inset, 0, 0, 0);
+        recyclerView.g(decoration);
+        ((RecyclerView) binding.recyclerView).setAdapter(child);
+        ((RecyclerView) binding.recyclerView).getClass();
+    }
+}

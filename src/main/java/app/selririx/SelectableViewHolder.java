@@ -1,0 +1,16 @@
+package app.selririx;
+
+import a4.RecyclerViewHolder;
+import app.adapters.MultiViewAdapter;
+import tb.SpecialItemBinding;
+
+public final class SelectableViewHolder extends RecyclerViewHolder {
+    public final MultiViewAdapter adapter;
+    public final SpecialItemBinding binding;
+
+    public SelectableViewHolder(final MultiViewAdapter adapter, final SpecialItemBinding binding) {
+        super(binding.getRoot());
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

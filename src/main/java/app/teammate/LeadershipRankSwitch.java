@@ -1,0 +1,34 @@
+package app.teammate;
+
+import companions.LeadershipRankCompanion;
+
+import org.fenverel.teams.type.LeadershipRank;
+
+// Ordinal-to-case table for switches over LeadershipRank.
+public abstract class LeadershipRankSwitch {
+    public static final int[] $SwitchMap$org$fenverel$teams$type$LeadershipRank;
+
+    static {
+        // Needs at least four LeadershipRank constants: fewer would throw
+        // ArrayIndexOutOfBoundsException, which these catches do not handle. Any slots past index
+        // 3 stay 0.
+        int[] is = new int[LeadershipRank.values().length];
+        try {
+            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            is[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            is[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            is[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            is[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$org$fenverel$teams$type$LeadershipRank = is;
+    }
+}

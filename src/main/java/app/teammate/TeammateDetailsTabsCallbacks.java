@@ -1,0 +1,74 @@
+package app.teammate;
+
+import android.os.Bundle;
+
+import kotlin.Pair;
+
+import org.fenverel.teams.R;
+import org.fenverel.teams.components.teammate_details.teammate_details_tabs.TeammateDetailsTabsFragment;
+
+import actions.TeamActionListener;
+import checks.Intrinsics;
+import graphql.FetchUser;
+import graphql.FetchUserData;
+import app.graphql3.Leader;
+import graphql.Team;
+import helpers.NavControllerProvider;
+
+/**
+ * Click routing for the teammate details header. Team and members both open the team of the uuid
+ * in the args; leader opens that leader's details.
+ */
+public final class TeammateDetailsTabsCallbacks implements TeamActionListener {
+    public final TeammateDetailsTabsFragment fragment;
+
+    public TeammateDetailsTabsCallbacks(TeammateDetailsTabsFragment teammateDetailsTabsFragment) {
+        this.fragment = teammateDetailsTabsFragment;
+    }
+
+    @Override
+    public final void onTeamClicked() {
+        int i = TeammateDetailsTabsFragment.DEFAULT_TAB;
+        TeammateDetailsTabsFragment teammateDetailsTabsFragment = this.fragment;
+        TeammateDetailsTabsFragment.openTeam(teammateDetailsTabsFragment, teammateDetailsTabsFragment.getArgs().uuid);
+    }
+
+    @Override
+    public final void onLeaderClicked() {
+        int i = TeammateDetailsTabsFragment.DEFAULT_TAB;
+        TeammateDetailsTabsFragment teammateDetailsTabsFragment = this.fragment;
+        // Throws if approveResultView has no value yet, so a leader click must come after it is
+        // populated.
+        Object value = teammateDetailsTabsFragment.getViewModel().approveResultView.d();
+        Intrinsics.requireNotNull(value);
+        FetchUserData userData = (FetchUserData) ((Pair) value).a;
+        FetchUser fetchUser;
+        Team team;
+        Leader leader;
+        String str;
+        // A null anywhere in the user, team or leader chain leaves str null, and the click then
+        // does nothing.
+        if (userData != null && (fetchUser = userData.fetchUser) != null && (team = fetchUser.team) != null && (leader = team.leader) != null) {
+            str = leader.uuid;
+        } else {
+            str = null;
+        }
+        if (str != null) {
+            // Opens this same screen again for the leader. The keys match those read by
+            // TeammateDetailsTabsArgs.fromBundle, and isFirstGeneration is forced to false.
+            androidx.navigation.d_2 navController = NavControllerProvider.find(teammateDetailsTabsFragment);
+            Bundle bundle = new Bundle();
+            bundle.putString("uuid", str);
+            bundle.putBoolean("isFirstGeneration", false);
+            navController.k(R.id.action_teammateDetailsTabsFragment_self, bundle, null);
+        }
+    }
+
+    @Override
+    public final void onMembersClicked() {
+        int i = TeammateDetailsTabsFragment.DEFAULT_TAB;
+        TeammateDetailsTabsFragment teammateDetailsTabsFragment = this.fragment;
+        // Same behaviour as onTeamClicked.
+        TeammateDetailsTabsFragment.openTeam(teammateDetailsTabsFragment, teammateDetailsTabsFragment.getArgs().uuid);
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Declares nothing of its own. It only adds a level to the hierarchy.
+ */
+public abstract class StringSearchBase extends CharSearchBase {
+}

@@ -1,0 +1,30 @@
+package auth;
+
+import api.ApiOptions;
+
+import common.MissionListener;
+
+import java.util.Arrays;
+
+public final class DefaultSignInOptions implements ApiOptions {
+    public static final DefaultSignInOptions INSTANCE = new DefaultSignInOptions();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DefaultSignInOptions)) {
+            return false;
+        }
+        // Every compared field is null, so any two instances count as equal, which fits the fixed
+        // hash below.
+        return MissionListener.areEqual(null, null) && MissionListener.areEqual(null, null) && MissionListener.areEqual(null, null) && MissionListener.areEqual(null, null) && MissionListener.areEqual(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The array is constant, so all instances share one hash code, as equals requires.
+        return Arrays.hashCode(new Object[]{Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null});
+    }
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Declares no members; everything comes from the superclass.
+ */
+public abstract class BaseDispatcher extends kotlinx.coroutines.c_2 {
+}

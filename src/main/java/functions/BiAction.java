@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Two-argument callback; both arguments and the result are untyped Objects.
+ */
+public interface BiAction extends fd.a_2 {
+    Object invoke(Object arg1, Object arg2);
+}

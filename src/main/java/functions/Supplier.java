@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Takes no argument; get2 returns the produced value as a plain Object.
+ */
+public interface Supplier extends fd.a_2 {
+    Object get2();
+}

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Three-argument callback; the three arguments are passed to apply in order.
+ */
+public interface TriAction extends fd.a_2 {
+    Object apply(Object arg1, Object arg2, Object arg3);
+}

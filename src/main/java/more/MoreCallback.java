@@ -1,0 +1,55 @@
+package more;
+
+import continuations.ContinuationCallback;
+
+import flow.Continuation;
+
+import lang.Unit;
+
+import org.fenverel.teams.components.more.MoreViewModel;
+import org.fenverel.teams.models.ApiResponse;
+
+import preferences.AuthPreferences;
+
+/**
+ * A Continuation that serves two MoreViewModel callbacks.
+ */
+public final class MoreCallback implements Continuation {
+    // Selects which of the two callbacks this instance runs
+    public final int kind;
+    public final MoreViewModel viewModel;
+
+    public MoreCallback(MoreViewModel moreViewModel, int i) {
+        this.kind = i;
+        this.viewModel = moreViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, ContinuationCallback continuationCallback) {
+        int i = this.kind;
+        MoreViewModel moreViewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ApiResponse response = (ApiResponse) obj;
+                // The profile is replaced only when the response has no errors. getData() is
+                // stored as is, even if null.
+                if (response.getErrors() == null) {
+                    moreViewModel.mutableUserProfile.setValue(response.getData());
+                }
+                return unit;
+            // Any kind other than 0 lands here.
+            default:
+                ((AuthPreferences) moreViewModel.preferences).setFirebaseToken("");
+                ((AuthPreferences) moreViewModel.preferences).setPushToken("");
+                ((AuthPreferences) moreViewModel.preferences).setTokenExpirationDate(0L);
+                ((AuthPreferences) moreViewModel.preferences).setCurrentUserUuid("");
+                // Tokens and user id are overwritten with empty strings and the expiry with 0
+                // before error and event are set to true.
+                Boolean bool = Boolean.TRUE;
+                moreViewModel.mutableError.setValue(bool);
+                moreViewModel.mutableEvent.setValue(bool);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package org.fenverel.teams.adapters;
+
+import a4.RecyclerViewHolder;
+
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ralleno.af.i18n.I18n;
+
+import gb.Intrinsics;
+
+import gd.CollectionUtils;
+
+import java.util.List;
+
+import lb.ImageLoader;
+
+import p8.ViewExtensions;
+
+import app.adapters.MultiViewAdapter;
+
+import tb.SpecialItemBinding;
+
+import app.graphql3.AchievedRank2;
+import app.graphql3.FetchBadge;
+import app.graphql3.Rank;
+
+/**
+ * Binds one badge row. Every view except badgeImage is read through the adapter's binding field,
+ * not through views held by this holder.
+ */
+public final class BadgeViewHolder extends RecyclerViewHolder {
+    public final MultiViewAdapter adapter;
+    public final ImageView badgeImage;
+
+    public BadgeViewHolder(MultiViewAdapter multiViewAdapter, SpecialItemBinding specialItemBinding) {
+        super(specialItemBinding.getRoot());
+        this.adapter = multiViewAdapter;
+        ImageView imageView = (ImageView) specialItemBinding.badgeIv;
+        Intrinsics.checkNotNullExpressionValue("badgeIv", imageView);
+        this.badgeImage = imageView;
+    }
+
+    /**
+     * Each read of the adapter's binding throws the uninitialized-property exception when it is
+     * null, so bind needs a binding set on the adapter first.
+     */
+    public final void bind(FetchBadge fetchBadge) {
+        Intrinsics.checkNotNullParameter("item", fetchBadge);
+        MultiViewAdapter multiViewAdapter = this.adapter;
+        SpecialItemBinding specialItemBinding = (SpecialItemBinding) multiViewAdapter.binding;
+        if (specialItemBinding != null) {
+            ((TextView) specialItemBinding.title).setText(((I18n) multiViewAdapter.dataSource).t(fetchBadge.title));
+            double d = fetchBadge.progress;
+            // Positive progress shows the bar and the in-progress icon. Zero or negative progress
+            // shows the idle icon and hides the bar.
+            if (d > 0.0d) {
+                ImageLoader.loadImage(this.badgeImage, fetchBadge.inProgressIcon);
+                SpecialItemBinding specialItemBinding2 = (SpecialItemBinding) multiViewAdapter.binding;
+                if (specialItemBinding2 != null) {
+                    ProgressBar progressBar = (ProgressBar) specialItemBinding2.progressBar;
+                    Intrinsics.checkNotNullExpressionValue("progressBar", progressBar);
+                    ViewExtensions.show(progressBar);
+                    List list = fetchBadge.achievedRanks;
+                    List list2 = fetchBadge.ranks;
+                    AchievedRank2 lastAchievedRank = (AchievedRank2) CollectionUtils.lastAchievedRank(list);
+                    // With no achieved rank, the bar's maximum is the first rank's target. The
+                    // in-progress icon loaded above stays.
+                    if (lastAchievedRank == null) {
+                        SpecialItemBinding specialItemBinding3 = (SpecialItemBinding) multiViewAdapter.binding;
+                        if (specialItemBinding3 != null) {
+                            ((ProgressBar) specialItemBinding3.progressBar).setMax(((Rank) CollectionUtils.firstRank(list2)).targetNumber);
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Rank rank = (Rank) CollectionUtils.lastRank(list2);
+                        String str;
+                        // If the last achieved rank is also the last rank, the maximum equals the
+                        // current progress, so the bar reads full. The icon is that final rank's
+                        // icon.
+                        if (lastAchievedRank.level == rank.level) {
+                            SpecialItemBinding specialItemBinding4 = (SpecialItemBinding) multiViewAdapter.binding;
+                            if (specialItemBinding4 != null) {
+                                ((ProgressBar) specialItemBinding4.progressBar).setMax((int) d);
+                                str = rank.icon;
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            // Level is used as a list index, so levels must be 1-based positions
+                            // in ranks. For example, at level 2 of 4, the maximum is
+                            // ranks[2].targetNumber and the icon is ranks[1].icon.
+                            Rank rank2 = (Rank) list2.get(lastAchievedRank.level);
+                            Rank rank3 = (Rank) list2.get(lastAchievedRank.level - 1);
+                            SpecialItemBinding specialItemBinding6 = (SpecialItemBinding) multiViewAdapter.binding;
+                            if (specialItemBinding6 != null) {
+                                ((ProgressBar) specialItemBinding6.progressBar).setMax(rank2.targetNumber);
+                                str = rank3.icon;
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        }
+                        ImageLoader.loadImage(this.badgeImage, str);
+                    }
+                    // Progress is cut to an int, so 12.7 shows as 12.
+                    SpecialItemBinding specialItemBinding5 = (SpecialItemBinding) multiViewAdapter.binding;
+                    if (specialItemBinding5 != null) {
+                        ((ProgressBar) specialItemBinding5.progressBar).setProgress((int) d);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                ImageLoader.loadImage(this.badgeImage, fetchBadge.idleIcon);
+                SpecialItemBinding specialItemBinding7 = (SpecialItemBinding) multiViewAdapter.binding;
+                if (specialItemBinding7 != null) {
+                    ProgressBar progressBar2 = (ProgressBar) specialItemBinding7.progressBar;
+                    Intrinsics.checkNotNullExpressionValue("progressBar", progressBar2);
+                    ViewExtensions.hide(progressBar2);
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+            // The transition name is the badge uuid, so a shared-element transition can match this
+            // image to the same badge elsewhere.
+            this.badgeImage.setTransitionName(fetchBadge.uuid);
+            SpecialItemBinding specialItemBinding8 = (SpecialItemBinding) multiViewAdapter.binding;
+            if (specialItemBinding8 != null) {
+                ConstraintLayout root = specialItemBinding8.getRoot();
+                Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+                ViewExtensions.setClickListener(root, new BadgeAdapter$BadgesViewHolder$bind$1(multiViewAdapter, fetchBadge, this));
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}

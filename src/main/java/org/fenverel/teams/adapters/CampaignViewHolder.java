@@ -1,0 +1,176 @@
+package org.fenverel.teams.adapters;
+
+import a4.RecyclerViewHolder;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import ralleno.af.i18n.I18n;
+
+import j$.time.LocalDateTime;
+import j$.time.ZoneId;
+import j$.time.format.DateTimeFormatter;
+
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import org.fenverel.teams.R;
+
+import translation.PluralArg;
+
+import gb.Intrinsics;
+
+import lb.ImageLoader;
+
+import p8.ViewExtensions;
+
+import app.adapters.MultiViewAdapter;
+
+import app.graphql3.Campaign;
+
+import w4.AboutContentBinding;
+
+/**
+ * Binds one campaign card: logo, title, user count, and a days/hours countdown to finishAt. All
+ * views are read through the adapter's binding field.
+ */
+public final class CampaignViewHolder extends RecyclerViewHolder {
+    public final MultiViewAdapter adapter;
+
+    public CampaignViewHolder(MultiViewAdapter multiViewAdapter, AboutContentBinding aboutContentBinding) {
+        super((MaterialCardView) aboutContentBinding.root);
+        this.adapter = multiViewAdapter;
+    }
+
+    public final void bind(Campaign campaign) {
+        Intrinsics.checkNotNullParameter("item", campaign);
+        MultiViewAdapter multiViewAdapter = this.adapter;
+        AboutContentBinding aboutContentBinding = (AboutContentBinding) multiViewAdapter.binding;
+        if (aboutContentBinding != null) {
+            ImageView imageView = (ImageView) aboutContentBinding.logoIv;
+            Intrinsics.checkNotNullExpressionValue("campaignListLogoIv", imageView);
+            // String.valueOf turns a null logo URL into the text "null" instead of throwing.
+            ImageLoader.loadLogo(imageView, String.valueOf(campaign.logoUrl));
+            AboutContentBinding aboutContentBinding2 = (AboutContentBinding) multiViewAdapter.binding;
+            if (aboutContentBinding2 != null) {
+                ((TextView) aboutContentBinding2.titleTv).setText(campaign.title);
+                // A null count shows 0. Fractions are cut toward zero, so 41.9 shows as 41.
+                Double d = campaign.usersCount;
+                AboutContentBinding aboutContentBinding3 = (AboutContentBinding) multiViewAdapter.binding;
+                if (aboutContentBinding3 != null) {
+                    ((TextView) aboutContentBinding3.usersCountTv).setText(String.valueOf(d != null ? (int) d.doubleValue() : 0));
+                    Object obj = campaign.finishAt;
+                    // Without a finish time, this bind does not touch the flame, days or hours
+                    // views.
+                    if (obj != null) {
+                        AboutContentBinding aboutContentBinding4 = (AboutContentBinding) multiViewAdapter.binding;
+                        if (aboutContentBinding4 != null) {
+                            ImageView imageView2 = (ImageView) aboutContentBinding4.flameIv;
+                            Intrinsics.checkNotNullExpressionValue("campaignListFlameIv", imageView2);
+                            // 0 is View.VISIBLE and 8 is View.GONE.
+                            imageView2.setVisibility(ViewExtensions.shouldShowFlame(obj.toString()) ? 0 : 8);
+                            // finishAt must match this pattern exactly, or parse throws
+                            // DateTimeParseException. The trailing Z is matched as a literal, and
+                            // the time is then read in the device's default zone.
+                            DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+                            ZoneId zoneId = ZoneId.of(TimeZone.getDefault().getID());
+                            // Milliseconds from now until the finish. The value is negative once
+                            // the finish has passed.
+                            long remaining = LocalDateTime.parse(obj.toString(), formatter).atZone(zoneId).toInstant().toEpochMilli() - System.currentTimeMillis();
+                            // toDays cuts toward zero. For example, 2.5 days of milliseconds gives
+                            // 2 days, with 12 hours left in remainder.
+                            long days = TimeUnit.MILLISECONDS.toDays(remaining);
+                            long remainder = remaining - TimeUnit.DAYS.toMillis(days);
+                            Object obj2 = multiViewAdapter.dataSource;
+                            I18n i18n = (I18n) obj2;
+                            AboutContentBinding aboutContentBinding5 = (AboutContentBinding) multiViewAdapter.binding;
+                            if (aboutContentBinding5 != null) {
+                                String string = ((MaterialCardView) aboutContentBinding5.root).getContext().getString(R.string.i18n_plural_day);
+                                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                                PluralArg[] pluralArgArr = new PluralArg[1];
+                                AboutContentBinding aboutContentBinding6 = (AboutContentBinding) multiViewAdapter.binding;
+                                if (aboutContentBinding6 != null) {
+                                    String string2 = ((MaterialCardView) aboutContentBinding6.root).getContext().getString(R.string.i18n_plural_placeholder);
+                                    Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
+                                    pluralArgArr[0] = new PluralArg(string2, "");
+                                    // The count is put in front of the translated plural word,
+                                    // then a comma is added, as in "2 <day plural>,". The plural
+                                    // form is picked from the count cut to an int.
+                                    String daysText = days + " " + i18n.t(string, pluralArgArr, (int) days) + ",";
+                                    AboutContentBinding aboutContentBinding7 = (AboutContentBinding) multiViewAdapter.binding;
+                                    if (aboutContentBinding7 != null) {
+                                        ((TextView) aboutContentBinding7.daysTv).setText(daysText);
+                                        // Hours within the part-day remainder: 0 to 23 while
+                                        // remaining is not negative.
+                                        long hours = TimeUnit.MILLISECONDS.toHours(remainder);
+                                        TimeUnit.HOURS.toMillis(hours);
+                                        I18n i18n2 = (I18n) obj2;
+                                        AboutContentBinding aboutContentBinding8 = (AboutContentBinding) multiViewAdapter.binding;
+                                        if (aboutContentBinding8 != null) {
+                                            String string3 = ((MaterialCardView) aboutContentBinding8.root).getContext().getString(R.string.i18n_plural_hour);
+                                            Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
+                                            PluralArg[] pluralArgArr2 = new PluralArg[1];
+                                            AboutContentBinding aboutContentBinding9 = (AboutContentBinding) multiViewAdapter.binding;
+                                            if (aboutContentBinding9 != null) {
+                                                String string4 = ((MaterialCardView) aboutContentBinding9.root).getContext().getString(R.string.i18n_plural_placeholder);
+                                                Intrinsics.checkNotNullExpressionValue("getString(...)", string4);
+                                                pluralArgArr2[0] = new PluralArg(string4, "");
+                                                // Same shape as the days text but with no comma,
+                                                // since hours is the last part.
+                                                String hoursText = hours + " " + i18n2.t(string3, pluralArgArr2, (int) hours);
+                                                AboutContentBinding aboutContentBinding10 = (AboutContentBinding) multiViewAdapter.binding;
+                                                if (aboutContentBinding10 != null) {
+                                                    ((TextView) aboutContentBinding10.hoursTv).setText(hoursText);
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    }
+                    AboutContentBinding aboutContentBinding11 = (AboutContentBinding) multiViewAdapter.binding;
+                    if (aboutContentBinding11 != null) {
+                        MaterialCardView materialCardView = (MaterialCardView) aboutContentBinding11.root;
+                        Intrinsics.checkNotNullExpressionValue("getRoot(...)", materialCardView);
+                        // The click listener gets the adapter and this campaign.
+                        ViewExtensions.setClickListener(materialCardView, new CampaignAdapter$CampaignViewHolder$bind$1(multiViewAdapter, campaign));
+                        return;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}

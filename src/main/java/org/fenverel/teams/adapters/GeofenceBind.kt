@@ -1,0 +1,23 @@
+package org.fenverel.teams.adapters
+
+import extensions.show
+import kotlin.jvm.internal.Lambda
+
+internal class GeofenceBind(
+    val holder: GeofenceViewHolder
+) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        // When open, the holder collapses it. When closed, this branch selects the toggle, rotates
+        // the arrow 180 degrees and shows both views.
+        when {
+            holder.binding.geofencesToggle.isSelected -> holder.collapse()
+
+            !holder.binding.geofencesToggle.isSelected -> {
+                holder.binding.geofencesToggle.isSelected = !(holder.binding.geofencesToggle.isSelected)
+                holder.binding.geofencesToggle.animate().rotationBy(180f).start()
+                holder.binding.headerShadowView.show()
+                holder.binding.subItemCv.show()
+            }
+        }
+    }
+}

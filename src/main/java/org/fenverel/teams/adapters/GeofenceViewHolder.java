@@ -1,0 +1,150 @@
+package org.fenverel.teams.adapters;
+
+import a4.RecyclerViewHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.fenverel.teams.models.Geofence;
+import org.fenverel.teams.models.GeofenceCountry;
+import org.fenverel.teams.utils.views.TriStateCheckBox;
+
+import gb.Intrinsics;
+
+import if_.CreatorData;
+
+import p8.ViewExtensions;
+
+import app.adapters.MultiViewAdapter;
+
+import app.selririx.CheckedChangeListener;
+import app.selririx.GeofenceEntry;
+
+/**
+ * One geofence row with a tri-state checkbox and an expandable list of its countries. selected
+ * records whether this geofence has been added through the adapter's binding.
+ */
+public final class GeofenceViewHolder extends RecyclerViewHolder {
+    public static final int stable;
+    public final MultiViewAdapter adapter;
+    public final android.support.v4.media.d_2 binding;
+    public boolean selected;
+    public final ArrayList selectedCountries;
+
+    static {
+        stable = 0;
+    }
+
+    public GeofenceViewHolder(MultiViewAdapter multiViewAdapter, android.support.v4.media.d_2 itemBinding) {
+        super(itemBinding.c());
+        this.adapter = multiViewAdapter;
+        this.binding = itemBinding;
+        this.selectedCountries = new ArrayList();
+    }
+
+    // Syncs the tri-state checkbox with the selected countries and notifies the listener
+    public static final void refreshSelection(GeofenceViewHolder geofenceViewHolder, Geofence geofence) {
+        // If every country is selected, the box is checked; otherwise it is indeterminate. The
+        // geofence is added once, while not yet selected. It is then removed, and the box
+        // unchecked, when no country is selected. So an empty selection ends up unchecked and not
+        // selected even if it was just added.
+        int size = geofence.getCountries().size();
+        ArrayList selectedCountries = geofenceViewHolder.selectedCountries;
+        int selectedSize = selectedCountries.size();
+        android.support.v4.media.d_2 itemBinding = geofenceViewHolder.binding;
+        if (size == selectedSize) {
+            ((TriStateCheckBox) itemBinding.d).setChecked(true);
+        } else {
+            ((TriStateCheckBox) itemBinding.d).setIndeterminate();
+        }
+        boolean wasSelected = geofenceViewHolder.selected;
+        MultiViewAdapter multiViewAdapter = geofenceViewHolder.adapter;
+        if (!wasSelected) {
+            ((CreatorData) multiViewAdapter.binding).addGeofence(geofence);
+            geofenceViewHolder.selected = true;
+        }
+        if (selectedCountries.size() == 0) {
+            ((TriStateCheckBox) itemBinding.d).setChecked(false);
+            ((CreatorData) multiViewAdapter.binding).removeGeofence(geofence);
+            geofenceViewHolder.selected = false;
+        }
+    }
+
+    public final void bind(int i) {
+        MultiViewAdapter multiViewAdapter = this.adapter;
+        Geofence geofence = (Geofence) ((List) multiViewAdapter.items).get(i);
+        Iterator<GeofenceCountry> iterator = geofence.getCountries().iterator();
+        ArrayList selectedCountries;
+        Object selection;
+        // Appends the row's countries that appear in the adapter's selection list.
+        // selectedCountries is not cleared before this.
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            selectedCountries = this.selectedCountries;
+            selection = multiViewAdapter.selection;
+            if (!hasNext) {
+                break;
+            }
+            GeofenceCountry country = iterator.next();
+            if (((List) selection).contains(country.getName())) {
+                selectedCountries.add(country.getName());
+            }
+        }
+        android.support.v4.media.d_2 itemBinding = this.binding;
+        ((TextView) itemBinding.e).setText(geofence.getName());
+        List selectedGeofences = (List) multiViewAdapter.dataSource;
+        // dataSource is read as a list of geofence names. Membership sets both the checked box and
+        // the selected flag.
+        if (selectedGeofences.contains(geofence.getName())) {
+            ((TriStateCheckBox) itemBinding.d).setChecked(true);
+        }
+        this.selected = selectedGeofences.contains(geofence.getName());
+        // Some but not all countries selected overrides the checked state with indeterminate.
+        if (selectedCountries.size() != geofence.getCountries().size() && !selectedCountries.isEmpty()) {
+            ((TriStateCheckBox) itemBinding.d).setIndeterminate();
+        }
+        ((TriStateCheckBox) itemBinding.d).setOnCheckedChangeListener(new CheckedChangeListener(multiViewAdapter, geofence, this, 1));
+        ImageView dropIv = (ImageView) itemBinding.f;
+        Intrinsics.checkNotNullExpressionValue("dropIv", dropIv);
+        ViewExtensions.setClickListener(dropIv, new GeolocationFilterAdapter$GeofenceViewHolder$bind$2(this));
+        // Passes the same selection list the loop above read.
+        setupCountries(geofence, (List) selection);
+    }
+
+    /**
+     * Does nothing unless the drop arrow is marked selected, so repeated calls never rotate it or
+     * collapse the views twice.
+     */
+    public final void collapse() {
+        android.support.v4.media.d_2 itemBinding = this.binding;
+        if (!((ImageView) itemBinding.f).isSelected()) {
+            return;
+        }
+        ((ImageView) itemBinding.f).setSelected(false);
+        ((ImageView) itemBinding.f).animate().rotationBy(180.0F).start();
+        View headerShadowView = (View) itemBinding.g;
+        Intrinsics.checkNotNullExpressionValue("headerShadowView", headerShadowView);
+        ViewExtensions.collapse(headerShadowView);
+        MaterialCardView subItemCv = (MaterialCardView) itemBinding.i;
+        Intrinsics.checkNotNullExpressionValue("subItemCv", subItemCv);
+        ViewExtensions.collapse(subItemCv);
+    }
+
+    public final void setupCountries(Geofence geofence, List list) {
+        android.support.v4.media.d_2 itemBinding = this.binding;
+        RecyclerView recyclerView = (RecyclerView) itemBinding.c;
+        List countries = geofence.getCountries();
+        // A new country adapter is built on every call, sharing the adapter's selection list.
+        recyclerView.setAdapter(new TeamsRecyclerAdapter(countries, list, new GeofenceEntry(this.adapter, this, geofence)));
+        ((RecyclerView) itemBinding.c).getClass();
+    }
+}

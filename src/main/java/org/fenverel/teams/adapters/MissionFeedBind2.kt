@@ -1,0 +1,21 @@
+package org.fenverel.teams.adapters
+
+import app.graphql.MissionInfo
+import kotlin.jvm.internal.Lambda
+import app.selririx.TextViewHolder
+
+internal class MissionFeedBind2(
+    val viewHolder: TextViewHolder,
+    val holder: MissionFeedAdapter,
+    val mission: MissionInfo
+) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        // The view's selected flag is the source of truth: it is flipped here, then sent as the
+        // favorite state.
+        viewHolder.binding.bookmark.isSelected = !viewHolder.binding.bookmark.isSelected
+        holder.tagListener.toggleMissionFavorite(
+            mission.uuid,
+            viewHolder.binding.bookmark.isSelected
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package org.fenverel.teams.adapters
+
+import extensions.hide
+import extensions.show
+import kotlin.jvm.internal.Lambda
+import selririx.OrganizationViewHolder
+
+internal class OrganizationBind2(
+    val holder: OrganizationViewHolder
+) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        // Unlike the filter and geofence toggles, this flips first, then shows or hides by the new
+        // state, rotating 180 degrees each way.
+        holder.binding.geofencesToggle.isSelected = !holder.binding.geofencesToggle.isSelected
+        holder.binding.geofencesToggle.animate().rotationBy(180F).start()
+
+        when {
+            holder.binding.geofencesToggle.isSelected -> {
+                holder.binding.headerShadowView.show()
+                holder.binding.subItemCv.show()
+            }
+
+            else -> {
+                holder.binding.headerShadowView.hide()
+                holder.binding.subItemCv.hide()
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package org.fenverel.teams.adapters
+
+import extensions.show
+import kotlin.jvm.internal.Lambda
+import app.selririx.SectionHolder
+
+internal class OrganizationFilterBind(
+    val holder: SectionHolder
+) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        when {
+            // Expanded headers collapse through the holder. Otherwise this selects the toggle,
+            // turns the arrow 180 degrees and shows the shadow and sub-items.
+            holder.binding.toggle.isSelected -> holder.collapse()
+
+            !holder.binding.toggle.isSelected -> {
+                holder.binding.toggle.isSelected = !(holder.binding.toggle.isSelected)
+                holder.binding.toggle.animate().rotationBy(180f).start()
+                holder.binding.headerShadowView.show()
+                holder.binding.subItemCv.show()
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package org.fenverel.teams.components.edit_profile
+
+import android.view.MenuItem
+import android.view.View
+import android.widget.LinearLayout
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.p0_2
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.SearchBinding
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import org.fenverel.teams.R
+import org.fenverel.teams.adapters.TeamsRecyclerAdapter
+import org.fenverel.teams.core.base.BaseFragment
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+/**
+ * Lets the user toggle spoken languages from the server's supported list. Save is enabled only
+ * while the picked list and selectedLanguages differ as sets and selectedLanguages is not empty.
+ */
+class SpokenLanguageFragment : BaseFragment(R.layout.fragment_spoken_language) {
+
+    companion object {
+        const val NO_SELECTION = 0
+    }
+
+    private lateinit var binding: SearchBinding
+    private lateinit var saveMenu: MenuItem
+
+    private val viewModel: EditProfileViewModel by sharedViewModel()
+
+    val selectedLanguages = mutableListOf<String>()
+    private var languages: List<String> = emptyList()
+
+    override fun setupView(view: View) {
+        // Looks up the layout's views; fails with the id of the first one that is missing
+        var missingId = R.id.app_bar
+        if (p0_2.r<AppBarLayout>(view, R.id.app_bar) != null) {
+            missingId = R.id.edit_tb
+            val toolbar: MaterialToolbar? = p0_2.r(view, R.id.edit_tb)
+            if (toolbar != null) {
+                missingId = R.id.language_til
+                if (p0_2.r<TextInputLayout>(view, R.id.language_til) != null) {
+                    missingId = R.id.languages_rv
+                    val recyclerView: RecyclerView? = p0_2.r(view, R.id.languages_rv)
+                    if (recyclerView != null) {
+                        missingId = R.id.languages_search_view
+                        val searchInput: TextInputEditText? = p0_2.r(view, R.id.languages_search_view)
+                        if (searchInput != null) {
+                            // Throws ClassCastException if the layout root is not a LinearLayout.
+                            view as LinearLayout
+                            binding = SearchBinding(toolbar, recyclerView, searchInput)
+
+                            binding.toolbar.apply {
+                                title = getTranslatedString(R.string.i18n_title_spoken_languages)
+                                setNavigationOnClickListener {
+                                    findNavController().navigateUp()
+                                }
+                                // The toolbar menu must already hold at least one item, or
+                                // getItem(0) throws. Save only navigates up.
+                                saveMenu = menu.getItem(0).apply {
+                                    title = i18n.t(getString(R.string.i18n_missions_save))
+                                    setOnMenuItemClickListener {
+                                        findNavController().navigateUp()
+                                        true
+                                    }
+                                }
+
+                            }
+                            return
+                        }
+                    }
+                }
+            }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    override fun onViewReady() {
+        // Returns before an adapter is attached if settings or the update input are not loaded
+        // yet, so the list stays empty.
+        val metaData = viewModel.serverSettings.value ?: return
+        val update = viewModel.userUpdateInput.value ?: return
+        languages = update.languages.value ?: emptyList()
+        val rawLanguages = metaData.fetchServerSettings
+        val supportedLanguages = rawLanguages.languages
+        // Seeding with the current languages makes both lists equal, so Save starts disabled.
+        selectedLanguages.addAll(languages)
+        updateSaveMenu(languages)
+        // The adapter gets its own copy of the selection.
+        val adapter = TeamsRecyclerAdapter(supportedLanguages, languages.toMutableList(), onItemClickListener = { _, language ->
+            val (name) = language
+            if (name in languages) {
+                // Toggle: removes every entry with that name, otherwise appends it.
+                languages = languages.filter { it != name }
+            } else languages += name
+
+            if (languages.all { it in selectedLanguages } && (selectedLanguages.containsAll(languages))) {
+                // Equal sets clear selectedLanguages, and an empty selectedLanguages keeps Save
+                // disabled.
+                selectedLanguages.clear()
+            } else selectedLanguages.addAll(languages)
+
+            updateSaveMenu(languages)
+        })
+        binding.recyclerView.adapter = adapter
+
+        // Filters the full supported list on every change, so deleting characters widens the
+        // results. An empty query matches all.
+        binding.searchInput.doAfterTextChanged { queryText ->
+            val filteredLanguages = supportedLanguages.filter {
+                val query = queryText.toString()
+                val name = it.name
+                name.contains(query, ignoreCase = true)
+            }
+            adapter.updateList(filteredLanguages)
+        }
+    }
+
+    private fun updateSaveMenu(languages: List<String>) {
+        // Example: languages [a, b] and selected [a] differ and selected is not empty, so Save is
+        // enabled. With [a] and [a], it is disabled.
+        saveMenu.isEnabled = (!languages.containsAll(selectedLanguages) || !selectedLanguages.containsAll(languages))
+                && selectedLanguages.isNotEmpty()
+    }
+}

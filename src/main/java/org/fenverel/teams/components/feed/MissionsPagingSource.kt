@@ -1,0 +1,66 @@
+package org.fenverel.teams.components.feed
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import flows.collectAll
+import fragments.MissionFragment
+import app.graphql3.FetchMissionsQuery
+import inputs.MissionsFilterInput
+import inputs.PaginationInput
+import kotlinx.coroutines.flow.first
+import optional.Present
+import org.fenverel.teams.network.ApiRepository
+
+/**
+ * Pages missions with cursor pagination under the given filter.
+ */
+class MissionsPagingSource(
+    private val repository: ApiRepository,
+    private val filterBy: MissionsFilterInput,
+) : PagingSource<Int, MissionFragment>() {
+    /**
+     * The cursor is taken from the last response, so each load continues after the previous page.
+     */
+    private var endCursor: String? = null
+
+    override fun getRefreshKey(state: PagingState<Int, MissionFragment>): Int? {
+        return state.anchorPosition
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MissionFragment> {
+        return loadMissions(params)
+    }
+
+    suspend fun loadMissions(params: LoadParams<Int>): LoadResult<Int, MissionFragment> {
+        val after = Present(endCursor)
+        val first = Present(params.loadSize)
+        val pagination = PaginationInput(first, after)
+        val filter = Present(filterBy)
+        val request = FetchMissionsQuery(filter, pagination)
+        // This runs outside the try, so an exception here propagates from load instead of becoming
+        // LoadResult.Error.
+        val responses = repository.query(request)
+        responses.collectAll()
+        val response = responses.first()
+
+        return try {
+            val missions = response?.data?.missions
+            endCursor = missions?.pageInfo?.endCursor
+            val feed = response?.data?.missions?.nodes
+            val aggregatedList = arrayListOf<MissionFragment>()
+
+            feed?.forEach {
+                aggregatedList.add((it.onMission as FetchMissionsQuery.OnMission).mission)
+            }
+
+            // The key advances by loadSize / 25, and paging ends on an empty page.
+            LoadResult.Page(
+                data = aggregatedList,
+                nextKey = if (aggregatedList.isEmpty()) null else ((params.key ?: 1) + (params.loadSize / 25)),
+                prevKey = if ((params.key ?: 1) == 1) null else ((params.key ?: 1) - 1),
+            )
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+    }
+}

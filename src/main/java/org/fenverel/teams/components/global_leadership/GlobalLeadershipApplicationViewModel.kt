@@ -1,0 +1,26 @@
+package org.fenverel.teams.components.global_leadership
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.network.QueryRepository
+import org.fenverel.teams.utils.SingleLiveEvent
+import app.common.ui.UiState
+import app.di.InternalExceptionHandler
+
+class GlobalLeadershipApplicationViewModel(
+    internal val repository: QueryRepository,
+    internalExceptionHandler: InternalExceptionHandler
+) : BaseViewModel(internalExceptionHandler) {
+    /**
+     * One-shot event; the fragment advances its pager each time this fires.
+     */
+    val mutableState = SingleLiveEvent<Boolean>()
+
+    /**
+     * Writable only inside the view model; others read it through result.
+     */
+    private val mutableResult = MutableLiveData<UiState>()
+    val result: LiveData<UiState> = mutableResult
+
+}

@@ -1,0 +1,149 @@
+package org.fenverel.teams.components.legal
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.di.AppEnvironment
+import app.graphql3.DeleteUserMutation
+import app.graphql3.FetchMeData6
+import app.graphql3.FetchProfileWithLeaderQuery
+import app.graphql3.GetFirstLeaderAboveMe
+import app.graphql3.RemoveFirebaseTokenMutation
+import app.graphql3.SendEmailRemovedUserMutation
+import app.graphql3.StopBeingLeaderMutation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import o4.l0_2
+import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.network.QueryRepository
+import org.fenverel.teams.utils.SingleLiveEvent
+import preferences.AuthPreferences
+import preferences.Preferences
+
+/**
+ * Backs the account-removal screens. Each call launches its own coroutine in viewModelScope, which
+ * is cancelled when the ViewModel is cleared. Only success states are published; any other state
+ * leaves the matching LiveData unchanged, so observers get no signal on failure.
+ */
+class LegalViewModel(
+    private val repository: QueryRepository,
+    private val preferences: Preferences,
+    internalExceptionHandler: AppEnvironment
+) : BaseViewModel(internalExceptionHandler) {
+
+    private val _userProfile = MutableLiveData<FetchMeData6?>()
+    val userProfile: MutableLiveData<FetchMeData6?> = _userProfile
+
+    private val _deleteUserResult = MutableLiveData<DeleteUserMutation.Data?>()
+    val deleteUserResult: MutableLiveData<DeleteUserMutation.Data?> = _deleteUserResult
+
+    private val _leadersAboveMe = MutableLiveData<GetFirstLeaderAboveMe.Data?>()
+    val leadersAboveMe: MutableLiveData<GetFirstLeaderAboveMe.Data?> = _leadersAboveMe
+
+    private val _tokenRemoval = MutableLiveData<RemoveFirebaseTokenMutation.Data?>()
+    val tokenRemoval: MutableLiveData<RemoveFirebaseTokenMutation.Data?> = _tokenRemoval
+
+    private val _messageSent = MutableLiveData<SendEmailRemovedUserMutation.Data?>()
+    val messageSent: MutableLiveData<SendEmailRemovedUserMutation.Data?> = _messageSent
+
+    /**
+     * Unlike the other results, this is a SingleLiveEvent rather than a plain MutableLiveData.
+     */
+    private val _leaderStatus = SingleLiveEvent<StopBeingLeaderMutation.Data?>()
+    val leaderStatus: SingleLiveEvent<StopBeingLeaderMutation.Data?> = _leaderStatus
+
+    fun getUserProfile() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                // The flow is collected to completion, and every success it emits overwrites the
+                // previous profile. Calling this again starts a second, independent collection.
+                repository.sendQueryFlow(
+                    request = FetchProfileWithLeaderQuery()
+                ).collect { state ->
+                    state.onSuccess { data ->
+                        _userProfile.value = data
+                    }
+                }
+            }
+        }
+    }
+
+    fun loadLeadersAboveMe() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                repository.sendQueryFlow(
+                    request = GetFirstLeaderAboveMe()
+                ).collect { state ->
+                    state.onSuccess {
+                        _leadersAboveMe.value = it
+                    }
+                }
+            }
+        }
+    }
+
+    fun deleteUser() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                repository.sendMutationFlow(
+                    request = DeleteUserMutation()
+                ).collect { state ->
+                    state.onSuccess {
+                        // Observers see nothing if the deletion fails, because only success states
+                        // are forwarded.
+                        _deleteUserResult.value = it
+                    }
+                }
+            }
+        }
+    }
+
+    fun removeFirebaseToken() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                // Preferences must be an AuthPreferences here, or the cast throws. If no token was
+                // stored, the default passed to get is sent unchanged.
+                val token = (preferences as AuthPreferences).storage.get("firebase_token", "") as String
+                repository.sendMutationFlow(
+                    request = RemoveFirebaseTokenMutation(token, l0_2.L)
+                ).collect { state ->
+                    state.onSuccess {
+                        _tokenRemoval.value = it
+                    }
+                }
+            }
+        }
+    }
+
+    fun sendMessage(message: String) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                // Precondition: getUserProfile must already have published a profile. Otherwise
+                // the !! throws and no email is sent.
+                val userId = _userProfile.value!!.fetchMe.id
+                repository.sendMutationFlow(
+                    SendEmailRemovedUserMutation(message, userId)
+                ).collect { state ->
+                    state.onSuccess {
+                        _messageSent.value = it
+                    }
+                }
+            }
+        }
+    }
+
+    fun stopBeingLeader() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                repository.sendMutationFlow(
+                    StopBeingLeaderMutation()
+                ).collect { state ->
+                    state.onSuccess {
+                        _leaderStatus.value = it
+                    }
+                }
+            }
+        }
+    }
+
+}

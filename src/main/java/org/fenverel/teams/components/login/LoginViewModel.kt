@@ -1,0 +1,20 @@
+package org.fenverel.teams.components.login
+
+import androidx.lifecycle.h0_2
+import app.di.AppEnvironment
+import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.network.QueryRepository
+import preferences.Preferences
+
+/**
+ * Shared by the Facebook and Google login extensions, which send their mutations through
+ * repository.
+ */
+class LoginViewModel(
+    val repository: QueryRepository,
+    val preferences: Preferences,
+    internalExceptionHandler: AppEnvironment,
+) : BaseViewModel(internalExceptionHandler) {
+
+    val errorState = h0_2<Any>()
+}

@@ -1,0 +1,122 @@
+package org.fenverel.teams.components.mission_details
+
+import android.util.Patterns
+import android.view.MenuItem
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.addTextChangedListener
+import androidx.lifecycle.p0_2
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.team.feed.BindingHolder
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.textfield.TextInputLayout
+import app.mission.details.EditMissionInfoFragmentArgs
+import org.fenverel.teams.R
+import org.fenverel.teams.components.edit_profile.MenuItemClickHandler
+import org.fenverel.teams.core.base.BaseFragment
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+class EditMissionInfoFragment: BaseFragment(R.layout.fragment_edit_mission_info) {
+
+    private val viewModel by sharedViewModel<MissionDetailsViewModel>()
+    private val navArgs by navArgs<EditMissionInfoFragmentArgs>()
+
+    private lateinit var binding: BindingHolder
+    private lateinit var saveMenu: MenuItem
+
+    companion object {
+        const val INITIAL_STATE = 0
+
+        // Shows field errors and enables saving only for a valid entry that differs from the arguments
+        private fun EditMissionInfoFragment.updateSaveButton() = (binding.fifth as TextInputLayout).editText?.text.toString().let { urlText ->
+            val linkTitle = (binding.fourth as TextInputLayout).editText?.text.toString()
+            // matches() needs the whole text to be a web URL, so a URL followed by other words
+            // fails.
+            val isUrlValid = Patterns.WEB_URL.matcher(urlText).matches()
+            // Empty text shows the "required" message instead of the invalid-URL one. isUrlValid
+            // is false for it either way, so save stays off.
+            if (urlText.isNotEmpty()) {
+                if (isUrlValid) {
+                    (binding.fifth as TextInputLayout).isErrorEnabled = false
+                } else {
+                    (binding.fifth as TextInputLayout).error = i18n.t(getString(R.string.i18n_mission_dm_link_url_invalid_url))
+                    (binding.fifth as TextInputLayout).isErrorEnabled = true
+                }
+            } else {
+                (binding.fifth as TextInputLayout).error = i18n.t(getString(R.string.i18_validation_required))
+                (binding.fifth as TextInputLayout).isErrorEnabled = true
+            }
+            // Whitespace-only text counts as non-empty here and clears the error.
+            if (linkTitle.isNotEmpty()) {
+                (binding.fourth as TextInputLayout).isErrorEnabled = false
+            } else {
+                (binding.fourth as TextInputLayout).error = i18n.t(getString(R.string.i18_validation_required))
+                (binding.fourth as TextInputLayout).isErrorEnabled = true
+            }
+            // Save is enabled only for a non-empty title, a valid URL and at least one field
+            // changed from the navigation arguments. Restoring both original values disables it
+            // again, even though they are valid.
+            saveMenu.isEnabled = linkTitle.isNotEmpty() && isUrlValid && (urlText != navArgs.url || linkTitle != navArgs.linkTitle)
+        }
+    }
+
+    override fun setupView(view: View) {
+        // Looks up the required views; a missing one fails with its resource name
+        var id = R.id.app_bar
+        val appBar = p0_2.r(view, R.id.app_bar) as AppBarLayout?
+        if (appBar != null) {
+            id = R.id.edit_tb
+            val toolbar = p0_2.r(view, R.id.edit_tb) as MaterialToolbar?
+            if (toolbar != null) {
+                id = R.id.title_til
+                val titleLayout = p0_2.r(view, R.id.title_til) as TextInputLayout?
+                if (titleLayout != null) {
+                    id = R.id.url_til
+                    val urlLayout = p0_2.r(view, R.id.url_til) as TextInputLayout?
+                    if (urlLayout != null) {
+                        binding = BindingHolder(view as ConstraintLayout, appBar, toolbar, titleLayout, urlLayout, 16)
+                        (binding.third as MaterialToolbar).run {
+                            title = i18n.t(getString(R.string.i18n_missions_edit_mission_info))
+                            setNavigationOnClickListener {
+                                findNavController().navigateUp()
+                            }
+                        }
+                        // saveMenu must be assigned before any text listener is attached, because
+                        // updateSaveButton reads this lateinit property.
+                        saveMenu = (binding.third as MaterialToolbar).menu.getItem(0).also {
+                            it.title = i18n.t(getString(R.string.i18n_missions_save))
+                            it.setOnMenuItemClickListener(MenuItemClickHandler(4, this))
+                        }
+                        (binding.fourth as TextInputLayout).run {
+                            hint = i18n.t(getString(R.string.i18n_mission_dm_link_title_placeholder))
+                            editText?.run {
+                                // A non-null view-model value wins over the navigation argument.
+                                // The text is set before the listener is added, so this first fill
+                                // does not run validation.
+                                setText(viewModel.linkTitle.value ?: navArgs.linkTitle)
+                                addTextChangedListener {
+                                    updateSaveButton()
+                                }
+                            }
+                        }
+                        (binding.fifth as TextInputLayout).run {
+                            editText?.setText(viewModel.url.value ?: navArgs.url)
+                            hint = i18n.t(getString(R.string.i18n_mission_dm_link_url_placeholder))
+                            editText?.addTextChangedListener {
+                                updateSaveButton()
+                            }
+                        }
+                        return
+                    }
+                }
+            }
+        }
+        // Each id is assigned just before its lookup, so id still names the view whose lookup
+        // returned null.
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+}

@@ -1,0 +1,65 @@
+package org.fenverel.teams.components.mission_details
+
+import app.mission.details.MissionDetailsHandler
+import app.graphql3.CreateCreativeCollaborationConfirmationMissionMutation
+import app.graphql.model.CollaboratorInput
+import app.graphql.model.CreativeVerificationInput
+import kotlinx.coroutines.withContext
+import org.fenverel.teams.type.SupportedLanguage
+import wrappers.ListWrapper
+import coroutines.z_2
+
+/**
+ * languageCode must match a SupportedLanguage constant name once uppercased, or valueOf throws
+ * IllegalArgumentException before anything is sent.
+ */
+suspend fun MissionDetailsViewModel.submitContentMission(
+    languageCode: String,
+    title: String,
+    description: String,
+    body: String
+) =
+    withContext(z_2.b) {
+        // Suspends until the mutation flow completes. Each result goes to MissionDetailsHandler
+        // with 23.
+        repository.sendMutationFlow(
+            CreateCreativeCollaborationConfirmationMissionMutation(
+                CreativeVerificationInput(
+                    title = title,
+                    description = description,
+                    theBody = body,
+                    currentStatus = ListWrapper(openedItems.value),
+                    language = SupportedLanguage.valueOf(languageCode.uppercase()),
+                    collaborators = mutableListOf<CollaboratorInput>().apply {
+                        // postsLiveData and reactionState must already hold values, or the !!
+                        // throws NullPointerException. The current user is always listed first.
+                        val me = postsLiveData.value!!.fetchMe.user
+                        add(
+                            CollaboratorInput(
+                                id = me.uuid,
+                                name = me.firstName,
+                                lastName = me.lastName,
+                                profileImage = me.avatarUrl,
+                                participationLevel = reactionState.value!!.toInt()
+                            )
+                        )
+                        // Pending collaborators follow in list order. A null list adds nobody,
+                        // leaving only the current user.
+                        pendingItems.value?.forEach {
+                            add(
+                                CollaboratorInput(
+                                    id = it.first.uuid,
+                                    name = it.first.firstName,
+                                    lastName = it.first.lastName,
+                                    profileImage = it.first.avatarUrl,
+                                    participationLevel = it.second.toInt()
+                                )
+                            )
+                        }
+                    }
+                )
+            )
+        ).collect(
+            MissionDetailsHandler(this@submitContentMission, 23)
+        )
+    }

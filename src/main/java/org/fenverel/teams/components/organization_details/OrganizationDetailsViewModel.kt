@@ -1,0 +1,38 @@
+package org.fenverel.teams.components.organization_details
+
+import androidx.lifecycle.viewModelScope
+import app.di.AppEnvironment
+import app.graphql3.FetchOrganizationQuery
+import coroutines.Constants
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.network.QueryRepository
+import org.fenverel.teams.utils.SingleLiveEvent
+
+class OrganizationDetailsViewModel(
+    private val repository: QueryRepository,
+    internalExceptionHandler: AppEnvironment,
+) : BaseViewModel(internalExceptionHandler) {
+
+    private val mutableOrganization = SingleLiveEvent<Organization?>()
+    internal val organization: SingleLiveEvent<Organization?> = mutableOrganization
+
+    private val mutableLoading = SingleLiveEvent<Boolean>()
+    internal val loading: SingleLiveEvent<Boolean> = mutableLoading
+
+    fun requestOrganizationData(uuid: String) {
+        // Every emission posts its organization, null when the response has no data, and clears
+        // the loading flag even then. postValue is used because collection runs on the
+        // Constants.defaultMode context, not the caller's.
+        viewModelScope.launch(queryRepository) {
+            withContext(Constants.defaultMode) {
+                repository.sendQueryFlow(FetchOrganizationQuery(uuid)).collect { result ->
+                    mutableOrganization.postValue(result.data?.organization)
+                    mutableLoading.postValue(false)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package org.fenverel.teams.components.organizations_list
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.team.feed.BindingHolder
+import app.organizations.OrganizationsListFragmentHolder
+import com.google.android.material.card.MaterialCardView
+import org.fenverel.teams.R
+import org.fenverel.teams.adapters.OrganizationAdapter
+import org.fenverel.teams.core.base.BaseFragment
+import org.fenverel.teams.utils.extension.observeFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Shows the organization list; loading starts only after the views are bound.
+ */
+class OrganizationsListFragment : BaseFragment(R.layout.fragment_organizations_list) {
+
+    private val viewModel: OrganizationsListViewModel by viewModel()
+    /**
+     * Assigned in setupView; any read before that, including from the observer, throws because it
+     * is lateinit.
+     */
+    private lateinit var binding: BindingHolder
+    override fun setupView(view: View) {
+        // An absent view ID fails immediately with its resource name rather than as a later null.
+        // The root must be a ConstraintLayout or the cast throws.
+        binding = BindingHolder(
+            binding1 = view as ConstraintLayout,
+            binding2 = view.findViewById<TextView>(R.id.header_title_tv)
+                ?: missingView(view, R.id.header_title_tv),
+            binding3 = view.findViewById<ImageView>(R.id.logo_iv)
+                ?: missingView(view, R.id.logo_iv),
+            binding4 = view.findViewById<MaterialCardView>(R.id.materialCardView)
+                ?: missingView(view, R.id.materialCardView),
+            binding5 = view.findViewById<RecyclerView>(R.id.organizations_rv)
+                ?: missingView(view, R.id.organizations_rv),
+            21
+        )
+        (binding.binding2 as TextView).text = getTranslatedString(R.string.i18_organizations_organization)
+        hideGlobalLoader()
+        viewModel.loadOrganizations()
+    }
+
+    override fun onBindLiveData() {
+        // Each emission builds a new adapter, replacing the whole list.
+        observeFragment(viewModel.organizations) { organizations ->
+            (binding.binding5 as RecyclerView).adapter = OrganizationAdapter(
+                organizations,
+                OrganizationsListFragmentHolder(this),
+                OrganizationsListFragmentHolder(this)
+            )
+            goBack()
+        }
+    }
+
+    /**
+     * Returns Nothing so it can sit on the right of each elvis operator.
+     */
+    private fun missingView(view: View, id: Int): Nothing =
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+}

@@ -1,0 +1,35 @@
+package org.fenverel.teams.components.reset_password
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.di.AppEnvironment
+import app.graphql3.RestorePasswordMutation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.network.QueryRepository
+
+class ResetPasswordViewModel(
+    private val repository: QueryRepository,
+    internalExceptionHandler: AppEnvironment
+) : BaseViewModel(internalExceptionHandler) {
+
+    val resetResult = MutableLiveData<Any>()
+    val restoreResult = MutableLiveData<Any>()
+
+    /**
+     * Each value the restore mutation's flow emits is forwarded to restoreResult as it arrives.
+     */
+    fun restore(email: String) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                // Collection runs on the IO dispatcher, so postValue is used rather than setValue,
+                // which must be called on the main thread.
+                repository.sendMutationFlow(RestorePasswordMutation(email)).collect {
+                    restoreResult.postValue(it)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package org.fenverel.teams.components.spoken_languages_filter
+
+import androidx.lifecycle.viewModelScope
+import app.di.AppEnvironment
+import app.graphql3.FetchProfileSpokenLanguagesQuery
+import app.graphql3.ServerSettingsLanguageQuery
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.network.QueryRepository
+import org.fenverel.teams.utils.SingleLiveEvent
+
+class SpokenLanguagesFilterViewModel(
+    val repository: QueryRepository,
+    internalExceptionHandler: AppEnvironment
+) : BaseViewModel(internalExceptionHandler) {
+
+    val _spokenLanguages = SingleLiveEvent<Any>()
+    val spokenLanguages get() = _spokenLanguages
+    val _serverLanguages = SingleLiveEvent<Any>()
+    val serverLanguages get() = _serverLanguages
+    val _selected = SingleLiveEvent<Any>()
+    val selected get() = _selected
+    val _error = SingleLiveEvent<Any>()
+    val error get() = _error
+    val spokenLanguageItems = ArrayList<Any>()
+    val selectedSpokenLanguages = ArrayList<Any>()
+    val selectedServerLanguages = ArrayList<Any>()
+    val originalSpokenLanguages = ArrayList<Any>()
+    val originalServerLanguages = ArrayList<Any>()
+    val _noChanges = SingleLiveEvent<Boolean>()
+    val noChanges get() = _noChanges
+    val _hasSelection = SingleLiveEvent<Boolean>()
+    val hasSelection get() = _hasSelection
+
+    // Compares selection sizes against the originally loaded lists
+    fun updateNoChanges() {
+        // Only counts are compared, so swapping one language for another while both counts stay
+        // the same (say 2 and 1) still sets noChanges to true.
+        _noChanges.value = selectedSpokenLanguages.size == originalSpokenLanguages.size &&
+                selectedServerLanguages.size == originalServerLanguages.size
+    }
+
+    /**
+     * Both loads use the same callback type. The last argument, 1 here and 0 for server settings,
+     * tells them apart.
+     */
+    fun loadSpokenLanguages(filterLanguages: MutableList<SpokenLanguageFilterChannelType>) {
+        viewModelScope.launch(queryRepository) {
+            // The flow is collected on the IO dispatcher, so the callback runs off the main
+            // thread.
+            withContext(Dispatchers.IO) {
+                repository.sendQueryFlow(FetchProfileSpokenLanguagesQuery())
+                    .collect(SpokenLanguagesCallback(this@SpokenLanguagesFilterViewModel, filterLanguages, 1))
+            }
+        }
+    }
+
+    fun loadServerSettingsLanguages(filterLanguages: MutableList<SpokenLanguageFilterChannelType>) {
+        viewModelScope.launch(queryRepository) {
+            withContext(Dispatchers.IO) {
+                repository.sendQueryFlow(ServerSettingsLanguageQuery())
+                    .collect(SpokenLanguagesCallback(this@SpokenLanguagesFilterViewModel, filterLanguages, 0))
+            }
+        }
+    }
+
+    /**
+     * This reads the original lists, not the selected ones, so it is true whenever either original
+     * list holds at least one item.
+     */
+    fun updateHasSelection() {
+        val languages = ArrayList<Any>()
+        languages.addAll(originalSpokenLanguages)
+        languages.addAll(originalServerLanguages)
+        _hasSelection.value = languages.isNotEmpty()
+    }
+}

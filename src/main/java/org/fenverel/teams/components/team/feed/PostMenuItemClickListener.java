@@ -1,0 +1,77 @@
+package org.fenverel.teams.components.team.feed;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import ch.PostBottomDialogs;
+
+import gb.Intrinsics;
+
+import app.feed.state.DismissPopupListener;
+
+import org.fenverel.teams.R;
+import org.fenverel.teams.components.team.TeamTabsViewModel;
+import org.fenverel.teams.utils.views.bottom_sheet.SelriRixPostBottomSheetDialog;
+
+import r9.DialogBuilder;
+
+import app.graphql3.CurrentUser;
+
+/*
+ * Listener for the "more" menu options on team feed posts
+ * */
+public final class PostMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
+
+    public final SelriRixFragment feedFragment;
+    public final SelriRixItem.Post post;
+    public final PopupMenu popupMenu;
+
+    public PostMenuItemClickListener(SelriRixFragment feedFragment, SelriRixItem.Post post, PopupMenu popupMenu) {
+        this.feedFragment = feedFragment;
+        this.post = post;
+        this.popupMenu = popupMenu;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        final SelriRixFragment fragment = feedFragment;
+        Intrinsics.checkNotNullParameter("this$0", fragment);
+        final SelriRixItem.Post postItem = post;
+        Intrinsics.checkNotNullParameter("$item", postItem);
+        final PopupMenu menu = popupMenu;
+        Intrinsics.checkNotNullParameter("$this_apply", menu);
+        // Stays false for item ids not handled below, so the popup treats them as not consumed.
+        boolean handled = false;
+        switch (item.getItemId()) {
+            case R.id.post_edit: {
+                // 0 is used when no current user value is present yet.
+                int leadershipLevel = 0;
+                CurrentUser currentUser = (CurrentUser) ((TeamTabsViewModel) fragment.tabsViewModelOwner.getValue()).currentUser.d();
+                if (currentUser != null) {
+                    leadershipLevel = currentUser.leadershipLevel;
+                }
+                PostBottomDialogs.openPostBottomDialog(leadershipLevel, postItem, new SelriRixFragment$onBindLiveData$1$pagingAdapter$1$2$1$1$1(fragment))
+                        .i0(fragment.p(), SelriRixPostBottomSheetDialog.CLASS_NAME);
+                return true;
+            }
+            case R.id.post_delete: {
+                // The post is deleted only from the positive button. The negative button passes
+                // the popup menu to DismissPopupListener.
+                DialogBuilder dialogBuilder = new DialogBuilder(fragment.V(), R.style.AlertDialogStyle)
+                        .setTitle(fragment.k0(R.string.i18_team_feed_post_delete_dialog_title));
+                String message = fragment.k0(R.string.i18_team_feed_post_delete_dialog_desc);
+                dialogBuilder.params.message = message;
+                dialogBuilder.setPositiveButton(fragment.k0(R.string.i18_team_feed_post_delete_dialog_positive), new PostDeleteClickListener(fragment, postItem));
+                dialogBuilder.setNegativeButton(fragment.k0(R.string.i18_team_feed_post_delete_dialog_negative), new DismissPopupListener(menu));
+                dialogBuilder.show();
+                handled = true;
+                break;
+            }
+            default:
+                break;
+        }
+
+        return handled;
+    }
+
+}

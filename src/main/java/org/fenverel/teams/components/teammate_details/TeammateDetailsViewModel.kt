@@ -1,0 +1,170 @@
+package org.fenverel.teams.components.teammate_details
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import app.di.AppEnvironment
+import app.graphql3.ApproveTransferMutation
+import app.graphql3.CancelTransferMutation
+import app.graphql3.FetchTransfers
+import app.graphql3.HideTransferMutation
+import app.graphql3.RejectTransferMutation
+import app.graphql3.ServerSettingsLanguageQuery
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.fenverel.teams.components.team.tree.TeamPagingSource
+import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.network.QueryRepository
+import org.fenverel.teams.utils.SingleLiveEvent
+import preferences.Preferences
+
+class TeammateDetailsViewModel(
+    private val repository: QueryRepository,
+    private val preferences: Preferences,
+    internalExceptionHandler: AppEnvironment
+) : BaseViewModel(internalExceptionHandler) {
+
+    /**
+     * Each message is delivered once, so a re-subscribing observer does not replay it.
+     */
+    private val _messages = SingleLiveEvent<Event<HashMap<String, Any?>>>()
+
+    val messages: LiveData<Event<HashMap<String, Any?>>> = _messages
+
+    private val _transfers = SingleLiveEvent<Event<Pair<Int?, List<Transfer>?>>>()
+
+    val transfers: LiveData<Event<Pair<Int?, List<Transfer>?>>> = _transfers
+
+    val pagingData : MutableLiveData<PagingData<User>> = MutableLiveData()
+
+    val users : MutableLiveData<List<User?>> = MutableLiveData()
+
+    val teamSize : MutableLiveData<Int> = MutableLiveData()
+
+    fun loadUserForUUID(uuid: String) {
+        // Failures in the query go to exceptionHandler rather than being rethrown into
+        // viewModelScope.
+        viewModelScope.launch(exceptionHandler) {
+            // The network flow is collected on the IO dispatcher to keep it off the main thread.
+            withContext(Dispatchers.IO) {
+                repository.sendQueryFlow(ServerSettingsLanguageQuery())
+                    .collect {
+                        when (it) {
+                            is QueryRepository.Loading -> invokeProgressListeners()
+                        }
+                    }
+            }
+        }
+    }
+
+    // The paging source reports the team's total size and each loaded page of teammates.
+    private suspend fun loadTeamPagingData(teamId: String) {
+        Pager(
+            config = PagingConfig(initialLoadSize = 25, pageSize = 25),
+            pagingSourceFactory = {
+                val pagingSource = TeamPagingSource(repository, teamId).apply {
+                    // setValue throws off the main thread, so these callbacks must be invoked on
+                    // the main thread.
+                    onTotalCountLoaded = { count ->
+                        teamSize.setValue(count)
+                    }
+                    onUsersLoaded = { teammates ->
+                        users.setValue(teammates)
+                    }
+                }
+                pagingSource
+            }
+        ).flow
+            .cachedIn(viewModelScope)
+            .collectLatest { pagingData.setValue(it) }
+    }
+
+    private fun loadTransfers() {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                repository.sendQueryFlow(FetchTransfers())
+                    .collect {
+                        when (it) {
+                            is QueryRepository.Loading -> invokeProgressListeners()
+                        }
+                    }
+            }
+        }
+    }
+
+    fun cancelTransfer(transferId: String) {
+        // Each call starts its own coroutine, so repeated taps send repeated mutations.
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                repository.sendMutationFlow(
+                    CancelTransferMutation(
+                        transferId,
+                    ),
+                )
+                    .collect {
+                        when (it) {
+                            is QueryRepository.Loading -> invokeProgressListeners()
+                        }
+                    }
+            }
+        }
+    }
+
+    fun rejectTransfer(transferId: String) {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                repository.sendMutationFlow(
+                    RejectTransferMutation(
+                        transferId,
+                    ),
+                )
+                    .collect {
+                        when (it) {
+                            is QueryRepository.Loading -> invokeProgressListeners()
+                        }
+                    }
+            }
+        }
+    }
+
+    fun hideTransfer(transferId: String) {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                repository.sendMutationFlow(
+                    HideTransferMutation(
+                        transferId,
+                    ),
+                )
+                    .collect {
+                        when (it) {
+                            is QueryRepository.Loading -> invokeProgressListeners()
+                        }
+                    }
+            }
+        }
+    }
+
+    fun approveTransfer(transferId: String) {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                repository.sendMutationFlow(
+                    ApproveTransferMutation(
+                        transferId,
+                    ),
+                )
+                    .collect {
+                        when (it) {
+                            is QueryRepository.Loading -> invokeProgressListeners()
+                        }
+                    }
+            }
+        }
+    }
+
+}

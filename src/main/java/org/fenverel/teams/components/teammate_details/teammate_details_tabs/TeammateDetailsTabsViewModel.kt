@@ -1,0 +1,186 @@
+package org.fenverel.teams.components.teammate_details.teammate_details_tabs
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.di.AppEnvironment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.fenverel.teams.R
+import org.fenverel.teams.components.team.tree.TeamPagingSource
+import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.network.QueryRepository
+import org.fenverel.teams.utils.SingleLiveEvent
+import preferences.Preferences
+
+class TeammateDetailsTabsViewModel(
+    private val repository: QueryRepository,
+    private val preferences: Preferences,
+    internalExceptionHandler: AppEnvironment
+) : BaseViewModel(internalExceptionHandler) {
+
+    /**
+     * Assigned only in loadUserForUUID's success callback, so reading it before that succeeds
+     * throws UninitializedPropertyAccessException.
+     */
+    lateinit var currentUuid: String
+
+    private val userResult = SingleLiveEvent<Any>()
+    val userResultView = userResult
+    private val transfersResult = SingleLiveEvent<Any>()
+    val transfersResultView = transfersResult
+    private val pagingData = SingleLiveEvent<PagingData<*>>()
+    val pagingDataView = pagingData
+    private val teammates = SingleLiveEvent<List<*>>()
+    private val teamCount = SingleLiveEvent<Int>()
+    val teamCountView = teamCount
+
+    //mutation
+    private val approveResult = SingleLiveEvent<Unit>()
+    val approveResultView = approveResult
+    private val hideResult = SingleLiveEvent<Unit>()
+    val hideResultView = hideResult
+    private val rejectResult = SingleLiveEvent<Unit>()
+    val rejectResultView = rejectResult
+    private val cancelResult = SingleLiveEvent<Unit>()
+    val cancelResultView = cancelResult
+    private val refreshResult = SingleLiveEvent<Any>()
+    val refreshResultView = refreshResult
+
+    private val transfers = MutableLiveData<Any>()
+    val transfersView = transfers
+
+    // Paging source that reports the total count and each loaded page of teammates
+    private fun teamList(uuid: String) =
+        TeamPagingSource(repository, uuid).also {
+            it.onTotalCountLoaded = { totalCount -> teamCount.value = totalCount }
+            it.onUsersLoaded = { users -> teammates.value = users }
+        }
+
+    fun loadUserForUUID(uuid: String) {
+        // Failures in the query or collection go to the shared exceptionHandler instead of
+        // escaping viewModelScope.
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                repository.sendQueryFlow(
+                    query = app.graphql3.CurrentUserQuery()
+                ).collect {
+                    handleActionUserResult(
+                        state = it,
+                        onSuccess = { currentUuid = uuid }
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Each call starts another collector that runs until the ViewModel is cleared, so repeated
+     * calls keep earlier pagers collecting.
+     */
+    fun loadTeamPagingData(uuid: String, pagingConfig: PagingConfig) {
+        viewModelScope.launch(exceptionHandler) {
+            // collectLatest drops work on an older PagingData when a newer one arrives. There is
+            // no dispatcher switch here, so onPagingData sets the value on viewModelScope's main
+            // dispatcher.
+            Pager(pagingConfig) { teamList(uuid) }.flow.collectLatest {
+                onPagingData(it)
+            }
+        }
+    }
+
+    fun approveTransfer(uuid: String) {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                repository.sendMutationFlow(
+                    mutation = app.graphql3.ApproveTransferMutation(
+                        uuid = uuid
+                    )
+                ).collect {
+                    handleActionUserResult(
+                        state = it,
+                        onSuccess = { }
+                    )
+                }
+            }
+        }
+    }
+
+    fun hideTransfer(uuid: String) {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                repository.sendMutationFlow(
+                    mutation = app.graphql3.HideTransferMutation(
+                        uuid = uuid
+                    )
+                ).collect {
+                    handleActionUserResult(
+                        state = it,
+                        successMessage = R.string.message_successFullyHide,
+                        onSuccess = { }
+                    )
+                }
+            }
+        }
+    }
+
+    fun rejectTransfer(uuid: String) {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                repository.sendMutationFlow(
+                    mutation = app.graphql3.RejectTransferMutation(
+                        uuid = uuid
+                    )
+                ).collect {
+                    handleActionUserResult(
+                        state = it,
+                        successMessage = R.string.message_successFullyHide,
+                        onSuccess = { }
+                    )
+                }
+            }
+        }
+    }
+
+    fun cancelTransfer(uuid: String) {
+        viewModelScope.launch(exceptionHandler) {
+            withContext(Dispatchers.IO) {
+                repository.sendMutationFlow(
+                    mutation = app.graphql3.CancelTransferMutation(
+                        uuid = uuid
+                    )
+                ).collect {
+                    handleActionUserResult(
+                        state = it,
+                        successMessage = R.string.message_successFullyHide,
+                        onSuccess = { }
+                    )
+                }
+            }
+        }
+    }
+
+    private fun onPagingData(pagingData: PagingData<*>) {
+        this.pagingData.value = pagingData
+    }
+
+    /**
+     * This has no dispatcher switch of its own, so the network call runs on whatever context the
+     * caller suspends in.
+     */
+    private suspend fun fetchTeammates() {
+        repository.sendQueryFlow(
+            query = app.graphql3.FetchTransfers()
+        ).collect {
+            handleActionUserResult(
+                state = it,
+                successMessage = R.string.message_successFullyHide,
+                onSuccess = { }
+            )
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package org.fenverel.teams.components.transfer
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import androidx.paging.LoadState
+
+import app.adapters.MultiViewAdapter
+import bindings.TransferBinding
+import app.profile.callbacks.FieldWatcher
+import dialogs.AlertConfig
+import app.graphql.UserInfo
+import images.ImageLoader
+import app.transfer.TransferFragmentArgs
+import views.click
+import views.hide
+import views.show
+
+import kotlinx.coroutines.launch
+
+import org.fenverel.teams.R
+import org.fenverel.teams.adapters.ParticipantPagingAdapter
+import org.fenverel.teams.core.base.BaseFragment
+import org.fenverel.teams.utils.extension.observe
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
+
+    private val transferViewModel: TransferViewModel by viewModel()
+    private val navArgs: TransferFragmentArgs by navArgs()
+    private var counterpartUuid = ""
+    lateinit var binding: TransferBinding
+
+    override fun setupView(view: View) {
+        binding = TransferBinding.bind(view)
+
+        binding.submitTv.text = getTranslatedString(R.string.i18n_recruit_transfer_submit)
+        binding.transferedRankTv.text = getTranslatedString(R.string.i18n_person_recruit)
+        binding.targetRankTv.text = getTranslatedString(R.string.i18n_person_leader)
+        binding.searchPlaceholderTitleTv.text =
+            getTranslatedString(R.string.i18n_my_team_transfer_find_leader_title)
+        binding.searchPlaceholderSubtitleTv.text =
+            getTranslatedString(R.string.i18n_my_team_transfer_find_leader_description)
+        binding.searchFieldTie.hint = getTranslatedString(R.string.i18n_my_team_transfer_search_leader)
+
+
+        // Loaded in both modes. The recruit observer puts this user on the fixed side and leaves
+        // the other side as the "choose" prompt.
+        transferViewModel.loadRecruitForUUID(navArgs.uuid)
+
+
+        when(navArgs.screenType){
+            TransferScreenType.TRANSFER_HERE->{
+                // INVISIBLE rather than GONE keeps the placeholder's space in the layout.
+                binding.emptySearchPlaceholderCl.visibility = View.INVISIBLE
+                transferViewModel.loadRecruitsForTransfer(navArgs.uuid)
+            }
+            TransferScreenType.CHOOSE_TRANSFER_LEADER->{
+                binding.searchFieldTil.editText?.addTextChangedListener(object: TextWatcher{
+                    override fun beforeTextChanged(
+                        s: CharSequence?,
+                        start: Int,
+                        count: Int,
+                        after: Int) {}
+                    override fun onTextChanged(
+                        s: CharSequence?,
+                        start: Int,
+                        before: Int,
+                        count: Int) {}
+                    override fun afterTextChanged(s: Editable?) {}
+                })
+            }
+        }
+
+        // Submit stays disabled until bindParticipants stores a pick and enables it, so
+        // counterpartUuid is no longer its empty start value when the dialog can confirm.
+        binding.submitTv.isEnabled = false
+        binding.submitTv.click {
+            // The dialog names the side the user picked: the recruit in TRANSFER_HERE, the leader
+            // otherwise.
+            val name =
+                if(navArgs.screenType == TransferScreenType.TRANSFER_HERE) binding.recruitNameTv
+                else binding.leaderNameTv
+
+            val message = StringBuilder(
+                "${getTranslatedString(R.string.i18n_dialog_transfer_submit)} ${name.text}?"
+            )
+            showAlertDialog(
+                AlertConfig(
+                    message = message.toString(),
+                    showCancel = true,
+                    positiveButtonText = getTranslatedString(R.string.i18n_recruit_transfer_submit),
+                    positiveAction = {
+                        when(navArgs.screenType){
+                            // In this mode the navigation uuid is the leader and the picked user
+                            // is the recruit. transferUser takes the recruit first and the leader
+                            // second, so the two branches pass the same ids in opposite order.
+                            // Swapping them would move the wrong person.
+                            TransferScreenType.TRANSFER_HERE->transferViewModel.transferUser(
+                                counterpartUuid,
+                                navArgs.uuid
+                            )
+                            TransferScreenType.CHOOSE_TRANSFER_LEADER->transferViewModel.transferUser(
+                                navArgs.uuid,
+                                counterpartUuid
+                            )
+                        }
+                    },
+                    neutralButtonText =getTranslatedString(R.string.i18_common_cancel),
+                    neutralAction = {
+
+                    }
+                )
+            )
+
+        }
+        binding.backIv.click {
+            findNavController().navigateUp()
+        }
+    }
+
+    override fun onViewReady() {
+        observe(transferViewModel.recruit){
+            if(it == null) return@observe
+            when(navArgs.screenType){
+                TransferScreenType.TRANSFER_HERE ->{
+                    binding.headerTitleTv.text = getTranslatedString(R.string.i18n_recruit_transfer_recruit)
+                    ImageLoader.loadImage(binding.leaderAvatarIv, it.user.avatarUrl)
+                    binding.leaderNameTv.text = it.user.firstName
+                    binding.recruitNameTv.text = getTranslatedString(R.string.i18n_transfer_choose)
+                }
+                TransferScreenType.CHOOSE_TRANSFER_LEADER->{
+                    binding.headerTitleTv.text = getTranslatedString(R.string.i18n_recruit_transfer_to_leader)
+                    ImageLoader.loadImage(binding.recruitAvatarIv, it.user.avatarUrl)
+                    binding.recruitNameTv.text = it.user.firstName
+                    binding.leaderNameTv.text = getTranslatedString(R.string.i18n_transfer_choose)
+                }
+            }
+        }
+
+        observe(transferViewModel.leadersPaging){
+            // The list is shown even when the value is null, which leaves it empty.
+            binding.transferListRv.show()
+            if(it == null) return@observe
+            // Each emission builds a fresh adapter with its own load-state listener, replacing the
+            // previous one.
+            val adapter = ParticipantPagingAdapter(
+                getI18n()
+            ) { participant -> bindParticipants(participant) }
+            binding.transferListRv.adapter = adapter
+            // The loader stays visible until the list is no longer loading
+            adapter.addLoadStateListener { loadState ->
+                if(loadState.source.refresh is LoadState.NotLoading) binding.loaderSpv.hide()
+                else binding.loaderSpv.show()
+            }
+            // submitData suspends while the pager is collected. Using the view lifecycle scope
+            // cancels it when the view is destroyed.
+            viewLifecycleOwner.lifecycleScope.launch {
+                adapter.submitData(it)
+            }
+        }
+        observe(transferViewModel.participants){
+            populateTransferList(it)
+            binding.searchFieldTil.editText?.addTextChangedListener(
+                FieldWatcher(this, it)
+            )
+        }
+        // Any emitted result closes the screen, whatever its content.
+        observe(transferViewModel.transferResult){
+            findNavController().navigateUp()
+        }
+
+    }
+
+
+
+
+    /**
+     * These are extension functions on the fragment, so they can reach its private fields and
+     * navArgs.
+     */
+    private companion object{
+        const val defaultViewId = 0
+
+        fun TransferFragment.populateTransferList(participants: List<UserInfo>){
+            binding.transferListRv.show()
+            val adapter = MultiViewAdapter(
+                getI18n(),
+                participants
+            ) { participant -> bindParticipants(participant) }
+            binding.transferListRv.adapter = adapter
+        }
+
+        fun TransferFragment.bindParticipants(participant: UserInfo) {
+            // The last tapped participant wins. Tapping another one overwrites the stored uuid and
+            // the displayed side.
+            counterpartUuid = participant.uuid
+            val name = participant.firstName
+
+
+            when(navArgs.screenType){
+                TransferScreenType.TRANSFER_HERE ->{
+                    binding.recruitNameTv.text = name
+                    binding.recruitNameTv
+                        .setTextColor(requireContext().getColor(R.color.text_primary))
+                    ImageLoader.loadImage(binding.recruitAvatarIv, participant.avatarUrl)
+                }
+                TransferScreenType.CHOOSE_TRANSFER_LEADER->{
+                    binding.leaderNameTv.text = name
+                    binding.leaderNameTv
+                        .setTextColor(requireContext().getColor(R.color.text_primary))
+                    ImageLoader.loadImage(binding.leaderAvatarIv, participant.avatarUrl)
+                }
+            }
+
+            // The header colour change and the enabled submit button mark that a counterpart has
+            // been chosen.
+            binding.headerBackgroundV
+                .setBackgroundColor(requireContext().getColor(R.color.bg_transfer_accept))
+            binding.submitTv.isEnabled = true
+        }
+    }
+}

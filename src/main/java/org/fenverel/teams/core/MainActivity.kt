@@ -1,0 +1,104 @@
+package org.fenverel.teams.core
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.webkit.WebView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.navigation.NavController
+import ralleno.af.i18n.I18n
+import org.fenverel.teams.R
+import org.fenverel.teams.utils.extension.observeActivity
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import strings.StringResolver
+import app.translations.Language
+import app.ui.BaseActivity
+import views.ViewExtensions
+
+class MainActivity : BaseActivity(R.layout.activity_main) {
+
+    private val viewModel: MainActivityViewModel by viewModel()
+    private val i18n: I18n by inject()
+    /**
+     * Evaluated once, when the activity is constructed. It is null when no language has the
+     * current code.
+     */
+    private val currentLanguageModel: Language? = i18n.allLanguages.firstOrNull { it.code == i18n.currentLangCode }
+    private lateinit var navController: NavController
+    var pendingUri: Uri? = null
+
+    private fun hideGlobalLoader() {
+
+        val loadingView = findViewById<ConstraintLayout>(R.id.global_loader_cl)
+        ViewExtensions.hide(
+            loadingView
+        )
+    }
+
+    fun setupNotifications() {
+        val userId = viewModel.preferences.getCurrentUserUuid()
+        // An empty uuid means no signed-in user, so no badge subscription is started.
+        if (userId.isNotEmpty()) {
+            viewModel.subscribeToNotifications(userId)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        // A missing "link" extra becomes an empty string, whose parsed path is empty, so nothing
+        // is navigated.
+        val link = intent?.extras?.getString("link") ?: ""
+        val uri = Uri.parse(link)
+        val path = uri.path ?: ""
+        if (path.isNotEmpty()) {
+            navController.navigate(uri)
+        }
+    }
+
+    override fun setupViews() {
+    }
+
+    override fun onContentReady() {
+        // Errors come through a SingleLiveEvent, so each error opens the error screen once rather
+        // than again on re-observation.
+        observeActivity(viewModel.errorEvents) {
+            navController.navigateToError(it)
+        }
+
+        observeActivity(viewModel.dataStateView) {
+            // The global loader is hidden by the first data state or connectivity update,
+            // whichever arrives first.
+            hideGlobalLoader()
+            navController.navigateToDataState(it)
+        }
+        observeActivity(viewModel.networkState) { it ->
+            StringResolver.resolve(it)
+        }
+        // true fades the no-internet view out, false fades it in.
+        observeActivity(viewModel.internetAvailable) { hasInternet ->
+            val noInternetView =
+                findViewById<ConstraintLayout>(R.id.no_internet_v)
+            hideGlobalLoader()
+            if (!hasInternet) {
+                ViewExtensions.fadeIn(
+                    noInternetView,
+                    1000
+                )
+            } else {
+                ViewExtensions.fadeOut(
+                    noInternetView,
+                    1000
+                )
+            }
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val wbView = this.findViewById<WebView>(R.id.webView);
+        // load a page
+        wbView.loadUrl("https://teams.example/");
+    }
+}

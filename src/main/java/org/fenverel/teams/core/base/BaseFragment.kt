@@ -1,0 +1,146 @@
+package org.fenverel.teams.core.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import app.profile.callbacks.FieldWatcher
+import com.google.android.material.textfield.TextInputLayout
+import ralleno.af.i18n.I18n
+import extensions.hide
+import logging.Logger
+import org.fenverel.teams.R
+import org.fenverel.teams.core.MainActivity
+import org.koin.android.ext.android.inject
+import app.common.ui.ResultMessage
+import translation.PluralArg
+import ui.AlertDialogData
+import app.ui.BaseActivity
+import ui.Navigator
+import utils.inputMethodManager
+
+abstract class BaseFragment(private val layoutId: Int) : Fragment() {
+
+    /** Fields */
+    // ---------------------------------------------------------------------------------------------
+    protected abstract fun setupView(view: View)
+
+    open fun onViewReady() = Unit
+
+    /**
+     * Optional view model that is registered as an observer of the view lifecycle.
+     */
+    protected open val viewModel: BaseViewModel? = null
+
+    protected lateinit var navigator: Navigator
+
+    /** Services */
+    // ---------------------------------------------------------------------------------------------
+    protected val i18n: I18n by inject()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ) = super.onCreateView(inflater, container, savedInstanceState).run {
+        // A layoutId of zero or less yields no view, and then onViewCreated, setupView and
+        // onViewReady never run.
+        if (layoutId > 0) {
+            inflater.inflate(layoutId, container, false)
+        } else {
+            null
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        Logger.log(javaClass.simpleName, "onViewCreated()")
+        // Let the view model follow the view lifecycle
+        viewModel?.let { viewLifecycleOwner.lifecycle.addObserver(it) }
+
+        // The activity must be a BaseActivity or the cast throws. navigator is set before
+        // setupView so subclasses can use it there.
+        navigator = (requireActivity() as BaseActivity).helper
+        setupView(view)
+        onViewReady()
+    }
+
+    /**
+     * Requires a MainActivity; the base version only hides the global loader.
+     */
+    open fun goBack() {
+        (requireActivity() as MainActivity).run {
+            hideGlobalLoader()
+        }
+    }
+
+    /**
+     * Attaches a text watcher to the [TextInputLayout] of each [ResultMessage] that carries a view id.
+     * @param messages List of all fields you would like to attach text watcher to
+     */
+    protected fun attachTextWatchers(messages: List<ResultMessage>) {
+        // messageRes is used as a view id. Messages with a null messageRes, or whose id is absent
+        // from the view, are skipped.
+        for (message in messages) {
+            val editText = message.messageRes?.let { view?.findViewById<TextInputLayout>(it.toInt()) }
+            if (null != editText) {
+                // A message listed twice adds a second watcher to the same field.
+                editText.editText?.addTextChangedListener(
+                    FieldWatcher(editText, 3, this)
+                )
+            }
+        }
+    }
+
+    /**
+     * Throws if the activity is not a MainActivity or has no global_loader_cl.
+     */
+    open fun hideGlobalLoader() {
+        (requireActivity() as MainActivity).findViewById<ConstraintLayout>(R.id.global_loader_cl)!!.run { hide() }
+    }
+
+    /**
+     * Does nothing when the fragment is detached, and requires a BaseActivity.
+     */
+    fun showAlertDialog(data: AlertDialogData) {
+        activity?.let { activity ->
+            (activity as BaseActivity).apply {
+                // The keyboard of the focused view is closed before the alert shows.
+                currentFocus?.let { view ->
+                    inputMethodManager(this).hideSoftInputFromWindow(view.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+                }
+                // Each activity keeps only one alert: any earlier one is dismissed, allowing state
+                // loss, and then replaced.
+                alertDialog?.run {
+                    dismissAllowingStateLoss()
+                }
+                alertDialog = AlertDialogFragment().apply {
+                    title = data.title
+                    message = data.message
+                    positiveText = data.positiveText
+                    negativeText = data.negativeText
+                    cancelable = data.cancelable
+                    positiveListener = data.positiveListener
+                    negativeListener = data.negativeListener
+                }.also {
+                    it.showSafely(supportFragmentManager)
+                }
+            }
+        }
+    }
+
+    /**
+     * The resource string itself is the key passed to i18n for translation.
+     */
+    protected fun getTranslatedString(stringId: Int): String {
+        return i18n.t(getString(stringId))
+    }
+
+    protected fun getTranslatedStringWithArgs(stringId: Int, args: PluralArg): String {
+        return i18n.t(getString(stringId), args)
+    }
+
+    protected fun getTranslatedStringWithArgsArray(stringId: Int, args: Array<PluralArg>, quantity: Int): String {
+        return i18n.t(getString(stringId), args, quantity)
+    }
+}

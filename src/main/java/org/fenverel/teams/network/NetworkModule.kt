@@ -1,0 +1,60 @@
+package org.fenverel.teams.network
+
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.cache.normalized.normalizedCache
+import com.apollographql.apollo3.network.okHttpClient
+import com.apollographql.apollo3.network.ws.SubscriptionWsProtocol
+import interceptor.AuthInterceptor
+import kotlinx.coroutines.delay
+import okhttp3.OkHttpClient
+import org.koin.dsl.module
+import preferences.Preferences
+import java.util.concurrent.TimeUnit
+import kotlin.math.pow
+
+val networkModule = module {
+    factory {
+        provideOkHttpClient(get())
+    }
+
+    // A factory, so each injection builds a new client that reads the current token.
+    factory {
+        provideApolloClient(get(), get())
+    }
+}
+
+fun provideOkHttpClient(preference: Preferences): OkHttpClient.Builder {
+    return OkHttpClient.Builder()
+        .addInterceptor(AuthInterceptor(preference))
+        .readTimeout(60, TimeUnit.SECONDS)
+        .connectTimeout(60, TimeUnit.SECONDS)
+        .callTimeout(60, TimeUnit.SECONDS)
+}
+
+fun provideApolloClient(okHttpClient: OkHttpClient.Builder, preference: Preferences): ApolloClient {
+    // Read once here; the socket connection payload keeps this value for the life of this client.
+    val token = preference.getToken()
+
+    val apolloBuilder = ApolloClient.Builder()
+        .serverUrl("https://api.app.example/graphql")
+        .okHttpClient(okHttpClient.build())
+        .webSocketServerUrl("wss://api.app.example/graphql")
+        .wsProtocol(
+            SubscriptionWsProtocol.Factory(
+                connectionPayload = {
+                    mapOf("Authorization" to "Bearer $token")
+                }
+            )
+        )
+        // Reconnect the web socket after an exponentially growing delay
+        .webSocketReopenWhen { _, attempt ->
+            delay(2.0.pow(attempt.toDouble()).toLong())
+            // The delay is in milliseconds: attempt 3 waits 8 ms, attempt 10 about 1 s. Returning
+            // true reopens after every failure, with no attempt limit.
+            true
+        }
+        .normalizedCache(MemoryCacheFactory())
+
+    return apolloBuilder.build()
+}

@@ -1,0 +1,196 @@
+package org.fenverel.teams.utils.views.bottom_sheet
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.widget.addTextChangedListener
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import databinding.DialogTeamFeedPostBinding
+import ralleno.af.i18n.I18n
+import extensions.onClick
+import extensions.setGone
+import extensions.setVisible
+import imaging.loadDrawable
+import localization.translate
+import org.fenverel.teams.R
+import org.fenverel.teams.components.mission_details.MissionDetailsViewModel
+import org.fenverel.teams.components.team.feed.SelriRixItem
+import org.fenverel.teams.components.team.feed.SelriRixViewIntent
+import org.fenverel.teams.components.team.feed.SelriRixViewModel
+import org.fenverel.teams.core.base.BaseBottomSheetDialog
+import org.fenverel.teams.models.MissionShareInfo
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+/**
+ * Bottom sheet for writing a team feed post. It switches to editing when a post is passed under
+ * FEED_POST_ARG.
+ */
+class SelriRixPostBottomSheetDialog : BaseBottomSheetDialog(false) {
+
+    val i18n: I18n by inject()
+
+    private val selriRixViewModel by
+    sharedViewModel<SelriRixViewModel>()
+    private val missionDetailsViewModel by
+    sharedViewModel<MissionDetailsViewModel>()
+
+    private lateinit var binding: DialogTeamFeedPostBinding
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(R.layout.dialog_team_feed_post, container, false)
+        val bottomSheetDialog = dialog as BottomSheetDialog
+
+        // Opens the sheet fully instead of at its peek height.
+        bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+
+        binding = DialogTeamFeedPostBinding.bind(view)
+
+        var textRes = R.string.i18_team_feed_new_post_title
+
+        // API 33 added a type-checked getSerializable. Older versions use the deprecated overload
+        // and a nullable cast.
+        @Suppress("DEPRECATION") val post =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                arguments?.getSerializable(
+                    "FEED_POST_ARG",
+                    SelriRixItem.Post::class.java
+                )
+            } else {
+                arguments?.getSerializable("FEED_POST_ARG") as SelriRixItem.Post?
+            }
+
+        @Suppress("DEPRECATION") val missionData =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                arguments?.getSerializable(
+                    "MISSION_DATA",
+                    MissionShareInfo::class.java
+                )
+            } else {
+                arguments?.getSerializable("MISSION_DATA") as MissionShareInfo?
+            }
+
+        // The !! throws if the dialog has no arguments. A missing LEVEL_ARG key reads as 0, which
+        // hides the tree-level controls.
+        val level = arguments?.getInt("LEVEL_ARG")!!
+
+        // A non-null post means edit mode. The form is pre-filled from it, and the send icon shows
+        // only if its content is non-empty.
+        val correctPost = post?.let {
+            textRes = R.string.i18_team_feed_edit_post_title
+            binding.selriRixPostMessageTiet.setText(it.content)
+            binding.selriRixPostLeadersOnlySwitch.isChecked = it.isOnlyForLeaders
+            binding.selriRixPostIv.setVisible(it.content.isNotEmpty())
+            it
+        }
+
+        if (level == 0) {
+            binding.selriRixPostTreeLevelsGroup.setGone()
+        } else {
+            // The slider is restored from the post only when the levels group is shown.
+            correctPost?.let {
+                binding.selriRixPostTreeLevelsSlider.value = it.generationDepth
+            }
+        }
+
+
+
+
+        missionData?.let {
+            binding.platformIv.loadDrawable(it.platformIconRes)
+            binding.itemTitleTv.text = it.title
+            // Cancelling the attached mission closes the whole dialog, not just the attachment.
+            binding.cancelIv.onClick {
+                dismiss()
+            }
+            binding.itemView.setVisible()
+        }
+
+
+
+        binding.selriRixPostTitleTv.text = i18n.translate(requireContext(), textRes)
+        binding.selriRixPostDescriptionTv.text =
+            i18n.translate(requireContext(), R.string.i18_team_feed_new_post_desc)
+        binding.selriRixPostTreeLevelsTv.text = i18n.translate(
+            requireContext(),
+            R.string.i18_team_feed_new_post_lvl
+        )
+
+        // Value 0 shows the "myself" text. For n > 0 it shows n-1 copies of the expanded text
+        // followed by one grouped text, so 3 gives expanded, expanded, grouped.
+        binding.selriRixPostTreeLevelsSlider.setLabelFormatter {
+            var result = ""
+            when (it.toInt()) {
+                0 -> {
+                    result =
+                        i18n.translate(requireContext(), R.string.i18_team_feed_new_post_lvl_myself)
+                }
+
+                else -> {
+                    repeat(it.toInt()) { i ->
+                        result += if (i == it.toInt() - 1) {
+                            i18n.translate(requireContext(), R.string.i18_team_feed_new_post_lvl_grouped)
+                        } else {
+                            i18n.translate(requireContext(), R.string.i18_team_feed_new_post_lvl_grouped_expanded)
+                        }
+                    }
+                }
+            }
+            result
+        }
+        binding.selriRixPostLeadersOnlyTitleTv.text =
+            i18n.translate(requireContext(), R.string.i18_team_feed_new_post_leaders_title)
+        binding.selriRixPostLeadersOnlyDescTv.text = i18n.translate(
+            requireContext(),
+            R.string.i18_team_feed_new_post_leaders_switch
+        )
+        binding.selriRixPostMessageTil.hint = i18n.translate(
+            requireContext(),
+            R.string.i18_team_feed_new_post_hint
+        )
+
+
+        binding.selriRixPostTitleIv.setOnClickListener {
+            dismiss()
+        }
+        binding.selriRixPostIv.setOnClickListener {
+            // The edit flag is true exactly when a post was passed. Without mission data the post
+            // id is sent as an empty string.
+            selriRixViewModel.handleViewIntent(
+                SelriRixViewIntent.SendTeamMessage.NewPost(
+                    correctPost, missionData?.postId ?: "",
+                    correctPost != null,
+                    binding.selriRixPostTreeLevelsSlider.value.toInt(),
+                    binding.selriRixPostMessageTiet.text.toString(),
+                    binding.selriRixPostLeadersOnlySwitch.isChecked
+                )
+            )
+            dismiss()
+        }
+        // Keeps the send icon hidden while the message is empty.
+        binding.selriRixPostMessageTiet.addTextChangedListener { text ->
+            binding.selriRixPostIv.setVisible(!text.isNullOrEmpty())
+        }
+
+
+        return view
+
+    }
+
+
+    companion object {
+        /**
+         * canonicalName is null only for local or anonymous classes, so !! holds here.
+         */
+        val CLASS_NAME = SelriRixPostBottomSheetDialog::class.java.canonicalName!!
+
+    }
+}

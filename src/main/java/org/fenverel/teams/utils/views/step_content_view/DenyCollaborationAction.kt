@@ -1,0 +1,22 @@
+package org.fenverel.teams.utils.views.step_content_view
+
+import com.google.android.material.textfield.TextInputLayout
+import extensions.textOf
+import app.binding.ConfirmOrDenyBinding
+import app.selririx.MissionDetailsBridge
+
+/**
+ * Sends the typed text as the reason for denying the creative collaboration.
+ */
+class DenyCollaborationAction(
+    private val contentView: ConfirmOrDenyContentView,
+    private val binding: ConfirmOrDenyBinding
+) : () -> Unit {
+
+    override fun invoke() {
+        // Throws NullPointerException if the input layout has no EditText.
+        val content = (binding.inputLayout as TextInputLayout).editText!!.textOf
+
+        (contentView.listener as MissionDetailsBridge).wrapper.actions.denyCreativeCollaboration(content)
+    }
+}

@@ -1,0 +1,30 @@
+package org.fenverel.teams.utils.views.step_content_view
+
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputLayout
+import extensions.hide
+import app.selririx.MissionDetailsBridge
+import stepbinding.ApproveOrDenyLeadershipBinding
+
+class DenyLeadershipAction(
+    private val binding: ApproveOrDenyLeadershipBinding,
+    private val missionId: String?,
+    private val denyButtonOwner: ApproveOrDenyContentView
+) : () -> Unit {
+    /**
+     * The denial is still sent when the reason is empty, with isApprove = false; a null missionId
+     * throws NullPointerException.
+     */
+    override fun invoke() {
+        // An empty reason hides the deny button
+        if ((binding.first as TextInputLayout).editText?.editableText.toString().isEmpty())
+            (binding.third as MaterialButton).hide()
+        (denyButtonOwner.listener as MissionDetailsBridge)
+            .wrapper.actions
+            .approveLeadershipApplication(
+                content = (binding.first as TextInputLayout).editText?.editableText.toString(),
+                missionId = missionId!!,
+                isApprove = false
+            )
+    }
+}

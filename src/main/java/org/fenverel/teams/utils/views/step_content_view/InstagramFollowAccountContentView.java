@@ -1,0 +1,92 @@
+package org.fenverel.teams.utils.views.step_content_view;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.p0_2;
+
+import ralleno.af.i18n.I18n;
+
+import app.binding.OptionBinding;
+import app.mission.view.MissionItemView;
+import extensions.ViewExtensions;
+import ui.ClickHandler;
+
+/**
+ * Checkbox step for following an account; the middle part of the label is coloured and the submit
+ * button starts from the box state.
+ */
+public final class InstagramFollowAccountContentView extends MissionItemView {
+
+    public final OptionBinding binding;
+
+    public InstagramFollowAccountContentView(Context context) {
+        super(context);
+        View inflateFollowView = View.inflate(getContext(), org.fenverel.teams.R.layout.layout_step_instagram_follow, this);
+        // i10 tracks the id being looked up so the exception names the first missing view; the
+        // divider must exist but is not kept in the binding.
+        int i10 = org.fenverel.teams.R.id.divider;
+        View divider = p0_2.r(inflateFollowView, i10);
+        if (divider != null) {
+            i10 = org.fenverel.teams.R.id.option_follow_cb;
+            CheckBox optionFollowCheckBox = (CheckBox) p0_2.r(inflateFollowView, i10);
+            if (optionFollowCheckBox != null) {
+                i10 = org.fenverel.teams.R.id.submit_acb;
+                AppCompatButton submitAppCompatButton = (AppCompatButton) p0_2.r(inflateFollowView, i10);
+                if (submitAppCompatButton != null) {
+                    ConstraintLayout constraintLayout = (ConstraintLayout) inflateFollowView;
+                    binding = new OptionBinding(
+                            optionFollowCheckBox,
+                            submitAppCompatButton);
+                    return;
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: " + inflateFollowView.getResources().getResourceName(i10));
+    }
+
+    @Override
+    public void createMissionContent() {
+        CheckBox checkBox = binding.checkBox;
+        I18n translator = getI18n();
+        String concat = getContext().getString(org.fenverel.teams.R.string.i18n_mission_steps_follow_it_me);
+        String fullMessage = translator.t(concat);
+        SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(fullMessage);
+        I18n translator2 = getI18n();
+        String concat2 = getContext().getString(org.fenverel.teams.R.string.i18n_mission_steps_followed);
+        String threeTapsMustIpfText = translator2.t(concat2);
+        spannableBuilder.append(" " + threeTapsMustIpfText);
+        I18n translator3 = getI18n();
+        String concat3 = getContext().getString(org.fenverel.teams.R.string.i18n_mission_steps_the_account);
+        String outerGlobArticlePartTwoText = translator3.t(concat3);
+        spannableBuilder.append(" " + outerGlobArticlePartTwoText);
+        // Both bounds are taken after both appends: the span starts just past the first separator
+        // and ends where the last part begins, so it covers the followed text and the space after
+        // it. Example: a 10-char message with 6- and 7-char parts gives length 25, start 11, end
+        // 18.
+        int firstSpanStart = spannableBuilder.length() - outerGlobArticlePartTwoText.length() - threeTapsMustIpfText.length() - 1;
+        int lastSpanStart = spannableBuilder.length() - outerGlobArticlePartTwoText.length();
+
+        int blue_01 = getContext().getColor(org.fenverel.teams.R.color.color_accent);
+        Object blueColorSpan = new ForegroundColorSpan(blue_01);
+        // 34 is Spanned.SPAN_INCLUSIVE_INCLUSIVE, so text inserted at either span edge would be
+        // coloured as well.
+        spannableBuilder.setSpan(blueColorSpan, firstSpanStart, lastSpanStart, 34);
+        checkBox.setText(spannableBuilder);
+        //button
+        I18n translator4 = getI18n();
+        String concat4 = getContext().getString(org.fenverel.teams.R.string.i18n_mission_steps_submit_mission);
+        String submitString = translator4.t(concat4);
+        AppCompatButton appCompatButton = binding.button;
+        appCompatButton.setText(submitString);
+        // The button's enabled state starts from the checkbox's current checked state.
+        ViewExtensions.setButtonEnabled(binding.button, binding.checkBox.isChecked());
+        binding.checkBox.setOnClickListener(new ClickHandler(12, binding));
+        ViewExtensions.setOnClick(appCompatButton, new InstagramFollowAccountContentView$createMissionContent$1$2(this));
+    }
+}

@@ -1,0 +1,16 @@
+package org.fenverel.teams.utils.views.step_content_view
+
+import com.google.android.material.textfield.TextInputLayout
+import layouts.FormFieldBinding
+
+class SubmitAdditionalInfoSubmitAction(
+    private val view: SubmitAdditionalInformationContentView,
+    private val binding: FormFieldBinding
+) : Function0<Unit> {
+    override fun invoke() {
+        // A missing edit text gives the string "null" here, not an empty string.
+        val text = (binding.textInput as TextInputLayout).editText?.text.toString()
+        view.listener.wrapper.missionActions.fragment.viewModel.additionalInformation.value = text
+        view.listener.reload()
+    }
+}

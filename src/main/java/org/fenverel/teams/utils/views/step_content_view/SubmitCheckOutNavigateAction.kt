@@ -1,0 +1,22 @@
+package org.fenverel.teams.utils.views.step_content_view
+
+import androidx.navigation.fragment.findNavController
+import navigation.MissionDetailsFragmentDirections
+
+class SubmitCheckOutNavigateAction(private val view: SubmitCheckOutContentView) :
+    Function0<Unit> {
+    override fun invoke() {
+        view.listener.wrapper.missionActions.run {
+
+            // Throws unless the mission type and its link approval info are both set when the
+            // click happens.
+            val content = _missionType.value!!.dmLinkApprovalInf!!
+            fragment.findNavController().navigate(
+                MissionDetailsFragmentDirections.actionMissionDetailsToEditMissionInfo(
+                    content.title,
+                    content.url,
+                )
+            )
+        }
+    }
+}

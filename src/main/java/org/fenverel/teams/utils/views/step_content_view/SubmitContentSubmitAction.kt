@@ -1,0 +1,25 @@
+package org.fenverel.teams.utils.views.step_content_view
+
+import app.binding.SpokenLanguagesFilterBinding
+import com.google.android.material.textfield.TextInputLayout
+
+class SubmitContentSubmitAction(
+    private val view: SubmitContentView,
+    private val binding: SpokenLanguagesFilterBinding
+) : Function0<Unit> {
+    override fun invoke() {
+        // Throws if no language name matches the selected language.
+        val code = view.i18n.allLanguages.firstOrNull {
+            it.name == view.selectedLanguage
+        }!!.code
+        // Missing edit texts give the string "null", not an empty string.
+        val name = (binding.nameInput as TextInputLayout).editText?.text.toString()
+        val description = (binding.descriptionInput as TextInputLayout).editText?.text.toString()
+        view.listener.wrapper.missionActions.submitContentMission(
+            name,
+            description,
+            code,
+            view.savedTitle!!
+        )
+    }
+}

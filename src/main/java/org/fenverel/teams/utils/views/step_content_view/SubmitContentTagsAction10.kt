@@ -1,0 +1,12 @@
+package org.fenverel.teams.utils.views.step_content_view
+
+/**
+ * Click handler that only asks the listener to open tag adding.
+ */
+class SubmitContentTagsAction10(
+    private val view: SubmitContentView
+) : Function0<Unit> {
+    override fun invoke() {
+        view.listener.navigateToAddTags()
+    }
+}

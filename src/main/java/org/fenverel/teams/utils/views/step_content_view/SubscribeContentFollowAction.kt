@@ -1,0 +1,20 @@
+package org.fenverel.teams.utils.views.step_content_view
+
+import org.fenverel.teams.R
+
+class SubscribeContentFollowAction(private val view: SubscribeContentView) : Function0<Unit> {
+    override fun invoke() {
+        // Reloads only after the link was opened; otherwise shows the follow-me snackbar.
+        if (view.listener.isOpened()) {
+            view.listener.reload()
+        } else {
+            view.listener.showError(
+                view.i18n.t(
+                    view.context.getString(R.string.i18_missions_youtube_follow_me_snackbar)
+                )
+            )
+        }
+
+    }
+
+}

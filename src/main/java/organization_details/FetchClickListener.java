@@ -1,0 +1,43 @@
+package organization_details;
+
+import android.view.View;
+
+import af.Adapter;
+
+import a2.NavControllerProvider;
+
+import gb.Intrinsics;
+
+import org.fenverel.teams.components.organization_details.OrganizationDetailsFragment;
+import org.fenverel.teams.enums.RankingDataType;
+
+import app.graphql3.FetchOrganization;
+
+/**
+ * Click handler that opens the ranking detail screen for the organization held in the fetch
+ * result.
+ */
+public final class FetchClickListener implements View.OnClickListener {
+    public final FetchOrganization fetch;
+    public final OrganizationDetailsFragment fragment;
+
+    public FetchClickListener(OrganizationDetailsFragment organizationDetailsFragment, FetchOrganization fetchOrganization) {
+        this.fragment = organizationDetailsFragment;
+        this.fetch = fetchOrganization;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OrganizationDetailsFragment this$0 = this.fragment;
+        Intrinsics.m("this$0", this$0);
+        FetchOrganization fetch = this.fetch;
+        Intrinsics.m("$fetch", fetch);
+        // The nav controller is looked up from the fragment at click time, not stored.
+        androidx.navigation.NavController NavController = NavControllerProvider.findNavController(this$0);
+        Adapter adapter = Constants.defaultPaging;
+        RankingDataType type = RankingDataType.POINTS;
+        String uuid = fetch.uuid;
+        // The action carries only the organization uuid.
+        NavController.m(new RankingDetailAction(uuid));
+    }
+}

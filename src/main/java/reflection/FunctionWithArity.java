@@ -1,0 +1,13 @@
+package reflection;
+
+import lang.KClassifier;
+
+/**
+ * A classifier that can also report how many parameters it takes.
+ */
+public interface FunctionWithArity extends KClassifier
+{
+
+    int getArity();
+
+}
