@@ -124,9 +124,13 @@ dst = os.path.join(gen, *app_pkg.split('.'))
 os.makedirs(dst)
 nav = sorted({os.path.splitext(f)[0] for d in os.listdir(res_dir) if d.split('-')[0] == 'navigation'
                for f in os.listdir(os.path.join(res_dir, d))})
-if nav:  # keep R.navigation.* compiling: same ids as R.xml.*
+ids = re.search(r'public static final class id \{(.*?)\n    \}', text, re.S)
+ids = re.findall(r'public static final int (\w+)=', ids.group(1)) if ids else []
+if nav or ids:  # keep R.navigation.* compiling: same ids as R.xml.*; R.ViewId.* is R.id.* read under another name
     alias = '    public static final class navigation {\n%s    }\n' % ''.join(
-        '        public static final int %s = R.xml.%s;\n' % (n, n) for n in nav)
+        '        public static final int %s = R.xml.%s;\n' % (n, n) for n in nav) if nav else ''
+    alias += '    public static final class ViewId {\n%s    }\n' % ''.join(
+        '        public static final int %s = R.id.%s;\n' % (n, n) for n in ids)
     open(os.path.join(dst, 'R.java'), 'w').write(text[:text.rstrip().rfind('}')] + alias + '}\n')
 else:
     shutil.copy(app_r, dst)

@@ -1,6 +1,6 @@
 package media;
 
-import common.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 /**
  * Adds no members, so every behavior comes from NavControllerProvider.

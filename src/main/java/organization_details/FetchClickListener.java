@@ -4,9 +4,9 @@ import android.view.View;
 
 import af.Adapter;
 
-import a2.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
 import org.fenverel.teams.components.organization_details.OrganizationDetailsFragment;
 import org.fenverel.teams.enums.RankingDataType;

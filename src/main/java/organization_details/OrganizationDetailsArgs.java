@@ -2,9 +2,9 @@ package organization_details;
 
 import android.os.Bundle;
 
-import a2.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
 import t3.NavArgs;
 

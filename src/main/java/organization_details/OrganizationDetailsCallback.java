@@ -6,7 +6,7 @@ import be.FlowCollector;
 
 import fd.Unit;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
 import id.ContinuationCallback;
 

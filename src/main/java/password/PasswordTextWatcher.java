@@ -10,7 +10,7 @@ import org.fenverel.teams.components.new_password.NewPasswordFragment;
 
 import app.binding.ConfirmOrDenyBinding;
 
-import p8.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 /**
  * Mode 0 watches the confirmation field, any other mode the new password field.

@@ -2,44 +2,49 @@ package preferences;
 
 public final class AuthPreferences implements Preferences {
 
-	public final com.fenlato.ksprefs.a_2 preferences;
+	public final com.fenlato.ksprefs.KsPrefs preferences;
 
 
 	public final String getPushToken() {
 		// Passes an empty string as the fallback for the read.
-		return (String) preferences.a("push_token", "");
+		return (String) preferences.get("push_token", "");
 	}
 	public final void setPushToken(final String token) {
 		gb.b_2.m("token", token);
-		com.fenlato.ksprefs.a_2.b(preferences, "push_token", token);
+		preferences.push("push_token", token);
 	}
+	@Override
+	public final String getToken() {
+		return getPushToken();
+	}
+	@Override
 	public final String getCurrentUserUuid() {
-		return (String) preferences.a("current_user_uuid", "");
+		return (String) preferences.get("current_user_uuid", "");
 	}
 	/**
 	 * Unlike setPushToken and setRefreshToken, this setter and setFirebaseToken make no gb.b_2.m
 	 * call on their argument.
 	 */
 	public final void setCurrentUserUuid(final String currentUserUuid) {
-		com.fenlato.ksprefs.a_2.b(preferences, "current_user_uuid", currentUserUuid);
+		preferences.push("current_user_uuid", currentUserUuid);
 	}
 
 	public final void setRefreshToken(final String token) {
 		gb.b_2.m("token", token);
-		com.fenlato.ksprefs.a_2.b(preferences, "refresh_token", token);
+		preferences.push("refresh_token", token);
 	}
 
 	public final void setTokenExpirationDate(long tokenExpirationDate) {
 		// Boxed explicitly, so the value is stored as a Long.
 		Long boxedExpirationDate = tokenExpirationDate;
-		com.fenlato.ksprefs.a_2.b(preferences, "token_expiration_date", boxedExpirationDate);
+		preferences.push("token_expiration_date", boxedExpirationDate);
 	}
 
 	public final void setFirebaseToken(final String firebaseToken) {
-		com.fenlato.ksprefs.a_2.b(preferences, "firebase_token", firebaseToken);
+		preferences.push("firebase_token", firebaseToken);
 	}
 
-	public AuthPreferences(final com.fenlato.ksprefs.a_2 preferences) {
+	public AuthPreferences(final com.fenlato.ksprefs.KsPrefs preferences) {
 		gb.b_2.m("preferences", preferences);
 		this.preferences = preferences;
 	}

@@ -1,6 +1,6 @@
 package reflection;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Wraps a Java class when full Kotlin reflection is absent.

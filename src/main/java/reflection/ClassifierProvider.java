@@ -1,6 +1,6 @@
 package reflection;
 
-import lang.KClassifier;
+import kotlin.reflect.KClassifier;
 
 /**
  * Gives access to the classifier behind a reference.

@@ -1,6 +1,6 @@
 package reflection;
 
-import lang.KClassifier;
+import kotlin.reflect.KClassifier;
 
 /**
  * A classifier that can also report how many parameters it takes.

@@ -1,5 +1,7 @@
 package reflection;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 /**
  * Holds the process-wide reflection factory.
  */
@@ -26,9 +28,9 @@ public abstract class Reflection
     /**
      * Always builds a new reference and never consults factory.
      */
-    public static KotlinClassReference getOrCreateKotlinClass(Class<?> javaClass)
+    public static ClassReference getOrCreateKotlinClass(Class<?> javaClass)
     {
-        return new KotlinClassReference(javaClass);
+        return new ClassReference(javaClass);
     }
 
 }

@@ -2,15 +2,15 @@ package translation;
 
 import app.translations.TranslationApiResponse;
 
-import logging.Logger;
+import org.fenverel.teams.utils.Logger;
 
-import rest.ApiCall;
-import rest.ApiCallback;
-import rest.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import runtime.Intrinsics;
 
-public final class LanguageListFetchCallback implements ApiCallback {
+public final class LanguageListFetchCallback implements Callback<TranslationApiResponse> {
 
     public final LanguageListCallback callback;
 
@@ -18,8 +18,8 @@ public final class LanguageListFetchCallback implements ApiCallback {
         this.callback = languageListCallback;
     }
 
-    @Override // rest.ApiCallback
-    public void onFailure(ApiCall<TranslationApiResponse> call, Throwable th) {
+    @Override // retrofit2.Callback
+    public void onFailure(Call<TranslationApiResponse> call, Throwable th) {
         Intrinsics.requireNonNullParam("call", call);
         Intrinsics.requireNonNullParam("t", th);
         // Failures are only logged; the callback is never told, so stored languages stay as they
@@ -27,14 +27,14 @@ public final class LanguageListFetchCallback implements ApiCallback {
         Logger.DEFAULT.log(th);
     }
 
-    @Override // rest.ApiCallback
-    public void onResponse(ApiCall<TranslationApiResponse> call, ApiResponse response) {
+    @Override // retrofit2.Callback
+    public void onResponse(Call<TranslationApiResponse> call, Response<TranslationApiResponse> response) {
         Intrinsics.requireNonNullParam("call", call);
         Intrinsics.requireNonNullParam("response", response);
         // Only a 200 with a body reaches the callback; other statuses and empty bodies are dropped
         // without notice.
-        if (response.raw.code == 200) {
-            TranslationApiResponse translationApiResponse = (TranslationApiResponse) response.body;
+        if (response.code() == 200) {
+            TranslationApiResponse translationApiResponse = response.body();
             if (translationApiResponse != null) {
                 this.callback.onSuccess(translationApiResponse.languages);
             }

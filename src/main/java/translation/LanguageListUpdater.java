@@ -28,7 +28,8 @@ public final class LanguageListUpdater implements LanguageListCallback {
         List<Language> all = i18n.repo.getAll();
         i18n.repo.save(list);
         if (i18n.isDeviceLangAddedOnUpdate(all, list)) {
-            I18n.access$getDeviceLangAddedCallback$p(i18n);
+            DeviceLangCallback callback = i18n.deviceLangAddedCallback;
+            if (callback != null) callback.onDeviceLangAdded();
         }
         // The timestamp is stored only after the new list is saved.
         this.i18n.updateLastModified(this.lastModified);

@@ -3,7 +3,7 @@ package translation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.Gson;
 
@@ -38,7 +38,7 @@ public final class LanguageRepository {
         // Every key in this file must hold a language JSON string, since each value is parsed as a
         // Language.
         for (Map.Entry entry : this.langPrefs.getAll().entrySet()) {
-            Language language = (Language) new Gson().b(Language.class, this.langPrefs.getString((String) entry.getKey(), null));
+            Language language = (Language) new Gson().fromJson(this.langPrefs.getString((String) entry.getKey(), null), Language.class);
             language.initCache();
             arrayList.add(language);
         }
@@ -50,13 +50,13 @@ public final class LanguageRepository {
         Language language = this.languagesCache.get(langCode);
         if (language == null) {
             // falls back to the first stored language, or "en" when nothing is stored
-            String langDefault = this.langPrefs.getAll().keySet().isEmpty() ? "en" : (String) CollectionUtils.first(this.langPrefs.getAll().keySet());
+            String langDefault = this.langPrefs.getAll().keySet().isEmpty() ? "en" : (String) CollectionsKt.first(this.langPrefs.getAll().keySet());
             Gson gson = new Gson();
             String string = this.langPrefs.getString(langCode, null);
             if (string == null) {
                 string = this.langPrefs.getString(langDefault, null);
             }
-            language = (Language) gson.b(Language.class, string);
+            language = (Language) gson.fromJson(string, Language.class);
             language.initCache();
             // Cached under the parsed language's own code, so a fallback is not stored under the
             // requested code and gets parsed again on the next miss.

@@ -1,14 +1,14 @@
 package translation;
 
-import logging.Logger;
+import org.fenverel.teams.utils.Logger;
 
-import rest.ApiCall;
-import rest.ApiCallback;
-import rest.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import runtime.Intrinsics;
 
-public final class LastModifiedFetchCallback implements ApiCallback {
+public final class LastModifiedFetchCallback implements Callback<Void> {
 
     public final LastModifiedCallback callback;
 
@@ -16,19 +16,19 @@ public final class LastModifiedFetchCallback implements ApiCallback {
         this.callback = lastModifiedCallback;
     }
 
-    @Override // rest.ApiCallback
-    public void onFailure(ApiCall<Void> call, Throwable th) {
+    @Override // retrofit2.Callback
+    public void onFailure(Call<Void> call, Throwable th) {
         Intrinsics.requireNonNullParam("call", call);
         Intrinsics.requireNonNullParam("t", th);
         Logger.DEFAULT.log(th);
     }
 
-    @Override // rest.ApiCallback
-    public void onResponse(ApiCall<Void> call, ApiResponse response) {
+    @Override // retrofit2.Callback
+    public void onResponse(Call<Void> call, Response<Void> response) {
         Intrinsics.requireNonNullParam("call", call);
         Intrinsics.requireNonNullParam("response", response);
         // This is read whatever the status code, unlike the list fetch, which requires 200.
-        String lastModified = response.raw.headers.get("Last-Modified");
+        String lastModified = response.headers().get("Last-Modified");
         // A missing header is passed on as an empty string, never as null.
         if (lastModified == null) {
             lastModified = "";

@@ -1,20 +1,20 @@
 package translation;
 
-import http.Get;
-import http.Head;
-import http.PathParam;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.HEAD;
+import retrofit2.http.Path;
 
 import app.translations.TranslationApiResponse;
 
-import rest.ApiCall;
 
 /**
  * Both requests use the same path, relative to the client's base URL.
  */
 public interface TranslationApiService {
-    @Get("{path}")
-    ApiCall<TranslationApiResponse> listLanguages(@PathParam("path") String path);
+    @GET("{path}")
+    Call<TranslationApiResponse> listLanguages(@Path("path") String path);
 
-    @Head("{path}")
-    ApiCall<Void> requestUpdate(@PathParam("path") String path);
+    @HEAD("{path}")
+    Call<Void> requestUpdate(@Path("path") String path);
 }

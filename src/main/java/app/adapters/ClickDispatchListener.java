@@ -50,7 +50,7 @@ import textfield.ClearTextIconDelegate;
 import textfield.DropdownIconDelegate;
 import textfield.PasswordToggleIconDelegate;
 
-import util.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 import widget.PagingState;
 

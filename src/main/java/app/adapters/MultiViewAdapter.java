@@ -28,7 +28,7 @@ import content.AboutContentBinding;
 
 import ralleno.af.i18n.I18n;
 
-import ext.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import geolocation.GeolocationFilterListener;
 
@@ -64,7 +64,7 @@ import player.ItemRankingBinding;
 import player.PlayerBase;
 
 import recycler.ItemLayoutParams;
-import recycler.PagingState;
+import recycler.RecyclerViewAdapter;
 import recycler.RecyclerViewHolder;
 
 import runtime.Intrinsics;
@@ -83,7 +83,7 @@ import app.transfer.TransferFragmentRef;
  * Adapter shared by several lists; {@link #viewType} selects the list kind and
  * with it the meaning of {@link #items}, {@link #dataSource}, {@link #selection} and {@link #binding}.
  */
-public final class MultiViewAdapter extends PagingState {
+public final class MultiViewAdapter extends RecyclerViewAdapter {
     public final int viewType;
     public final Object items;
     public final Object dataSource;

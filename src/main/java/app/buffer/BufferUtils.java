@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import app.bytes.ByteOptions;
 import app.bytes.ByteSegment;
 import app.bytes.ByteSource;
-import app.lang.Checks;
+import util.Checks;
 import app.text.TextCharsets;
 
 /**

@@ -2,7 +2,7 @@ package app.graphql;
 
 import internal.Intrinsics;
 import runtime.AdapterRegistry;
-import runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import runtime.GraphQlAdapter;
 import json.JsonReader;
 import json.JsonWriter;

@@ -1,11 +1,11 @@
 package app.graphql;
 
-import adapters.Adapter;
+import api.Adapter;
 import internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
 import runtime.AdapterRegistry;
-import runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import runtime.GraphQlAdapter;
 import util.ImageLoader;
 import java.util.List;

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import adapters.Adapter;
+import api.Adapter;
 import internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
 import app.measurement.MissionUserStatusAdapter;
 import runtime.AdapterRegistry;
-import runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import runtime.GraphQlAdapter;
 import runtime.NullableValueAdapter;
 import util.ImageLoader;

@@ -1,15 +1,15 @@
 package app.graphql;
 
-import af.Adapter;
+import api.Adapter;
 import gb.Intrinsics;
 import java.util.List;
 import lb.ImageLoader;
 import o4.AdapterRegistry;
-import o4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.GraphQlAdapter;
-import o4.NullableAdapter;
-import s4.JsonReader;
-import s4.JsonWriter;
+import api.NullableAdapter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Static read and write for MissionsAdditionalData. The branch indexes in read follow fieldNames

@@ -6,7 +6,7 @@ import json.JsonWriter;
 import app.measurement.LeadershipRankAdapter;
 import app.measurement.NotificationTypeAdapter;
 import runtime.AdapterRegistry;
-import runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import runtime.GraphQlAdapter;
 import util.ImageLoader;
 import java.util.ArrayList;

@@ -1,14 +1,14 @@
 package app.graphql;
 
-import af.Adapter;
+import api.Adapter;
 import gb.Intrinsics;
 import java.util.List;
 import lb.ImageLoader;
 import o4.AdapterRegistry;
-import o4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.GraphQlAdapter;
-import s4.JsonReader;
-import s4.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Static read and write for TransferMemberInfo. The indexes tested in read follow the order of

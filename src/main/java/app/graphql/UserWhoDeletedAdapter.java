@@ -4,10 +4,10 @@ import gb.Intrinsics;
 import java.util.List;
 import lb.ImageLoader;
 import o4.AdapterRegistry;
-import o4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.GraphQlAdapter;
-import s4.JsonReader;
-import s4.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Singleton adapter for UserWhoDeleted, whose one field, fullName, is required.

@@ -7,10 +7,10 @@ import kotlin.collections.EmptyList;
 import app.graphql.model.StringType;
 import app.graphql.model.TransferType;
 import lb.f_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.r_2;
-import support.FieldFactory;
+import com.apollographql.apollo3.api.CompiledVariable;
+import fields.FieldFactory;
 
 /**
  * Mutation approving one transfer; only the uuid of the returned transfer is read.
@@ -20,7 +20,7 @@ public abstract class ApproveTransferMutation {
 
    static {
       List selections = f_2.f0(
-         new k_2(
+         new CompiledField(
             "uuid",
             m_2.b(StringType.version.scalarType()),
             null,
@@ -31,12 +31,12 @@ public abstract class ApproveTransferMutation {
       );
       // transferUuid reads a variable also named transferUuid, whereas CancelTransferMutation
       // reads it from uuid.
-      k_2 field = new k_2(
+      CompiledField field = new CompiledField(
          "approveTransfer",
          m_2.b(TransferType.typeInfo.objectType()),
          null,
          EmptyList.INSTANCE,
-         FieldFactory.argumentList("transferUuid", new r_2("transferUuid"), false, false),
+         FieldFactory.argumentList("transferUuid", new CompiledVariable("transferUuid"), false, false),
          selections
       );
       definition = f_2.f0(field);

@@ -12,9 +12,9 @@ import app.graphql.model.IntType;
 import app.graphql.model.StringType;
 import util.ImageLoader;
 import fields.FieldFactory;
-import compiled.CompiledField;
-import compiled.CompiledSelection;
-import compiled.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledType;
 import compiled.CompiledTypes;
 
 /**

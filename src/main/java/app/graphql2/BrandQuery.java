@@ -15,12 +15,12 @@ import app.graphql.model.SiteDefinition;
 import app.graphql.model.StringType;
 import util.ImageLoader;
 import fields.FieldFactory;
-import compiled.CompiledField;
-import compiled.CompiledRawType;
-import compiled.CompiledSelection;
-import compiled.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledType;
 import compiled.CompiledTypes;
-import compiled.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selection tree for fetchBrand(uuid): brand fields plus its site, header and campaigns.
@@ -33,7 +33,7 @@ public abstract class BrandQuery {
         // Built with EmptyList.INSTANCE directly, before the local emptyList exists. Both refer to
         // the same instance.
         List listOf = ImageLoader.listOf(new CompiledField("url", CompiledTypes.nonNull(StringType.version.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
-        CompiledRawType rawType = StringType.version.scalarType();
+        CustomScalarType rawType = StringType.version.scalarType();
         EmptyList emptyList = EmptyList.INSTANCE;
         CompiledField compiledField = new CompiledField("base64", rawType, null, emptyList, emptyList, emptyList);
         List listOf2 = ImageLoader.listOf(compiledField);
@@ -42,15 +42,15 @@ public abstract class BrandQuery {
         fieldArr[0] = new CompiledField("uuid", CompiledTypes.nonNull(StringType.version.scalarType()), null, emptyList, emptyList, emptyList);
         CompiledType nonNull = CompiledTypes.nonNull(StringType.version.scalarType());
         fieldArr[1] = new CompiledField("title", nonNull, null, emptyList, emptyList, emptyList);
-        CompiledRawType rawType2 = StringType.version.scalarType();
+        CustomScalarType rawType2 = StringType.version.scalarType();
         // Campaign logoUrl is nullable here, while the brand's own logoUrl in slot 3 below is
         // non-null.
         fieldArr[2] = new CompiledField("logoUrl", rawType2, null, emptyList, emptyList, emptyList);
-        CompiledRawType rawType3 = FloatType.kind.scalarType();
+        CustomScalarType rawType3 = FloatType.kind.scalarType();
         fieldArr[3] = new CompiledField("usersCount", rawType3, null, emptyList, emptyList, emptyList);
-        fieldArr[4] = new CompiledField("status", CompiledTypes.nonNull(CampaignStatus.type), null, emptyList, emptyList, emptyList);
+        fieldArr[4] = new CompiledField("status", CompiledTypes.nonNull(CampaignStatus.Companion.getType()), null, emptyList, emptyList, emptyList);
         // One DateTime type serves both startAt and finishAt, and both are nullable.
-        CompiledRawType rawType4 = DateTimeDefinition.DEFINITION;
+        CustomScalarType rawType4 = DateTimeDefinition.DEFINITION;
         fieldArr[5] = new CompiledField("startAt", rawType4, null, emptyList, emptyList, emptyList);
         fieldArr[6] = new CompiledField("finishAt", rawType4, null, emptyList, emptyList, emptyList);
         List listOfAll = ImageLoader.listOfAll(fieldArr);
@@ -60,7 +60,7 @@ public abstract class BrandQuery {
         fieldArr2[1] = new CompiledField("title", CompiledTypes.nonNull(StringType.version.scalarType()), null, emptyList, emptyList, emptyList);
         fieldArr2[2] = new CompiledField("description", CompiledTypes.nonNull(StringType.version.scalarType()), null, emptyList, emptyList, emptyList);
         fieldArr2[3] = new CompiledField("logoUrl", CompiledTypes.nonNull(StringType.version.scalarType()), null, emptyList, emptyList, emptyList);
-        CompiledRawType rawType5 = FloatType.kind.scalarType();
+        CustomScalarType rawType5 = FloatType.kind.scalarType();
         fieldArr2[4] = new CompiledField("usersCount", rawType5, null, emptyList, emptyList, emptyList);
         fieldArr2[5] = new CompiledField("points", CompiledTypes.nonNull(FloatType.kind.scalarType()), null, emptyList, emptyList, emptyList);
         // site selects only the url leaf built at the top.

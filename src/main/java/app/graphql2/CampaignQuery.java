@@ -13,11 +13,11 @@ import app.graphql.model.LangHeaderDefinition;
 import app.graphql.model.StringType;
 import util.ImageLoader;
 import fields.FieldFactory;
-import compiled.CompiledField;
-import compiled.CompiledSelection;
-import compiled.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledType;
 import compiled.CompiledTypes;
-import compiled.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selection tree for fetchCampaign(uuid), including its language header.

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import app.graphql.model.LeadershipApplicationDefinition;
 import app.graphql.model.StringType;
 import lb.f_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
 
 /**
@@ -19,11 +19,11 @@ public abstract class CancelMyLeadershipApplicationMutation {
    static {
       // Only the uuid of the returned leadership application is read.
       List selections = f_2.f0(
-         new k_2(
+         new CompiledField(
             "uuid", m_2.b(StringType.version.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE
          )
       );
-      k_2 field = new k_2(
+      CompiledField field = new CompiledField(
          "cancelMyLeadershipApplication",
          m_2.b(LeadershipApplicationDefinition.ADAPTER.objectType()),
          null,

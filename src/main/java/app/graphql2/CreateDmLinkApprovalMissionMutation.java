@@ -7,10 +7,10 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.model.MissionType2;
 import app.graphql.model.StringType;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import compiled.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledVariable;
-import util.FieldFactory;
+import fields.FieldFactory;
 
 public abstract class CreateDmLinkApprovalMissionMutation {
    public static final List definitions;
@@ -18,7 +18,7 @@ public abstract class CreateDmLinkApprovalMissionMutation {
    static {
       // The argument dmLinkApprovalInf is fed from the variable model, so the two names differ.
       // Only the created mission's non-null uuid is read back.
-      definitions = CollectionsKt.listOf(new CompiledField("createDmLinkApprovalMission", CompiledGraphQL.notNull((CompiledType)MissionType2.typeInfo.objectType()), (String)null, CollectionsKt.emptyList(), FieldFactory.argumentList("dmLinkApprovalInf", new CompiledVariable("model"), false, false), CollectionsKt.listOf((Object)(new CompiledField("uuid", CompiledGraphQL.notNull(StringType.version.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())))));
+      definitions = util.ImageLoader.listOf(new CompiledField("createDmLinkApprovalMission", CompiledGraphQL.notNull((CompiledType)MissionType2.typeInfo.objectType()), (String)null, CollectionsKt.emptyList(), FieldFactory.argumentList("dmLinkApprovalInf", new CompiledVariable("model"), false, false), util.ImageLoader.listOf((Object)(new CompiledField("uuid", CompiledGraphQL.notNull(StringType.version.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())))));
    }
 
 }

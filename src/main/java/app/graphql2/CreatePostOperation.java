@@ -8,9 +8,9 @@ import app.graphql.model.PostDefinition;
 import app.graphql.model.StringType;
 import fields.FieldFactory;
 import util.ImageLoader;
-import compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import compiled.CompiledTypes;
-import compiled.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selection tree for the createPost mutation. It takes the post variable as its only argument.

@@ -10,9 +10,9 @@ import app.graphql.model.UserElleViaType;
 import app.selections.ElleViaSelections;
 import fields.FieldFactory;
 import util.ImageLoader;
-import compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import compiled.CompiledTypes;
-import compiled.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selection tree for createUserElleVia, fed by the userElleVia variable.

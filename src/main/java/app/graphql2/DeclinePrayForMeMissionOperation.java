@@ -8,9 +8,9 @@ import app.graphql.model.MissionType2;
 import app.graphql.model.StringType;
 import fields.FieldFactory;
 import util.ImageLoader;
-import compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import compiled.CompiledTypes;
-import compiled.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selection tree for declinePrayForMeMission, addressed by the uuid variable.

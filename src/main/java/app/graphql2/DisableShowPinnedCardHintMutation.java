@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
 
 import lb.f_2;
@@ -19,7 +19,7 @@ public abstract class DisableShowPinnedCardHintMutation {
     public static final List definitions;
 
     static {
-        definitions = f_2.f0(new k_2("disableShowPinnedCardHint", m_2.b(BooleanType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        definitions = f_2.f0(new CompiledField("disableShowPinnedCardHint", m_2.b(BooleanType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
     }
 
 }

@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.graphql.builder.FieldFactory;
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CompiledTypes;
-import app.graphql.compiled.CompiledVariable;
+import fields.FieldFactory;
+import com.apollographql.apollo3.api.CompiledField;
+import compiled.CompiledTypes;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.GeneralPrayerTopicType;
 import app.graphql.model.PrayForMeResponseType;
 import app.graphql.model.StringType;
-import app.util.ImageLoader;
+import util.ImageLoader;
 
 /**
  * Starts the pray-for-me mission named by the uuid variable and fetches its congratulation text in

@@ -1,5 +1,7 @@
 package app.graphql2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -17,13 +19,12 @@ import app.graphql.model.PaginatedResultDefinition;
 import app.graphql.model.ResultUnionType;
 import app.graphql.model.StringType;
 import lb.f_2;
-import o4.j_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.p_2;
-import o4.q_2;
-import o4.r_2;
-import support.FieldFactory;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import fields.FieldFactory;
 
 /**
  * Selection tree for the fetchIncomes query, built once when the class loads; definition holds the
@@ -37,20 +38,20 @@ public abstract class FetchIncomesQuery {
       // endCursor is the only field read from pageInfo; any other page field must be added to this
       // list.
       List pageInfoSelections = f_2.f0(
-         new k_2("endCursor", StringType.version.scalarType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+         new CompiledField("endCursor", StringType.version.scalarType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
       // Fields read from each node that is an IncomeCard. The same list is passed twice to the
       // fragment below, so one edit here changes both.
       List incomeCardSelections = f_2.g0(
-         new k_2[]{
-            new k_2(
+         new CompiledField[]{
+            new CompiledField(
                "type",
-               IncomeType.Companion.enumType(),
+               IncomeType.Companion.getType(),
                null,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "gotPoints",
                m_2.b(FloatType.kind.scalarType()),
                null,
@@ -58,7 +59,7 @@ public abstract class FetchIncomesQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "createdAt",
                DateTimeDefinition.DEFINITION,
                null,
@@ -66,31 +67,31 @@ public abstract class FetchIncomesQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "missionType",
-               MissionType.Companion.enumType(),
+               MissionType.Companion.getType(),
                null,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "missionPlatform",
-               MissionPlatform.Companion.enumType(),
+               MissionPlatform.Companion.getType(),
                null,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "typeGrouped",
-               IncomeGroupedType.Companion.compiledType(),
+               IncomeGroupedType.Companion.getType(),
                null,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "fromUserAvatar",
                StringType.version.scalarType(),
                null,
@@ -98,7 +99,7 @@ public abstract class FetchIncomesQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "fromUserName",
                StringType.version.scalarType(),
                null,
@@ -106,9 +107,9 @@ public abstract class FetchIncomesQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "gotLeadershipRank",
-               LeadershipRank.Companion.enumType(),
+               LeadershipRank.Companion.getType(),
                null,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE,
@@ -119,8 +120,8 @@ public abstract class FetchIncomesQuery {
       // nodes is a union, so __typename is selected beside the IncomeCard fragment to tell which
       // type each node is. Nodes of any other type carry only __typename.
       List nodeSelections = f_2.g0(
-         new q_2[]{
-            new k_2(
+         new CompiledSelection[]{
+            new CompiledField(
                "__typename",
                m_2.b(StringType.version.scalarType()),
                null,
@@ -133,8 +134,8 @@ public abstract class FetchIncomesQuery {
       );
       // The paginated result has two children, pageInfo and nodes.
       List resultSelections = f_2.g0(
-         new k_2[]{
-            new k_2(
+         new CompiledField[]{
+            new CompiledField(
                "pageInfo",
                m_2.b(PageInfoDefinition.ADAPTER.objectType()),
                null,
@@ -142,7 +143,7 @@ public abstract class FetchIncomesQuery {
                EmptyList.INSTANCE,
                pageInfoSelections
             ),
-            new k_2(
+            new CompiledField(
                "nodes",
                FieldFactory.withSelections(m_2.b(ResultUnionType.kind.compiledType()), "selections", nodeSelections),
                null,
@@ -152,18 +153,18 @@ public abstract class FetchIncomesQuery {
             )
          }
       );
-      p_2 resultType = m_2.b(PaginatedResultDefinition.ADAPTER.objectType());
+      CompiledNotNullType resultType = m_2.b(PaginatedResultDefinition.ADAPTER.objectType());
       // Each argument reads a variable of the same name, so the caller must supply filterBy and
       // options under exactly those names.
       List arguments = f_2.g0(
-         new j_2[]{
-            new j_2("filterBy", new r_2("filterBy"), false, false),
-            new j_2("options", new r_2("options"), false, false)
+         new CompiledArgument[]{
+            new CompiledArgument("filterBy", new CompiledVariable("filterBy"), false),
+            new CompiledArgument("options", new CompiledVariable("options"), false)
          }
       );
       // Root field, with its arguments and selections taken from the lists above.
       definition = f_2.f0(
-         new k_2("fetchIncomes", resultType, null, EmptyList.INSTANCE, arguments, resultSelections)
+         new CompiledField("fetchIncomes", resultType, null, EmptyList.INSTANCE, arguments, resultSelections)
       );
    }
 }

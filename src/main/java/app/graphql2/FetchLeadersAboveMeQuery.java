@@ -8,11 +8,11 @@ import app.graphql.model.StringType;
 import app.graphql.model.UserType2;
 import app.selections.TeamLeaderFields;
 import lb.f_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.q_2;
-import o4.r_2;
-import support.FieldFactory;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import fields.FieldFactory;
 
 /**
  * Query for the leaders above the current user, returned as a list of users.
@@ -24,8 +24,8 @@ public abstract class FetchLeadersAboveMeQuery {
       // __typename goes with the User fragment so each list item is matched by type. Its fields
       // come from the shared TeamLeaderFields list, the same one FetchMeWithLeaderQuery uses.
       List selections = f_2.g0(
-         new q_2[]{
-            new k_2(
+         new CompiledSelection[]{
+            new CompiledField(
                "__typename",
                m_2.b(StringType.version.scalarType()),
                null,
@@ -44,12 +44,12 @@ public abstract class FetchLeadersAboveMeQuery {
          }
       );
       // The limit argument reads the variable named limit.
-      k_2 field = new k_2(
+      CompiledField field = new CompiledField(
          "fetchLeadersAboveMe",
          FieldFactory.asList(m_2.b(UserType2.kind.objectType())),
          null,
          EmptyList.INSTANCE,
-         FieldFactory.argumentList("limit", new r_2("limit"), false, false),
+         FieldFactory.argumentList("limit", new CompiledVariable("limit"), false, false),
          selections
       );
       definition = f_2.f0(field);

@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CompiledTypes;
+import com.apollographql.apollo3.api.CompiledField;
+import compiled.CompiledTypes;
 import app.graphql.model.StringType;
 import app.graphql.model.UserType2;
-import app.util.ImageLoader;
+import util.ImageLoader;
 
 /**
  * Contact details of the current user: name, avatar, email and phone parts.

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import app.graphql.model.UserType2;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
 
 import lb.f_2;
@@ -23,8 +23,8 @@ public abstract class FetchMeInvitationLinkQuery {
     static {
         // Unlike every other field in these files, invitationLink's type is not passed through
         // m_2.b.
-        k_2 invitationLink = new k_2("invitationLink", StringType.INSTANCE.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        definitions = f_2.f0(new k_2("fetchMe", m_2.b(UserType2.INSTANCE.getObjectType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, f_2.f0(invitationLink)));
+        CompiledField invitationLink = new CompiledField("invitationLink", StringType.INSTANCE.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        definitions = f_2.f0(new CompiledField("fetchMe", m_2.b(UserType2.INSTANCE.getObjectType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, f_2.f0(invitationLink)));
     }
 
 }

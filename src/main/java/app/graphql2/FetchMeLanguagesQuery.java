@@ -8,12 +8,12 @@ import org.fenverel.teams.type.LanguageCode;
 
 import app.graphql.model.UserType2;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
 
 import lb.f_2;
 
-import app.support.FieldFactory;
+import fields.FieldFactory;
 
 /**
  * Selects only languages from fetchMe.
@@ -24,15 +24,15 @@ public abstract class FetchMeLanguagesQuery {
     static {
         // The type of languages goes through both m_2.b and FieldFactory.nullable. It is the only
         // field in these files wrapped twice.
-        definitions = f_2.f0(new k_2(
+        definitions = f_2.f0(new CompiledField(
                 "fetchMe",
                 m_2.b(UserType2.INSTANCE.getObjectType()),
                 null,
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE,
-                f_2.f0(new k_2(
+                f_2.f0(new CompiledField(
                         "languages",
-                        FieldFactory.nullable(m_2.b(LanguageCode.Companion.getTypeDefinition())),
+                        FieldFactory.nullable(m_2.b(LanguageCode.Companion.getType())),
                         null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,

@@ -9,7 +9,7 @@ import org.fenverel.teams.type.LeadershipRank;
 import app.graphql.model.IntType;
 import app.graphql.model.UserType2;
 import lb.f_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
 
 /**
@@ -22,18 +22,18 @@ public abstract class FetchMeRankQuery {
    static {
       // leadershipRank is an enum and level an Int.
       List selections = f_2.g0(
-         new k_2[]{
-            new k_2(
+         new CompiledField[]{
+            new CompiledField(
                "leadershipRank",
-               LeadershipRank.Companion.enumType(),
+               LeadershipRank.Companion.getType(),
                null,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
-            ), new k_2("level", m_2.b(IntType.version.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+            ), new CompiledField("level", m_2.b(IntType.version.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
          }
       );
-      k_2 field = new k_2(
+      CompiledField field = new CompiledField(
          "fetchMe", m_2.b(UserType2.kind.objectType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections
       );
       definition = f_2.f0(field);

@@ -9,10 +9,10 @@ import app.graphql.model.TeamDefinition;
 import app.graphql.model.UserType2;
 import app.selections.TeamLeaderFields;
 import lb.f_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.q_2;
-import support.FieldFactory;
+import com.apollographql.apollo3.api.CompiledSelection;
+import fields.FieldFactory;
 
 /**
  * Selection tree for fetchMe that also reaches the leader of the current user's team. It is built
@@ -25,8 +25,8 @@ public abstract class FetchMeWithLeaderQuery {
       // Three fields read from the leader, which sits under team, which sits under the current
       // user.
       List leaderSelections = f_2.g0(
-         new k_2[]{
-            new k_2(
+         new CompiledField[]{
+            new CompiledField(
                "uuid",
                m_2.b(StringType.version.scalarType()),
                null,
@@ -34,7 +34,7 @@ public abstract class FetchMeWithLeaderQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "firstName",
                m_2.b(StringType.version.scalarType()),
                null,
@@ -42,7 +42,7 @@ public abstract class FetchMeWithLeaderQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "avatarUrl",
                m_2.b(StringType.version.scalarType()),
                null,
@@ -54,7 +54,7 @@ public abstract class FetchMeWithLeaderQuery {
       );
       // team selects nothing but its leader.
       List teamSelections = f_2.f0(
-         new k_2(
+         new CompiledField(
             "leader",
             UserType2.kind.objectType(),
             null,
@@ -67,8 +67,8 @@ public abstract class FetchMeWithLeaderQuery {
       // TeamLeaderFields list fills both of the fragment's list arguments, and uuid is also
       // selected directly.
       List meSelections = f_2.g0(
-         new q_2[]{
-            new k_2(
+         new CompiledSelection[]{
+            new CompiledField(
                "__typename",
                m_2.b(StringType.version.scalarType()),
                null,
@@ -76,7 +76,7 @@ public abstract class FetchMeWithLeaderQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "invitationLink",
                StringType.version.scalarType(),
                null,
@@ -84,7 +84,7 @@ public abstract class FetchMeWithLeaderQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "team",
                TeamDefinition.ADAPTER.objectType(),
                null,
@@ -100,7 +100,7 @@ public abstract class FetchMeWithLeaderQuery {
                EmptyList.INSTANCE,
                TeamLeaderFields.fields
             ),
-            new k_2(
+            new CompiledField(
                "uuid",
                m_2.b(StringType.version.scalarType()),
                null,
@@ -111,7 +111,7 @@ public abstract class FetchMeWithLeaderQuery {
          }
       );
       definition = f_2.f0(
-         new k_2(
+         new CompiledField(
             "fetchMe", m_2.b(UserType2.kind.objectType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, meSelections
          )
       );

@@ -12,9 +12,9 @@ import app.graphql.model.SiteDefinition;
 import app.graphql.model.StringType;
 import fields.FieldFactory;
 import util.ImageLoader;
-import compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import compiled.CompiledTypes;
-import compiled.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selection tree for fetchOrganization, looked up by the uuid variable. It returns the

@@ -6,12 +6,12 @@ import kotlin.collections.EmptyList;
 
 import app.graphql.model.OrganizationType;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
 
 import lb.f_2;
 
-import app.support.FieldFactory;
+import fields.FieldFactory;
 
 import app.graphql.model.BrandType;
 import app.graphql.model.FloatType;
@@ -23,26 +23,26 @@ public abstract class FetchOrganizationsQuery {
     static {
         // These three fields form the brands sub-selection. The top level builds its own uuid,
         // title and logoUrl rather than reusing them.
-        k_2 uuid = new k_2("uuid", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField uuid = new CompiledField("uuid", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // The variable is called teamName, but the field requested is "title".
-        k_2 teamName = new k_2("title", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        k_2 logoUrl = new k_2("logoUrl", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        List brandSelections = f_2.g0(new k_2[]{uuid, teamName, logoUrl});
-        k_2 points = new k_2("points", m_2.b(FloatType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField teamName = new CompiledField("title", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField logoUrl = new CompiledField("logoUrl", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List brandSelections = f_2.g0(new CompiledField[]{uuid, teamName, logoUrl});
+        CompiledField points = new CompiledField("points", m_2.b(FloatType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // usersCount is the only field in this selection whose type is not passed through m_2.b,
         // unlike points.
-        k_2 usersCount = new k_2("usersCount", FloatType.INSTANCE.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        List listOf = f_2.g0(new k_2[]{
-                new k_2("uuid", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("title", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("logoUrl", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("brands", FieldFactory.withSelections(m_2.b(BrandType.INSTANCE.getType()), "selections", brandSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, brandSelections),
+        CompiledField usersCount = new CompiledField("usersCount", FloatType.INSTANCE.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List listOf = f_2.g0(new CompiledField[]{
+                new CompiledField("uuid", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("title", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("logoUrl", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("brands", FieldFactory.withSelections(m_2.b(BrandType.INSTANCE.getType()), "selections", brandSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, brandSelections),
                 points,
                 usersCount
         });
         // listOf is passed to withSelections and is also the field's own selection list. Keep them
         // the same list.
-        definitions = f_2.f0(new k_2("fetchOrganizations", FieldFactory.withSelections(m_2.b(OrganizationType.INSTANCE.getObjectType()), "selections", listOf), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf));
+        definitions = f_2.f0(new CompiledField("fetchOrganizations", FieldFactory.withSelections(m_2.b(OrganizationType.INSTANCE.getObjectType()), "selections", listOf), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf));
     }
 
 }

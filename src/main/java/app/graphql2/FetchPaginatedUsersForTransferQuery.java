@@ -1,19 +1,20 @@
 package app.graphql2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import o4.j_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.p_2;
-import o4.q_2;
-import o4.r_2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import lb.f_2;
 
-import app.support.FieldFactory;
+import fields.FieldFactory;
 
 import app.selections.TeamLeaderFields;
 
@@ -27,12 +28,12 @@ public abstract class FetchPaginatedUsersForTransferQuery {
 
     static {
         // pageInfo selects only endCursor, whose type is not passed through m_2.b.
-        List listOf = f_2.f0(new k_2("endCursor", StringType.INSTANCE.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        List listOf = f_2.f0(new CompiledField("endCursor", StringType.INSTANCE.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         List listOf2 = f_2.f0("User");
         List fields = TeamLeaderFields.fields;
         // Inner level: __typename plus TeamLeaderFields.fields under the "User" type condition.
-        List listOf3 = f_2.g0(new q_2[]{
-                new k_2("__typename", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        List listOf3 = f_2.g0(new CompiledSelection[]{
+                new CompiledField("__typename", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 FieldFactory.conditionalFragment(
                         "selections",
                         fields,
@@ -44,8 +45,8 @@ public abstract class FetchPaginatedUsersForTransferQuery {
         });
         // Outer level: listOf3 is wrapped in a second "User" fragment, so listOf3 must be built
         // before this list.
-        List listOf4 = f_2.g0(new q_2[]{
-                new k_2("__typename", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        List listOf4 = f_2.g0(new CompiledSelection[]{
+                new CompiledField("__typename", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 FieldFactory.conditionalFragment(
                         "selections",
                         listOf3,
@@ -56,18 +57,18 @@ public abstract class FetchPaginatedUsersForTransferQuery {
                 )
         });
         // Each page holds pageInfo for the cursor and nodes for the nested user selections.
-        List listOf5 = f_2.g0(new k_2[]{
-                new k_2("pageInfo", m_2.b(PageInfoDefinition.ADAPTER.getObjectType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf),
-                new k_2("nodes", FieldFactory.withSelections(m_2.b(ResultUnionType.INSTANCE.getTypeDefinition()), "selections", listOf4), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf4)
+        List listOf5 = f_2.g0(new CompiledField[]{
+                new CompiledField("pageInfo", m_2.b(PageInfoDefinition.ADAPTER.getObjectType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf),
+                new CompiledField("nodes", FieldFactory.withSelections(m_2.b(ResultUnionType.INSTANCE.getTypeDefinition()), "selections", listOf4), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf4)
         });
-        p_2 type = m_2.b(PaginatedResultDefinition.ADAPTER.getObjectType());
+        CompiledNotNullType type = m_2.b(PaginatedResultDefinition.ADAPTER.getObjectType());
         // Three arguments, each named the same as its r_2 value.
-        List listOf6 = f_2.g0(new j_2[]{
-                new j_2("options", new r_2("options"), false, false),
-                new j_2("partOfName", new r_2("partOfName"), false, false),
-                new j_2("userUuidToBeTransferred", new r_2("userUuidToBeTransferred"), false, false)
+        List listOf6 = f_2.g0(new CompiledArgument[]{
+                new CompiledArgument("options", new CompiledVariable("options"), false),
+                new CompiledArgument("partOfName", new CompiledVariable("partOfName"), false),
+                new CompiledArgument("userUuidToBeTransferred", new CompiledVariable("userUuidToBeTransferred"), false)
         });
-        definitions = f_2.f0(new k_2("fetchPaginatedUsersForTransfer", type, null, EmptyList.INSTANCE, listOf6, listOf5));
+        definitions = f_2.f0(new CompiledField("fetchPaginatedUsersForTransfer", type, null, EmptyList.INSTANCE, listOf6, listOf5));
     }
 
 }

@@ -9,7 +9,7 @@ import app.graphql.model.StringType;
 import app.graphql.model.ServerSettingsDefinition;
 import fields.FieldFactory;
 import util.ImageLoader;
-import compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import compiled.CompiledTypes;
 
 /**

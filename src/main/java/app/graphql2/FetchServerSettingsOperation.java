@@ -10,7 +10,7 @@ import app.graphql.model.LanguageDefinition;
 import app.graphql.model.StringType;
 import fields.FieldFactory;
 import util.ImageLoader;
-import compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import compiled.CompiledTypes;
 
 /**

@@ -15,12 +15,12 @@ import app.graphql.model.StringType;
 import app.graphql.model.TeamMilestonesType;
 import app.graphql.model.UserType2;
 import lb.f_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.n_2;
-import o4.p_2;
-import o4.r_2;
-import support.FieldFactory;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledVariable;
+import fields.FieldFactory;
 
 /**
  * Selection tree for fetchUser, which fetches one user with progress and team milestone data. It
@@ -33,8 +33,8 @@ public abstract class FetchUserQuery {
    static {
       // Three list fields of Float values, one per progress series.
       List progressInPercentageSelections = f_2.g0(
-         new k_2[]{
-            new k_2(
+         new CompiledField[]{
+            new CompiledField(
                "pointsValues",
                FieldFactory.asList(m_2.b(FloatType.kind.scalarType())),
                null,
@@ -42,7 +42,7 @@ public abstract class FetchUserQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "teamPointsValues",
                FieldFactory.asList(m_2.b(FloatType.kind.scalarType())),
                null,
@@ -50,7 +50,7 @@ public abstract class FetchUserQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "teamMilestonesValues",
                FieldFactory.asList(m_2.b(FloatType.kind.scalarType())),
                null,
@@ -63,8 +63,8 @@ public abstract class FetchUserQuery {
       // Points and completedMissionsAmount are all selected as Float; interviewPassed uses
       // LeadershipRank values.
       List progressDataSelections = f_2.g0(
-         new k_2[]{
-            new k_2(
+         new CompiledField[]{
+            new CompiledField(
                "personalPoints",
                FloatType.kind.scalarType(),
                null,
@@ -72,10 +72,10 @@ public abstract class FetchUserQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "teamPoints", FloatType.kind.scalarType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "completedMissionsAmount",
                FloatType.kind.scalarType(),
                null,
@@ -83,9 +83,9 @@ public abstract class FetchUserQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "interviewPassed",
-               new n_2(m_2.b(LeadershipRank.Companion.enumType())),
+               new CompiledListType(m_2.b(LeadershipRank.Companion.getType())),
                null,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE,
@@ -95,19 +95,19 @@ public abstract class FetchUserQuery {
       );
       // Each user under a milestone gives only fullName and depth.
       List milestoneUserSelections = f_2.g0(
-         new k_2[]{
-            new k_2(
+         new CompiledField[]{
+            new CompiledField(
                "fullName", m_2.b(StringType.version.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE
             ),
-            new k_2("depth", FloatType.kind.scalarType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+            new CompiledField("depth", FloatType.kind.scalarType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
          }
       );
       // One milestone holds its required number, its rank and its users. milestoneUserSelections
       // is passed both into the field type and as the field's selections, so one edit changes
       // both.
       List milestoneSelections = f_2.g0(
-         new k_2[]{
-            new k_2(
+         new CompiledField[]{
+            new CompiledField(
                "requiredNumber",
                m_2.b(FloatType.kind.scalarType()),
                null,
@@ -115,19 +115,19 @@ public abstract class FetchUserQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2("leadershipRank", LeadershipRank.Companion.enumType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new k_2("users", FieldFactory.withSelections(m_2.b(UserType2.kind.objectType()), "selections", milestoneUserSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, milestoneUserSelections)
+            new CompiledField("leadershipRank", LeadershipRank.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("users", FieldFactory.withSelections(m_2.b(UserType2.kind.objectType()), "selections", milestoneUserSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, milestoneUserSelections)
          }
       );
       // Each team milestone entry exposes only milestonesData, whose list is likewise passed
       // twice.
       List teamMilestoneSelections = f_2.f0(
-         new k_2("milestonesData", FieldFactory.withSelections(m_2.b(MilestonesDataDefinition.ADAPTER.objectType()), "selections", milestoneSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, milestoneSelections)
+         new CompiledField("milestonesData", FieldFactory.withSelections(m_2.b(MilestonesDataDefinition.ADAPTER.objectType()), "selections", milestoneSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, milestoneSelections)
       );
       // Top-level user fields. level is an Int while highestLevelEver is a Float.
       List userSelections = f_2.g0(
-         new k_2[]{
-            new k_2(
+         new CompiledField[]{
+            new CompiledField(
                "avatarUrl",
                m_2.b(StringType.version.scalarType()),
                null,
@@ -135,7 +135,7 @@ public abstract class FetchUserQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "highestLevelEver",
                m_2.b(FloatType.kind.scalarType()),
                null,
@@ -143,16 +143,16 @@ public abstract class FetchUserQuery {
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2(
+            new CompiledField(
                "highestLeadershipRankEver",
-               LeadershipRank.Companion.enumType(),
+               LeadershipRank.Companion.getType(),
                null,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE,
                EmptyList.INSTANCE
             ),
-            new k_2("level", m_2.b(IntType.version.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new k_2(
+            new CompiledField("level", m_2.b(IntType.version.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField(
                "progressInPercentage",
                m_2.b(ProgressInPercentageType.typeInfo.objectType()),
                null,
@@ -160,7 +160,7 @@ public abstract class FetchUserQuery {
                EmptyList.INSTANCE,
                progressInPercentageSelections
             ),
-            new k_2(
+            new CompiledField(
                "progressData",
                ProgressDataType.typeInfo.objectType(),
                null,
@@ -168,7 +168,7 @@ public abstract class FetchUserQuery {
                EmptyList.INSTANCE,
                progressDataSelections
             ),
-            new k_2(
+            new CompiledField(
                "teamMilestones",
                FieldFactory.asList(m_2.b(TeamMilestonesType.typeInfo.scalarType())),
                null,
@@ -178,9 +178,9 @@ public abstract class FetchUserQuery {
             )
          }
       );
-      p_2 userType = m_2.b(UserType2.kind.objectType());
+      CompiledNotNullType userType = m_2.b(UserType2.kind.objectType());
       // The uuid argument reads the variable named uuid.
-      List arguments = FieldFactory.argumentList("uuid", new r_2("uuid"), false, false);
-      definition = f_2.f0(new k_2("fetchUser", userType, null, EmptyList.INSTANCE, arguments, userSelections));
+      List arguments = FieldFactory.argumentList("uuid", new CompiledVariable("uuid"), false, false);
+      definition = f_2.f0(new CompiledField("fetchUser", userType, null, EmptyList.INSTANCE, arguments, userSelections));
    }
 }

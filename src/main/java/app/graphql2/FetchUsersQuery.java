@@ -8,11 +8,11 @@ import app.graphql.model.StringType;
 import app.graphql.model.UserType2;
 import app.selections.UserBasicFields;
 import lb.f_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.q_2;
-import o4.r_2;
-import support.FieldFactory;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import fields.FieldFactory;
 
 /**
  * Query for a list of users narrowed by the filterBy variable.
@@ -24,8 +24,8 @@ public abstract class FetchUsersQuery {
       // __typename goes with the User fragment so each item is matched by type. Its fields come
       // from the shared UserBasicFields list, passed twice.
       List selections = f_2.g0(
-         new q_2[]{
-            new k_2(
+         new CompiledSelection[]{
+            new CompiledField(
                "__typename",
                m_2.b(StringType.version.scalarType()),
                null,
@@ -38,12 +38,12 @@ public abstract class FetchUsersQuery {
             )
          }
       );
-      k_2 field = new k_2(
+      CompiledField field = new CompiledField(
          "fetchUsers",
          FieldFactory.asList(m_2.b(UserType2.kind.objectType())),
          null,
          EmptyList.INSTANCE,
-         FieldFactory.argumentList("filterBy", new r_2("filterBy"), false, false),
+         FieldFactory.argumentList("filterBy", new CompiledVariable("filterBy"), false, false),
          selections
       );
       definition = f_2.f0(field);

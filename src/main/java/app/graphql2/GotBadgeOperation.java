@@ -12,9 +12,9 @@ import app.graphql.model.IntType;
 import app.graphql.model.StringType;
 import fields.FieldFactory;
 import util.ImageLoader;
-import compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import compiled.CompiledTypes;
-import compiled.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selection tree for gotBadge, keyed by the userUuid variable. It returns the badge together with

@@ -4,14 +4,14 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.p_2;
-import o4.r_2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import lb.f_2;
 
-import app.support.FieldFactory;
+import fields.FieldFactory;
 
 import app.graphql.model.BooleanType;
 
@@ -22,15 +22,15 @@ public abstract class InviteUserMutation {
     public static final List definitions;
 
     static {
-        p_2 type = m_2.b(BooleanType.INSTANCE.getType());
+        CompiledNotNullType type = m_2.b(BooleanType.INSTANCE.getType());
         // Argument email is given the value named "email".
         List createArguments = FieldFactory.createArguments(
                 "email",
-                new r_2("email"),
+                new CompiledVariable("email"),
                 false,
                 false
         );
-        definitions = f_2.f0(new k_2("inviteUser", type, null, EmptyList.INSTANCE, createArguments, EmptyList.INSTANCE));
+        definitions = f_2.f0(new CompiledField("inviteUser", type, null, EmptyList.INSTANCE, createArguments, EmptyList.INSTANCE));
     }
 
 }

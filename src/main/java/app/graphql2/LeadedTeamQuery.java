@@ -8,12 +8,12 @@ import app.graphql.model.StringType;
 import app.graphql.model.TeamDefinition;
 import app.graphql.model.UserType2;
 import util.ImageLoader;
-import compiled.CompiledField;
-import compiled.CompiledSelection;
-import compiled.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledType;
 import compiled.CompiledTypes;
-import compiled.ListType;
-import compiled.ObjectType;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.ObjectType;
 
 /**
  * Reads the current user's leadedTeam through fetchMe, keeping only the members' emails.
@@ -26,7 +26,7 @@ public abstract class LeadedTeamQuery {
         CompiledType nonNull = CompiledTypes.nonNull(StringType.version.scalarType());
         EmptyList emptyList = EmptyList.INSTANCE;
         List listOf = ImageLoader.listOf(new CompiledField("email", nonNull, null, emptyList, emptyList, emptyList));
-        ListType listType = new ListType(CompiledTypes.nonNull(UserType2.kind.objectType()));
+        CompiledListType listType = new CompiledListType(CompiledTypes.nonNull(UserType2.kind.objectType()));
         CompiledField compiledField = new CompiledField("users", listType, null, emptyList, emptyList, listOf);
         List listOf2 = ImageLoader.listOf(compiledField);
         // leadedTeam and users are both nullable, so either level may come back null. Items inside

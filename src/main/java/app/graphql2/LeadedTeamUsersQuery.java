@@ -12,11 +12,11 @@ import app.graphql.model.StringType;
 import app.selections.TeamLeaderFields;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import compiled.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledVariable;
-import util.FieldFactory;
+import fields.FieldFactory;
 
 /**
  * Selection tree for fetchUsersFromLeadedTeam, a paginated result with a total, a cursor and the
@@ -27,7 +27,7 @@ public abstract class LeadedTeamUsersQuery {
 
    static {
       // Only endCursor is read from pageInfo, and it is nullable.
-      List pageInfo = CollectionsKt.listOf((Object)(new CompiledField("endCursor", StringType.version.scalarType(), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())));
+      List pageInfo = util.ImageLoader.listOf((Object)(new CompiledField("endCursor", StringType.version.scalarType(), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())));
       // Inner layer: a User fragment carrying TeamLeaderFields.fields, with its own __typename.
       List none = CollectionsKt.listOf(new CompiledSelection[] {
          new CompiledField("__typename", CompiledGraphQL.notNull(StringType.version.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
@@ -46,7 +46,7 @@ public abstract class LeadedTeamUsersQuery {
          new CompiledField("nodes", FieldFactory.withSelections(CompiledGraphQL.notNull((CompiledType)ResultUnionType.kind.listType()), "selections", nodes), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), nodes)
       });
       // Both arguments are bound to variables of the same name.
-      definitions = CollectionsKt.listOf(new CompiledField("fetchUsersFromLeadedTeam", CompiledGraphQL.notNull((CompiledType)PaginatedResultDefinition.ADAPTER.objectType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("options", new CompiledVariable("options"), false, false), new CompiledArgument("userUuid", new CompiledVariable("userUuid"), false, false)}), connection));
+      definitions = util.ImageLoader.listOf(new CompiledField("fetchUsersFromLeadedTeam", CompiledGraphQL.notNull((CompiledType)PaginatedResultDefinition.ADAPTER.objectType()), (String)null, CollectionsKt.emptyList(), util.ImageLoader.listOf(new CompiledArgument[]{new CompiledArgument("options", new CompiledVariable("options"), false), new CompiledArgument("userUuid", new CompiledVariable("userUuid"), false)}), connection));
    }
 
 }

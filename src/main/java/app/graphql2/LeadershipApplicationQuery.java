@@ -9,11 +9,11 @@ import app.graphql.model.LeadershipApplicationDataDefinition;
 import app.graphql.model.LeadershipApplicationDefinition;
 import app.graphql.model.StringType;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import compiled.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledVariable;
-import util.FieldFactory;
+import fields.FieldFactory;
 
 /**
  * Selection tree for the fetchLeadershipApplication query, built once in the static initializer
@@ -83,7 +83,7 @@ public abstract class LeadershipApplicationQuery {
       });
       // The argument leadershipApplicationUuid is fed from the operation variable named uuid.
       // Because the two names differ, renaming either one means updating this mapping.
-      definitions = CollectionsKt.listOf(new CompiledField(
+      definitions = util.ImageLoader.listOf(new CompiledField(
          "fetchLeadershipApplication", CompiledGraphQL.notNull((CompiledType)LeadershipApplicationDefinition.ADAPTER.objectType()), (String)null, CollectionsKt.emptyList(), FieldFactory.argumentList("leadershipApplicationUuid", new CompiledVariable("uuid"), false, false), selections));
    }
 

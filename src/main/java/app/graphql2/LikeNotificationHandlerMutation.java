@@ -1,16 +1,17 @@
 package app.graphql2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import app.graphql.model.NotificationType2;
 
-import o4.j_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.p_2;
-import o4.r_2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import lb.f_2;
 
@@ -24,17 +25,12 @@ public abstract class LikeNotificationHandlerMutation {
     public static final List definitions;
 
     static {
-        List listOf = f_2.f0(new k_2("uuid", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
-        p_2 type = m_2.b(NotificationType2.INSTANCE.getObjectType());
+        List listOf = f_2.f0(new CompiledField("uuid", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        CompiledNotNullType type = m_2.b(NotificationType2.INSTANCE.getObjectType());
         // Two arguments are built with j_2 directly, and each one's name matches the name given to
         // its r_2.
-        List listOf2 = f_2.g0(new j_2[]{new j_2(
-                "isLiked",
-                new r_2("isLiked"),
-                false,
-                false
-        ), new j_2("uuid", new r_2("uuid"), false, false)});
-        definitions = f_2.f0(new k_2("likeNotificationHandler", type, null, EmptyList.INSTANCE, listOf2, listOf));
+        List listOf2 = f_2.g0(new CompiledArgument[]{new CompiledArgument("isLiked", new CompiledVariable("isLiked"), false), new CompiledArgument("uuid", new CompiledVariable("uuid"), false)});
+        definitions = f_2.f0(new CompiledField("likeNotificationHandler", type, null, EmptyList.INSTANCE, listOf2, listOf));
     }
 
 }

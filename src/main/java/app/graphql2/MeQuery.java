@@ -15,7 +15,7 @@ import app.graphql.model.LeadershipApplicationDefinition;
 import app.graphql.model.StringType;
 import app.graphql.model.UserType2;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import compiled.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledType;
 
 /**
@@ -29,15 +29,15 @@ public abstract class MeQuery {
       // is returned.
       List leadershipApplicationSelections = CollectionsKt.listOf(new CompiledField[] {
          new CompiledField("blockedUntil", DateTimeDefinition.DEFINITION, (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-         new CompiledField("status", CompiledGraphQL.notNull(LeadershipApplicationStatus.typeIndex.listType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+         new CompiledField("status", CompiledGraphQL.notNull(LeadershipApplicationStatus.Companion.getType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       });
       // leadershipApplication has no notNull wrapper, so it may be absent.
       // cantSendLeadershipApplicationReason and leadershipRank are nullable as well.
       // canSendLeadershipApplication, fullName, avatarUrl and type must always be present.
       definitions = CollectionsKt.listOf(new CompiledField
       ("fetchMe", CompiledGraphQL.notNull((CompiledType)UserType2.kind.objectType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.listOf(new CompiledField[] {
-         new CompiledField("avatarUrl", CompiledGraphQL.notNull(StringType.version.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("canSendLeadershipApplication", CompiledGraphQL.notNull(BooleanType.kind.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("cantSendLeadershipApplicationReason", LeadershipApplicationBlockedReason.typeIndex.listType(), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("fullName", CompiledGraphQL.notNull(StringType.version.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField
-      ("leadershipApplication", (CompiledType)LeadershipApplicationDefinition.ADAPTER.objectType(), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), leadershipApplicationSelections), new CompiledField("leadershipRank", LeadershipRank.typeIndex.enumType(), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("type", CompiledGraphQL.notNull(UserType.typeIndex.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+         new CompiledField("avatarUrl", CompiledGraphQL.notNull(StringType.version.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("canSendLeadershipApplication", CompiledGraphQL.notNull(BooleanType.kind.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("cantSendLeadershipApplicationReason", LeadershipApplicationBlockedReason.Companion.getType(), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("fullName", CompiledGraphQL.notNull(StringType.version.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField
+      ("leadershipApplication", (CompiledType)LeadershipApplicationDefinition.ADAPTER.objectType(), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), leadershipApplicationSelections), new CompiledField("leadershipRank", LeadershipRank.Companion.getType(), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()), new CompiledField("type", CompiledGraphQL.notNull(UserType.Companion.getType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
       })));
    }
 

@@ -9,10 +9,10 @@ import app.graphql.model.StringType;
 import app.graphql.model.UserElleViaType;
 import app.selections.ElleViaSelections;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import compiled.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledType;
-import util.FieldFactory;
+import fields.FieldFactory;
 
 public abstract class MissionFiltersQuery {
    public static final List definitions;
@@ -34,7 +34,7 @@ public abstract class MissionFiltersQuery {
       // filterFields is attached twice, once to the type through FieldFactory.withSelections and
       // once as the field's selections. Both must stay the same list. The query takes no
       // arguments.
-      definitions = CollectionsKt.listOf(new CompiledField("fetchMissionFiltersForMe", FieldFactory.withSelections(CompiledGraphQL.notNull((CompiledType)UserElleViaType.kind.objectType()), "selections", filterFields), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), filterFields));
+      definitions = util.ImageLoader.listOf(new CompiledField("fetchMissionFiltersForMe", FieldFactory.withSelections(CompiledGraphQL.notNull((CompiledType)UserElleViaType.kind.objectType()), "selections", filterFields), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), filterFields));
    }
 
 }

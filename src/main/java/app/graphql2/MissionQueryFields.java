@@ -1,5 +1,9 @@
 package app.graphql2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -51,9 +55,9 @@ import app.graphql.model.YoutubeFollowMeInfType;
 
 import app.selections.AppSelections;
 
-import helpers.FieldFactory;
+import fields.FieldFactory;
 
-import scalars.CourseStatusEntry;
+import course.CourseStatusEntry;
 
 /**
  * Holds no state other than fetchMissionFields and, being abstract, is never instantiated. The
@@ -66,31 +70,31 @@ public abstract class MissionQueryFields {
         // Argument list holding only uuid, for the root fetchMission field.
         List uuidArgs = FieldFactory.argument(
                 "uuid",
-                new o4.r_2("uuid"),
+                new CompiledVariable("uuid"),
                 false,
                 false);
 
         // Child list of campaign.organization, holding only the title. It is declared before
         // campaignSelections because that list embeds it.
         List organizationSelections = lb.f_2.f0(
-                new o4.k_2("title", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("title", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
 
         // Child list of campaign. logoUrl is the only field here built without the wrapper the
         // other three use. organization embeds organizationSelections, so that list has to exist
         // first.
         List campaignSelections = lb.f_2.g0(
-                new o4.k_2("uuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("title", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("logoUrl", StringType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("organization", o4.m_2.b(OrganizationType.kind.objectType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, organizationSelections)
+                new CompiledField("uuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("title", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("logoUrl", StringType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("organization", o4.m_2.b(OrganizationType.kind.objectType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, organizationSelections)
         );
 
         // Child list of googlePlayInf under applicationSearchAndRescueInf. __typename is selected
         // next to the fragment on GooglePlayInf so that the response names its concrete type. A
         // fragment's type condition is matched against that type name.
         List gpSelections = lb.f_2.g0(
-                new o4.k_2("__typename", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 FieldFactory.fragment(
                         "selections",
                         AppSelections.SELECTIONS,
@@ -104,14 +108,14 @@ public abstract class MissionQueryFields {
         // pointsForShare, the one numeric field here, which uses FloatType like the mission's own
         // points.
         List watchInfSelections = lb.f_2.g0(
-                new o4.k_2("videoShareUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("videoId", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("channelTitle", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("channelLogo", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("videoTitle", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("thumbnail", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("duration", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("pointsForShare", o4.m_2.b(FloatType.kind.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("videoShareUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("videoId", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("channelTitle", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("channelLogo", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("videoTitle", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("thumbnail", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("duration", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("pointsForShare", o4.m_2.b(FloatType.kind.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
 
         // Children of the mission's options field. Each entry is a separate per-kind info object
@@ -124,143 +128,143 @@ public abstract class MissionQueryFields {
         // AppSelections.selections() rather than reusing that list. challengeFriendInf selects
         // four plain googlePlayInf fields and uses no fragment.
         List inlineFragmentSelections = lb.f_2.g0(
-                new o4.k_2("dmLinkApprovalInf", DmLinkApprovalDefinition.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("title", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("poster", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("url", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("tags", new o4.n_2(o4.m_2.b(MissionTag.Companion.enumType())), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("dmLinkApprovalInf", DmLinkApprovalDefinition.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("title", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("poster", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("url", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("tags", new CompiledListType(o4.m_2.b(MissionTag.Companion.getType())), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("watchAndCommentInf", WatchAndCommentInfType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, watchInfSelections),
-                new o4.k_2("applicationSearchAndRescueInf", ApplicationSearchAndRescueInfType.typeInfo.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.f0(
-                        new o4.k_2("googlePlayInf", GooglePlayInfType.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gpSelections)
+                new CompiledField("watchAndCommentInf", WatchAndCommentInfType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, watchInfSelections),
+                new CompiledField("applicationSearchAndRescueInf", ApplicationSearchAndRescueInfType.typeInfo.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.f0(
+                        new CompiledField("googlePlayInf", GooglePlayInfType.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gpSelections)
                 )),
-                new o4.k_2("atJuniorInf", ATJuniorDefinition.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("leadershipApplicationUuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("candidateAvatar", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("candidateFullName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("atJuniorInf", ATJuniorDefinition.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("leadershipApplicationUuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("candidateAvatar", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("candidateFullName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("atSeniorInf", ATSeniorDefinition.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("leadershipApplicationUuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("candidateAvatar", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("candidateFullName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("atSeniorInf", ATSeniorDefinition.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("leadershipApplicationUuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("candidateAvatar", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("candidateFullName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("atGlobalInf", ATGlobalDefinition.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("leadershipApplicationUuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("candidateAvatar", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("candidateFullName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("candidateEmail", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("linkToInterviewForm", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("atGlobalInf", ATGlobalDefinition.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("leadershipApplicationUuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("candidateAvatar", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("candidateFullName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("candidateEmail", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("linkToInterviewForm", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("atServantInf", ATServantDefinition.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("leadershipApplicationUuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("candidateAvatar", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("candidateFullName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("candidateEmail", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("linkToInterviewForm", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("atServantInf", ATServantDefinition.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("leadershipApplicationUuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("candidateAvatar", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("candidateFullName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("candidateEmail", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("linkToInterviewForm", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("trainAndCertifyInf", TrainAndCertifyInfType.typeInfo.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("courseUrl", StringType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("videoUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("videoPreviewUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("courseStatus", DvCourseStatus.Companion.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("trainAndCertifyInf", TrainAndCertifyInfType.typeInfo.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("courseUrl", StringType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("videoUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("videoPreviewUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("courseStatus", DvCourseStatus.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("takeActionInf", TakeActionDefinition.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("url", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("description", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("takeActionInf", TakeActionDefinition.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("url", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("description", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("creativeMissionInf", CreativeMissionInfType.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("maxMinutes", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("minMinutes", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("maxCollaborators", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("creativeMissionInf", CreativeMissionInfType.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("maxMinutes", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("minMinutes", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("maxCollaborators", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("creativeDmMissionInf", CreativeDmMissionInfType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("url", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("sharedAmountUuids", o4.m_2.b(o4.m_2.a(o4.m_2.b(StringType.version.type()))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("collaborators", o4.m_2.a(o4.m_2.b(CollaboratorType.kind.type())), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.f0(
-                                new o4.k_2("firstName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("creativeDmMissionInf", CreativeDmMissionInfType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("url", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("sharedAmountUuids", o4.m_2.b(o4.m_2.a(o4.m_2.b(StringType.version.type()))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("collaborators", o4.m_2.a(o4.m_2.b(CollaboratorType.kind.type())), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.f0(
+                                new CompiledField("firstName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                         ))
                 )),
-                new o4.k_2("creativeVerificationInf", CreativeVerificationInfType.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("title", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("poster", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("url", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("tags", o4.m_2.a(o4.m_2.b(MissionTag.Companion.enumType())), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("collaborators", o4.m_2.b(o4.m_2.a(o4.m_2.b(CollaboratorType.kind.type()))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                                new o4.k_2("uuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                                new o4.k_2("firstName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                                new o4.k_2("lastName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                                new o4.k_2("avatarUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                                new o4.k_2("minutes", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("creativeVerificationInf", CreativeVerificationInfType.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("title", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("poster", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("url", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("tags", o4.m_2.a(o4.m_2.b(MissionTag.Companion.getType())), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("collaborators", o4.m_2.b(o4.m_2.a(o4.m_2.b(CollaboratorType.kind.type()))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                                new CompiledField("uuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledField("firstName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledField("lastName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledField("avatarUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledField("minutes", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                         ))
                 )),
-                new o4.k_2("prayForMeInf", PrayForMeInfType.typeInfo.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("prayFor", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("prayerRequestText", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("prayForMeInf", PrayForMeInfType.typeInfo.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("prayFor", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("prayerRequestText", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("searchAndRescueInf", SearchAndRescueInfType.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("channelTitle", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("channelLogo", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("duration", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("searchTerm", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("thumbnail", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("videoShareUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("videoTitle", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("searchAndRescueInf", SearchAndRescueInfType.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("channelTitle", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("channelLogo", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("duration", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("searchTerm", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("thumbnail", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("videoShareUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("videoTitle", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("youtubeFollowMeInf", YoutubeFollowMeInfType.version.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("channelUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("channelTitle", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("channelLogo", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("youtubeFollowMeInf", YoutubeFollowMeInfType.version.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("channelUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("channelTitle", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("channelLogo", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("likePageInf", LikePageDefinition.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("facebookPageUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("avatar", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("namePage", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("poster", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("likePageInf", LikePageDefinition.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("facebookPageUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("avatar", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("namePage", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("poster", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("twitterSharePostInf", TwitterSharePostInfType.typeInfo.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("postUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("accountName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("accountNickname", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("accountIcon", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("postPoster", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("twitterSharePostInf", TwitterSharePostInfType.typeInfo.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("postUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("accountName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("accountNickname", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("accountIcon", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("postPoster", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("twitterFollowMeInf", TwitterFollowMeInfType.typeInfo.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("accountUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("accountName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("accountNickname", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("accountIcon", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("twitterFollowMeInf", TwitterFollowMeInfType.typeInfo.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("accountUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("accountName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("accountNickname", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("accountIcon", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("shareThisLinkInf", ShareThisLinkInfType.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.f0(
-                        new o4.k_2("url", StringType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("shareThisLinkInf", ShareThisLinkInfType.ADAPTER.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.f0(
+                        new CompiledField("url", StringType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("shareThisLinkPlusInf", ShareThisLinkPlusDefinition.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("url", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("sharedAmountUuids", o4.m_2.b(o4.m_2.a(o4.m_2.b(StringType.version.type()))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("shareThisLinkPlusInf", ShareThisLinkPlusDefinition.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("url", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("sharedAmountUuids", o4.m_2.b(o4.m_2.a(o4.m_2.b(StringType.version.type()))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("challengeFriendInf", ChallengeFriendInfType.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("googlePlayInf", GooglePlayInfType.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                                new o4.k_2("link", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                                new o4.k_2("appName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                                new o4.k_2("icon", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                                new o4.k_2("publisherName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("challengeFriendInf", ChallengeFriendInfType.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("googlePlayInf", GooglePlayInfType.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                                new CompiledField("link", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledField("appName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledField("icon", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledField("publisherName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                         )),
-                        new o4.k_2("minimalMinutesToPlay", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("minimalFriendsToShare", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                        new CompiledField("minimalMinutesToPlay", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("minimalFriendsToShare", o4.m_2.b(IntType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("facebookSharePostInf", FacebookSharePostInfType.typeInfo.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("postUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("poster", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("accountName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("accountIcon", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("facebookSharePostInf", FacebookSharePostInfType.typeInfo.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("postUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("poster", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("accountName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("accountIcon", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("instagramFollowMeInf", InstagramFollowMeInfType.version.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("accountUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("accountName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("accountIcon", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("instagramFollowMeInf", InstagramFollowMeInfType.version.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("accountUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("accountName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("accountIcon", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("installAppInf", InstallAppInfType.version.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.f0(
-                        new o4.k_2("googlePlayInf", GooglePlayInfType.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                                new o4.k_2("__typename", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("installAppInf", InstallAppInfType.version.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.f0(
+                        new CompiledField("googlePlayInf", GooglePlayInfType.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                                new CompiledField("__typename", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                                 FieldFactory.fragment(
                                         "selections",
                                         AppSelections.selections(),
@@ -279,36 +283,36 @@ public abstract class MissionQueryFields {
         // list. startAt and finishAt share one date type, but only startAt is wrapped. points and
         // usersCount both use FloatType, and only points is wrapped.
         List missionSelections = lb.f_2.g0(
-                new o4.k_2("campaign", o4.m_2.b(CampaignType.kind.objectType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, campaignSelections),
-                new o4.k_2("creator", UserType2.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("fullName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("avatarUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("leadershipRank", LeadershipRank.Companion.compiledType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("campaign", o4.m_2.b(CampaignType.kind.objectType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, campaignSelections),
+                new CompiledField("creator", UserType2.kind.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("fullName", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("avatarUrl", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("leadershipRank", LeadershipRank.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("favorite", BooleanType.kind.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("finishAt", CourseStatusEntry.dateType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("header", EntityHeaderDefinition.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
-                        new o4.k_2("type", HeaderType.Companion.enumType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        new o4.k_2("poster", StringType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("favorite", BooleanType.kind.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("finishAt", CourseStatusEntry.dateType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("header", EntityHeaderDefinition.ADAPTER.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, lb.f_2.g0(
+                        new CompiledField("type", HeaderType.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("poster", StringType.version.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new o4.k_2("platform", o4.m_2.b(MissionPlatform.Companion.compiledType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("points", o4.m_2.b(FloatType.kind.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("recurring", BooleanType.kind.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("startAt", o4.m_2.b(CourseStatusEntry.dateType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("status", MissionUserStatus.Companion.compiledType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("tags", o4.m_2.b(o4.m_2.a(o4.m_2.b(MissionTag.Companion.enumType()))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("title", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("type", o4.m_2.b(MissionType.Companion.compiledType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("usersCount", FloatType.kind.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("uuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new o4.k_2("options", MissionOptionsType.typeInfo.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, inlineFragmentSelections)
+                new CompiledField("platform", o4.m_2.b(MissionPlatform.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("points", o4.m_2.b(FloatType.kind.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("recurring", BooleanType.kind.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("startAt", o4.m_2.b(CourseStatusEntry.dateType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("status", MissionUserStatus.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("tags", o4.m_2.b(o4.m_2.a(o4.m_2.b(MissionTag.Companion.getType()))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("title", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("type", o4.m_2.b(MissionType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("usersCount", FloatType.kind.type(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("uuid", o4.m_2.b(StringType.version.type()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("options", MissionOptionsType.typeInfo.objectType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, inlineFragmentSelections)
         );
 
         // The single root field. uuidArgs is attached here and nowhere else, since every nested
         // field passes an empty list in that position. The uuid is therefore the only input the
         // query takes. The mission's shape comes entirely from missionSelections.
         fetchMissionFields = lb.f_2.f0(
-                new o4.k_2("fetchMission", o4.m_2.b(MissionType2.typeInfo.objectType()), null, EmptyList.INSTANCE, uuidArgs, missionSelections)
+                new CompiledField("fetchMission", o4.m_2.b(MissionType2.typeInfo.objectType()), null, EmptyList.INSTANCE, uuidArgs, missionSelections)
         );
     }
 

@@ -8,10 +8,10 @@ import app.graphql.model.OffsetType;
 import app.graphql.model.StringType;
 import util.ImageLoader;
 import fields.FieldFactory;
-import compiled.CompiledField;
-import compiled.CompiledRawType;
-import compiled.CompiledSelection;
-import compiled.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledType;
 import compiled.CompiledTypes;
 
 /**
@@ -22,7 +22,7 @@ public abstract class OffsetsQuery {
     public static final List<CompiledSelection> definitions;
 
     static {
-        CompiledRawType rawType = StringType.version.scalarType();
+        CustomScalarType rawType = StringType.version.scalarType();
         EmptyList emptyList = EmptyList.INSTANCE;
         // name is nullable and is the only leaf read for each offset.
         List listOf = ImageLoader.listOf(new CompiledField("name", rawType, null, emptyList, emptyList, emptyList));

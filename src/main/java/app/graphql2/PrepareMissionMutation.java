@@ -7,11 +7,11 @@ import kotlin.collections.EmptyList;
 import app.graphql.model.StringType;
 import util.ImageLoader;
 import fields.FieldFactory;
-import compiled.CompiledField;
-import compiled.CompiledSelection;
-import compiled.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledType;
 import compiled.CompiledTypes;
-import compiled.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Mutation prepareTrainAndCertifyMission, bound to the uuid variable and returning a non-null

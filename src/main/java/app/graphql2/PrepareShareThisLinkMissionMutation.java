@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.graphql.builder.FieldFactory;
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CompiledTypes;
-import app.graphql.compiled.CompiledVariable;
+import fields.FieldFactory;
+import com.apollographql.apollo3.api.CompiledField;
+import compiled.CompiledTypes;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.MissionResponsePrepareShareThisLinkType;
 import app.graphql.model.StringType;
-import app.util.ImageLoader;
+import util.ImageLoader;
 
 /**
  * Prepares the share-this-link mission named by the uuid variable.

@@ -11,12 +11,12 @@ import app.graphql.model.ResultUnionType;
 import app.graphql.model.StringType;
 import util.ImageLoader;
 import fields.FieldFactory;
-import compiled.CompiledField;
-import compiled.CompiledRawType;
-import compiled.CompiledSelection;
-import compiled.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledType;
 import compiled.CompiledTypes;
-import compiled.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selection tree for fetchSelriRixCards: a paginated result made of pageInfo plus union-typed
@@ -27,7 +27,7 @@ public abstract class SelriRixQuery {
     public static final List<CompiledSelection> definitions;
 
     static {
-        CompiledRawType rawType = StringType.version.scalarType();
+        CustomScalarType rawType = StringType.version.scalarType();
         EmptyList emptyList = EmptyList.INSTANCE;
         // endCursor is nullable and is the only leaf requested under pageInfo.
         CompiledField compiledField = new CompiledField("endCursor", rawType, null, emptyList, emptyList, emptyList);

@@ -1,5 +1,10 @@
 package app.graphql2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledVariable;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -12,7 +17,7 @@ public abstract class SendReportUserMutation {
    static {
       // Both arguments read variables, with reportUserUuid bound to the uuid variable and text to
       // text.
-      List arguments = lb.f_2.g0(new o4.j_2[]{new o4.j_2("reportUserUuid", new o4.r_2("uuid"), false, false), new o4.j_2("text", new o4.r_2("text"), false, false)});
-      operations = lb.f_2.f0(new o4.k_2("sendReportUser", o4.m_2.b(BooleanType.kind.scalarType()), null, EmptyList.INSTANCE, arguments, EmptyList.INSTANCE));
+      List arguments = lb.f_2.g0(new CompiledArgument[]{new CompiledArgument("reportUserUuid", new CompiledVariable("uuid"), false), new CompiledArgument("text", new CompiledVariable("text"), false)});
+      operations = lb.f_2.f0(new CompiledField("sendReportUser", o4.m_2.b(BooleanType.kind.scalarType()), null, EmptyList.INSTANCE, arguments, EmptyList.INSTANCE));
    }
 }

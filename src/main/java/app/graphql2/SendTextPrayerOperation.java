@@ -1,15 +1,16 @@
 package app.graphql2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import app.graphql.model.BooleanType;
 import util.ImageLoader;
-import compiled.ArgumentNode;
-import compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import compiled.CompiledTypes;
-import compiled.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selection tree for the sendTextPrayer mutation.
@@ -19,5 +20,5 @@ public abstract class SendTextPrayerOperation {
      * missionUuid and prayer are passed from variables of the same names. The result is a non-null
      * Boolean scalar, so there is no sub-selection.
      */
-    public static final List<CompiledField> SELECTIONS = ImageLoader.listOf(new CompiledField("sendTextPrayer", CompiledTypes.notNull(BooleanType.kind.getType()), null, EmptyList.INSTANCE, ImageLoader.listOfElements(new ArgumentNode("missionUuid", new CompiledVariable("missionUuid"), false, false), new ArgumentNode("prayer", new CompiledVariable("prayer"), false, false)), EmptyList.INSTANCE));
+    public static final List<CompiledField> SELECTIONS = ImageLoader.listOf(new CompiledField("sendTextPrayer", CompiledTypes.notNull(BooleanType.kind.getType()), null, EmptyList.INSTANCE, ImageLoader.listOfElements(new CompiledArgument("missionUuid", new CompiledVariable("missionUuid"), false), new CompiledArgument("prayer", new CompiledVariable("prayer"), false)), EmptyList.INSTANCE));
 }

@@ -7,9 +7,9 @@ import kotlin.collections.EmptyList;
 import app.graphql.model.BooleanType;
 import fields.FieldFactory;
 import util.ImageLoader;
-import compiled.CompiledField;
+import com.apollographql.apollo3.api.CompiledField;
 import compiled.CompiledTypes;
-import compiled.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selection tree for setFirebaseToken.

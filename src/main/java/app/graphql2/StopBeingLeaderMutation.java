@@ -6,9 +6,9 @@ import kotlin.collections.EmptyList;
 
 import app.graphql.model.UserType2;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.p_2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import lb.f_2;
 
@@ -21,9 +21,9 @@ public abstract class StopBeingLeaderMutation {
     public static final List definitions;
 
     static {
-        List listOf = f_2.f0(new k_2("uuid", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
-        p_2 type = m_2.b(UserType2.INSTANCE.getObjectType());
-        definitions = f_2.f0(new k_2("stopBeingLeader", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf));
+        List listOf = f_2.f0(new CompiledField("uuid", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        CompiledNotNullType type = m_2.b(UserType2.INSTANCE.getObjectType());
+        definitions = f_2.f0(new CompiledField("stopBeingLeader", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf));
     }
 
 }

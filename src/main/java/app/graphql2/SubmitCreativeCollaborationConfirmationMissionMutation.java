@@ -6,14 +6,14 @@ import kotlin.collections.EmptyList;
 
 import app.graphql.model.MissionType2;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.p_2;
-import o4.r_2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import lb.f_2;
 
-import app.support.FieldFactory;
+import fields.FieldFactory;
 
 import app.graphql.model.StringType;
 
@@ -25,17 +25,17 @@ public abstract class SubmitCreativeCollaborationConfirmationMissionMutation {
     public static final List definitions;
 
     static {
-        List listOf = f_2.f0(new k_2("uuid", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
-        p_2 type = m_2.b(MissionType2.INSTANCE.getObjectType());
+        List listOf = f_2.f0(new CompiledField("uuid", m_2.b(StringType.INSTANCE.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        CompiledNotNullType type = m_2.b(MissionType2.INSTANCE.getObjectType());
         // Argument cCcSubmitInput is given the value named "model". The names differ, so when
         // renaming, change each side on its own.
         List createArguments = FieldFactory.createArguments(
                 "cCcSubmitInput",
-                new r_2("model"),
+                new CompiledVariable("model"),
                 false,
                 false
         );
-        definitions = f_2.f0(new k_2("submitCreativeCollaborationConfirmationMission", type, null, EmptyList.INSTANCE, createArguments, listOf));
+        definitions = f_2.f0(new CompiledField("submitCreativeCollaborationConfirmationMission", type, null, EmptyList.INSTANCE, createArguments, listOf));
     }
 
 }

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.graphql.builder.FieldFactory;
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CompiledTypes;
-import app.graphql.compiled.CompiledVariable;
+import fields.FieldFactory;
+import com.apollographql.apollo3.api.CompiledField;
+import compiled.CompiledTypes;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.graphql.model.CommentType;
 import app.graphql.model.StringType;
-import app.util.ImageLoader;
+import util.ImageLoader;
 
 /**
  * Selection tree for the updateComment mutation. It asks back only the comment's uuid.

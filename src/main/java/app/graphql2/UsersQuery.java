@@ -7,10 +7,10 @@ import kotlin.collections.CollectionsKt;
 import app.graphql.model.StringType;
 import app.graphql.model.UserType2;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import compiled.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledVariable;
-import util.FieldFactory;
+import fields.FieldFactory;
 
 public abstract class UsersQuery {
    public static final List definitions;
@@ -19,7 +19,7 @@ public abstract class UsersQuery {
       // The result is built with FieldFactory.asList over non-null user objects and filtered by
       // the filterBy variable. All five selected fields are non-null, so every user in the
       // response must supply each of them.
-      definitions = CollectionsKt.listOf(new CompiledField("fetchUsers", FieldFactory.asList(CompiledGraphQL.notNull((CompiledType)UserType2.kind.objectType())), (String)null, CollectionsKt.emptyList(), FieldFactory.argumentList("filterBy", new CompiledVariable("filterBy"), false, false), CollectionsKt.listOf(new CompiledField[] {
+      definitions = util.ImageLoader.listOf(new CompiledField("fetchUsers", FieldFactory.asList(CompiledGraphQL.notNull((CompiledType)UserType2.kind.objectType())), (String)null, CollectionsKt.emptyList(), FieldFactory.argumentList("filterBy", new CompiledVariable("filterBy"), false, false), util.ImageLoader.listOf(new CompiledField[] {
          new CompiledField("uuid", CompiledGraphQL.notNull(StringType.version.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
          new CompiledField("firstName", CompiledGraphQL.notNull(StringType.version.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
          new CompiledField("lastName", CompiledGraphQL.notNull(StringType.version.scalarType()), (String)null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),

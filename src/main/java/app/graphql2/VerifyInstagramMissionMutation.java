@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import app.core.Builders;
-import app.graphql.compiled.CompiledField;
-import app.graphql.compiled.CompiledTypes;
-import app.graphql.compiled.CompiledVariable;
-import app.graphql.compiled.NonNullType;
+import com.apollographql.apollo3.api.CompiledField;
+import compiled.CompiledTypes;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.graphql.model.BooleanType;
 import app.graphql.model.MissionResponseSearchAndRescueType;
 import app.util.Extensions;
@@ -24,7 +24,7 @@ public abstract class VerifyInstagramMissionMutation {
         EmptyList empty = EmptyList.INSTANCE;
         List selections = Extensions.listOf(new CompiledField("success", CompiledTypes.nonNull(BooleanType.Companion.scalarType()), null, empty, empty, empty));
         // The response object is declared non-null.
-        NonNullType type = CompiledTypes.nonNull(MissionResponseSearchAndRescueType.Companion.objectType());
+        CompiledNotNullType type = CompiledTypes.nonNull(MissionResponseSearchAndRescueType.Companion.objectType());
         // The mission uuid comes from the operation variable "uuid".
         List arguments = Builders.argumentsOf("uuid", new CompiledVariable("uuid"), false, false);
         List typeFields = Extensions.listOf(new CompiledField("verifyInstagramFollowMeMission", type, null, empty, arguments, selections));

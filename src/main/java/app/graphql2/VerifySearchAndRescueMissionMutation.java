@@ -8,11 +8,11 @@ import org.fenverel.teams.type.MissionErrorSearchAndRescue;
 
 import app.graphql.model.MissionResponseSearchAndRescueType;
 import lb.f_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.n_2;
-import o4.r_2;
-import support.FieldFactory;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledVariable;
+import fields.FieldFactory;
 
 /**
  * Mutation verifying a search-and-rescue mission identified by the uuid variable.
@@ -24,21 +24,21 @@ public abstract class VerifySearchAndRescueMissionMutation {
       // Only errors is read from the response; its items are of the MissionErrorSearchAndRescue
       // type.
       List selections = f_2.f0(
-         new k_2(
+         new CompiledField(
             "errors",
-            new n_2(m_2.b(MissionErrorSearchAndRescue.Companion.compiledType())),
+            new CompiledListType(m_2.b(MissionErrorSearchAndRescue.Companion.getType())),
             null,
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,
             EmptyList.INSTANCE
          )
       );
-      k_2 field = new k_2(
+      CompiledField field = new CompiledField(
          "verifySearchAndRescueMission",
          m_2.b(MissionResponseSearchAndRescueType.kind.objectType()),
          null,
          EmptyList.INSTANCE,
-         FieldFactory.argumentList("uuid", new r_2("uuid"), false, false),
+         FieldFactory.argumentList("uuid", new CompiledVariable("uuid"), false, false),
          selections
       );
       definition = f_2.f0(field);

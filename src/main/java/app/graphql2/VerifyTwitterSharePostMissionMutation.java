@@ -6,9 +6,9 @@ import kotlin.collections.CollectionsKt;
 
 import app.graphql.model.BooleanType;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import compiled.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledVariable;
-import util.FieldFactory;
+import fields.FieldFactory;
 
 public abstract class VerifyTwitterSharePostMissionMutation {
    public static final List definitions;
@@ -16,7 +16,7 @@ public abstract class VerifyTwitterSharePostMissionMutation {
    static {
       // The uuid variable is passed as argument uuid. The result is a non-null boolean scalar with
       // no sub-selections.
-      definitions = CollectionsKt.listOf(new CompiledField("verifyTwitterSharePostMission", CompiledGraphQL.notNull(BooleanType.kind.scalarType()), (String)null, CollectionsKt.emptyList(), FieldFactory.argumentList("uuid", new CompiledVariable("uuid"), false, false), CollectionsKt.emptyList()));
+      definitions = util.ImageLoader.listOf(new CompiledField("verifyTwitterSharePostMission", CompiledGraphQL.notNull(BooleanType.kind.scalarType()), (String)null, CollectionsKt.emptyList(), FieldFactory.argumentList("uuid", new CompiledVariable("uuid"), false, false), CollectionsKt.emptyList()));
    }
 
 }

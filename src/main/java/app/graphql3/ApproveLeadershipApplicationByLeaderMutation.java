@@ -3,12 +3,12 @@ package app.graphql3;
 import java.util.List;
 
 import apollo.AdapterRegistry;
-import apollo.CompiledField;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import apollo.Mutation;
-import apollo.NullableAdapter;
-import apollo.ObjectType;
-import apollo.Optional;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
 import app.graphql.adapter.ApproveLeadershipAdapter;
 import app.graphql.model.MutationType;
 import app.graphql2.ApproveLeadershipApplicationMutation;

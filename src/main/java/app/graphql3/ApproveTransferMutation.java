@@ -1,14 +1,13 @@
 package app.graphql3;
 
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.MutationOperation;
 import api.NullableAdapter;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.ApproveTransferMutationAdapter;
 import app.graphql.model.MutationType;
-import app.graphql2.ApproveTransferMutationSelections;
 import java.util.List;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
@@ -38,8 +37,8 @@ public final class ApproveTransferMutation implements MutationOperation {
         ObjectType type = MutationType.Companion.getType();
         Checks.checkNotNull("type", type);
         EmptyList arguments = EmptyList.INSTANCE;
-        List list = ApproveTransferMutationSelections.root;
-        List selections = ApproveTransferMutationSelections.root;
+        List list = app.graphql2.ApproveTransferMutation.definition;
+        List selections = app.graphql2.ApproveTransferMutation.definition;
         Checks.checkNotNull("selections", selections);
         return new CompiledField("data", type, null, arguments, arguments, selections);
     }

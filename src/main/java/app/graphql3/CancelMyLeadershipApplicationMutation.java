@@ -4,11 +4,11 @@ import app.graphql.adapter.CancelMyLeadershipApplicationAdapter;
 import checks.Intrinsics;
 import documents.DocumentBuilder;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CompiledField;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphqlapi.Mutation;
-import graphqlapi.NullableAdapter;
-import graphqlapi.ObjectType;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import reflection.Reflection;
@@ -25,8 +25,8 @@ public final class CancelMyLeadershipApplicationMutation implements Mutation {
         ObjectType objectType = MutationType.version.getType();
         Intrinsics.checkNotNull("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        Intrinsics.checkNotNull("selections", selections.CancelMyLeadershipApplicationMutation.definition);
-        return new CompiledField("data", objectType, null, emptyList, emptyList, selections.CancelMyLeadershipApplicationMutation.definition);
+        Intrinsics.checkNotNull("selections", app.graphql2.CancelMyLeadershipApplicationMutation.definition);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, app.graphql2.CancelMyLeadershipApplicationMutation.definition);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.graphql3;
 
 import app.graphql.adapter.CancelTransferAdapter;
 import app.graphql.model.MutationType;
-import app.graphql2.CancelTransferMutationSelections;
 import app.operation.Companion;
 import app.strings.StringResolver;
 import com.apollographql.apollo3.api.Adapter;
@@ -35,13 +34,13 @@ public final class CancelTransferMutation implements Mutation {
     @Override // com.apollographql.apollo3.api.Executable
     public final CompiledField rootField() {
         // The root field is always named "data" and typed by the mutation root type. Its
-        // selections come from CancelTransferMutationSelections.definition, so a change to the
+        // selections come from app.graphql2.CancelTransferMutation.definition, so a change to the
         // response shape belongs there.
         ObjectType type = MutationType.version.rootType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definition = CancelTransferMutationSelections.definition;
-        List selections = CancelTransferMutationSelections.definition;
+        List definition = app.graphql2.CancelTransferMutation.definition;
+        List selections = app.graphql2.CancelTransferMutation.definition;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

@@ -12,14 +12,14 @@ import lang.Intrinsics;
 import helpers.FieldFactory;
 import mutations.CreateCommentSerializer;
 import graphql.api.AdapterRegistry;
-import graphql.api.CompiledField;
-import graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.api.InputValue;
 import graphql.api.Mutation;
-import graphql.api.NullableAdapter;
-import graphql.api.ObjectType;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import reflection.CoroutineResumer;
-import graphql.json.JsonWriter;
+import json.JsonWriter;
 
 /**
  * Comment mutation with two optional input values and a comment body. The constructor checks none

@@ -3,11 +3,11 @@ package app.graphql3;
 import java.util.List;
 
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Mutation;
 import api.NullableAdapter;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.CreateCollaborationMissionAdapter;
 import app.graphql.model.CreativeVerificationInput;
 import app.graphql.model.MutationType;

@@ -8,13 +8,12 @@ import app.graphql.companion.CreateDmLinkApprovalMissionCompanion;
 import app.graphql.model.DmLinkApprovalInput;
 import app.graphql.model.MutationType;
 import app.graphql.runtime.AdapterRegistry;
-import app.graphql.runtime.CompiledField;
-import app.graphql.runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.runtime.Mutation;
-import app.graphql.runtime.NullableAdapter;
-import app.graphql.runtime.ObjectType;
-import app.graphql2.CreateDmLinkApprovalMissionSelections;
-import app.json.JsonWriter;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import json.JsonWriter;
 import app.measurement.ContentAdapter;
 import kotlin.collections.EmptyList;
 
@@ -38,15 +37,15 @@ public final class CreateDmLinkApprovalMissionMutation implements Mutation {
 
     /**
      * Root "data" field on the mutation type. It takes no arguments, and its selections come from
-     * CreateDmLinkApprovalMissionSelections.definitions.
+     * app.graphql2.CreateDmLinkApprovalMissionMutation.definitions.
      */
     @Override
     public final CompiledField rootField() {
         ObjectType type = MutationType.version.type();
         Checks.checkNotNull("type", type);
         EmptyList b = EmptyList.INSTANCE;
-        List unusedDefinitions = CreateDmLinkApprovalMissionSelections.definitions;
-        List selections = CreateDmLinkApprovalMissionSelections.definitions;
+        List unusedDefinitions = app.graphql2.CreateDmLinkApprovalMissionMutation.definitions;
+        List selections = app.graphql2.CreateDmLinkApprovalMissionMutation.definitions;
         Checks.checkNotNull("selections", selections);
         return new CompiledField("data", type, null, b, b, selections);
     }
@@ -77,7 +76,7 @@ public final class CreateDmLinkApprovalMissionMutation implements Mutation {
      * Returns a fixed 64-character hex string, not query text.
      */
     @Override
-    public final String document() {
+    public final String id() {
         return "b020fce022f9bef92ce501b93a9ffa3041e0da45afddcb77a7b1af7845242e7d";
     }
 
@@ -100,7 +99,7 @@ public final class CreateDmLinkApprovalMissionMutation implements Mutation {
      * Uses operationIdWithDefaults, unlike the operationId used by the other operations.
      */
     @Override
-    public final String id() {
+    public final String document() {
         return COMPANION.operationIdWithDefaults();
     }
 

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.graphql.adapter.CreatePostMutationAdapter;
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.DataAdapter;
 import api.MutationOperation;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql2.CreatePostOperation;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
@@ -36,8 +36,8 @@ public final class CreatePostMutation implements MutationOperation {
         ObjectType objectType = MutationType.version.type();
         Checks.checkNotNull("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definitions = CreatePostOperation.fields;
-        List selections = CreatePostOperation.fields;
+        List definitions = CreatePostOperation.SELECTIONS;
+        List selections = CreatePostOperation.SELECTIONS;
         Checks.checkNotNull("selections", selections);
         // The root field is named "data" and typed as the mutation root. Its selections are the
         // shared static list, the same for every instance.

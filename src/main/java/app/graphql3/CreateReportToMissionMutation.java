@@ -6,11 +6,11 @@ import app.graphql.model.MutationType;
 import app.graphql2.CreateReportToMissionOperation;
 import app.measurement.ReportInputAdapter;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CompiledField;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphqlapi.Mutation;
-import graphqlapi.NullableAdapter;
-import graphqlapi.ObjectType;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import internal.Intrinsics;
 import java.util.List;
 import json.JsonWriter;
@@ -36,8 +36,8 @@ public final class CreateReportToMissionMutation implements Mutation {
         Intrinsics.checkNotNullParameter("type", type);
         List acceptedValues = EmptyList.INSTANCE;
         // The "data" root field is typed by the mutation root type, with selections from
-        // CreateReportToMissionOperation.operations.
-        return new CompiledField("data", type, null, acceptedValues, acceptedValues, CreateReportToMissionOperation.operations);
+        // CreateReportToMissionOperation.SELECTIONS.
+        return new CompiledField("data", type, null, acceptedValues, acceptedValues, CreateReportToMissionOperation.SELECTIONS);
     }
 
     @Override

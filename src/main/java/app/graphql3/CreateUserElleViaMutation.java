@@ -24,7 +24,7 @@ public final class CreateUserElleViaMutation implements o4.f0_2 {
         o4.i0_2 type = MutationType.version.build();
         gb.b_2.m("type", type);
         EmptyList emptyList = EmptyList.a;
-        return new o4.k_2("data", type, null, emptyList, emptyList, CreateUserElleViaOperation.fields);
+        return new o4.k_2("data", type, null, emptyList, emptyList, CreateUserElleViaOperation.SELECTIONS);
     }
 
     @Override

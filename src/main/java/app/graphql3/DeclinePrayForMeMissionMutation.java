@@ -3,11 +3,11 @@ package app.graphql3;
 import app.graphql.adapter.DeclinePrayForMeMissionAdapter;
 import checks.Intrinsics;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CompiledField;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphqlapi.Mutation;
-import graphqlapi.NullableAdapter;
-import graphqlapi.ObjectType;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import app.graphql.model.MutationType;
@@ -32,10 +32,10 @@ public final class DeclinePrayForMeMissionMutation implements Mutation {
         ObjectType objectType = MutationType.version.getType();
         Intrinsics.checkNotNull("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        Intrinsics.checkNotNull("selections", app.graphql2.DeclinePrayForMeMissionOperation.fields);
+        Intrinsics.checkNotNull("selections", app.graphql2.DeclinePrayForMeMissionOperation.SELECTIONS);
         // Reuses the field set from app.graphql2.DeclinePrayForMeMissionOperation, so changes
         // there alter what this mutation requests.
-        return new CompiledField("data", objectType, null, emptyList, emptyList, app.graphql2.DeclinePrayForMeMissionOperation.fields);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, app.graphql2.DeclinePrayForMeMissionOperation.SELECTIONS);
     }
 
     @Override

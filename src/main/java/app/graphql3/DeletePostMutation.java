@@ -10,7 +10,6 @@ import o4.i0_2;
 import o4.k_2;
 import o4.t_2;
 import s4.f_2;
-import app.graphql2.DeletePostSelections;
 import app.graphql.model.MutationType;
 import app.graphql.adapter.DeletePostAdapter;
 
@@ -33,8 +32,8 @@ public final class DeletePostMutation implements f0_2 {
         i0_2 objectType = MutationType.version.getType();
         gb.b_2.m("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List list = DeletePostSelections.definitions;
-        List list2 = DeletePostSelections.definitions;
+        List list = app.graphql2.DeletePostMutation.definitions;
+        List list2 = app.graphql2.DeletePostMutation.definitions;
         gb.b_2.m("selections", list2);
         return new k_2("data", objectType, null, emptyList, emptyList, list2);
     }

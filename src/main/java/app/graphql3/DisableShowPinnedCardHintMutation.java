@@ -4,17 +4,16 @@ import java.util.List;
 
 import app.graphql.adapter.DisableShowPinnedCardHintAdapter;
 import app.graphql.model.MutationType;
-import app.graphql2.DisableShowPinnedCardHintOperation;
 import gb.Intrinsics;
 import kotlin.collections.EmptyList;
 import o4.Adapters;
-import o4.CompiledField;
-import o4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.Mutation;
-import o4.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import o4.h0_2;
 import reflection.Reflection;
-import s4.JsonWriter;
+import json.JsonWriter;
 
 /**
  * A mutation with no fields. The id, name and document are constants, so all instances describe
@@ -56,15 +55,15 @@ public final class DisableShowPinnedCardHintMutation implements Mutation {
 
     /**
      * The root field "data" is typed as the mutation type and selects
-     * DisableShowPinnedCardHintOperation.fields.
+     * app.graphql2.DisableShowPinnedCardHintMutation.definitions.
      */
     @Override
     public CompiledField rootField() {
         ObjectType type = MutationType.version.getType();
         Intrinsics.m("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definitions = DisableShowPinnedCardHintOperation.fields;
-        List selections = DisableShowPinnedCardHintOperation.fields;
+        List definitions = app.graphql2.DisableShowPinnedCardHintMutation.definitions;
+        List selections = app.graphql2.DisableShowPinnedCardHintMutation.definitions;
         Intrinsics.m("selections", selections);
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

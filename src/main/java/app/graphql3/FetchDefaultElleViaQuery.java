@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.graphql.adapter.DefaultElleViaAdapter;
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.DataAdapter;
 import api.ListWrapper;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import api.QueryOperation;
 import app.graphql2.DefaultElleViaQuery;
 import json.JsonWriter;

@@ -4,10 +4,10 @@ import app.graphql.adapter.FetchMeAdapter6;
 import app.graphql.model.QueryType;
 import app.graphql2.UserProfileQuery;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CompiledField;
-import graphqlapi.CustomScalarAdapters;
-import graphqlapi.NullableAdapter;
-import graphqlapi.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import graphqlapi.Query;
 import internal.Intrinsics;
 import java.util.List;
@@ -27,8 +27,8 @@ public final class FetchEditProfileQuery implements Query {
         Intrinsics.checkNotNullParameter("type", type);
         List acceptedValues = EmptyList.INSTANCE;
         // The "data" root field is typed by the query root type and takes its selections from
-        // UserProfileQuery.operations.
-        return new CompiledField("data", type, null, acceptedValues, acceptedValues, UserProfileQuery.operations);
+        // UserProfileQuery.definitions.
+        return new CompiledField("data", type, null, acceptedValues, acceptedValues, UserProfileQuery.definitions);
     }
 
     @Override

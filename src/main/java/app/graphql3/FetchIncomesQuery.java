@@ -5,20 +5,19 @@ import java.util.List;
 import app.graphql.adapter.FetchIncomesDataAdapter;
 import app.graphql.model.PaginationOptions;
 import app.graphql.model.QueryType;
-import app.graphql2.FetchIncomesOperation;
 import app.measurement.AmountCursorInputAdapter;
 import app.measurement.FilterByAdapter;
 import gb.Intrinsics;
 import kotlin.collections.EmptyList;
 import o4.Adapters;
-import o4.CompiledField;
-import o4.CustomScalarAdapters;
-import o4.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
 import o4.Query;
 import o4.h0_2;
 import o4.m0;
 import reflection.j_2;
-import s4.JsonWriter;
+import json.JsonWriter;
 
 /**
  * A query for incomes that takes an optional filter and required pagination options. Both take
@@ -75,7 +74,7 @@ public final class FetchIncomesQuery implements Query {
     }
 
     /**
-     * The root field "data" is typed as the query type and selects FetchIncomesOperation.fields.
+     * The root field "data" is typed as the query type and selects app.graphql2.FetchIncomesQuery.definition.
      * It does not depend on either variable.
      */
     @Override
@@ -83,8 +82,8 @@ public final class FetchIncomesQuery implements Query {
         ObjectType type = QueryType.typeInfo.getType();
         Intrinsics.m("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definitions = FetchIncomesOperation.fields;
-        List selections = FetchIncomesOperation.fields;
+        List definitions = app.graphql2.FetchIncomesQuery.definition;
+        List selections = app.graphql2.FetchIncomesQuery.definition;
         Intrinsics.m("selections", selections);
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

@@ -2,9 +2,9 @@ package app.graphql3;
 
 import api.Adapter;
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
-import api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
 import api.Query;
 import app.graphql.adapter.FetchMissionFiltersForMeAdapter;
 import app.graphql.model.QueryType;

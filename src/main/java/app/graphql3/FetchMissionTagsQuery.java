@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.graphql.adapter.FetchMissionTagsAdapter;
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.DataAdapter;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import api.QueryOperation;
 import app.graphql2.MissionTagsQuery;
 import json.JsonWriter;

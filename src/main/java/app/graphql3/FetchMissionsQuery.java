@@ -1,16 +1,16 @@
 package app.graphql3;
 
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import api.PresentValue;
 import api.QueryOperation;
 import app.graphql.adapter.FetchMissionsQueryAdapter;
 import app.graphql.model.PaginationOptions;
 import app.graphql.model.QueryType;
-import app.graphql2.FetchMissionsQuerySelections;
+import app.graphql2.FetchMissionsOperation;
 import app.measurement.AmountCursorInputAdapter;
 import app.measurement.FilterInputAdapter2;
 import java.util.List;
@@ -42,8 +42,8 @@ public final class FetchMissionsQuery implements QueryOperation {
         ObjectType type = QueryType.Companion.getType();
         Checks.checkNotNull("type", type);
         EmptyList arguments = EmptyList.INSTANCE;
-        List list = FetchMissionsQuerySelections.root;
-        List selections = FetchMissionsQuerySelections.root;
+        List list = FetchMissionsOperation.SELECTIONS;
+        List selections = FetchMissionsOperation.SELECTIONS;
         Checks.checkNotNull("selections", selections);
         // The root is a field named "data" on the query type, with no arguments and the generated
         // selection set.

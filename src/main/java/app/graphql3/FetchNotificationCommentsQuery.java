@@ -29,8 +29,8 @@ public final class FetchNotificationCommentsQuery implements o4.o0_2 {
         o4.i0_2 type = QueryType.typeInfo.build();
         gb.b_2.m("type", type);
         List arguments = EmptyList.INSTANCE;
-        List list = FetchNotificationOperation.fields;
-        List selections = FetchNotificationOperation.fields;
+        List list = FetchNotificationOperation.SELECTIONS;
+        List selections = FetchNotificationOperation.SELECTIONS;
         gb.b_2.m("selections", selections);
         // The same empty list is passed for both argument positions because the root field is
         // built with no arguments.

@@ -24,8 +24,8 @@ public final class FetchNotificationsForMissionFeedQuery implements o0_2 {
         i0_2 objectType = QueryType.typeInfo.getType();
         gb.b_2.m("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List list = FetchNotificationsForMissionFeedOperation.fields;
-        List list2 = FetchNotificationsForMissionFeedOperation.fields;
+        List list = FetchNotificationsForMissionFeedOperation.SELECTIONS;
+        List list2 = FetchNotificationsForMissionFeedOperation.SELECTIONS;
         gb.b_2.m("selections", list2);
         return new k_2("data", objectType, null, emptyList, emptyList, list2);
     }

@@ -8,12 +8,12 @@ import app.graphql2.FetchOrganizationOperation;
 import gb.Intrinsics;
 import kotlin.collections.EmptyList;
 import o4.Adapters;
-import o4.CompiledField;
-import o4.CustomScalarAdapters;
-import o4.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectType;
 import o4.Query;
 import o4.h0_2;
-import s4.JsonWriter;
+import json.JsonWriter;
 import strings.StringResolver;
 
 /**
@@ -63,15 +63,15 @@ public final class FetchOrganizationQuery implements Query {
 
     /**
      * The root field "data" is typed as the query type and selects
-     * FetchOrganizationOperation.fields. It does not depend on uuid.
+     * FetchOrganizationOperation.SELECTIONS. It does not depend on uuid.
      */
     @Override
     public CompiledField rootField() {
         ObjectType type = QueryType.typeInfo.getType();
         Intrinsics.m("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List fields = FetchOrganizationOperation.fields;
-        List selections = FetchOrganizationOperation.fields;
+        List fields = FetchOrganizationOperation.SELECTIONS;
+        List selections = FetchOrganizationOperation.SELECTIONS;
         Intrinsics.m("selections", selections);
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

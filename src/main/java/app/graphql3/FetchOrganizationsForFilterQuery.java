@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.graphql.adapter.FetchOrganizationsQueryAdapter;
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.DataAdapter;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import api.QueryOperation;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
@@ -29,8 +29,8 @@ public final class FetchOrganizationsForFilterQuery implements QueryOperation {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Fully qualified because the graphql2 type holding the selections has the same simple
         // name as this class.
-        List definitions = graphql2.FetchOrganizationsForFilterQuery.definitions;
-        List selections = graphql2.FetchOrganizationsForFilterQuery.definitions;
+        List definitions = app.graphql2.FetchOrganizationsForFilterQuery.definitions;
+        List selections = app.graphql2.FetchOrganizationsForFilterQuery.definitions;
         Checks.checkNotNull("selections", selections);
         return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }

@@ -3,14 +3,13 @@ package app.graphql3;
 import java.util.List;
 
 import apollo.AdapterRegistry;
-import apollo.CompiledField;
-import apollo.CustomScalarAdapters;
-import apollo.NullableAdapter;
-import apollo.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import apollo.Query;
 import app.graphql.adapter.FetchOrganizationsDataAdapter;
 import app.graphql.model.QueryType;
-import app.graphql2.FetchOrganizationsSelections;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import lang.Checks;
@@ -28,7 +27,7 @@ public final class FetchOrganizationsQuery implements Query {
         ObjectType objectType = QueryType.typeInfo.build();
         Checks.checkNotNullParameter("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = FetchOrganizationsSelections.definitions;
+        List selections = app.graphql2.FetchOrganizationsQuery.definitions;
         Checks.checkNotNullParameter("selections", selections);
         return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }

@@ -4,10 +4,10 @@ import app.graphql.adapter.FetchPaginatedUsersForTransferQueryAdapter;
 import checks.Intrinsics;
 import extensions.ViewExtensions;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CompiledField;
-import graphqlapi.CustomScalarAdapters;
-import graphqlapi.NullableAdapter;
-import graphqlapi.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import graphqlapi.OptionalValue;
 import graphqlapi.Query;
 import json.JsonWriter;
@@ -41,10 +41,10 @@ public final class FetchPaginatedUsersForTransferQuery implements Query {
         ObjectType objectType = QueryType.typeInfo.getType();
         Intrinsics.checkNotNull("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        Intrinsics.checkNotNull("selections", selections.FetchPaginatedUsersForTransferQuery.definitions);
+        Intrinsics.checkNotNull("selections", app.graphql2.FetchPaginatedUsersForTransferQuery.definitions);
         // Root field named "data" on the query root type, with the generated selections and both
         // list arguments empty.
-        return new CompiledField("data", objectType, null, emptyList, emptyList, selections.FetchPaginatedUsersForTransferQuery.definitions);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, app.graphql2.FetchPaginatedUsersForTransferQuery.definitions);
     }
 
     @Override

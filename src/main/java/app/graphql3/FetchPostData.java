@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import api.Data;
+import com.apollographql.apollo3.api.Operation.Data;
 import runtime.Intrinsics;
 
 /**

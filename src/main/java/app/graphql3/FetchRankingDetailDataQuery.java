@@ -14,13 +14,13 @@ import app.graphql2.FetchUsersRankingQuery;
 import app.graphql.adapter.FetchUsersRankingQueryAdapter;
 import lang.Intrinsics;
 import graphql.api.AdapterRegistry;
-import graphql.api.CompiledField;
-import graphql.api.CustomScalarAdapters;
-import graphql.api.NullableAdapter;
-import graphql.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import graphql.api.Query;
 import reflection.OperationSerializer;
-import graphql.json.JsonWriter;
+import json.JsonWriter;
 
 /**
  * Query with three required filters and optional pagination options. The constructor checks the

@@ -7,13 +7,13 @@ import app.graphql.adapter.FetchSelriRixCardsAdapter;
 import app.graphql.model.PaginationOptions;
 import app.graphql.model.QueryType;
 import app.graphql.runtime.AdapterRegistry;
-import app.graphql.runtime.CompiledField;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.NullableAdapter;
-import app.graphql.runtime.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.runtime.Query;
 import app.graphql2.SelriRixQuery;
-import app.json.JsonWriter;
+import json.JsonWriter;
 import app.measurement.AmountCursorInputAdapter;
 import kotlin.collections.EmptyList;
 
@@ -75,7 +75,7 @@ public final class FetchSelriRixCardsQuery implements Query {
      * Returns a fixed 64-character hex string, not query text.
      */
     @Override
-    public final String document() {
+    public final String id() {
         return "f5366b1c1637c77bef034f0502cbf4d99703e640435b37b5a6e9bf1d53a1860f";
     }
 
@@ -94,7 +94,7 @@ public final class FetchSelriRixCardsQuery implements Query {
     }
 
     @Override
-    public final String id() {
+    public final String document() {
         return COMPANION.operationId();
     }
 

@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import apollo.Data;
+import com.apollographql.apollo3.api.Operation.Data;
 import lang.Checks;
 
 /**

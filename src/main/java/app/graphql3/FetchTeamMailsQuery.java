@@ -5,13 +5,13 @@ import java.util.List;
 import app.lang.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.graphql.api.AdapterRegistry;
-import app.graphql.api.CompiledField;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.NullableAdapter;
-import app.graphql.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.api.Query;
 import reflection.Reflection;
-import app.graphql.json.JsonWriter;
+import json.JsonWriter;
 import app.graphql.adapter.FetchMeLeadedTeamAdapter;
 import app.graphql.model.QueryType;
 

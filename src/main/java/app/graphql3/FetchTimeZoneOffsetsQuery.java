@@ -3,10 +3,10 @@ package app.graphql3;
 import java.util.List;
 
 import apollo.AdapterRegistry;
-import apollo.CompiledField;
-import apollo.CustomScalarAdapters;
-import apollo.NullableAdapter;
-import apollo.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import apollo.Query;
 import app.graphql.adapter.FetchOffsetsAdapter;
 import app.graphql.model.QueryType;

@@ -1,14 +1,14 @@
 package app.graphql3;
 
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import api.QueryOperation;
 import app.graphql.adapter.FetchUserQueryAdapter;
 import app.graphql.model.QueryType;
-import app.graphql2.FetchTransferUserByUUIDQuerySelections;
+import app.graphql2.UserQuery2;
 import java.util.List;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
@@ -34,8 +34,8 @@ public final class FetchTransferUserByUuidQuery implements QueryOperation {
         ObjectType type = QueryType.Companion.getType();
         Checks.checkNotNull("type", type);
         EmptyList arguments = EmptyList.INSTANCE;
-        List list = FetchTransferUserByUUIDQuerySelections.root;
-        List selections = FetchTransferUserByUUIDQuerySelections.root;
+        List list = UserQuery2.definitions;
+        List selections = UserQuery2.definitions;
         Checks.checkNotNull("selections", selections);
         // The root is a field named "data" on the query type, with no arguments and the generated
         // selections.

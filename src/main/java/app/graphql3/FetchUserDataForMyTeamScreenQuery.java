@@ -10,11 +10,11 @@ import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import reflection.Reflection;
 import runtime.AdapterRegistry;
-import runtime.CompiledField;
-import runtime.CustomScalarAdapters;
-import runtime.NullableAdapter;
-import runtime.ObjectType;
-import runtime.Operation;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import api.Operation;
 
 /**
  * Query with no variables, so every instance is interchangeable.

@@ -3,10 +3,10 @@ package app.graphql3;
 import java.util.List;
 
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import api.Query;
 import app.graphql.adapter.FetchUsersFromLeadedTeamQueryAdapter;
 import app.graphql.model.PaginationOptions;

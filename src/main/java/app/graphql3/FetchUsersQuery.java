@@ -7,13 +7,13 @@ import app.graphql.adapter.FetchUsersAdapter2;
 import app.graphql.model.QueryType;
 import app.graphql.model.UserFilterInput;
 import app.graphql.runtime.AdapterRegistry;
-import app.graphql.runtime.CompiledField;
-import app.graphql.runtime.CustomScalarAdapters;
-import app.graphql.runtime.NullableAdapter;
-import app.graphql.runtime.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.runtime.Query;
 import app.graphql2.UsersQuery;
-import app.json.JsonWriter;
+import json.JsonWriter;
 import app.measurement.UserFilterInputAdapter;
 import kotlin.collections.EmptyList;
 
@@ -74,7 +74,7 @@ public final class FetchUsersQuery implements Query {
      * Returns a fixed 64-character hex string, not query text.
      */
     @Override
-    public final String document() {
+    public final String id() {
         return "0b594115e313c982747ed46eafced4a032c1e2d6422bb07b2e2f932e7f841f02";
     }
 
@@ -93,7 +93,7 @@ public final class FetchUsersQuery implements Query {
     }
 
     @Override
-    public final String id() {
+    public final String document() {
         return COMPANION.operationId();
     }
 

@@ -33,13 +33,13 @@ public final class GotBadgeSubscription implements Subscription {
     @Override // com.apollographql.apollo3.api.Executable
     public final CompiledField rootField() {
         // The root field is always named "data" and typed by the subscription root type. Its
-        // selections are GotBadgeOperation.fields, which is where the shape of the incoming events
+        // selections are GotBadgeOperation.SELECTIONS, which is where the shape of the incoming events
         // is defined.
         ObjectType type = SubscriptionDefinition.ADAPTER.rootType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definition = GotBadgeOperation.fields;
-        List selections = GotBadgeOperation.fields;
+        List definition = GotBadgeOperation.SELECTIONS;
+        List selections = GotBadgeOperation.SELECTIONS;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

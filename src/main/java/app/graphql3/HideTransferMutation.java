@@ -10,12 +10,12 @@ import app.graphql2.HideTransferOperation;
 import strings.StringResolver;
 import lang.Intrinsics;
 import graphql.api.AdapterRegistry;
-import graphql.api.CompiledField;
-import graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.api.Mutation;
-import graphql.api.NullableAdapter;
-import graphql.api.ObjectType;
-import graphql.json.JsonWriter;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import json.JsonWriter;
 
 /**
  * Mutation with a single required uuid variable.
@@ -36,10 +36,10 @@ public final class HideTransferMutation implements Mutation {
         ObjectType objectType = MutationType.version.type();
         Intrinsics.checkParameter("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List list = HideTransferOperation.fields;
-        List selections = HideTransferOperation.fields;
+        List list = HideTransferOperation.SELECTIONS;
+        List selections = HideTransferOperation.SELECTIONS;
         Intrinsics.checkParameter("selections", selections);
-        // The root field "data" takes its sub-selections from HideTransferOperation.fields.
+        // The root field "data" takes its sub-selections from HideTransferOperation.SELECTIONS.
         return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }
 

@@ -4,16 +4,15 @@ import java.util.List;
 
 import app.graphql.adapter.InviteUserAdapter;
 import app.graphql.model.MutationType;
-import app.graphql2.InviteUserOperation;
 import gb.Intrinsics;
 import kotlin.collections.EmptyList;
 import o4.Adapters;
-import o4.CompiledField;
-import o4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.Mutation;
-import o4.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import o4.h0_2;
-import s4.JsonWriter;
+import json.JsonWriter;
 import strings.StringResolver;
 
 /**
@@ -62,7 +61,7 @@ public final class InviteUserMutation implements Mutation {
     }
 
     /**
-     * The root field "data" is typed as the mutation type and selects InviteUserOperation.fields.
+     * The root field "data" is typed as the mutation type and selects app.graphql2.InviteUserMutation.definitions.
      * It does not depend on email.
      */
     @Override
@@ -70,8 +69,8 @@ public final class InviteUserMutation implements Mutation {
         ObjectType type = MutationType.version.getType();
         Intrinsics.m("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definitions = InviteUserOperation.fields;
-        List selections = InviteUserOperation.fields;
+        List definitions = app.graphql2.InviteUserMutation.definitions;
+        List selections = app.graphql2.InviteUserMutation.definitions;
         Intrinsics.m("selections", selections);
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

@@ -5,12 +5,12 @@ import java.util.List;
 import app.lang.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.graphql.api.AdapterRegistry;
-import app.graphql.api.CompiledField;
-import app.graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.Mutation;
-import app.graphql.api.NullableAdapter;
-import app.graphql.api.ObjectType;
-import app.graphql.json.JsonWriter;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import json.JsonWriter;
 import app.graphql.adapter.LikePostHandlerAdapter;
 import app.graphql.model.MutationType;
 

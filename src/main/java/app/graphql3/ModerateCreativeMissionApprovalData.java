@@ -1,7 +1,7 @@
 package app.graphql3;
 
 import checks.Intrinsics;
-import graphqlapi.Data;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Response data with one field; equality and hash follow that field alone.

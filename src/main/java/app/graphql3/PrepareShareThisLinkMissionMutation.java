@@ -6,13 +6,12 @@ import app.checks.Checks;
 import app.graphql.adapter.PrepareShareThisLinkMissionAdapter;
 import app.graphql.model.MutationType;
 import app.graphql.runtime.AdapterRegistry;
-import app.graphql.runtime.CompiledField;
-import app.graphql.runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.runtime.Mutation;
-import app.graphql.runtime.NullableAdapter;
-import app.graphql.runtime.ObjectType;
-import app.graphql2.PrepareShareThisLinkMissionSelections;
-import app.json.JsonWriter;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import json.JsonWriter;
 import app.resolve.StringResolver;
 import kotlin.collections.EmptyList;
 
@@ -36,15 +35,15 @@ public final class PrepareShareThisLinkMissionMutation implements Mutation {
 
     /**
      * Root "data" field on the mutation type. It takes no arguments, and its selections come from
-     * PrepareShareThisLinkMissionSelections.definitions.
+     * app.graphql2.PrepareShareThisLinkMissionMutation.definitions.
      */
     @Override
     public final CompiledField rootField() {
         ObjectType type = MutationType.version.type();
         Checks.checkNotNull("type", type);
         EmptyList b = EmptyList.INSTANCE;
-        List unusedDefinitions = PrepareShareThisLinkMissionSelections.definitions;
-        List selections = PrepareShareThisLinkMissionSelections.definitions;
+        List unusedDefinitions = app.graphql2.PrepareShareThisLinkMissionMutation.definitions;
+        List selections = app.graphql2.PrepareShareThisLinkMissionMutation.definitions;
         Checks.checkNotNull("selections", selections);
         return new CompiledField("data", type, null, b, b, selections);
     }

@@ -8,11 +8,11 @@ import checks.Intrinsics;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import runtime.AdapterRegistry;
-import runtime.CompiledField;
-import runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import runtime.Mutation;
-import runtime.NullableAdapter;
-import runtime.ObjectType;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import text.StringResolver;
 
 /**

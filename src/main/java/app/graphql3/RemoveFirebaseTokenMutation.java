@@ -2,7 +2,6 @@ package app.graphql3;
 
 import app.graphql.adapter.RemoveFirebaseTokenAdapter;
 import app.graphql.model.MutationType;
-import app.graphql2.RemoveFirebaseTokenSelections;
 import kotlin.collections.EmptyList;
 
 public final class RemoveFirebaseTokenMutation implements o4.f0_2 {
@@ -22,7 +21,7 @@ public final class RemoveFirebaseTokenMutation implements o4.f0_2 {
         o4.i0_2 type = MutationType.version.build();
         gb.b_2.m("type", type);
         EmptyList emptyList = EmptyList.a;
-        return new o4.k_2("data", type, null, emptyList, emptyList, RemoveFirebaseTokenSelections.definitions);
+        return new o4.k_2("data", type, null, emptyList, emptyList, app.graphql2.RemoveFirebaseTokenMutation.definitions);
     }
 
     @Override

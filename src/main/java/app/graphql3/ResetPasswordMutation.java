@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.graphql.adapter.ResetPasswordAdapter;
 import app.graphql.model.MutationType;
-import app.graphql2.ResetPasswordOperation;
 import helpers.FieldFactory;
 import kotlin.collections.EmptyList;
 import strings.StringResolver;
@@ -39,8 +38,8 @@ public final class ResetPasswordMutation implements o4.f0_2 {
         o4.i0_2 type = MutationType.typeInfo.build();
         gb.b_2.m("type", type);
         List arguments = EmptyList.INSTANCE;
-        List list = ResetPasswordOperation.fields;
-        List selections = ResetPasswordOperation.fields;
+        List list = app.graphql2.ResetPasswordMutation.fields;
+        List selections = app.graphql2.ResetPasswordMutation.fields;
         gb.b_2.m("selections", selections);
         return new o4.k_2("data", type, null, arguments, arguments, selections);
     }

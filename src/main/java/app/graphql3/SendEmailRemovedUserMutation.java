@@ -4,18 +4,18 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import serialization.Adapter;
+import api.Adapter;
 import app.graphql.adapter.SendEmailRemovedUserAdapter;
 import app.graphql.model.MutationType;
 import strings.StringResolver;
 import lang.Intrinsics;
 import graphql.api.AdapterRegistry;
-import graphql.api.CompiledField;
-import graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.api.Mutation;
-import graphql.api.NullableAdapter;
-import graphql.api.ObjectType;
-import graphql.json.JsonWriter;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import json.JsonWriter;
 
 /**
  * Mutation with two string variables, text and uuid. Equality and hashing use both fields, so two

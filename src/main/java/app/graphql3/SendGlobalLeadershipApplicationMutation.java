@@ -3,12 +3,12 @@ package app.graphql3;
 import java.util.List;
 
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.ListWrapper;
 import api.MutationOperation;
 import api.NullableAdapter;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import runtime.OptionalValue;

@@ -4,17 +4,16 @@ import java.util.List;
 
 import app.graphql.adapter.SendJuniorLeadershipApplicationAdapter;
 import app.graphql.model.MutationType;
-import app.graphql2.SendJuniorLeadershipApplicationOperation;
 import gb.Intrinsics;
 import kotlin.collections.EmptyList;
 import o4.Adapters;
-import o4.CompiledField;
-import o4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.Mutation;
-import o4.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import o4.h0_2;
 import reflection.j_2;
-import s4.JsonWriter;
+import json.JsonWriter;
 
 /**
  * A mutation that sends a junior leadership application. It carries a flag plus the form data, and
@@ -64,15 +63,15 @@ public final class SendJuniorLeadershipApplicationMutation implements Mutation {
 
     /**
      * The root field "data" is typed as the mutation type and selects
-     * SendJuniorLeadershipApplicationOperation.fields. It does not depend on either field.
+     * app.graphql2.SendJuniorLeadershipApplicationMutation.definitions. It does not depend on either field.
      */
     @Override
     public CompiledField rootField() {
         ObjectType type = MutationType.version.getType();
         Intrinsics.m("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definitions = SendJuniorLeadershipApplicationOperation.fields;
-        List selections = SendJuniorLeadershipApplicationOperation.fields;
+        List definitions = app.graphql2.SendJuniorLeadershipApplicationMutation.definitions;
+        List selections = app.graphql2.SendJuniorLeadershipApplicationMutation.definitions;
         Intrinsics.m("selections", selections);
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.graphql.adapter.SeniorLeadershipApplicationDataAdapter;
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.DataAdapter;
 import api.ListWrapper;
 import api.MutationOperation;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import measurement.SeniorLeadershipApplicationData;
@@ -39,8 +39,8 @@ public final class SendSeniorLeadershipApplicationMutation implements MutationOp
         EmptyList emptyList = EmptyList.INSTANCE;
         // Fully qualified because this class shares its simple name with the graphql2 type holding
         // the selection list.
-        List definitions = graphql2.SendSeniorLeadershipApplicationMutation.definitions;
-        List selections = graphql2.SendSeniorLeadershipApplicationMutation.definitions;
+        List definitions = app.graphql2.SendSeniorLeadershipApplicationMutation.definitions;
+        List selections = app.graphql2.SendSeniorLeadershipApplicationMutation.definitions;
         Checks.checkNotNull("selections", selections);
         return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }

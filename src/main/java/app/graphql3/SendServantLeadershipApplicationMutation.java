@@ -5,12 +5,12 @@ import app.graphql.model.MutationType;
 import app.graphql2.SendServantLeadershipApplicationOperation;
 import app.measurement.FormDataInputAdapter;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CompiledField;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphqlapi.ListWrapper;
 import graphqlapi.Mutation;
-import graphqlapi.NullableAdapter;
-import graphqlapi.ObjectType;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import internal.Intrinsics;
 import java.util.List;
 import json.JsonWriter;
@@ -36,7 +36,7 @@ public final class SendServantLeadershipApplicationMutation implements Mutation 
         ObjectType type = MutationType.version.rootType();
         Intrinsics.checkNotNullParameter("type", type);
         List acceptedValues = EmptyList.INSTANCE;
-        return new CompiledField("data", type, null, acceptedValues, acceptedValues, SendServantLeadershipApplicationOperation.operations);
+        return new CompiledField("data", type, null, acceptedValues, acceptedValues, SendServantLeadershipApplicationOperation.SELECTIONS);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class SendTextPrayerMutation implements o4.f0_2 {
         o4.i0_2 type = MutationType.version.getType();
         gb.b_2.m("type", type);
         EmptyList emptyList = EmptyList.a;
-        List list = SendTextPrayerOperation.fields;
-        List selections = SendTextPrayerOperation.fields;
+        List list = SendTextPrayerOperation.SELECTIONS;
+        List selections = SendTextPrayerOperation.SELECTIONS;
         gb.b_2.m("selections", selections);
         // Only the selection list differs from the other mutations here; the remaining arguments
         // are identical.

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import o4.h0_2;
-import o4.i0_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.o0_2;
 
 import app.graphql.model.QueryType;
@@ -24,13 +24,13 @@ public final class ServerSettingsLanguageQuery implements o0_2 {
     public static final GraphqlDocument operation = new GraphqlDocument(10, 0);
 
     @Override
-    public final k_2 a() {
-        i0_2 type = QueryType.typeInfo.b();
+    public final CompiledField a() {
+        ObjectType type = QueryType.typeInfo.b();
         gb.b_2.m("type", type);
-        EmptyList emptyList = EmptyList.a;
-        List selections = FetchServerLanguagesOperation.fields;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List selections = FetchServerLanguagesOperation.SELECTIONS;
         gb.b_2.m("selections", selections);
-        return new k_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import graphqlapi.Data;
+import com.apollographql.apollo3.api.Operation.Data;
 import util.FieldFactory;
 
 /**

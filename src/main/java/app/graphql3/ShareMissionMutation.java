@@ -10,7 +10,6 @@ import o4.i0_2;
 import o4.k_2;
 import o4.t_2;
 import s4.f_2;
-import app.graphql2.ShareMissionSelections;
 import app.graphql.model.MutationType;
 import app.graphql.adapter.ShareMissionAdapter;
 
@@ -34,8 +33,8 @@ public final class ShareMissionMutation implements f0_2 {
         i0_2 objectType = MutationType.version.getType();
         gb.b_2.m("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List list = ShareMissionSelections.definitions;
-        List list2 = ShareMissionSelections.definitions;
+        List list = app.graphql2.ShareMissionMutation.definitions;
+        List list2 = app.graphql2.ShareMissionMutation.definitions;
         gb.b_2.m("selections", list2);
         return new k_2("data", objectType, null, emptyList, emptyList, list2);
     }

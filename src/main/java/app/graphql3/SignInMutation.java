@@ -10,10 +10,10 @@ import app.graphql.model.MutationType;
 import inputs.AuthCredentialsInputAdapter;
 import runtime.Intrinsics;
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import api.Operation;
 import json.JsonWriter;
 
@@ -34,7 +34,7 @@ public final class SignInMutation implements Operation {
         // from the generated selection list.
         ObjectType type = MutationType.version.getType();
         Intrinsics.checkNotNullField("type", type);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List definitions = app.graphql2.SignInMutation.definitions;
         List selections = app.graphql2.SignInMutation.definitions;
         Intrinsics.checkNotNullField("selections", selections);

@@ -4,24 +4,23 @@ import java.util.List;
 
 import app.graphql.adapter.StopBeingLeaderAdapter;
 import app.graphql.model.MutationType;
-import app.graphql2.StopBeingLeaderOperation;
 import gb.Intrinsics;
 import kotlin.collections.EmptyList;
 import o4.Adapters;
-import o4.CompiledField;
-import o4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.Mutation;
-import o4.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import o4.h0_2;
 import reflection.Reflection;
-import s4.JsonWriter;
+import json.JsonWriter;
 
 /**
  * A mutation with no fields. The id, name and document are constants, so every instance describes
  * the same request and instances are interchangeable.
  */
 public final class StopBeingLeaderMutation implements Mutation {
-    public static final GraphqlDocument.Companion Companion = new GraphqlDocument.Companion(12, 0);
+    public static final GraphqlDocument Companion = new GraphqlDocument(12, 0);
 
     public StopBeingLeaderMutation() {
     }
@@ -63,8 +62,8 @@ public final class StopBeingLeaderMutation implements Mutation {
         ObjectType type = MutationType.version.getType();
         Intrinsics.m("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definitions = StopBeingLeaderOperation.fields;
-        List selections = StopBeingLeaderOperation.fields;
+        List definitions = app.graphql2.StopBeingLeaderMutation.definitions;
+        List selections = app.graphql2.StopBeingLeaderMutation.definitions;
         Intrinsics.m("selections", selections);
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

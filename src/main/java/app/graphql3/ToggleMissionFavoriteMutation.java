@@ -2,13 +2,12 @@ package app.graphql3;
 
 import app.graphql.adapter.ToggleMissionFavoriteAdapter;
 import app.graphql.model.MutationType;
-import app.graphql2.ToggleMissionFavoriteOperation;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CompiledField;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphqlapi.Mutation;
-import graphqlapi.NullableAdapter;
-import graphqlapi.ObjectType;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import internal.Intrinsics;
 import java.util.List;
 import json.JsonWriter;
@@ -38,7 +37,7 @@ public final class ToggleMissionFavoriteMutation implements Mutation {
         List acceptedValues = EmptyList.INSTANCE;
         // The root field is named "data" and typed by the mutation root type, and both list
         // arguments get the same shared empty list.
-        return new CompiledField("data", type, null, acceptedValues, acceptedValues, ToggleMissionFavoriteOperation.definitions);
+        return new CompiledField("data", type, null, acceptedValues, acceptedValues, app.graphql2.ToggleMissionFavoriteMutation.definitions);
     }
 
     @Override

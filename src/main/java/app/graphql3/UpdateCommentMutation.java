@@ -3,7 +3,6 @@ package app.graphql3;
 import app.graphql.adapter.UpdateCommentDataAdapter;
 import app.graphql.model.CommentUpdateInput;
 import app.graphql.model.MutationType;
-import app.graphql2.UpdateCommentMutationSelections;
 import app.measurement.ContentUuidAdapter;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -34,12 +33,12 @@ public final class UpdateCommentMutation implements Mutation {
     @Override // com.apollographql.apollo3.api.Executable
     public final CompiledField rootField() {
         // The root field is named "data" and typed by the mutation root type. Its selections are
-        // UpdateCommentMutationSelections.definitions.
+        // app.graphql2.UpdateCommentMutation.definitions.
         ObjectType type = MutationType.version.rootType();
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List definitions = UpdateCommentMutationSelections.definitions;
-        List selections = UpdateCommentMutationSelections.definitions;
+        List definitions = app.graphql2.UpdateCommentMutation.definitions;
+        List selections = app.graphql2.UpdateCommentMutation.definitions;
         Intrinsics.checkNotNullParameter(selections, "selections");
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

@@ -10,10 +10,10 @@ import app.graphql.adapter.UpdatePostMutationAdapter;
 import app.measurement.PostUpdateInputAdapter;
 import runtime.Intrinsics;
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import api.Operation;
 import json.JsonWriter;
 

@@ -6,13 +6,13 @@ import app.checks.Checks;
 import app.graphql.adapter.VerifyMissionAdapter;
 import app.graphql.model.MutationType;
 import app.graphql.runtime.AdapterRegistry;
-import app.graphql.runtime.CompiledField;
-import app.graphql.runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.runtime.Mutation;
-import app.graphql.runtime.NullableAdapter;
-import app.graphql.runtime.ObjectType;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql2.VerifySearchRescueMissionMutation;
-import app.json.JsonWriter;
+import json.JsonWriter;
 import app.resolve.StringResolver;
 import kotlin.collections.EmptyList;
 

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.graphql.adapter.VerifyFacebookLikePageMissionAdapter;
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.DataAdapter;
 import api.MutationOperation;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql2.FacebookLikePageMission;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;

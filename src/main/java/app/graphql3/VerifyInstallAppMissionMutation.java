@@ -2,7 +2,6 @@ package app.graphql3;
 
 import app.graphql.adapter.VerifyInstallAppMissionAdapter;
 import app.graphql.model.MutationType;
-import app.graphql2.VerifyInstallAppMissionSelections;
 import app.util.StringResolver;
 import kotlin.collections.EmptyList;
 
@@ -20,7 +19,7 @@ public final class VerifyInstallAppMissionMutation implements o4.f0_2 {
         o4.i0_2 type = MutationType.version.build();
         gb.b_2.m("type", type);
         EmptyList emptyList = EmptyList.a;
-        return new o4.k_2("data", type, null, emptyList, emptyList, VerifyInstallAppMissionSelections.definition);
+        return new o4.k_2("data", type, null, emptyList, emptyList, app.graphql2.VerifyInstallAppMissionMutation.definition);
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.graphql3;
 import app.graphql.adapter.VerifySearchAndRescueMissionAdapter;
 import checks.Intrinsics;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CompiledField;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphqlapi.Mutation;
-import graphqlapi.NullableAdapter;
-import graphqlapi.ObjectType;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import app.graphql.model.MutationType;
@@ -32,10 +32,10 @@ public final class VerifySearchAndRescueMissionMutation implements Mutation {
         ObjectType objectType = MutationType.version.getType();
         Intrinsics.checkNotNull("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        Intrinsics.checkNotNull("selections", selections.VerifySearchAndRescueMissionMutation.definition);
+        Intrinsics.checkNotNull("selections", app.graphql2.VerifySearchAndRescueMissionMutation.definition);
         // Root field named "data" on the mutation root type, with the generated selections and
         // both list arguments empty.
-        return new CompiledField("data", objectType, null, emptyList, emptyList, selections.VerifySearchAndRescueMissionMutation.definition);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, app.graphql2.VerifySearchAndRescueMissionMutation.definition);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.graphql3;
 
 import api.Adapter;
 import api.AdapterRegistry;
-import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Mutation;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.VerifyTakeActionMissionAdapter;
 import app.graphql.model.MutationType;
 import json.JsonWriter;
@@ -48,7 +48,7 @@ public final class VerifyTakeActionMissionMutation implements Mutation {
         Intrinsics.checkNotNullParameter("type", root);
         // Selections come from the definitions in app.graphql2.VerifyTakeActionMissionMutation,
         // not from this class.
-        return new CompiledField("data", root, null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.graphql2.VerifyTakeActionMissionMutation.definitions);
+        return new CompiledField("data", root, null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.graphql2.VerifyTakeActionMissionMutation.definition);
     }
 
     @Override

@@ -6,13 +6,13 @@ import app.checks.Checks;
 import app.graphql.adapter.VerifyYoutubeFollowMeMissionAdapter;
 import app.graphql.model.MutationType;
 import app.graphql.runtime.AdapterRegistry;
-import app.graphql.runtime.CompiledField;
-import app.graphql.runtime.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.runtime.Mutation;
-import app.graphql.runtime.NullableAdapter;
-import app.graphql.runtime.ObjectType;
+import api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql2.VerifyYoutubeFollowMissionOperation;
-import app.json.JsonWriter;
+import json.JsonWriter;
 import app.resolve.StringResolver;
 import kotlin.collections.EmptyList;
 
@@ -36,15 +36,15 @@ public final class VerifyYoutubeFollowMeMissionMutation implements Mutation {
 
     /**
      * Root "data" field on the mutation type. It takes no arguments, and its selections come from
-     * VerifyYoutubeFollowMissionOperation.fields.
+     * VerifyYoutubeFollowMissionOperation.SELECTIONS.
      */
     @Override
     public final CompiledField rootField() {
         ObjectType type = MutationType.version.type();
         Checks.checkNotNull("type", type);
         EmptyList b = EmptyList.INSTANCE;
-        List unusedFields = VerifyYoutubeFollowMissionOperation.fields;
-        List selections = VerifyYoutubeFollowMissionOperation.fields;
+        List unusedFields = VerifyYoutubeFollowMissionOperation.SELECTIONS;
+        List selections = VerifyYoutubeFollowMissionOperation.SELECTIONS;
         Checks.checkNotNull("selections", selections);
         return new CompiledField("data", type, null, b, b, selections);
     }

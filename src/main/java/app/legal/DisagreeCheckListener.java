@@ -2,7 +2,7 @@ package app.legal;
 
 import android.widget.CompoundButton;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import dialogs.SheetDialog;
 
 import org.fenverel.teams.components.legal.LegalFragment;

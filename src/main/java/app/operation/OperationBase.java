@@ -1,6 +1,6 @@
 package app.operation;
 
-import app.util.Checks;
+import util.Checks;
 
 /**
  * Adds no members of its own; inherits Checks and cannot be subclassed.

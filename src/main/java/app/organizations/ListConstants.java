@@ -9,4 +9,8 @@ public abstract class ListConstants {
         // One shared Adapter built with 20 and 0; every caller reuses this instance.
         DEFAULT_PAGING = new Adapter(20, 0);
     }
+
+    public static OpenOrganizationDetailsAction viewOrganizationDetails(String uuid) {
+        return new OpenOrganizationDetailsAction(uuid);
+    }
 }

@@ -6,8 +6,8 @@ import androidx.navigation.NavDirections;
 
 import org.fenverel.teams.R;
 
-import app.lang.Checks;
-import app.strings.StringResolver;
+import util.Checks;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Navigation directions to the organization details screen, carrying one uuid argument.

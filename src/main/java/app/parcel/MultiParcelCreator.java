@@ -40,7 +40,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
 import com.google.android.gms.cloudmessaging.CloudMessage;
 import com.google.android.gms.common.api.Scope;
 
-import util.NullChecks;
+import gb.NullChecks;
 
 import java.util.ArrayList;
 

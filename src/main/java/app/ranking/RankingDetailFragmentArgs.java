@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import a2.StringResolver;
-import gb.Intrinsics;
+import org.fenverel.teams.utils.StringResolver;
+import runtime.Intrinsics;
 import org.fenverel.teams.enums.RankingDataType;
 import t3.NavArgs;
 

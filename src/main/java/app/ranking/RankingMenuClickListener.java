@@ -2,7 +2,7 @@ package app.ranking;
 
 import android.view.View;
 
-import a2.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 import androidx.navigation.NavController;
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.ranking.RankingByTimeFragment;

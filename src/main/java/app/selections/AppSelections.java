@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import lb.f_2;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
 
 import app.graphql.model.StringType;
@@ -21,26 +21,26 @@ public abstract class AppSelections
         // This is a flat list of four string fields with no nested selections. emptyList is
         // assigned in the first entry and reused by the others.
         SELECTIONS =
-            f_2.g0(new k_2[] {
-                new k_2("link",
+            f_2.g0(new CompiledField[] {
+                new CompiledField("link",
                     m_2.b(StringType.version.scalarType()),
                     null,
                     emptyList = EmptyList.INSTANCE,
                     emptyList,
                     emptyList),
-                new k_2("appName",
+                new CompiledField("appName",
                     m_2.b(StringType.version.scalarType()),
                     null,
                     emptyList,
                     emptyList,
                     emptyList),
-                new k_2("icon",
+                new CompiledField("icon",
                     m_2.b(StringType.version.scalarType()),
                     null,
                     emptyList,
                     emptyList,
                     emptyList),
-                new k_2("publisherName",
+                new CompiledField("publisherName",
                     m_2.b(StringType.version.scalarType()),
                     null,
                     emptyList,
@@ -52,6 +52,10 @@ public abstract class AppSelections
      * This returns the shared SELECTIONS list itself, not a new list.
      */
     public static List getSelections() {
+        return SELECTIONS;
+    }
+
+    public static List selections() {
         return SELECTIONS;
     }
 }

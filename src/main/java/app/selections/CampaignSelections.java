@@ -2,15 +2,15 @@ package app.selections;
 
 import java.util.List;
 
-import k.FieldFactory;
+import fields.FieldFactory;
 
 import kotlin.collections.EmptyList;
 
 import lb.f_2;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.n_2;
+import com.apollographql.apollo3.api.CompiledListType;
 
 import org.fenverel.teams.type.LanguageCode;
 
@@ -26,33 +26,33 @@ public abstract class CampaignSelections
     {
         // Campaigns nested under each brand fetch only their uuid.
         List campaignSelections = f_2.f0(
-                new k_2("uuid",
+                new CompiledField("uuid",
                         m_2.b(StringType.version.scalarType()),
                         null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE));
         // This list must exist before SELECTIONS because the brands entry uses it twice.
-        List brandSelections = f_2.g0(new k_2[] {
-                new k_2("uuid",
+        List brandSelections = f_2.g0(new CompiledField[] {
+                new CompiledField("uuid",
                         m_2.b(StringType.version.scalarType()),
                         null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE),
-                new k_2("title",
+                new CompiledField("title",
                         m_2.b(StringType.version.scalarType()),
                         null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE),
-                new k_2("logoUrl",
+                new CompiledField("logoUrl",
                         m_2.b(StringType.version.scalarType()),
                         null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE),
-                new k_2("campaigns",
+                new CompiledField("campaigns",
                         FieldFactory.asList(m_2.b(CampaignType.kind.objectType())),
                         null,
                         EmptyList.INSTANCE,
@@ -60,32 +60,32 @@ public abstract class CampaignSelections
                         campaignSelections)});
         // languages is wrapped with n_2 while brand campaigns use FieldFactory.asList, so the two
         // list fields are built differently.
-        SELECTIONS = f_2.g0(new k_2[] {
-                new k_2("uuid",
+        SELECTIONS = f_2.g0(new CompiledField[] {
+                new CompiledField("uuid",
                         m_2.b(StringType.version.scalarType()),
                         null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE),
-                new k_2("title",
+                new CompiledField("title",
                         m_2.b(StringType.version.scalarType()),
                         null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE),
-                new k_2("logoUrl",
+                new CompiledField("logoUrl",
                         m_2.b(StringType.version.scalarType()),
                         null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE),
-                new k_2("languages",
-                        new n_2(m_2.b(LanguageCode.Companion.enumType())),
+                new CompiledField("languages",
+                        new CompiledListType(m_2.b(LanguageCode.Companion.getType())),
                         null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE),
-                new k_2("brands",
+                new CompiledField("brands",
                         FieldFactory.withSelections(
                                 m_2.b(BrandType.kind.scalarType()),
                                 "selections",

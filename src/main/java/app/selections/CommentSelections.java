@@ -6,9 +6,9 @@ import kotlin.collections.EmptyList;
 
 import lb.f_2;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
-import o4.p_2;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import app.graphql.model.BooleanType;
 import app.graphql.model.DateTimeDefinition;
@@ -24,23 +24,23 @@ public abstract class CommentSelections
         // All the empty-list variables hold the same EmptyList.INSTANCE, and the chained
         // assignments only reuse it. The sixth argument of each entry is that field's
         // sub-selections, empty for leaf fields.
-        p_2 type = m_2.b(StringType.version.scalarType());
+        CompiledNotNullType type = m_2.b(StringType.version.scalarType());
         EmptyList emptyList;
         // The user who deleted the comment is fetched with only one field, fullName.
         List userWhoDeletedSelections = f_2.f0(
-                new k_2("fullName", type, null, emptyList = EmptyList.INSTANCE,
+                new CompiledField("fullName", type, null, emptyList = EmptyList.INSTANCE,
                         emptyList, emptyList));
         EmptyList emptyList2;
         // The creator gets a wider selection than the deleting user: uuid, fullName and avatarUrl.
         List creatorSelections =
-                f_2.g0(new k_2[] {
-                new k_2("uuid",
+                f_2.g0(new CompiledField[] {
+                new CompiledField("uuid",
                                         m_2.b(StringType.version.scalarType()),
                                         null, emptyList, emptyList2 = emptyList, emptyList),
-                new k_2("fullName",
+                new CompiledField("fullName",
                                         m_2.b(StringType.version.scalarType()),
                                         null, emptyList, emptyList2, emptyList),
-                new k_2("avatarUrl",
+                new CompiledField("avatarUrl",
                                         m_2.b(StringType.version.scalarType()),
                                         null, emptyList,
                                         emptyList2, emptyList)});
@@ -48,24 +48,24 @@ public abstract class CommentSelections
         // userWhoDeleted and creator share one user type but take different sub-selections.
         // isDeleted, userWhoDeleted and creator are the entries not passed through m_2.b.
         SELECTIONS =
-                f_2.g0(new k_2[] {
-                new k_2("uuid",
+                f_2.g0(new CompiledField[] {
+                new CompiledField("uuid",
                                         m_2.b(StringType.version.scalarType()),
                                         null, emptyList2, emptyList3 = emptyList,
                                         emptyList),
-                new k_2("content",
+                new CompiledField("content",
                                         m_2.b(StringType.version.scalarType()),
                                         null, emptyList, emptyList3, emptyList),
-                new k_2("isDeleted", BooleanType.kind.rawType(), null,
+                new CompiledField("isDeleted", BooleanType.kind.rawType(), null,
                         emptyList, emptyList3, emptyList),
-                new k_2("userWhoDeleted", UserType.kind.objectType(), null, emptyList,
+                new CompiledField("userWhoDeleted", UserType.kind.objectType(), null, emptyList,
                         emptyList3, userWhoDeletedSelections),
-                new k_2("creator", UserType.kind.objectType(), null, emptyList,
+                new CompiledField("creator", UserType.kind.objectType(), null, emptyList,
                         emptyList3, creatorSelections),
-                new k_2("updatedAt",
+                new CompiledField("updatedAt",
                                         m_2.b(DateTimeDefinition.DEFINITION),
                                         null, emptyList, emptyList3, emptyList),
-                new k_2("createdAt",
+                new CompiledField("createdAt",
                                         m_2.b(DateTimeDefinition.DEFINITION),
                                         null, emptyList, emptyList3, emptyList)});
     }

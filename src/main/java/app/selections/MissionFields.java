@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import apollo.CompiledField;
-import apollo.CompiledTypes;
+import com.apollographql.apollo3.api.CompiledField;
+import compiled.CompiledTypes;
 
 import collections.Lists;
 

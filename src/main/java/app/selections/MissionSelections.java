@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import lb.f_2;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
 
 import org.fenverel.teams.type.MissionPlatform;
@@ -26,45 +26,45 @@ public abstract class MissionSelections
         // The static block sits above the field declaration. Java allows assigning a static field
         // by its simple name before it is declared. The declaration has no initializer, so this is
         // the only assignment.
-        SELECTIONS = f_2.g0(new k_2[] {
-                new k_2("uuid", m_2.b(StringType.version.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("title", m_2.b(StringType.version.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("type", m_2.b(MissionType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("status", MissionUserStatus.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("platform", m_2.b(MissionPlatform.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("usersCount", FloatType.kind.scalarType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("points", m_2.b(FloatType.kind.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("favorite", BooleanType.kind.rawType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("isDailyMission", m_2.b(BooleanType.kind.rawType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("finishAt", DateTimeDefinition.DEFINITION, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("recurring", BooleanType.kind.rawType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new k_2("campaign",
+        SELECTIONS = f_2.g0(new CompiledField[] {
+                new CompiledField("uuid", m_2.b(StringType.version.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("title", m_2.b(StringType.version.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("type", m_2.b(MissionType.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("status", MissionUserStatus.Companion.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("platform", m_2.b(MissionPlatform.Companion.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("usersCount", FloatType.kind.scalarType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("points", m_2.b(FloatType.kind.scalarType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("favorite", BooleanType.kind.rawType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("isDailyMission", m_2.b(BooleanType.kind.rawType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("finishAt", DateTimeDefinition.DEFINITION, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("recurring", BooleanType.kind.rawType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("campaign",
                         m_2.b(CampaignType.kind.objectType()),
                         null,
                         EmptyList.INSTANCE,
                         EmptyList.INSTANCE,
-                        f_2.g0(new k_2[] {
-                                new k_2(
+                        f_2.g0(new CompiledField[] {
+                                new CompiledField(
                                         "title",
                                         m_2.b(StringType.version.scalarType()),
                                         null,
                                         EmptyList.INSTANCE,
                                         EmptyList.INSTANCE,
                                         EmptyList.INSTANCE),
-                                new k_2(
+                                new CompiledField(
                                         "logoUrl",
                                         StringType.version.scalarType(),
                                         null,
                                         EmptyList.INSTANCE,
                                         EmptyList.INSTANCE,
                                         EmptyList.INSTANCE),
-                                new k_2(
+                                new CompiledField(
                                         "organization",
                                         m_2.b(OrganizationType.version.objectType()),
                                         null,
                                         EmptyList.INSTANCE,
                                         EmptyList.INSTANCE,
-                                        f_2.f0(new k_2(
+                                        f_2.f0(new CompiledField(
                                                 "title",
                                                 m_2.b(StringType.version.scalarType()),
                                                 null,

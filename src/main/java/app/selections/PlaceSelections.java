@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import lb.f_2;
 
-import o4.k_2;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.m_2;
 
 import app.graphql.model.FloatType;
@@ -23,18 +23,18 @@ public abstract class PlaceSelections
         // assigned inside the first entry and reused by the rest. myPlace uses the float scalar,
         // unlike the three string fields.
         SELECTIONS =
-                f_2.g0(new k_2[] {
-                new k_2("uuid",
+                f_2.g0(new CompiledField[] {
+                new CompiledField("uuid",
                                         m_2.b(StringType.version.scalarType()),
                                         null, emptyList = EmptyList.INSTANCE, emptyList,
                                         emptyList),
-                new k_2("title",
+                new CompiledField("title",
                                         m_2.b(StringType.version.scalarType()),
                                         null, emptyList, emptyList, emptyList),
-                new k_2("logoUrl",
+                new CompiledField("logoUrl",
                                         m_2.b(StringType.version.scalarType()),
                                         null, emptyList, emptyList, emptyList),
-                new k_2("myPlace",
+                new CompiledField("myPlace",
                                         m_2.b(FloatType.kind.scalarType()), null,
                                         emptyList, emptyList, emptyList)});
     }

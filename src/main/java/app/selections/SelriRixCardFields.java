@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import apollo.CompiledField;
-import apollo.CompiledTypes;
+import com.apollographql.apollo3.api.CompiledField;
+import compiled.CompiledTypes;
 
 import collections.Lists;
 
@@ -29,7 +29,7 @@ import app.graphql.model.RecipientsScopeType;
 import app.graphql.model.StringType;
 import app.graphql.model.UserType2;
 
-import util.FieldFactory;
+import fields.FieldFactory;
 
 /**
  * Compiled selection for one team feed card. Only uuid, selriRixCardType, createdAt, isLiked,

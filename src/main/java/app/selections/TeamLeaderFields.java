@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import apollo.CompiledField;
-import apollo.CompiledTypes;
+import com.apollographql.apollo3.api.CompiledField;
+import compiled.CompiledTypes;
 
 import collections.Lists;
 
@@ -21,7 +21,7 @@ import app.graphql.model.StringType;
 import app.graphql.model.TeamDefinition;
 import app.graphql.model.UserType2;
 
-import util.FieldFactory;
+import fields.FieldFactory;
 
 /**
  * Compiled selection whose top-level entries are listed in alphabetical order by name. Three
@@ -243,4 +243,7 @@ public abstract class TeamLeaderFields {
                 EmptyList.INSTANCE
         ));
     }
+
+    // The same list under the name its callers read.
+    public static final List selections = fields;
 }

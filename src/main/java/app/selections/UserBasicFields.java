@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import apollo.CompiledField;
-import apollo.CompiledTypes;
+import com.apollographql.apollo3.api.CompiledField;
+import compiled.CompiledTypes;
 
 import collections.Lists;
 
@@ -46,4 +46,7 @@ public abstract class UserBasicFields {
             EmptyList.INSTANCE,
             EmptyList.INSTANCE
     ));
+
+    // The same list under the name its callers read.
+    public static final List selections = fields;
 }

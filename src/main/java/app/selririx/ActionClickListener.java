@@ -10,12 +10,12 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import dialogs.DisagreeDialog;
 
-import support.Checks;
+import util.Checks;
 
 import org.fenverel.teams.adapters.PrayerAdapter;
 import org.fenverel.teams.components.legal.LegalFragment;
 
-import views.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import layouts.ItemRankingBinding;
 

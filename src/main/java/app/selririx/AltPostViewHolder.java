@@ -9,7 +9,7 @@ import app.binding.TeammateItemBinding;
 import app.binding.UserHeaderBinding;
 import app.team.feed.BindingHolder;
 import org.fenverel.teams.components.team.feed.SelriRixItem;
-import viewutils.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 /**
  * Post card without a mission row; otherwise it binds the same parts as PostViewHolder.

@@ -1,7 +1,7 @@
 package app.selririx;
 
-import a4.BaseRecyclerAdapter;
-import a4.RecyclerViewHolder;
+import recycler.RecyclerViewAdapter;
+import recycler.RecyclerViewHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -11,16 +11,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.ViewFinder;
 import app.graphql.Brand;
-import gb.Intrinsics;
+import runtime.Intrinsics;
 import java.util.List;
-import lb.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import org.fenverel.teams.R;
 import tb.SpecialItemBinding;
 
 /**
  * Lists brands as checkable rows; selectedBrands holds the uuids of brands that are shown checked.
  */
-public final class CampaignFilterAdapter extends BaseRecyclerAdapter {
+public final class CampaignFilterAdapter extends RecyclerViewAdapter {
     public final List items;
     public final List selectedBrands;
     public final SignalInfo listener;

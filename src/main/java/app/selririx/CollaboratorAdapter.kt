@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.graphql3.CreativeMissionInfo
 import app.graphql3.UserInfo
 import app.leadership.review.StepViewHolder
-import app.viewbinding.AboutContentBinding
+import org.fenverel.teams.databinding.ItemCollaboratorBinding as AboutContentBinding
 import com.bumptech.glide.Glide
 import ralleno.af.i18n.I18n
 import kotlin.jvm.internal.Ref

@@ -21,7 +21,7 @@ import org.fenverel.teams.components.leadership_progress.LeadershipViewModel;
 import org.fenverel.teams.utils.views.ripple.VoiceCircleView;
 import org.fenverel.teams.utils.views.step_content_view.PrayForMeContentView;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import audiobinding.AudioPrayerBinding;
 

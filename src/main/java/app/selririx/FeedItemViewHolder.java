@@ -1,6 +1,6 @@
 package app.selririx;
 
-import a4.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 import app.graphql.AboutContentBinding;
 
 public final class FeedItemViewHolder extends RecyclerViewHolder {

@@ -4,9 +4,9 @@ import app.binding.FeedPostBinding;
 
 import ralleno.af.i18n.I18n;
 
-import support.Checks;
+import util.Checks;
 
-import strings.FieldFactory;
+import fields.FieldFactory;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter;

@@ -27,13 +27,13 @@ import java.util.List;
 
 import org.fenverel.teams.R;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import translation.PluralArg;
 
 import layoutbinding.AboutContentBinding;
 
-import recycler.RecyclerAdapter;
+import recycler.RecyclerViewAdapter;
 import recycler.RecyclerViewHolder;
 
 /**
@@ -41,7 +41,7 @@ import recycler.RecyclerViewHolder;
  * a progress bar with "n of m" text. A rank counts as completed when any entry in earnedBadges has
  * the same level.
  */
-public final class LevelBadgeAdapter extends RecyclerAdapter {
+public final class LevelBadgeAdapter extends RecyclerViewAdapter {
     public final List items;
     public final List earnedBadges;
     public final String rankDescription;

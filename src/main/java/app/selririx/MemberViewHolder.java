@@ -1,6 +1,6 @@
 package app.selririx;
 
-import a4.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 import app.team.feed.BindingHolder;
 import org.fenverel.teams.adapters.OrganizationSubItemAdapter;
 

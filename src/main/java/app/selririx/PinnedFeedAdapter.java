@@ -26,7 +26,7 @@ import imaging.ImageLoader;
 
 import org.fenverel.teams.R;
 
-import views.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import functions.Supplier;
 

@@ -12,7 +12,7 @@ import app.graphql.Mission;
 import images.ImageLoader;
 import org.fenverel.teams.components.team.feed.SelriRixItem;
 import org.fenverel.teams.utils.views.text_view.ExpandableTextView;
-import viewutils.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 /**
  * Feed post card showing the author, text, owner menu, mission platform and title, and the like

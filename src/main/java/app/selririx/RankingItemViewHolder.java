@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.graphql.ProgressData;
 import app.graphql.UserInfo;
 import app.layout.ItemRankingBinding;
-import app.recycler.RecyclerViewHolder;
-import app.text.StringResolver;
+import recycler.RecyclerViewHolder;
+import org.fenverel.teams.utils.StringResolver;
 import org.fenverel.teams.R;
 import org.fenverel.teams.adapters.MyTeamPagingAdapter;
 

@@ -11,7 +11,7 @@ import listeners.StartListener;
 
 import org.fenverel.teams.adapters.PrayerAdapter;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import audiobinding.AudioPrayerBinding;
 

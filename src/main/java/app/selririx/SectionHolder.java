@@ -23,7 +23,7 @@ import recycler.RecyclerViewHolder;
 
 import runtime.Intrinsics;
 
-import views.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import app.graphql.FilterOrganization;
 
@@ -31,7 +31,7 @@ import app.filter.OrganizationFilterActions;
 
 import app.notification.ContextHelper;
 
-import colors.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import layouts.AboutContentBinding;
 
@@ -41,7 +41,7 @@ import collections.CollectionUtils;
 
 import decorations.DividerItemDecoration;
 
-import imaging.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 /**
  * One organization row in the filter list. childItems holds the brands currently selected under
@@ -145,7 +145,7 @@ public final class SectionHolder extends RecyclerViewHolder {
         Paint paint = drawable.getPaint();
         Context colorContext = binding.getRoot().getContext();
         Object instance = ContextHelper.instance;
-        paint.setColor(ColorUtils.getColor(colorContext, R.color.text_input_underline));
+        paint.setColor(ContextCompat.getColor(colorContext, R.color.text_input_underline));
         int inset = (int) binding.getRoot().getContext().getResources().getDimension(R.dimen.margin_standard_normal);
         // InsetDrawable takes left, top, right, bottom, so only the left edge is indented.
         decoration.divider = new InsetDrawable(drawable, inset, 0, 0, 0);

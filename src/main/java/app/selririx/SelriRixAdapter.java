@@ -20,7 +20,7 @@ import ralleno.af.i18n.I18n;
 import functions.BiAction;
 import functions.Filter;
 
-import support.Checks;
+import util.Checks;
 
 import strings.FieldFactory;
 

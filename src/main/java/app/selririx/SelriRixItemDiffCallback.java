@@ -1,6 +1,6 @@
 package app.selririx;
 
-import support.Checks;
+import util.Checks;
 
 import org.fenverel.teams.components.team.feed.SelriRixItem;
 

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import app.binding.TeammateItemBinding;
 import app.binding.UserHeaderBinding;
-import images.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import translation.PluralArg;
 
 import j$.time.Instant;

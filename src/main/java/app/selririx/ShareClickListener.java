@@ -3,7 +3,7 @@ package app.selririx;
 import android.view.View;
 import app.binding.TeammateItemBinding;
 import app.graphql3.FetchUser3;
-import gb.Intrinsics;
+import runtime.Intrinsics;
 import org.fenverel.teams.components.mission_details.MissionDetailsViewModel;
 import org.fenverel.teams.components.team.feed.SelriRixItem;
 import org.fenverel.teams.components.team.feed.SelriRixViewModel;

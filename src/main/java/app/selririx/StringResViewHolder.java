@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.binding.MissionFeedItemBinding;
 
-import support.Checks;
+import util.Checks;
 
 import org.fenverel.teams.adapters.FeedPagingAdapter;
 

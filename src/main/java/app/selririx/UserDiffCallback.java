@@ -2,7 +2,7 @@ package app.selririx;
 
 import androidx.recyclerview.widget.DiffUtil;
 import app.graphql3.OnIncomeCard;
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Both checks use plain equality, so any changed field makes DiffUtil treat the card as removed

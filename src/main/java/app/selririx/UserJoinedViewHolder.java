@@ -16,7 +16,7 @@ import ralleno.af.i18n.I18n;
 
 import support.Checks;
 
-import imaging.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.team.feed.SelriRixItem;

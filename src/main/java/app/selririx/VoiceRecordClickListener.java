@@ -13,7 +13,7 @@ import app.leadership.review.TabClickabilityController;
 import org.fenverel.teams.adapters.PrayerAdapter;
 import org.fenverel.teams.utils.views.ripple.VoiceCircleView;
 import recording.AudioPrayerBinding;
-import viewutils.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 import voice.RecordingListener;
 
 import java.io.File;

@@ -12,7 +12,7 @@ import bindings.TagsBinding;
 
 import ralleno.af.i18n.I18n;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.tags.TagsFragment;

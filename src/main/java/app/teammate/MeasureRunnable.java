@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import checks.Intrinsics;
-import images.ImageLoader;
+import runtime.Intrinsics;
+import org.fenverel.teams.utils.ImageLoader;
 
 import org.fenverel.teams.components.teammate_details.teammate_details_tabs.TeammateDetailsTabsFragment;
 import org.fenverel.teams.utils.views.step_content_view.PrayForMeContentView;

@@ -2,8 +2,8 @@ package app.teammate;
 
 import android.os.Bundle;
 
-import checks.Intrinsics;
-import helpers.StringResolver;
+import runtime.Intrinsics;
+import org.fenverel.teams.utils.StringResolver;
 import navigation.NavArgs;
 
 public final class TeammateDetailsTabsArgs implements NavArgs {

@@ -8,12 +8,12 @@ import org.fenverel.teams.R;
 import org.fenverel.teams.components.teammate_details.teammate_details_tabs.TeammateDetailsTabsFragment;
 
 import actions.TeamActionListener;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import graphql.FetchUser;
 import graphql.FetchUserData;
 import app.graphql3.Leader;
 import graphql.Team;
-import helpers.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 /**
  * Click routing for the teammate details header. Team and members both open the team of the uuid

@@ -4,7 +4,7 @@ import org.fenverel.teams.components.teammate_details.teammate_details_tabs.Team
 import org.fenverel.teams.components.teammate_details.teammate_details_tabs.TeammateTeamFragment;
 import org.fenverel.teams.type.UserType;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import app.selririx.UserActionListener;
 
 public final class TeammateTeamCallbacks implements UserActionListener {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.fenverel.teams.components.teammate_details.teammate_details_tabs.TeammateDetailsTabsViewModel;
 import org.fenverel.teams.models.ApiResponse;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import common.Unit;
 import coroutines.ContinuationCallback;
 import flows.Continuation;

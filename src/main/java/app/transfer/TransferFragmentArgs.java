@@ -1,6 +1,6 @@
 package app.transfer;
 
-import a2.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 import android.os.Bundle;
 import android.os.Parcelable;

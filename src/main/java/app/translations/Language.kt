@@ -1,18 +1,20 @@
 package app.translations
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * messagesByKeys stays empty until initCache is called.
  */
 data class Language(
-    @field:xb.b_2("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:xb.b_2("code")
+    @field:SerializedName("code")
     val code: String,
-    @field:xb.b_2("default")
+    @field:SerializedName("default")
     val default: Boolean,
-    @field:xb.b_2("pluralRules")
+    @field:SerializedName("pluralRules")
     val pluralRules: String,
-    @field:xb.b_2("messages")
+    @field:SerializedName("messages")
     val messages: List<Message>,
 ) {
     // Map of key -> message

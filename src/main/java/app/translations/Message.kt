@@ -1,13 +1,15 @@
 package app.translations
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both value and plurals are nullable, so lookups must handle either being absent.
  */
 data class Message (
-    @field:xb.b_2("key")
+    @field:SerializedName("key")
     val key: String,
-    @field:xb.b_2("value")
+    @field:SerializedName("value")
     val value: String?,
-    @field:xb.b_2("plurals")
+    @field:SerializedName("plurals")
     val plurals: Plurals?,
 )

@@ -1,19 +1,21 @@
 package app.translations
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Fields match the six CLDR plural categories, and each may be null.
  */
 data class Plurals(
-    @field:xb.b_2("zero")
+    @field:SerializedName("zero")
     val zero: String?,
-    @field:xb.b_2("one")
+    @field:SerializedName("one")
     val one: String?,
-    @field:xb.b_2("two")
+    @field:SerializedName("two")
     val two: String?,
-    @field:xb.b_2("few")
+    @field:SerializedName("few")
     val few: String?,
-    @field:xb.b_2("many")
+    @field:SerializedName("many")
     val many: String?,
-    @field:xb.b_2("other")
+    @field:SerializedName("other")
     val other: String?,
 )

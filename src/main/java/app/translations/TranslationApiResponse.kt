@@ -1,9 +1,11 @@
 package app.translations
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each Language needs initCache before its keyed lookup returns anything.
  */
 data class TranslationApiResponse (
-    @field:xb.b_2("languages")
+    @field:SerializedName("languages")
     val languages: List<Language>,
 )

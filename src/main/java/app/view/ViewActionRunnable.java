@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Action 0 hides the view as GONE, 1 imitates a tap, and any other value hides it as INVISIBLE.

@@ -6,7 +6,7 @@ import navigation.NavArgs;
 
 import runtime.Intrinsics;
 
-import support.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Navigation arguments for the application screen. fromBundle only builds it with both fields

@@ -5,7 +5,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlayerError;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlayerState;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import player.YouTubePlayer;
 

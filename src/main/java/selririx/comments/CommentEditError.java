@@ -1,6 +1,6 @@
 package selririx.comments;
 
-import util.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Error state for creating or editing a comment. Instances are equal when errorRes matches, and

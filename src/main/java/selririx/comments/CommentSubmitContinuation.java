@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import coroutines.ContinuationCallback;
 
-import logging.Logger;
+import org.fenverel.teams.utils.Logger;
 
 import org.fenverel.teams.components.team.feed.SelriRixItem;
 import org.fenverel.teams.components.team.feed.comments.CommentsViewModel;

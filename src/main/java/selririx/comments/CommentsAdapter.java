@@ -1,6 +1,6 @@
 package selririx.comments;
 
-import a4.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 import a4.y0_2;
 
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import functions.BiAction;
 
 import gb.b_2;
 
-import images.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import gb.b_2;
 
-import util.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Loaded state holding the fetched comment list. Equality and hash depend only on that list.

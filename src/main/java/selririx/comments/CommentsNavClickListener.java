@@ -8,7 +8,7 @@ import org.fenverel.teams.components.team.feed.comments.CommentsCommonFragment;
 import org.fenverel.teams.components.team.feed.comments.NotificationCommentsFragment;
 import org.fenverel.teams.components.team.feed.comments.PostCommentsFragment;
 
-import util.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 /**
  * Back navigation for both comment screens. type decides which fragment class the stored fragment

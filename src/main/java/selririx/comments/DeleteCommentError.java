@@ -2,7 +2,7 @@ package selririx.comments;
 
 import org.fenverel.teams.R;
 
-import util.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Error state for deleting a comment. errorRes is always the same string resource, so any two

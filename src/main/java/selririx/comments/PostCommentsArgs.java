@@ -11,7 +11,7 @@ import org.fenverel.teams.components.team.feed.SelriRixItem;
 
 import t3.f_2;
 
-import util.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Navigation arguments for the post comments screen, holding the one required post.

@@ -16,7 +16,7 @@ import org.fenverel.teams.type.UserType;
 
 import runtime.Intrinsics;
 
-import support.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 /**
  * Routes team-tree invite and user actions to the owning TeamFragment.

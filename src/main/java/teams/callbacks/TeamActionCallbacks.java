@@ -19,7 +19,7 @@ import preferences.AuthPreferences;
 
 import runtime.Intrinsics;
 
-import support.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 /**
  * Shared by the team and teammate-details screens. Kind 0 or 1 expects a TeamFragment with

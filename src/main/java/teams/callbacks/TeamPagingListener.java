@@ -13,7 +13,7 @@ import paging.TabItem;
 
 import runtime.Intrinsics;
 
-import views.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 /**
  * Switches the team list between paged team members and leaders as the selected tab changes.

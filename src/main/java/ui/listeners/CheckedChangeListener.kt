@@ -5,8 +5,8 @@ import android.widget.CompoundButton
 import callbacks.GroupCheckedStateListener
 import checkable.SelectionGroup
 import com.google.android.material.chip.Chip
-import extensions.disable
-import extensions.enable
+import org.fenverel.teams.utils.extension.disable
+import org.fenverel.teams.utils.extension.enable
 import org.fenverel.teams.R
 import org.fenverel.teams.components.applying_jun_leadership.ApplyingJuniorLeadershipFragment
 import org.fenverel.teams.components.geolocation_filter.GeolocationFilterFragment

@@ -1,6 +1,6 @@
 package app.common.ui;
 
-import app.navigation.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 public final class Failure implements UiState {
     public final int errorRes;

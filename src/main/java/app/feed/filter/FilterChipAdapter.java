@@ -19,7 +19,7 @@ import ralleno.af.i18n.I18n;
 
 import gd.p_2;
 
-import images.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import java.util.Map;
 

@@ -7,14 +7,14 @@ import androidx.navigation.NavController;
 import app.graphql.MissionsAdditionalData;
 import app.graphql.PrayForMePlug;
 
-import support.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 import org.fenverel.teams.components.feed.FeedFragment;
 import org.fenverel.teams.components.feed.filter.FilterCategoryEnum;
 
 import navigation.NavigationAction;
 
-import runtime.Checks;
+import util.Checks;
 
 /**
  * Kind decides how payload is cast, so a payload of the wrong type for its kind throws
@@ -41,7 +41,7 @@ public final class FeedClickListener implements View.OnClickListener {
                 FilterCategoryEnum category = (FilterCategoryEnum) this.payload;
                 Checks.checkParameterNotNull("this$0", feedFragment);
                 Checks.checkParameterNotNull("$category", category);
-                feedFragment.getViewModel().selectCategory(category, true);
+                feedFragment.getViewModel().applyFilter(category, true);
                 return;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class FeedClickListener implements View.OnClickListener {
                 FilterCategoryEnum category = (FilterCategoryEnum) this.payload;
                 Checks.checkParameterNotNull("this$0", feedFragment);
                 Checks.checkParameterNotNull("$category", category);
-                feedFragment.getViewModel().selectCategory(category, true);
+                feedFragment.getViewModel().applyFilter(category, true);
                 return;
             }
             default: {

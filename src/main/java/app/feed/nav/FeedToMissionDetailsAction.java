@@ -6,9 +6,9 @@ import org.fenverel.teams.R;
 
 import navigation.NavigationAction;
 
-import runtime.Checks;
+import util.Checks;
 
-import support.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Moves from the feed to mission details. The uuid is the only argument, stored under the key

@@ -6,9 +6,9 @@ import org.fenverel.teams.R;
 
 import navigation.NavigationAction;
 
-import runtime.Checks;
+import util.Checks;
 
-import support.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Any of the three strings may be null. The feed fills either link alone, or title and description
@@ -32,8 +32,8 @@ public final class FeedToPrayMissionInfoAction implements NavigationAction {
         // Every key is written even when its value is null, so the destination always finds all
         // four keys.
         Bundle bundle = new Bundle();
-        bundle.putBoolean("emptyBadge", this.emptyBadge);
-        bundle.putString("link", this.link);
+        bundle.putBoolean("hasBadge", this.emptyBadge);
+        bundle.putString("uuid", this.link);
         bundle.putString("title", this.title);
         bundle.putString("description", this.description);
         return bundle;

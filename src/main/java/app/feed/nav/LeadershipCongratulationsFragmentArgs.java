@@ -9,9 +9,9 @@ import org.fenverel.teams.type.LeadershipRank;
 
 import navigation.NavigationArgs;
 
-import runtime.Checks;
+import util.Checks;
 
-import support.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Arguments of the leadership congratulations screen. Both are required with no default value.

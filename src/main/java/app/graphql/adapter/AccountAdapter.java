@@ -3,10 +3,10 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql3.InstagramFollowMeInfo;
-import adapterbase.Adapter;
+import api.Adapter;
 import runtime.Intrinsics;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphqlapi.GraphQlAdapter;
 import json.JsonReader;
 import json.JsonWriter;

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
 import app.api.AdapterRegistry;
-import app.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.api.GraphQlAdapter;
 import app.graphql3.ApproveLeadershipApplicationByLeader;
 import app.graphql3.ApproveLeadershipApplicationData;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.util.ImageLoader;
 import app.util.Intrinsics;
 import java.util.List;

@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
 import app.graphql.api.AdapterRegistry;
-import app.graphql.api.Adapter;
-import app.graphql.api.CustomScalarAdapters;
+import api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
 import app.graphql3.FetchOrganization2;
 import app.graphql3.Header2;
 import app.graphql3.Site2;
 import app.image.ImageLoader;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

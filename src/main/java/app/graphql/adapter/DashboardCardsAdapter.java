@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
 import app.graphql.api.AdapterRegistry;
-import app.graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
-import app.graphql.api.NullableAdapter;
+import api.NullableAdapter;
 import app.graphql3.BrandCard;
 import app.graphql3.CampaignCard;
 import app.graphql3.FetchRankingData;
@@ -12,8 +12,8 @@ import app.graphql3.PointsCard;
 import app.graphql3.RecruitmentsCard;
 import app.graphql3.TeamPointsCard;
 import app.image.ImageLoader;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

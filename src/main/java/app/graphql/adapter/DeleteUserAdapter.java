@@ -3,10 +3,10 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql.api.AdapterRegistry;
-import app.graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql3.DeleteUserData;
 import app.image.ImageLoader;
 import app.util.Checks;

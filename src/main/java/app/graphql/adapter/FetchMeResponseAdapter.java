@@ -6,7 +6,7 @@ import app.graphql3.FetchMeData6;
 import app.graphql3.FetchMe4;
 import runtime.Intrinsics;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphqlapi.GraphQlAdapter;
 import json.JsonReader;
 import json.JsonWriter;

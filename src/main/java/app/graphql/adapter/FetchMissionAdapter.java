@@ -3,13 +3,13 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql.api.AdapterRegistry;
-import app.graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
 import app.graphql3.FetchMission;
 import app.graphql3.FetchMissionData;
 import app.image.ImageLoader;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.util.Intrinsics;
 
 /**

@@ -1,11 +1,11 @@
 package app.graphql.adapter;
 
 import app.api.AdapterRegistry;
-import app.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.api.GraphQlAdapter;
 import app.graphql3.FetchOffsetsData;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.util.ImageLoader;
 import app.util.Intrinsics;
 import java.util.ArrayList;

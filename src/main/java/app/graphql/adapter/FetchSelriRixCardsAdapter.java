@@ -7,7 +7,7 @@ import app.graphql3.FetchSelriRixCards;
 import runtime.Intrinsics;
 import util.ImageLoader;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import json.JsonReader;
 import json.JsonWriter;

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql3.FetchServerSettingsData2;
 import app.graphql3.FetchServerSettingsData3;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import collections.ImageLoader;
 import intrinsics.Intrinsics;

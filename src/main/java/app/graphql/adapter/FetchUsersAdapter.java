@@ -6,11 +6,11 @@ import java.util.List;
 import lb.ImageLoader;
 import gb.NullChecks;
 import o4.AdapterRegistry;
-import o4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.GraphQlAdapter;
 import o4.WrappedAdapter;
-import s4.JsonReader;
-import s4.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Reads and writes the single "fetchUsers" field of FetchUsersData; each element of the list goes

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.graphql.api.AdapterRegistry;
-import app.graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
 import app.graphql3.FetchServerSettingsData3;
 import app.image.ImageLoader;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.util.Intrinsics;
 
 /**

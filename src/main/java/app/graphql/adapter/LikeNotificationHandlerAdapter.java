@@ -6,10 +6,10 @@ import java.util.List;
 import lb.ImageLoader;
 import gb.NullChecks;
 import o4.AdapterRegistry;
-import o4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.GraphQlAdapter;
-import s4.JsonReader;
-import s4.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Maps LikeNotificationHandlerData, whose one required field, "likeNotificationHandler", is an

@@ -2,15 +2,15 @@ package app.graphql.adapter;
 
 import app.graphql.api.AdapterRegistry;
 import app.graphql.api.ApolloTypes;
-import app.graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
-import app.graphql.api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.api.ScalarAdapters;
 import app.graphql3.MissionNode;
 import app.graphql3.OnMission2;
 import app.image.ImageLoader;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import api.ScalarAdapter;
 import app.graphql3.Campaign2;
@@ -20,7 +20,7 @@ import org.fenverel.teams.type.MissionPlatform;
 import org.fenverel.teams.type.MissionType;
 import org.fenverel.teams.type.MissionUserStatus;
 import runtime.Intrinsics;
-import scalars.Adapter;
+import api.Adapter;
 import util.ImageLoader;
 
 /**

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.graphql3.DmLinkApprovalInf;
 import app.measurement.MissionTagAdapter;
-import adapters.Adapter;
+import api.Adapter;
 import runtime.Intrinsics;
 import util.ImageLoader;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import json.JsonReader;
 import json.JsonWriter;

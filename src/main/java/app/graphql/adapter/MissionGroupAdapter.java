@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
 import app.api.AdapterRegistry;
-import app.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.api.GraphQlAdapter;
-import app.api.NullableAdapter;
+import api.NullableAdapter;
 import app.graphql3.FetchMissionFiltersForMe;
 import app.graphql3.MissionsFilter2;
 import app.json.BufferedJsonWriter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.types.Adapter;
+import json.JsonReader;
+import json.JsonWriter;
+import api.Adapter;
 import app.util.ImageLoader;
 import app.util.Intrinsics;
 import java.util.List;

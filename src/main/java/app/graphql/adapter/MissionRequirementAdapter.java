@@ -8,7 +8,7 @@ import app.graphql3.MilestonesDatum;
 import app.measurement.LeadershipRankAdapter;
 import runtime.Intrinsics;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphqlapi.GraphQlAdapter;
 import json.JsonReader;
 import json.JsonWriter;

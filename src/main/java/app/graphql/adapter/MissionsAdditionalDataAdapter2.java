@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.MissionsAdditionalData;
 import app.graphql.MissionsAdditionalDataAdapter;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import collections.ImageLoader;
 import com.apollographql.apollo3.api.a_2;

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql3.ModerateDmLinkApprovalMission;
 import app.graphql3.ModerateDmLinkApprovalMissionData;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import collections.ImageLoader;
 import intrinsics.Intrinsics;

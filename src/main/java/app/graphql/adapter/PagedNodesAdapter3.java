@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.graphql.api.AdapterRegistry;
-import app.graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
-import app.graphql.api.NullableAdapter;
+import api.NullableAdapter;
 import app.graphql3.AdditionalData3;
 import app.graphql3.FetchMissions;
 import app.graphql3.PageInfo;
 import app.image.ImageLoader;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.util.Intrinsics;
 
 /**

@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql.api.AdapterRegistry;
-import app.graphql.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.DoubleAdapter;
 import app.graphql.api.GraphQlAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.graphql3.ProgressData2;
 import app.image.ImageLoader;
 import app.measurement.LeadershipRankAdapter;

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql3.ProgressInPercentage2;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import collections.ImageLoader;
 import intrinsics.Intrinsics;

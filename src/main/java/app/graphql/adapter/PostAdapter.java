@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import collections.ImageLoader;
 import intrinsics.Intrinsics;

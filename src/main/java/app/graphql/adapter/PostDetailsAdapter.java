@@ -2,12 +2,12 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import adapters.Adapter;
+import api.Adapter;
 import app.graphql3.FacebookSharePostInf;
 import runtime.Intrinsics;
 import util.ImageLoader;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import json.JsonReader;
 import json.JsonWriter;

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import app.graphql3.DataPrepareShareThisLinkMission;
 import app.graphql3.PrepareShareThisLinkInput;

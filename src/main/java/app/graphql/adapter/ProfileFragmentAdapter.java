@@ -4,7 +4,7 @@ import app.graphql.UserAdapter;
 import app.graphql.UserInfo;
 import app.graphql3.OnUser;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import collections.ImageLoader;
 import intrinsics.Intrinsics;

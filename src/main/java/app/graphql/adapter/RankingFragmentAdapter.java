@@ -4,7 +4,7 @@ import app.graphql.UserRanking;
 import app.graphql.UserRankingAdapter;
 import app.graphql3.OnUserRanking;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import collections.ImageLoader;
 import intrinsics.Intrinsics;

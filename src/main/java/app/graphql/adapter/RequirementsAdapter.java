@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import app.graphql3.FetchServerSettings;
 import json.JsonReader;
 import json.JsonWriter;
 import runtime.Intrinsics;
-import scalars.Adapter;
+import api.Adapter;
 import util.ImageLoader;
 
 /**

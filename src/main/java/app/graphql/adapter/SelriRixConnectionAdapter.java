@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import api.NullableAdapter;
 import app.graphql3.FetchSelriRixCards;

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import java.util.List;
 import util.ImageLoader;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import app.graphql3.SendServantLeadershipApplication;
 import app.graphql3.SendServantLeadershipApplicationData;

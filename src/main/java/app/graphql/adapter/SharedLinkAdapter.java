@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import util.ImageLoader;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import app.graphql3.CreativeDmMissionInfo;
 import json.JsonReader;

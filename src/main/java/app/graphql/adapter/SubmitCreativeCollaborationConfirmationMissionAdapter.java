@@ -6,7 +6,7 @@ import app.graphql3.SubmitCreativeCollaborationData;
 import app.graphql3.SubmitCreativeCollaborationConfirmationMission;
 import runtime.Intrinsics;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphqlapi.GraphQlAdapter;
 import json.JsonReader;
 import json.JsonWriter;

@@ -1,13 +1,13 @@
 package app.graphql.adapter;
 
 import app.api.AdapterRegistry;
-import app.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.api.GraphQlAdapter;
 import app.graphql.Card;
 import app.graphql.CardAdapter;
 import app.graphql3.BrandCard;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import app.util.ImageLoader;
 import app.util.Intrinsics;
 import java.util.List;

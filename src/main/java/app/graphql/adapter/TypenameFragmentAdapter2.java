@@ -7,10 +7,10 @@ import java.util.List;
 import lb.ImageLoader;
 import gb.NullChecks;
 import o4.AdapterRegistry;
-import o4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.GraphQlAdapter;
-import s4.JsonReader;
-import s4.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Holds static read and write helpers for OnMission2, which is "__typename" plus the MissionInfo

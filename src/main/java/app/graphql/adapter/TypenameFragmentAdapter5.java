@@ -8,7 +8,7 @@ import app.graphql3.User4;
 import runtime.Intrinsics;
 import util.ImageLoader;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import json.JsonReader;
 import json.JsonWriter;

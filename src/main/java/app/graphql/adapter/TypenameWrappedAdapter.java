@@ -7,10 +7,10 @@ import java.util.List;
 import lb.ImageLoader;
 import gb.NullChecks;
 import o4.AdapterRegistry;
-import o4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.GraphQlAdapter;
-import s4.JsonReader;
-import s4.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Maps OrganizationCard as "__typename" plus the Card fragment, both read from the same JSON

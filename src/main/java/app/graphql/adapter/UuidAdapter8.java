@@ -5,7 +5,7 @@ import java.util.List;
 import app.graphql3.RejectTransfer;
 import runtime.Intrinsics;
 import graphqlapi.AdapterRegistry;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphqlapi.GraphQlAdapter;
 import json.JsonReader;
 import json.JsonWriter;

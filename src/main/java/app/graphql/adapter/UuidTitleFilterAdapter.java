@@ -2,13 +2,13 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import adapters.Adapter;
+import api.Adapter;
 import app.graphql3.CreateUserElleVia;
 import app.graphql3.MissionsFilter;
 import runtime.Intrinsics;
 import util.ImageLoader;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import api.NullableAdapter;
 import json.JsonReader;

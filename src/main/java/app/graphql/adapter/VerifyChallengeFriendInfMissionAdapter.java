@@ -6,7 +6,7 @@ import app.graphql3.VerifyChallengeFriendInfMissionData;
 import runtime.Intrinsics;
 import util.ImageLoader;
 import api.AdapterRegistry;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import json.JsonReader;
 import json.JsonWriter;

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
-import app.courses.CourseStatusEntry;
-import app.graphql.api.ObjectType;
+import course.CourseStatusEntry;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class ATSeniorDefinition {

@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import app.definitions.DefinitionEntry;
-import app.graphql.api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class ATServantDefinition {

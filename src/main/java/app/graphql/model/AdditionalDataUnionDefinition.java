@@ -1,13 +1,13 @@
 package app.graphql.model;
 
-import app.graphql.api.CompiledTypeInfo;
+import com.apollographql.apollo3.api.UnionType;
 
 public abstract class AdditionalDataUnionDefinition {
-    public static final CompiledTypeInfo DEFINITION;
+    public static final UnionType DEFINITION;
 
     static {
         // Declares AdditionalDataUnion with three member types; this class defines no ADAPTER.
-        DEFINITION = new CompiledTypeInfo(
+        DEFINITION = new UnionType(
             "AdditionalDataUnion",
             UserRankingType.ADAPTER.getObjectType(),
             MonthlyDataType.ADAPTER.getType(),

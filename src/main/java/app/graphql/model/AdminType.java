@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import course.CourseStatusEntry;
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class AdminType {

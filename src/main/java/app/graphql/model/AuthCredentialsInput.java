@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import text.StringBuilderUtil;
-import util.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Both fields are checked at construction, so hashCode can call them directly.

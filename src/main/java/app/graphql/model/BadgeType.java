@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import course.CourseStatusEntry;
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class BadgeType {
@@ -13,4 +13,7 @@ public abstract class BadgeType {
         // Built once at class load; the Badge type shares one EmptyList instance.
         type = new ObjectType("Badge", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final CourseStatusEntry Companion = typeInfo;
 }

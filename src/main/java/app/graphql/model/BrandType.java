@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import index.TypeIndexEntry;
 import kotlin.collections.EmptyList;
 
@@ -16,4 +16,8 @@ public abstract class BrandType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("Brand", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final TypeIndexEntry INSTANCE = companion;
+    public static final TypeIndexEntry kind = companion;
 }

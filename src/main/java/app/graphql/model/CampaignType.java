@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import course.CourseStatusEntry;
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class CampaignType {
@@ -16,4 +16,7 @@ public abstract class CampaignType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("Campaign", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final CourseStatusEntry kind = companion;
 }

@@ -1,8 +1,8 @@
 package app.graphql.model;
 
-import hashing.FieldFactory;
+import fields.FieldFactory;
 import runtime.Intrinsics;
-import text.StringResolver;
+import strings.StringResolver;
 
 public final class CollaboratorInput {
     public final String avatarUrl;

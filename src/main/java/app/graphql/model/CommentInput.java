@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import runtime.Checks;
+import util.Checks;
 import text.StringBuilders;
 
 /**

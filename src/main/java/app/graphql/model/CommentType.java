@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import course.CourseStatusEntry;
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class CommentType {
@@ -16,4 +16,8 @@ public abstract class CommentType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("Comment", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final CourseStatusEntry INSTANCE = companion;
+    public static final CourseStatusEntry kind = companion;
 }

@@ -1,10 +1,8 @@
 package app.graphql.model;
 
-import api.ListWrapper;
-import api.OmittedValue;
+import com.apollographql.apollo3.api.Optional;
 import hashing.HashCodes;
-import reflection.CoroutineResumer;
-import runtime.Checks;
+import util.Checks;
 
 /**
  * missionUuid and isConfirmed always come from the arguments. The last three fields may be
@@ -14,22 +12,22 @@ public final class CreativeCollaborationConfirmationSubmitInput {
     public final String missionUuid;
     public final boolean isConfirmed;
 
-    public final CoroutineResumer isShareToTeam;
+    public final Optional isShareToTeam;
 
-    public final CoroutineResumer comment;
+    public final Optional comment;
 
-    public final CoroutineResumer tags;
+    public final Optional tags;
 
     /**
      * Bits 1 and 2 would stand for missionUuid and isConfirmed, which are never replaced, so only
      * bits 4, 8 and 16 have an effect. For example, mask 24 keeps the isShareToTeam argument and
      * sets comment and tags to omitted.
      */
-    public CreativeCollaborationConfirmationSubmitInput(String missionUuid, boolean isConfirmed, ListWrapper isShareToTeam, ListWrapper comment, ListWrapper tags, int mask) {
-        CoroutineResumer resolvedTags = tags;
-        CoroutineResumer resolvedComment = comment;
-        CoroutineResumer resolvedIsShareToTeam = isShareToTeam;
-        OmittedValue omitted = OmittedValue.INSTANCE;
+    public CreativeCollaborationConfirmationSubmitInput(String missionUuid, boolean isConfirmed, Optional isShareToTeam, Optional comment, Optional tags, int mask) {
+        Optional resolvedTags = tags;
+        Optional resolvedComment = comment;
+        Optional resolvedIsShareToTeam = isShareToTeam;
+        Optional omitted = Optional.Absent.INSTANCE;
         // Bits 4, 8 and 16 of mask replace the matching argument with the omitted value.
         if ((mask & 4) != 0) {
             resolvedIsShareToTeam = omitted;

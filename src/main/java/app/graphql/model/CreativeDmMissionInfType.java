@@ -1,7 +1,7 @@
 package app.graphql.model;
 
 import adapter.IndexedAdapter;
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 

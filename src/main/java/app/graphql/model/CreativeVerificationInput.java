@@ -5,11 +5,10 @@ import java.util.List;
 
 import org.fenverel.teams.type.SupportedLanguage;
 
-import app.graphql.api.ListWrapper;
-import app.hashing.FieldFactory;
-import app.lang.Checks;
-import app.strings.StringResolver;
-import reflection.CoroutineResumer;
+import com.apollographql.apollo3.api.Optional;
+import fields.FieldFactory;
+import util.Checks;
+import strings.StringResolver;
 
 /**
  * Immutable input value. equals, hashCode and toString cover all six fields, so a new field needs
@@ -19,7 +18,7 @@ public final class CreativeVerificationInput {
     public final String title;
     public final String poster;
     public final String url;
-    public final CoroutineResumer tags;
+    public final Optional tags;
     public final SupportedLanguage language;
     public final List collaborators;
 
@@ -27,7 +26,7 @@ public final class CreativeVerificationInput {
      * title, poster, url and language are null-checked; tags and collaborators are stored as
      * given.
      */
-    public CreativeVerificationInput(String title, String poster, String url, ListWrapper tags, SupportedLanguage language, ArrayList collaborators) {
+    public CreativeVerificationInput(String title, String poster, String url, Optional tags, SupportedLanguage language, ArrayList collaborators) {
         Checks.checkNotNullParameter("title", title);
         Checks.checkNotNullParameter("poster", poster);
         Checks.checkNotNullParameter("url", url);

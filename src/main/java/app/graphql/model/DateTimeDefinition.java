@@ -1,12 +1,12 @@
 package app.graphql.model;
 
-import app.graphql.api.CompiledRawType;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class DateTimeDefinition {
-    public static final CompiledRawType DEFINITION;
+    public static final CustomScalarType DEFINITION;
 
     static {
         // Scalar DateTime is declared with the Kotlin type kotlin.Any, not a date class.
-        DEFINITION = new CompiledRawType("DateTime", "kotlin.Any");
+        DEFINITION = new CustomScalarType("DateTime", "kotlin.Any");
     }
 }

@@ -2,10 +2,9 @@ package app.graphql.model;
 
 import org.fenverel.teams.type.SupportedLanguage;
 
-import app.graphql.api.ListWrapper;
-import app.hashing.FieldFactory;
-import app.lang.Checks;
-import reflection.CoroutineResumer;
+import com.apollographql.apollo3.api.Optional;
+import fields.FieldFactory;
+import util.Checks;
 
 /**
  * Immutable input value. equals, hashCode and toString cover the same five fields in the same
@@ -15,13 +14,13 @@ public final class DmLinkApprovalInput {
     public final String title;
     public final String poster;
     public final String url;
-    public final CoroutineResumer tags;
+    public final Optional tags;
     public final SupportedLanguage language;
 
     /**
      * tags is the only field stored without a null check.
      */
-    public DmLinkApprovalInput(String title, String poster, String url, ListWrapper tags, SupportedLanguage language) {
+    public DmLinkApprovalInput(String title, String poster, String url, Optional tags, SupportedLanguage language) {
         Checks.checkNotNullParameter("title", title);
         Checks.checkNotNullParameter("poster", poster);
         Checks.checkNotNullParameter("url", url);

@@ -1,9 +1,8 @@
 package app.graphql.model;
 
-import app.graphql.api.ListWrapper;
-import app.hashing.FieldFactory;
-import app.lang.Checks;
-import reflection.CoroutineResumer;
+import com.apollographql.apollo3.api.Optional;
+import fields.FieldFactory;
+import util.Checks;
 
 /**
  * Only missionUuid is required; the other four wrappers are stored as given. equals compares all
@@ -12,12 +11,12 @@ import reflection.CoroutineResumer;
 public final class DmLinkApprovalModerateInput {
     public final String missionUuid;
     public final boolean isApproved;
-    public final CoroutineResumer comment;
-    public final CoroutineResumer tags;
-    public final CoroutineResumer newTitle;
-    public final CoroutineResumer newUrl;
+    public final Optional comment;
+    public final Optional tags;
+    public final Optional newTitle;
+    public final Optional newUrl;
 
-    public DmLinkApprovalModerateInput(String missionUuid, boolean isApproved, ListWrapper comment, ListWrapper tags, ListWrapper newTitle, ListWrapper newUrl) {
+    public DmLinkApprovalModerateInput(String missionUuid, boolean isApproved, Optional comment, Optional tags, Optional newTitle, Optional newUrl) {
         Checks.checkNotNullParameter("missionUuid", missionUuid);
         this.missionUuid = missionUuid;
         this.isApproved = isApproved;

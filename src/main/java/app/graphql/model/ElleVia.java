@@ -1,38 +1,36 @@
 package app.graphql.model;
 
-import graphql.Absent;
-import graphql.ListWrapper;
-import hashing.FieldFactory;
-import reflection.CoroutineResumer;
-import util.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import fields.FieldFactory;
+import runtime.Intrinsics;
 
 /**
  * Ten-component mission filter. Only four components take constructor arguments; the other six
  * come from the defaults mask alone.
  */
 public final class ElleVia {
-    public final CoroutineResumer campaignUuid;
-    public final CoroutineResumer tag;
-    public final CoroutineResumer expired;
-    public final CoroutineResumer platform;
-    public final CoroutineResumer favorite;
-    public final CoroutineResumer expiring;
-    public final CoroutineResumer readyToStart;
-    public final CoroutineResumer confirmed;
-    public final CoroutineResumer operatingSystem;
-    public final CoroutineResumer excludeTypes;
+    public final Optional campaignUuid;
+    public final Optional tag;
+    public final Optional expired;
+    public final Optional platform;
+    public final Optional favorite;
+    public final Optional expiring;
+    public final Optional readyToStart;
+    public final Optional confirmed;
+    public final Optional operatingSystem;
+    public final Optional excludeTypes;
 
     /**
      * Mask bits: 1 campaignUuid, 2 tag, 4 expired, 8 platform, 16 favorite, 32 expiring, 64
      * readyToStart, 128 confirmed, 256 operatingSystem, 512 excludeTypes. Example: defaults 1023
      * sets all ten bits, so every component becomes Absent.
      */
-    public ElleVia(ListWrapper campaignUuid, ListWrapper tag, ListWrapper readyToStart, ListWrapper operatingSystem, int defaults) {
-        CoroutineResumer operatingSystemValue = operatingSystem;
-        CoroutineResumer readyToStartValue = readyToStart;
-        CoroutineResumer tagValue = tag;
-        CoroutineResumer campaignUuidValue = campaignUuid;
-        Absent absent = Absent.INSTANCE;
+    public ElleVia(Optional campaignUuid, Optional tag, Optional readyToStart, Optional operatingSystem, int defaults) {
+        Optional operatingSystemValue = operatingSystem;
+        Optional readyToStartValue = readyToStart;
+        Optional tagValue = tag;
+        Optional campaignUuidValue = campaignUuid;
+        Optional.Absent absent = Optional.Absent.INSTANCE;
         // a set bit selects Absent; the components without an argument are null otherwise
         if ((defaults & 1) != 0) {
             campaignUuidValue = absent;
@@ -40,25 +38,25 @@ public final class ElleVia {
         if ((defaults & 2) != 0) {
             tagValue = absent;
         }
-        Absent expiredValue;
+        Optional.Absent expiredValue;
         if ((defaults & 4) != 0) {
             expiredValue = absent;
         } else {
             expiredValue = null;
         }
-        Absent platformValue;
+        Optional.Absent platformValue;
         if ((defaults & 8) != 0) {
             platformValue = absent;
         } else {
             platformValue = null;
         }
-        Absent favoriteValue;
+        Optional.Absent favoriteValue;
         if ((defaults & 16) != 0) {
             favoriteValue = absent;
         } else {
             favoriteValue = null;
         }
-        Absent expiringValue;
+        Optional.Absent expiringValue;
         if ((defaults & 32) != 0) {
             expiringValue = absent;
         } else {
@@ -67,7 +65,7 @@ public final class ElleVia {
         if ((defaults & 64) != 0) {
             readyToStartValue = absent;
         }
-        Absent confirmedValue;
+        Optional.Absent confirmedValue;
         if ((defaults & 128) != 0) {
             confirmedValue = absent;
         } else {
@@ -109,7 +107,7 @@ public final class ElleVia {
         if (this == o) return true;
         if (!(o instanceof ElleVia)) return false;
         ElleVia other = (ElleVia) o;
-        CoroutineResumer campaignUuid = other.campaignUuid;
+        Optional campaignUuid = other.campaignUuid;
         if (!Intrinsics.areEqual(this.campaignUuid, campaignUuid)) return false;
         if (!Intrinsics.areEqual(this.tag, other.tag)) return false;
         if (!Intrinsics.areEqual(this.expired, other.expired)) return false;

@@ -1,30 +1,28 @@
 package app.graphql.model;
 
-import graphql.Absent;
-import graphql.ListWrapper;
-import hashing.FieldFactory;
-import reflection.CoroutineResumer;
-import util.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import fields.FieldFactory;
+import runtime.Intrinsics;
 
 /**
  * Three-part filter. Each component is its argument or Absent.INSTANCE, chosen by one bit of the
  * defaults mask.
  */
 public final class FilterPerEntity {
-    public final CoroutineResumer organizationUuid;
-    public final CoroutineResumer brandUuid;
-    public final CoroutineResumer campaignUuid;
+    public final Optional organizationUuid;
+    public final Optional brandUuid;
+    public final Optional campaignUuid;
 
     /**
      * Mask bits: 1 organizationUuid, 2 brandUuid, 4 campaignUuid. Example: defaults 5 replaces
      * organizationUuid and campaignUuid and keeps the brandUuid argument. Higher bits are never
      * read.
      */
-    public FilterPerEntity(ListWrapper organizationUuid, ListWrapper brandUuid, ListWrapper campaignUuid, int defaults) {
-        CoroutineResumer campaign = campaignUuid;
-        CoroutineResumer brand = brandUuid;
-        CoroutineResumer organization = organizationUuid;
-        Absent absent = (Absent.INSTANCE);
+    public FilterPerEntity(Optional organizationUuid, Optional brandUuid, Optional campaignUuid, int defaults) {
+        Optional campaign = campaignUuid;
+        Optional brand = brandUuid;
+        Optional organization = organizationUuid;
+        Optional.Absent absent = (Optional.Absent.INSTANCE);
         // each set bit in the mask replaces the matching argument with Absent
         if ((defaults & 1) != 0) {
             organization = absent;
@@ -49,7 +47,7 @@ public final class FilterPerEntity {
         if (this == o) return true;
         if (!(o instanceof FilterPerEntity)) return false;
         FilterPerEntity other = (FilterPerEntity) o;
-        CoroutineResumer organizationUuid = other.organizationUuid;
+        Optional organizationUuid = other.organizationUuid;
         if (!Intrinsics.areEqual(this.organizationUuid, organizationUuid)) return false;
         if (!Intrinsics.areEqual(this.brandUuid, other.brandUuid)) return false;
         if (!Intrinsics.areEqual(this.campaignUuid, other.campaignUuid)) return false;

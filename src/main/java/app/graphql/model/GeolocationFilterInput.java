@@ -1,17 +1,16 @@
 package app.graphql.model;
 
-import graphql.ListWrapper;
-import reflection.CoroutineResumer;
-import util.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import runtime.Intrinsics;
 
 public final class GeolocationFilterInput {
     public final String division;
-    public final CoroutineResumer countries;
+    public final Optional countries;
 
     /**
      * Only division is null-checked; countries is stored as given.
      */
-    public GeolocationFilterInput(String division, ListWrapper countries) {
+    public GeolocationFilterInput(String division, Optional countries) {
         Intrinsics.checkNotNull("division", division);
         this.division = division;
         this.countries = countries;

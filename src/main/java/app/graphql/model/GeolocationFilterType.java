@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 import schema.TypeAdapter;
 

@@ -1,8 +1,8 @@
 package app.graphql.model;
 
-import hashing.FieldFactory;
+import fields.FieldFactory;
 import runtime.Intrinsics;
-import text.StringResolver;
+import strings.StringResolver;
 
 /**
  * Immutable value of five required strings; equals, hashCode and toString each cover every field.

@@ -1,10 +1,9 @@
 package app.graphql.model;
 
-import app.graphql.api.ListWrapper;
-import app.hashing.FieldFactory;
-import app.lang.Checks;
-import app.strings.StringResolver;
-import reflection.CoroutineResumer;
+import com.apollographql.apollo3.api.Optional;
+import fields.FieldFactory;
+import util.Checks;
+import strings.StringResolver;
 
 /**
  * Immutable input value with eight fields. equals, hashCode and toString each cover all of them,
@@ -14,9 +13,9 @@ public final class JuniorLeadershipApplicationDataInput {
     public final String conferenceName;
     public final String churchName;
     public final String churchAddress;
-    public final CoroutineResumer pastorName;
-    public final CoroutineResumer pastorEmail;
-    public final CoroutineResumer churchMembership;
+    public final Optional pastorName;
+    public final Optional pastorEmail;
+    public final Optional churchMembership;
     public final String reasonToJoinLeadershipProgram;
     public final String aboutPreviousExperience;
 
@@ -24,7 +23,7 @@ public final class JuniorLeadershipApplicationDataInput {
      * The five string fields are null-checked. pastorName, pastorEmail and churchMembership are
      * stored without a check.
      */
-    public JuniorLeadershipApplicationDataInput(String conferenceName, String churchName, String churchAddress, ListWrapper pastorName, ListWrapper pastorEmail, CoroutineResumer churchMembership, String reasonToJoinLeadershipProgram, String aboutPreviousExperience) {
+    public JuniorLeadershipApplicationDataInput(String conferenceName, String churchName, String churchAddress, Optional pastorName, Optional pastorEmail, Optional churchMembership, String reasonToJoinLeadershipProgram, String aboutPreviousExperience) {
         Checks.checkNotNullParameter("conferenceName", conferenceName);
         Checks.checkNotNullParameter("churchName", churchName);
         Checks.checkNotNullParameter("churchAddress", churchAddress);

@@ -1,16 +1,16 @@
 package app.graphql.model;
 
-import app.graphql.api.CompiledTypeInfo;
+import com.apollographql.apollo3.api.UnionType;
 
 public abstract class LeadershipApplicationDataDefinition {
     public static final TypeIndex ADAPTER;
-    public static final CompiledTypeInfo DEFINITION;
+    public static final UnionType DEFINITION;
 
     static {
         ADAPTER = new TypeIndex(9, 0);
         // Lists the four member types LeadershipApplicationData can take, each taken from that
         // type's ADAPTER at class load.
-        DEFINITION = new CompiledTypeInfo(
+        DEFINITION = new UnionType(
             "LeadershipApplicationData",
             ZoneAdapter.ADAPTER.getType(),
             SeniorLeadershipApplicationDataType.ADAPTER.getType(),

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.graphql.api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class LeadershipApplicationDefinition {
@@ -18,4 +18,7 @@ public abstract class LeadershipApplicationDefinition {
                 EmptyList.INSTANCE
         );
     }
+
+    // The same companion under the other names its callers read.
+    public static final TypeIndex Companion = ADAPTER;
 }

@@ -1,11 +1,9 @@
 package app.graphql.model;
 
-import graphql.Absent;
-import graphql.ListWrapper;
-import hashing.FieldFactory;
+import com.apollographql.apollo3.api.Optional;
+import fields.FieldFactory;
 import java.util.List;
-import reflection.CoroutineResumer;
-import util.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Twelve-component filter. languages is a plain List; every other component holds its value or
@@ -13,36 +11,36 @@ import util.Intrinsics;
  */
 public final class MissionGlobalFilterInput {
     public final List languages;
-    public final CoroutineResumer geolocation;
-    public final CoroutineResumer favorite;
-    public final CoroutineResumer organizations;
-    public final CoroutineResumer tags;
-    public final CoroutineResumer missionTypes;
-    public final CoroutineResumer expired;
-    public final CoroutineResumer expiring;
-    public final CoroutineResumer readyToStart;
-    public final CoroutineResumer confirmed;
-    public final CoroutineResumer operatingSystem;
-    public final CoroutineResumer excludeTypes;
+    public final Optional geolocation;
+    public final Optional favorite;
+    public final Optional organizations;
+    public final Optional tags;
+    public final Optional missionTypes;
+    public final Optional expired;
+    public final Optional expiring;
+    public final Optional readyToStart;
+    public final Optional confirmed;
+    public final Optional operatingSystem;
+    public final Optional excludeTypes;
 
     /**
      * Bits 2 to 2048 map to geolocation through excludeTypes in declaration order. Bit 1 is never
      * read, so languages always comes from the argument. Delegates to the full constructor, which
      * checks every component.
      */
-    public MissionGlobalFilterInput(List languages, CoroutineResumer geolocation, CoroutineResumer favorite, CoroutineResumer organizations, CoroutineResumer tags, CoroutineResumer missionTypes, CoroutineResumer operatingSystem, int defaults) {
+    public MissionGlobalFilterInput(List languages, Optional geolocation, Optional favorite, Optional organizations, Optional tags, Optional missionTypes, Optional operatingSystem, int defaults) {
         // a set bit selects Absent; the components without an argument are null otherwise
-        this(languages, (defaults & 2) != 0 ? Absent.INSTANCE : geolocation,
-                (defaults & 4) != 0 ? Absent.INSTANCE : favorite,
-                (defaults & 8) != 0 ? Absent.INSTANCE : organizations,
-                (defaults & 16) != 0 ? Absent.INSTANCE : tags,
-                (defaults & 32) != 0 ? Absent.INSTANCE : missionTypes,
-                (defaults & 64) != 0 ? Absent.INSTANCE : null,
-                (defaults & 128) != 0 ? Absent.INSTANCE : null,
-                (defaults & 256) != 0 ? Absent.INSTANCE : null,
-                (defaults & 512) != 0 ? Absent.INSTANCE : null,
-                (defaults & 1024) != 0 ? Absent.INSTANCE : operatingSystem,
-                (defaults & 2048) != 0 ? Absent.INSTANCE : null);
+        this(languages, (defaults & 2) != 0 ? Optional.Absent.INSTANCE : geolocation,
+                (defaults & 4) != 0 ? Optional.Absent.INSTANCE : favorite,
+                (defaults & 8) != 0 ? Optional.Absent.INSTANCE : organizations,
+                (defaults & 16) != 0 ? Optional.Absent.INSTANCE : tags,
+                (defaults & 32) != 0 ? Optional.Absent.INSTANCE : missionTypes,
+                (defaults & 64) != 0 ? Optional.Absent.INSTANCE : null,
+                (defaults & 128) != 0 ? Optional.Absent.INSTANCE : null,
+                (defaults & 256) != 0 ? Optional.Absent.INSTANCE : null,
+                (defaults & 512) != 0 ? Optional.Absent.INSTANCE : null,
+                (defaults & 1024) != 0 ? Optional.Absent.INSTANCE : operatingSystem,
+                (defaults & 2048) != 0 ? Optional.Absent.INSTANCE : null);
     }
 
     /**
@@ -51,7 +49,7 @@ public final class MissionGlobalFilterInput {
      * reproduces every component of instance; keep 4094 differs only by taking the new languages
      * list.
      */
-    public static MissionGlobalFilterInput copy(MissionGlobalFilterInput instance, List languages, ListWrapper geolocation, ListWrapper favorite, ListWrapper organizations, ListWrapper tags, ListWrapper missionTypes, int keep) {
+    public static MissionGlobalFilterInput copy(MissionGlobalFilterInput instance, List languages, Optional geolocation, Optional favorite, Optional organizations, Optional tags, Optional missionTypes, int keep) {
         // a set bit keeps the instance's component; an unset one takes the argument or null
         List languagesValue;
         if ((keep & 1) != 0) {
@@ -59,67 +57,67 @@ public final class MissionGlobalFilterInput {
         } else {
             languagesValue = languages;
         }
-        CoroutineResumer geolocationValue;
+        Optional geolocationValue;
         if ((keep & 2) != 0) {
             geolocationValue = instance.geolocation;
         } else {
             geolocationValue = geolocation;
         }
-        CoroutineResumer favoriteValue;
+        Optional favoriteValue;
         if ((keep & 4) != 0) {
             favoriteValue = instance.favorite;
         } else {
             favoriteValue = favorite;
         }
-        CoroutineResumer organizationsValue;
+        Optional organizationsValue;
         if ((keep & 8) != 0) {
             organizationsValue = instance.organizations;
         } else {
             organizationsValue = organizations;
         }
-        CoroutineResumer tagsValue;
+        Optional tagsValue;
         if ((keep & 16) != 0) {
             tagsValue = instance.tags;
         } else {
             tagsValue = tags;
         }
-        CoroutineResumer missionTypesValue;
+        Optional missionTypesValue;
         if ((keep & 32) != 0) {
             missionTypesValue = instance.missionTypes;
         } else {
             missionTypesValue = missionTypes;
         }
-        CoroutineResumer expiredValue;
+        Optional expiredValue;
         if ((keep & 64) != 0) {
             expiredValue = instance.expired;
         } else {
             expiredValue = null;
         }
-        CoroutineResumer expiringValue;
+        Optional expiringValue;
         if ((keep & 128) != 0) {
             expiringValue = instance.expiring;
         } else {
             expiringValue = null;
         }
-        CoroutineResumer readyToStartValue;
+        Optional readyToStartValue;
         if ((keep & 256) != 0) {
             readyToStartValue = instance.readyToStart;
         } else {
             readyToStartValue = null;
         }
-        CoroutineResumer confirmedValue;
+        Optional confirmedValue;
         if ((keep & 512) != 0) {
             confirmedValue = instance.confirmed;
         } else {
             confirmedValue = null;
         }
-        CoroutineResumer operatingSystemValue;
+        Optional operatingSystemValue;
         if ((keep & 1024) != 0) {
             operatingSystemValue = instance.operatingSystem;
         } else {
             operatingSystemValue = null;
         }
-        CoroutineResumer excludeTypesValue;
+        Optional excludeTypesValue;
         if ((keep & 2048) != 0) {
             excludeTypesValue = instance.excludeTypes;
         } else {
@@ -145,7 +143,7 @@ public final class MissionGlobalFilterInput {
     /**
      * Full constructor: all twelve checks come before the first field assignment.
      */
-    public MissionGlobalFilterInput(List languages, CoroutineResumer geolocation, CoroutineResumer favorite, CoroutineResumer organizations, CoroutineResumer tags, CoroutineResumer missionTypes, CoroutineResumer expired, CoroutineResumer expiring, CoroutineResumer readyToStart, CoroutineResumer confirmed, CoroutineResumer operatingSystem, CoroutineResumer excludeTypes) {
+    public MissionGlobalFilterInput(List languages, Optional geolocation, Optional favorite, Optional organizations, Optional tags, Optional missionTypes, Optional expired, Optional expiring, Optional readyToStart, Optional confirmed, Optional operatingSystem, Optional excludeTypes) {
         Intrinsics.checkNotNull("languages", languages);
         Intrinsics.checkNotNull("geolocation", geolocation);
         Intrinsics.checkNotNull("favorite", favorite);

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class MissionResponsePrepareShareThisLinkType {
@@ -15,4 +15,7 @@ public abstract class MissionResponsePrepareShareThisLinkType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("MissionResponsePrepareShareThisLink", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final TypeRegistry kind = companion;
 }

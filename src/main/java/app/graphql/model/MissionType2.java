@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class MissionType2 {
@@ -12,4 +12,7 @@ public abstract class MissionType2 {
         // Built once when the class loads; the class only exposes these statics.
         type = new ObjectType("Mission", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final QueryAdapter INSTANCE = typeInfo;
 }

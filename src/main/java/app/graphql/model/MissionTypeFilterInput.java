@@ -1,19 +1,18 @@
 package app.graphql.model;
 
-import graphql.ListWrapper;
+import com.apollographql.apollo3.api.Optional;
 import org.fenverel.teams.type.MissionPlatform;
-import reflection.CoroutineResumer;
 import runtime.Intrinsics;
 
 public final class MissionTypeFilterInput {
     public final MissionPlatform platform;
-    public final CoroutineResumer platformTypes;
+    public final Optional platformTypes;
 
     /**
      * platformTypes is stored unchecked, yet hashCode dereferences it, so it must be non-null to
      * hash.
      */
-    public MissionTypeFilterInput(MissionPlatform platform, ListWrapper platformTypes) {
+    public MissionTypeFilterInput(MissionPlatform platform, Optional platformTypes) {
         Intrinsics.checkParameterNotNull("platform", platform);
         this.platform = platform;
         this.platformTypes = platformTypes;

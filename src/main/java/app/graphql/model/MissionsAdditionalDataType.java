@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class MissionsAdditionalDataType {
@@ -15,4 +15,7 @@ public abstract class MissionsAdditionalDataType {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("MissionsAdditionalData", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final TypeRegistry ADAPTER = companion;
 }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -14,4 +14,7 @@ public abstract class MonthlyDataType {
         // Declared by name only. All three list arguments are the same empty list.
         type = new ObjectType("MonthlyData", list, list, list);
     }
+
+    // The same companion under the other names its callers read.
+    public static final TypeIndex ADAPTER = version;
 }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -14,4 +14,9 @@ public abstract class MutationType {
         // Declared by name only. All three list arguments share the single empty list.
         type = new ObjectType("Mutation", list, list, list);
     }
+
+    // The same companion under the other names its callers read.
+    public static final QueryAdapter Companion = version;
+    public static final QueryAdapter INSTANCE = version;
+    public static final QueryAdapter typeInfo = version;
 }

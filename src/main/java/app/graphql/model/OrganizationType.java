@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -14,4 +14,9 @@ public abstract class OrganizationType {
         // Declared by name only. All three list arguments share the single empty list.
         type = new ObjectType("Organization", list, list, list);
     }
+
+    // The same companion under the other names its callers read.
+    public static final TypeIndex INSTANCE = version;
+    public static final TypeIndex companion = version;
+    public static final TypeIndex kind = version;
 }

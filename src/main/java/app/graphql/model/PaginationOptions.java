@@ -1,18 +1,17 @@
 package app.graphql.model;
 
-import app.graphql.api.ListWrapper;
-import app.lang.Checks;
-import reflection.CoroutineResumer;
+import com.apollographql.apollo3.api.Optional;
+import util.Checks;
 
 public final class PaginationOptions {
-    public final CoroutineResumer amount;
-    public final CoroutineResumer endCursor;
+    public final Optional amount;
+    public final Optional endCursor;
 
     /**
      * Neither field is null-checked, yet hashCode dereferences both, so both must be set before
      * hashing.
      */
-    public PaginationOptions(ListWrapper amount, ListWrapper endCursor) {
+    public PaginationOptions(Optional amount, Optional endCursor) {
         this.amount = amount;
         this.endCursor = endCursor;
     }

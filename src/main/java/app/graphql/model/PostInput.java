@@ -1,18 +1,18 @@
 package app.graphql.model;
 
-import app.lang.Checks;
-import reflection.CoroutineResumer;
+import util.Checks;
+import com.apollographql.apollo3.api.Optional;
 
 public final class PostInput {
     public final String content;
     public final RecipientsScopeInput recipientsScope;
-    public final CoroutineResumer missionUuid;
+    public final Optional missionUuid;
 
     /**
      * content and missionUuid are null-checked. recipientsScope is stored unchecked, but hashCode
      * dereferences it.
      */
-    public PostInput(String content, RecipientsScopeInput ScopeInput, CoroutineResumer missionUuid) {
+    public PostInput(String content, RecipientsScopeInput ScopeInput, Optional missionUuid) {
         Checks.checkNotNullParameter("content", content);
         Checks.checkNotNullParameter("missionUuid", missionUuid);
         this.content = content;

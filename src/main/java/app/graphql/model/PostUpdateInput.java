@@ -1,10 +1,8 @@
 package app.graphql.model;
 
-import graphql.Absent;
-import graphql.ListWrapper;
-import hashing.FieldFactory;
-import reflection.CoroutineResumer;
-import util.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
+import fields.FieldFactory;
+import runtime.Intrinsics;
 
 /**
  * Update input keyed by uuid. equals, hashCode and toString all cover the same four components in
@@ -12,12 +10,12 @@ import util.Intrinsics;
  */
 public final class PostUpdateInput {
     public final String uuid;
-    public final CoroutineResumer content;
-    public final CoroutineResumer recipientsScope;
-    public final CoroutineResumer missionUuid;
+    public final Optional content;
+    public final Optional recipientsScope;
+    public final Optional missionUuid;
 
-    public PostUpdateInput(String uuid, ListWrapper content, ListWrapper recipientsScope) {
-        Absent absent = (Absent.INSTANCE);
+    public PostUpdateInput(String uuid, Optional content, Optional recipientsScope) {
+        Optional.Absent absent = (Optional.Absent.INSTANCE);
         Intrinsics.checkNotNull("uuid", uuid);
         this.uuid = uuid;
         this.content = content;

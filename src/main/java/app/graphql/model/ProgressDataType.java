@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class ProgressDataType {
@@ -12,4 +12,7 @@ public abstract class ProgressDataType {
         // Static initializer runs once, after typeInfo is set above it.
         type = new ObjectType("ProgressData", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final QueryAdapter Companion = typeInfo;
 }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class ProgressInPercentageType {
@@ -12,4 +12,7 @@ public abstract class ProgressInPercentageType {
         // Built once at class load with three empty lists.
         type = new ObjectType("ProgressInPercentage", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final ScalarAdapters Companion = typeInfo;
 }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class QueryType {
@@ -12,4 +12,7 @@ public abstract class QueryType {
         // Created once at class load; all three lists are empty.
         type = new ObjectType("Query", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final QueryAdapter Companion = typeInfo;
 }

@@ -1,19 +1,18 @@
 package app.graphql.model;
 
-import graphql.ListWrapper;
+import com.apollographql.apollo3.api.Optional;
 import org.fenverel.teams.type.GenerationDepth;
-import reflection.CoroutineResumer;
 import runtime.Intrinsics;
 
 public final class RecipientsScopeInput {
     public final GenerationDepth generationDepth;
-    public final CoroutineResumer onlyForLeaders;
+    public final Optional onlyForLeaders;
 
     /**
      * Only generationDepth is checked; hashCode still dereferences onlyForLeaders, so it must be
      * non-null to hash.
      */
-    public RecipientsScopeInput(GenerationDepth generationDepth, ListWrapper onlyForLeaders) {
+    public RecipientsScopeInput(GenerationDepth generationDepth, Optional onlyForLeaders) {
         Intrinsics.checkParameterNotNull("generationDepth", generationDepth);
         this.generationDepth = generationDepth;
         this.onlyForLeaders = onlyForLeaders;

@@ -1,18 +1,17 @@
 package app.graphql.model;
 
-import graphql.ListWrapper;
-import reflection.CoroutineResumer;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
 
 public final class RecipientsScopeUpdateInput {
-    public final CoroutineResumer generationDepth;
-    public final CoroutineResumer onlyForLeaders;
+    public final Optional generationDepth;
+    public final Optional onlyForLeaders;
 
     /**
      * Neither argument is null-checked, but hashCode calls hashCode on both, so each must be
      * non-null to hash.
      */
-    public RecipientsScopeUpdateInput(ListWrapper generationDepth, ListWrapper onlyForLeaders) {
+    public RecipientsScopeUpdateInput(Optional generationDepth, Optional onlyForLeaders) {
         this.generationDepth = generationDepth;
         this.onlyForLeaders = onlyForLeaders;
     }

@@ -1,9 +1,8 @@
 package app.graphql.model;
 
-import api.ListWrapper;
+import com.apollographql.apollo3.api.Optional;
 import hashing.HashCodes;
-import reflection.CoroutineResumer;
-import runtime.Checks;
+import util.Checks;
 
 /**
  * The six written answers are required non-null. pastorName and pastorEmail are stored as passed,
@@ -22,15 +21,15 @@ public final class SeniorLeadershipApplicationDataInput {
 
     public final String atExperience;
 
-    public final CoroutineResumer pastorName;
+    public final Optional pastorName;
 
-    public final CoroutineResumer pastorEmail;
+    public final Optional pastorEmail;
 
     /**
      * All six text checks run before any field is assigned, so a missing answer stops construction
      * before anything is stored.
      */
-    public SeniorLeadershipApplicationDataInput(String relationshipWithJesus, String spiritualJourney, String spiritualGifts, String churchInvolvement, String blockersOfMinistryEfficiency, String atExperience, ListWrapper pastorName, ListWrapper pastorEmail) {
+    public SeniorLeadershipApplicationDataInput(String relationshipWithJesus, String spiritualJourney, String spiritualGifts, String churchInvolvement, String blockersOfMinistryEfficiency, String atExperience, Optional pastorName, Optional pastorEmail) {
         Checks.checkNotNull("relationshipWithJesus", relationshipWithJesus);
         Checks.checkNotNull("spiritualJourney", spiritualJourney);
         Checks.checkNotNull("spiritualGifts", spiritualGifts);

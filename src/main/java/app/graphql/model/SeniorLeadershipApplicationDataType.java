@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -14,4 +14,7 @@ public abstract class SeniorLeadershipApplicationDataType {
         // Declared by name only. All three list arguments share the one empty list instance.
         type = new ObjectType("SeniorLeadershipApplicationData", list, list, list);
     }
+
+    // The same companion under the other names its callers read.
+    public static final ScalarAdapter ADAPTER = version;
 }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import api.CompiledRawType;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class StringType {
     public static final TypeIndex version = new TypeIndex(2, 0);
@@ -8,5 +8,9 @@ public abstract class StringType {
     /**
      * Maps the GraphQL scalar name String to the Kotlin class name kotlin.String.
      */
-    public static final CompiledRawType type = new CompiledRawType("String", "kotlin.String");
+    public static final CustomScalarType type = new CustomScalarType("String", "kotlin.String");
+
+    // The same companion under the other names its callers read.
+    public static final TypeIndex Companion = version;
+    public static final TypeIndex INSTANCE = version;
 }

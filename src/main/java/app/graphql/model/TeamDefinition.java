@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import app.graphql.api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class TeamDefinition {
@@ -17,4 +17,7 @@ public abstract class TeamDefinition {
                 EmptyList.INSTANCE
         );
     }
+
+    // The same companion under the other names its callers read.
+    public static final ScalarAdapter Companion = ADAPTER;
 }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class TokenDataType {
@@ -12,4 +12,7 @@ public abstract class TokenDataType {
         // Static initializer runs once, after typeInfo is assigned above it.
         type = new ObjectType("TokenData", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final ScalarAdapter INSTANCE = typeInfo;
 }

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class TransferType {
@@ -12,4 +12,7 @@ public abstract class TransferType {
         // Built once at class load with no entries in any list.
         type = new ObjectType("Transfer", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final ScalarAdapter kind = typeInfo;
 }

@@ -1,8 +1,10 @@
 package app.graphql.model;
 
-import graphql.CompiledRawType;
-import graphql.CompiledTypeInfo;
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.CompiledNamedType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.EnumType;
+import com.apollographql.apollo3.api.UnionType;
+import com.apollographql.apollo3.api.ObjectType;
 import org.fenverel.teams.type.IncomeType;
 import org.fenverel.teams.type.LeadershipRank;
 import org.fenverel.teams.type.MissionErrorLikePage;
@@ -41,7 +43,7 @@ public final class TypeIndex {
     /**
      * Only kind 1 is Float; every other kind, out-of-range ones included, is String.
      */
-    public final CompiledRawType scalarType() {
+    public final CustomScalarType scalarType() {
         switch (this.kind) {
             case 1:
                 return FloatType.type;
@@ -101,7 +103,7 @@ public final class TypeIndex {
     /**
      * Only kind 9 differs; all other kinds yield ResultUnionType.type.
      */
-    public final CompiledTypeInfo unionType() {
+    public final UnionType unionType() {
         switch (this.kind) {
             case 9:
                 return LeadershipApplicationDataDefinition.DEFINITION;
@@ -113,20 +115,66 @@ public final class TypeIndex {
     /**
      * Kinds 4, 10, 12, 14 and 17 have cases; every other kind yields MissionUserStatus.
      */
-    public final CompiledRawType enumType() {
+    public final EnumType enumType() {
         switch (this.kind) {
             case 4:
-                return IncomeType.cloneStrings;
+                return IncomeType.Companion.getType();
             case 10:
-                return LeadershipRank.cloneStrings;
+                return LeadershipRank.Companion.getType();
             case 12:
-                return MissionErrorLikePage.cloneStrings;
+                return MissionErrorLikePage.Companion.getType();
             case 14:
-                return MissionPlatform.cloneStrings;
+                return MissionPlatform.Companion.getType();
             case 17:
-                return MissionType.cloneStrings;
+                return MissionType.Companion.getType();
             default:
-                return MissionUserStatus.cloneStrings;
+                return MissionUserStatus.Companion.getType();
         }
+    }
+
+    /** The type of this kind, whichever of the four lookups holds it (Float/String scalars, unions, enums, objects). */
+    @SuppressWarnings("unchecked")
+    public final <T extends CompiledNamedType> T getType() {
+        switch (this.kind) {
+            case 1:
+            case 2:
+                return (T) scalarType();
+            case 9:
+            case 29:
+                return (T) unionType();
+            case 4:
+            case 10:
+            case 12:
+            case 14:
+            case 17:
+            case 18:
+                return (T) enumType();
+            default:
+                return (T) objectType();
+        }
+    }
+
+    public final <T extends CompiledNamedType> T type() {
+        return getType();
+    }
+
+    public final <T extends CompiledNamedType> T build() {
+        return getType();
+    }
+
+    public final <T extends CompiledNamedType> T compiledType() {
+        return getType();
+    }
+
+    public final <T extends CompiledNamedType> T getObjectType() {
+        return getType();
+    }
+
+    public final <T extends CompiledNamedType> T listType() {
+        return getType();
+    }
+
+    public final <T extends CompiledNamedType> T getTypeDefinition() {
+        return getType();
     }
 }

@@ -1,18 +1,18 @@
 package app.graphql.model;
 
-import hashing.FieldFactory;
-import reflection.CoroutineResumer;
+import fields.FieldFactory;
+import com.apollographql.apollo3.api.Optional;
 import runtime.Intrinsics;
 
 public final class UserElleViaInput {
     public final MissionGlobalFilterInput missionsFilter;
     public final String title;
-    public final CoroutineResumer uuid;
+    public final Optional uuid;
 
     /**
      * All three arguments are checked before any field is set.
      */
-    public UserElleViaInput(CoroutineResumer uuid, String title, MissionGlobalFilterInput missionsFilter) {
+    public UserElleViaInput(Optional uuid, String title, MissionGlobalFilterInput missionsFilter) {
         Intrinsics.checkParameterNotNull("uuid", uuid);
         Intrinsics.checkParameterNotNull("title", title);
         Intrinsics.checkParameterNotNull("missionsFilter", missionsFilter);

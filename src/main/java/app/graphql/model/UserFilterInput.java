@@ -1,9 +1,7 @@
 package app.graphql.model;
 
-import graphql.ListWrapper;
-import graphql.OptionalValue;
-import hashing.FieldFactory;
-import reflection.CoroutineResumer;
+import com.apollographql.apollo3.api.Optional;
+import fields.FieldFactory;
 import runtime.Intrinsics;
 
 /**
@@ -11,26 +9,26 @@ import runtime.Intrinsics;
  * go into all three.
  */
 public final class UserFilterInput {
-    public final CoroutineResumer excludeUserUuid;
-    public final CoroutineResumer excludeUsersUuids;
-    public final CoroutineResumer includeRootUser;
-    public final CoroutineResumer includeUnverifiedAccounts;
-    public final CoroutineResumer name;
-    public final CoroutineResumer onlyLeaders;
-    public final CoroutineResumer onlyWithFirebaseTokens;
-    public final CoroutineResumer selectOnlyUuids;
-    public final CoroutineResumer subscribed;
-    public final CoroutineResumer timeZone;
-    public final CoroutineResumer userUuids;
+    public final Optional excludeUserUuid;
+    public final Optional excludeUsersUuids;
+    public final Optional includeRootUser;
+    public final Optional includeUnverifiedAccounts;
+    public final Optional name;
+    public final Optional onlyLeaders;
+    public final Optional onlyWithFirebaseTokens;
+    public final Optional selectOnlyUuids;
+    public final Optional subscribed;
+    public final Optional timeZone;
+    public final Optional userUuids;
 
     /**
      * Only userUuids and includeUnverifiedAccounts have parameters; the other nine fields start
      * null and pass their check only when their bit is set.
      */
-    public UserFilterInput(ListWrapper userUuids, ListWrapper includeUnverifiedAccounts, int defaults) {
-        CoroutineResumer includeUnverified = includeUnverifiedAccounts;
-        CoroutineResumer uuids = userUuids;
-        OptionalValue absent = OptionalValue.ABSENT;
+    public UserFilterInput(Optional userUuids, Optional includeUnverifiedAccounts, int defaults) {
+        Optional includeUnverified = includeUnverifiedAccounts;
+        Optional uuids = userUuids;
+        Optional absent = Optional.Absent.INSTANCE;
         // each set bit in defaults selects an absent value for the matching field
         if ((defaults & 1) != 0) {
             // A set bit discards the passed userUuids even when the caller supplied one.
@@ -38,19 +36,19 @@ public final class UserFilterInput {
         }
         // Bits 2, 4 and 16 through 1024 must all be set: 2038 keeps both passed values, 2047 makes
         // every field absent.
-        OptionalValue excludeUser = (defaults & 2) != 0 ? absent : null;
-        OptionalValue excludeUsers = (defaults & 4) != 0 ? absent : null;
+        Optional excludeUser = (defaults & 2) != 0 ? absent : null;
+        Optional excludeUsers = (defaults & 4) != 0 ? absent : null;
         if ((defaults & 8) != 0) {
             includeUnverified = absent;
         }
-        OptionalValue includeRoot = (defaults & 16) != 0 ? absent : null;
-        OptionalValue leaders = (defaults & 32) != 0 ? absent : null;
-        OptionalValue firebaseTokens = (defaults & 64) != 0 ? absent : null;
-        OptionalValue onlyUuids = (defaults & 128) != 0 ? absent : null;
-        OptionalValue userName = (defaults & 256) != 0 ? absent : null;
-        OptionalValue zone = (defaults & 512) != 0 ? absent : null;
+        Optional includeRoot = (defaults & 16) != 0 ? absent : null;
+        Optional leaders = (defaults & 32) != 0 ? absent : null;
+        Optional firebaseTokens = (defaults & 64) != 0 ? absent : null;
+        Optional onlyUuids = (defaults & 128) != 0 ? absent : null;
+        Optional userName = (defaults & 256) != 0 ? absent : null;
+        Optional zone = (defaults & 512) != 0 ? absent : null;
         // Bit 1024 is the highest one read; any higher bits have no effect.
-        OptionalValue subscribedValue = (defaults & 1024) != 0 ? absent : null;
+        Optional subscribedValue = (defaults & 1024) != 0 ? absent : null;
         // Checks run after masking, so they see the substituted values rather than the raw
         // arguments.
         Intrinsics.checkParameterNotNull("userUuids", uuids);

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import graphql.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import kotlin.collections.EmptyList;
 
 public abstract class UserType2 {
@@ -15,4 +15,9 @@ public abstract class UserType2 {
         EmptyList emptyList = EmptyList.INSTANCE;
         type = new ObjectType("User", emptyList, emptyList, emptyList);
     }
+
+    // The same companion under the other names its callers read.
+    public static final TypeCatalog Companion = companion;
+    public static final TypeCatalog INSTANCE = companion;
+    public static final TypeCatalog kind = companion;
 }

@@ -1,9 +1,8 @@
 package app.graphql.model;
 
-import api.ListWrapper;
+import com.apollographql.apollo3.api.Optional;
 import hashing.HashCodes;
-import reflection.CoroutineResumer;
-import runtime.Checks;
+import util.Checks;
 
 /**
  * Immutable user update input keyed by uuid. Every field must be non-null at construction, so an
@@ -13,49 +12,49 @@ import runtime.Checks;
 public final class UserUpdateInput {
     public final String uuid;
 
-    public final CoroutineResumer firstName;
+    public final Optional firstName;
 
-    public final CoroutineResumer lastName;
+    public final Optional lastName;
 
-    public final CoroutineResumer avatarUrl;
+    public final Optional avatarUrl;
 
-    public final CoroutineResumer phoneCode;
+    public final Optional phoneCode;
 
-    public final CoroutineResumer phoneNumber;
+    public final Optional phoneNumber;
 
-    public final CoroutineResumer email;
+    public final Optional email;
 
-    public final CoroutineResumer timeZone;
+    public final Optional timeZone;
 
-    public final CoroutineResumer password;
+    public final Optional password;
 
-    public final CoroutineResumer oldPassword;
+    public final Optional oldPassword;
 
-    public final CoroutineResumer birthday;
+    public final Optional birthday;
 
-    public final CoroutineResumer city;
+    public final Optional city;
 
-    public final CoroutineResumer stateRegion;
+    public final Optional stateRegion;
 
-    public final CoroutineResumer country;
+    public final Optional country;
 
-    public final CoroutineResumer languages;
+    public final Optional languages;
 
-    public final CoroutineResumer interfaceLang;
+    public final Optional interfaceLang;
 
-    public final CoroutineResumer parentEmail;
+    public final Optional parentEmail;
 
-    public final CoroutineResumer leaderUuid;
+    public final Optional leaderUuid;
 
-    public final CoroutineResumer oauthProfile;
+    public final Optional oauthProfile;
 
-    public final CoroutineResumer isRootLeader;
+    public final Optional isRootLeader;
 
     /**
      * All twenty arguments are checked before any field is assigned, so a null argument stops
      * construction before any field is set.
      */
-    public UserUpdateInput(String uuid, CoroutineResumer firstName, CoroutineResumer lastName, CoroutineResumer avatarUrl, CoroutineResumer phoneCode, CoroutineResumer phoneNumber, CoroutineResumer email, CoroutineResumer timeZone, CoroutineResumer password, CoroutineResumer oldPassword, CoroutineResumer birthday, CoroutineResumer city, CoroutineResumer stateRegion, CoroutineResumer country, CoroutineResumer languages, CoroutineResumer interfaceLang, CoroutineResumer parentEmail, CoroutineResumer leaderUuid, CoroutineResumer oauthProfile, CoroutineResumer isRootLeader) {
+    public UserUpdateInput(String uuid, Optional firstName, Optional lastName, Optional avatarUrl, Optional phoneCode, Optional phoneNumber, Optional email, Optional timeZone, Optional password, Optional oldPassword, Optional birthday, Optional city, Optional stateRegion, Optional country, Optional languages, Optional interfaceLang, Optional parentEmail, Optional leaderUuid, Optional oauthProfile, Optional isRootLeader) {
         Checks.checkNotNull("uuid", uuid);
         Checks.checkNotNull("firstName", firstName);
         Checks.checkNotNull("lastName", lastName);
@@ -99,31 +98,31 @@ public final class UserUpdateInput {
     }
 
     // Each set bit of mask keeps the matching field of userUpdateInput; a clear bit takes the argument or null.
-    public static UserUpdateInput copy$default(UserUpdateInput userUpdateInput, ListWrapper firstName, ListWrapper lastName, ListWrapper avatarUrl, ListWrapper phoneCode, ListWrapper phoneNumber, ListWrapper email, ListWrapper timeZone, ListWrapper password, ListWrapper oldPassword, ListWrapper birthday, ListWrapper city, ListWrapper stateRegion, ListWrapper country, ListWrapper languages, ListWrapper interfaceLang, int mask) {
+    public static UserUpdateInput copy$default(UserUpdateInput userUpdateInput, Optional firstName, Optional lastName, Optional avatarUrl, Optional phoneCode, Optional phoneNumber, Optional email, Optional timeZone, Optional password, Optional oldPassword, Optional birthday, Optional city, Optional stateRegion, Optional country, Optional languages, Optional interfaceLang, int mask) {
         // Bit values follow field order and double each time: uuid is 1, firstName 2, lastName 4,
         // up to interfaceLang 32768, then parentEmail 65536 through isRootLeader 524288. For
         // example, mask 3 keeps uuid and firstName from the source and takes lastName through
         // interfaceLang from the arguments.
         String newUuid = (mask & 1) != 0 ? userUpdateInput.uuid : null;
-        CoroutineResumer newFirstName = (mask & 2) != 0 ? userUpdateInput.firstName : firstName;
-        CoroutineResumer newLastName = (mask & 4) != 0 ? userUpdateInput.lastName : lastName;
-        CoroutineResumer newAvatarUrl = (mask & 8) != 0 ? userUpdateInput.avatarUrl : avatarUrl;
-        CoroutineResumer newPhoneCode = (mask & 16) != 0 ? userUpdateInput.phoneCode : phoneCode;
-        CoroutineResumer newPhoneNumber = (mask & 32) != 0 ? userUpdateInput.phoneNumber : phoneNumber;
-        CoroutineResumer newEmail = (mask & 64) != 0 ? userUpdateInput.email : email;
-        CoroutineResumer newTimeZone = (mask & 128) != 0 ? userUpdateInput.timeZone : timeZone;
-        CoroutineResumer newPassword = (mask & 256) != 0 ? userUpdateInput.password : password;
-        CoroutineResumer newOldPassword = (mask & 512) != 0 ? userUpdateInput.oldPassword : oldPassword;
-        CoroutineResumer newBirthday = (mask & 1024) != 0 ? userUpdateInput.birthday : birthday;
-        CoroutineResumer newCity = (mask & 2048) != 0 ? userUpdateInput.city : city;
-        CoroutineResumer newStateRegion = (mask & 4096) != 0 ? userUpdateInput.stateRegion : stateRegion;
-        CoroutineResumer newCountry = (mask & 8192) != 0 ? userUpdateInput.country : country;
-        CoroutineResumer newLanguages = (mask & 16384) != 0 ? userUpdateInput.languages : languages;
-        CoroutineResumer newInterfaceLang = (mask & 32768) != 0 ? userUpdateInput.interfaceLang : interfaceLang;
-        CoroutineResumer newParentEmail = (mask & 65536) != 0 ? userUpdateInput.parentEmail : null;
-        CoroutineResumer newLeaderUuid = (mask & 131072) != 0 ? userUpdateInput.leaderUuid : null;
-        CoroutineResumer newOauthProfile = (mask & 262144) != 0 ? userUpdateInput.oauthProfile : null;
-        CoroutineResumer newIsRootLeader = (mask & 524288) != 0 ? userUpdateInput.isRootLeader : null;
+        Optional newFirstName = (mask & 2) != 0 ? userUpdateInput.firstName : firstName;
+        Optional newLastName = (mask & 4) != 0 ? userUpdateInput.lastName : lastName;
+        Optional newAvatarUrl = (mask & 8) != 0 ? userUpdateInput.avatarUrl : avatarUrl;
+        Optional newPhoneCode = (mask & 16) != 0 ? userUpdateInput.phoneCode : phoneCode;
+        Optional newPhoneNumber = (mask & 32) != 0 ? userUpdateInput.phoneNumber : phoneNumber;
+        Optional newEmail = (mask & 64) != 0 ? userUpdateInput.email : email;
+        Optional newTimeZone = (mask & 128) != 0 ? userUpdateInput.timeZone : timeZone;
+        Optional newPassword = (mask & 256) != 0 ? userUpdateInput.password : password;
+        Optional newOldPassword = (mask & 512) != 0 ? userUpdateInput.oldPassword : oldPassword;
+        Optional newBirthday = (mask & 1024) != 0 ? userUpdateInput.birthday : birthday;
+        Optional newCity = (mask & 2048) != 0 ? userUpdateInput.city : city;
+        Optional newStateRegion = (mask & 4096) != 0 ? userUpdateInput.stateRegion : stateRegion;
+        Optional newCountry = (mask & 8192) != 0 ? userUpdateInput.country : country;
+        Optional newLanguages = (mask & 16384) != 0 ? userUpdateInput.languages : languages;
+        Optional newInterfaceLang = (mask & 32768) != 0 ? userUpdateInput.interfaceLang : interfaceLang;
+        Optional newParentEmail = (mask & 65536) != 0 ? userUpdateInput.parentEmail : null;
+        Optional newLeaderUuid = (mask & 131072) != 0 ? userUpdateInput.leaderUuid : null;
+        Optional newOauthProfile = (mask & 262144) != 0 ? userUpdateInput.oauthProfile : null;
+        Optional newIsRootLeader = (mask & 524288) != 0 ? userUpdateInput.isRootLeader : null;
         // These repeat the constructor's non-null checks on the merged values, so the same rule
         // holds before the new instance is built.
         Checks.checkNotNull("uuid", newUuid);

@@ -1,6 +1,6 @@
 package app.graphql.model;
 
-import api.ObjectType;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 

@@ -1,9 +1,9 @@
 package app.leadership.review
 
 import android.content.Context
-import app.binding.ProgressLeadershipBinding
-import app.extensions.disable
-import app.extensions.enable
+import org.fenverel.teams.databinding.LayoutStepAddColaboratorBinding as ProgressLeadershipBinding
+import org.fenverel.teams.utils.extension.disable
+import org.fenverel.teams.utils.extension.enable
 import app.graphql3.CreativeMissionInfo
 import app.mission.event.CollaboratorsChanged
 import app.mission.view.MissionItemView

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.checks.NullChecks;
+import gb.NullChecks;
 import app.mission.view.MissionSpannableView;
 import app.mission.view.StepListener;
 import app.selririx.MissionDetailsBridge;

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import java.util.List;
 
-import app.checks.NullChecks;
+import gb.NullChecks;
 import app.mission.view.StepListener;
 import app.selririx.MissionDetailsBridge;
 

@@ -13,14 +13,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import ralleno.af.i18n.I18n;
 
 import app.binding.GlobalReviewBinding;
-import app.checks.NullChecks;
+import gb.NullChecks;
 import app.graphql3.AtGlobalInf;
 import app.graphql3.FetchLeadershipApplicationData;
 import app.graphql3.FormData;
 import app.graphql3.OnGlobalLeadershipApplicationData;
 import app.graphql3.Options;
 import app.mission.view.MissionItemView;
-import app.utils.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import org.fenverel.teams.R;
 

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ralleno.af.i18n.I18n;
 
 import app.binding.JuniorReviewBinding;
-import app.checks.NullChecks;
+import gb.NullChecks;
 import app.graphql3.AtJuniorInf;
 import app.graphql3.FetchLeadershipApplication;
 import app.graphql3.FetchLeadershipApplicationData;
@@ -22,7 +22,7 @@ import app.graphql3.FormData;
 import app.graphql3.OnJuniorLeadershipApplicationData;
 import app.graphql3.Options;
 import app.mission.view.MissionItemView;
-import app.utils.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import org.fenverel.teams.R;
 

@@ -13,7 +13,7 @@ import app.mission.view.StepListener;
 
 import app.selririx.MissionDetailsBridge;
 
-import nullcheck.NullChecks;
+import gb.NullChecks;
 
 /**
  * Forwards typed text from a submit step to the mission details view model. Variant 0 updates

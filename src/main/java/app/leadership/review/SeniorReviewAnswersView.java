@@ -27,9 +27,9 @@ import app.graphql3.SeniorLeadershipApplicationData;
 
 import app.mission.view.MissionItemView;
 
-import nullcheck.NullChecks;
+import gb.NullChecks;
 
-import images.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 /**
  * Review step that shows a senior leadership application. bindData fills the candidate header,

@@ -23,9 +23,9 @@ import app.graphql3.Options;
 
 import app.mission.view.MissionItemView;
 
-import nullcheck.NullChecks;
+import gb.NullChecks;
 
-import images.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import formbinding.FormFieldBinding;
 

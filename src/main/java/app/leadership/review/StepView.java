@@ -21,7 +21,7 @@ import org.fenverel.teams.R;
 
 import app.adapters.MultiViewAdapter;
 import app.binding.LayoutWithTextBinding;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import collections.CollectionUtils;
 import events.EventRecorder;
 import app.graphql3.ChallengeFriendInf;

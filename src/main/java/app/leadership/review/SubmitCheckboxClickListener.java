@@ -10,9 +10,9 @@ import org.fenverel.teams.utils.views.step_content_view.ShareLinkPlusContentView
 
 import app.binding.ShareLinkBinding;
 
-import nullcheck.NullChecks;
+import gb.NullChecks;
 
-import viewutils.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 /**
  * Click handler that enables the submit-mission-link button only while the checkbox is checked.

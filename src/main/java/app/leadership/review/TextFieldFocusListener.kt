@@ -2,7 +2,7 @@ package app.leadership.review
 
 import android.view.View
 import android.widget.EditText
-import app.extensions.textValue
+import org.fenverel.teams.utils.extension.textOf as textValue
 import app.forms.FormFieldBinding
 import app.selririx.MissionDetailsBridge
 import org.fenverel.teams.R

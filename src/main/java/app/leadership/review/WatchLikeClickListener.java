@@ -10,9 +10,9 @@ import org.fenverel.teams.utils.views.step_content_view.WatchLikeCommentContentV
 
 import app.binding.ConfirmOrDenyBinding;
 
-import nullcheck.NullChecks;
+import gb.NullChecks;
 
-import viewutils.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 /**
  * Click handler that enables the watch/like submit button only when allChecked accepts allOptions.

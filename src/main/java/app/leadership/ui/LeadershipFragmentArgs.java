@@ -2,8 +2,8 @@ package app.leadership.ui;
 
 import android.os.Bundle;
 
-import a2.StringResolver;
-import gb.Intrinsics;
+import org.fenverel.teams.utils.StringResolver;
+import runtime.Intrinsics;
 import t3.NavArgs;
 
 /**

@@ -13,9 +13,9 @@ import org.fenverel.teams.components.transfer.TransferScreenType;
 import org.fenverel.teams.core.base.BaseFragment;
 import org.fenverel.teams.type.UserType;
 
-import a2.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 import dh.InviteListener;
-import gb.Intrinsics;
+import runtime.Intrinsics;
 import jh.TransferListener;
 
 /**

@@ -3,7 +3,7 @@ package app.mission.details;
 import android.os.Bundle;
 
 import org.fenverel.teams.R;
-import util.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Navigation action to the campaign detail screen carrying a uuid; b returns the action id and a

@@ -3,7 +3,7 @@ package app.mission.details;
 import android.os.Bundle;
 
 import org.fenverel.teams.R;
-import util.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Navigates to the edit screen; the title and link keys match

@@ -2,7 +2,7 @@ package app.mission.details;
 
 import android.os.Bundle;
 
-import util.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Arguments for the edit mission info screen; title and link are both required and non-null.

@@ -2,7 +2,7 @@ package app.mission.details;
 
 import android.os.Bundle;
 
-import util.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Arguments for the mission details screen; uuid is required and must not be null.

@@ -12,7 +12,7 @@ import java.util.List;
 import androidx.navigation.NavController;
 import common.Adapter;
 import org.fenverel.teams.components.mission_details.MissionDetailsFragment;
-import util.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 /**
  * Both variants navigate to cover crop: variant 0 uses the prepared coverFile, any other variant

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 
 import ralleno.af.i18n.I18n;
 
-import k.FieldFactory;
+import fields.FieldFactory;
 
 import org.fenverel.teams.R;
 

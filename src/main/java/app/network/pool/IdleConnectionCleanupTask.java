@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.Iterator;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 import he.IoUtils;
 import je.Task;
 

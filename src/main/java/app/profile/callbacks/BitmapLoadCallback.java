@@ -11,7 +11,7 @@ import ralleno.af.i18n.I18n;
 import java.io.ByteArrayOutputStream;
 
 import gb.b_2;
-import helpers.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 import wrappers.ListWrapper;
 
 import org.fenverel.teams.R;

@@ -3,7 +3,7 @@ package app.profile.callbacks;
 import android.os.Bundle;
 
 import gb.b_2;
-import helpers.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 import t3.f_2;
 
 /**

@@ -21,7 +21,7 @@ import app.mission.view.StepListener;
 import app.notification.ContextHelper;
 import app.selririx.MissionDetailsBridge;
 import bindings.FormFieldBinding;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 import gb.b_2;
 import org.fenverel.teams.R;
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter;

@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 import java.io.File;
 
 import gb.b_2;
-import helpers.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.edit_profile.EditProfileFragment;
 

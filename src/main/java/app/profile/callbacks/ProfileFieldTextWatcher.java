@@ -25,7 +25,7 @@ public final class ProfileFieldTextWatcher implements TextWatcher {
         int i = EditProfileFragment.DEFAULT_FLAGS;
         // The value is read from the EditText rather than from s. It is stored before validation
         // runs, so validation sees the new value.
-        fragment.getViewModel().updateInput(field.inputType, editText.getEditableText().toString());
+        fragment.getViewModel().updateField(field.inputType, editText.getEditableText().toString());
         fragment.validateInput(field.layout, field.inputType);
     }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
 import gb.b_2;
 import org.fenverel.teams.components.edit_profile.EditProfileFragment;
 import org.fenverel.teams.components.edit_profile.EditProfileViewModel;
-import org.fenverel.teams.components.edit_profile.ProfileTextInput$ProfileInputType;
+import org.fenverel.teams.components.edit_profile.ProfileTextInput.ProfileInputType;
 
 /* Dropdown item clicks on the profile screen: kind 0 picks the interface language, kind 1 the phone code. */
 
@@ -40,7 +40,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
             b_2.m("$sortedCountries", items);
             // The item at the clicked position is stored as the phone code, so items must be in
             // the same order as the dropdown.
-            fragment.getViewModel().updateInput(ProfileTextInput$ProfileInputType.PHONE_CODE, (String) items.get(position));
+            fragment.getViewModel().updateField(ProfileInputType.PHONE_CODE, (String) items.get(position));
             return;
         }
         b_2.m("$interfaceLanguagesNames", items);
@@ -87,9 +87,9 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
             viewModel.languageChanged = true;
             viewModel.refresh();
             EditProfileViewModel viewModel2 = fragment.getViewModel();
-            ProfileTextInput$ProfileInputType inputType = ProfileTextInput$ProfileInputType.INTERFACE_LANGUAGE;
+            ProfileInputType inputType = ProfileInputType.INTERFACE_LANGUAGE;
             b_2.j(language);
-            viewModel2.updateInput(inputType, language.getCode());
+            viewModel2.updateField(inputType, language.getCode());
         } else {
             EditProfileViewModel viewModel3 = fragment.getViewModel();
             viewModel3.languageChanged = false;

@@ -2,7 +2,7 @@ package app.progress.ui;
 
 import android.os.Bundle;
 
-import app.navigation.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 import org.fenverel.teams.R;
 

@@ -2,7 +2,7 @@ package app.progress.ui;
 
 import android.view.View;
 
-import app.navigation.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 import org.fenverel.teams.components.progress.BadgeDetailFragment;
 

@@ -3,7 +3,7 @@ package app.progress.ui;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.navigation.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 import java.io.Serializable;
 

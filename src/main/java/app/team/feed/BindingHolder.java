@@ -40,7 +40,7 @@ import app.event.CrashEvent;
 
 import app.util.CollectionUtils;
 import app.util.NodeQueue;
-import app.lang.Intrinsics;
+import runtime.Intrinsics;
 
 import app.transport.EncodedPayload;
 import app.transport.EventInternal;
@@ -70,7 +70,7 @@ import app.session.Session;
 import app.credentials.ClientCredentials;
 import app.installation.InstallationRegistration;
 import app.installation.InstallationStatus;
-import app.string.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 import app.list.ListNode;
 import app.resource.ResourceNames;
 import app.upload.Uploader;

@@ -9,7 +9,7 @@ import org.fenverel.teams.type.UserType;
 
 import t3.f_2;
 
-import app.util.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /**
  * Navigation arguments for the teammate details screen. Only uuid is required. screenType falls

@@ -13,7 +13,7 @@ import filtermodel.SavedFilter
 import app.common.ui.Failure
 import app.common.ui.Success
 import fragments.TeammateFields
-import logging.Logger
+import org.fenverel.teams.utils.Logger
 import org.fenverel.teams.R
 import org.fenverel.teams.components.edit_profile.EditProfileViewModel
 import org.fenverel.teams.components.feed.filter.my_filter.MyFilterViewModel

@@ -10,14 +10,14 @@ import translation.PluralArg
 import translation.TranslationApiClient
 import app.translations.Language
 import ralleno.af.i18n.icu.PluralRules
-import ii.Logger
+import org.fenverel.teams.utils.Logger
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
-import lb.CoroutineScope
-import lb.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import coroutines.WorkerDispatchers
 
 /**
@@ -44,7 +44,7 @@ class I18n private constructor(
      */
     val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
     val loader = TranslationApiClient(urlBase, path)
-    private var deviceLangAddedCallback : DeviceLangCallback? = null
+    @JvmField var deviceLangAddedCallback : DeviceLangCallback? = null
 
     var currentLang: Language
 
@@ -75,6 +75,7 @@ class I18n private constructor(
     }
 
     fun setDeviceLangAddedCallback(callback : DeviceLangCallback){
+        deviceLangAddedCallback = callback
     }
 
     /**
@@ -218,7 +219,7 @@ class I18n private constructor(
         val langs = repo.getAll()
         // Codes are compared lower-cased with the device language. "PT" matches "pt", but "pt-BR"
         // does not.
-        return if (langs.map { it.code.toLowerCase(Locale.getDefault()) }.contains(defaultLang)) {
+        return if (langs.map { it.code.lowercase(Locale.getDefault()) }.contains(defaultLang)) {
             defaultLang
         } else { // search among each lang for default tag
             // This throws if no language is flagged default. If several are flagged, the first one
@@ -237,8 +238,8 @@ class I18n private constructor(
     }
 
     fun isDeviceLangAddedOnUpdate(oldLanguages: List<Language>, newLanguages: List<Language>) : Boolean{
-        val oldContainsDeviceLang = oldLanguages.map { it.code.toLowerCase(Locale.getDefault()) }.contains(Locale.getDefault().language)
-        val newContainsDeviceLang = newLanguages.map { it.code.toLowerCase(Locale.getDefault()) }.contains(Locale.getDefault().language)
+        val oldContainsDeviceLang = oldLanguages.map { it.code.lowercase(Locale.getDefault()) }.contains(Locale.getDefault().language)
+        val newContainsDeviceLang = newLanguages.map { it.code.lowercase(Locale.getDefault()) }.contains(Locale.getDefault().language)
         // This is true only when the device language was absent before and is present after.
         return !oldContainsDeviceLang && newContainsDeviceLang
     }

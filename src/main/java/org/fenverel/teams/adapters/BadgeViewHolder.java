@@ -1,6 +1,6 @@
 package org.fenverel.teams.adapters;
 
-import a4.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ralleno.af.i18n.I18n;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
 import gd.CollectionUtils;
 
 import java.util.List;
 
-import lb.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
-import p8.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import app.adapters.MultiViewAdapter;
 

@@ -1,7 +1,7 @@
 package org.fenverel.teams.adapters;
 
-import a4.RecyclerAdapter;
-import a4.RecyclerViewHolder;
+import recycler.RecyclerViewAdapter;
+import recycler.RecyclerViewHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,11 +20,11 @@ import org.fenverel.teams.R;
 
 import ab.EventRecorder;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
-import lb.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
-import p8.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import organization_details.FragmentHolder;
 
@@ -36,7 +36,7 @@ import app.selririx.AdapterViewHolder;
  * Adapter over a fixed brand list. The binding field is overwritten on every onCreateViewHolder,
  * and onBindViewHolder reads the views from that field.
  */
-public final class BrandAdapter extends RecyclerAdapter {
+public final class BrandAdapter extends RecyclerViewAdapter {
     public EventRecorder binding;
     public final List<Brand> brands;
     public final FragmentHolder listener;

@@ -1,6 +1,6 @@
 package org.fenverel.teams.adapters;
 
-import a4.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,11 +21,11 @@ import org.fenverel.teams.R;
 
 import translation.PluralArg;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
-import lb.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
-import p8.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import app.adapters.MultiViewAdapter;
 

@@ -1,6 +1,6 @@
 package org.fenverel.teams.adapters;
 
-import strings.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 import recycler.RecyclerViewHolder;
 
@@ -52,7 +52,7 @@ import org.fenverel.teams.components.feed.FeedActions;
 import org.fenverel.teams.models.FeedItem;
 import org.fenverel.teams.type.MissionType;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import layouts.SpecialItemBinding;
 

@@ -1,6 +1,6 @@
 package org.fenverel.teams.adapters
 
-import extensions.show
+import org.fenverel.teams.utils.extension.show
 import kotlin.jvm.internal.Lambda
 
 internal class GeofenceBind(

@@ -1,6 +1,6 @@
 package org.fenverel.teams.adapters;
 
-import a4.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -18,11 +18,11 @@ import org.fenverel.teams.models.Geofence;
 import org.fenverel.teams.models.GeofenceCountry;
 import org.fenverel.teams.utils.views.TriStateCheckBox;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
 import if_.CreatorData;
 
-import p8.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import app.adapters.MultiViewAdapter;
 

@@ -1,6 +1,6 @@
 package org.fenverel.teams.adapters;
 
-import a4.RecyclerViewHolder;
+import recycler.RecyclerViewHolder;
 
 import android.view.LayoutInflater;
 
@@ -13,9 +13,9 @@ import ralleno.af.i18n.I18n;
 
 import org.fenverel.teams.utils.views.MissionaryDragBinding;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
-import p8.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import app.binding.TeammateItemBinding;
 

@@ -1,7 +1,7 @@
 package org.fenverel.teams.adapters;
 
-import a4.RecyclerAdapter;
-import a4.RecyclerViewHolder;
+import recycler.RecyclerViewAdapter;
+import recycler.RecyclerViewHolder;
 
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -17,11 +17,11 @@ import java.util.List;
 
 import org.fenverel.teams.utils.views.MissionaryDragBinding;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
 import teams.callbacks.InviteFriendCallbacks;
 
-import p8.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import app.binding.TeammateItemBinding;
 
@@ -34,7 +34,7 @@ import app.selririx.PositionedAction;
 /**
  * Plain leader list backed by items. Users whose uuid is in transferIds get a transferred mark.
  */
-public final class LeaderListAdapter extends RecyclerAdapter {
+public final class LeaderListAdapter extends RecyclerViewAdapter {
     public final I18n i18n;
     public Integer lastPosition;
     public final InviteFriendCallbacks listener;

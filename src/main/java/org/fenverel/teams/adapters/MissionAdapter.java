@@ -12,7 +12,7 @@ import androidx.paging.r_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.GlobalReviewBinding;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import compat.ContextLock;
 import drawable.DrawableCompat;
 import app.graphql.MissionInfo;
@@ -37,7 +37,7 @@ import org.fenverel.teams.R;
 import org.fenverel.teams.components.campaign_detailed.MissionFavoriteToggle;
 import org.fenverel.teams.type.MissionUserStatus;
 
-import views.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 import translation.PluralArg;
 
 /**

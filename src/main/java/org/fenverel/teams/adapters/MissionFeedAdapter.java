@@ -9,7 +9,7 @@ import androidx.paging.r_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.MissionFeedItemBinding;
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import app.graphql.Campaign2;
 import app.graphql.MissionInfo;
 import recycler.RecyclerViewHolder;
@@ -32,7 +32,7 @@ import org.fenverel.teams.R;
 import org.fenverel.teams.components.tags.TagsFavoriteToggler;
 import org.fenverel.teams.type.MissionUserStatus;
 
-import views.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 import translation.PluralArg;
 
 /**

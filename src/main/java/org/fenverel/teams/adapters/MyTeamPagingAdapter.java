@@ -27,7 +27,7 @@ import app.selririx.ProgressDiffCallback;
 import app.selririx.RankingItemViewHolder;
 import app.selririx.UserDiffCallback;
 import app.transfer.TransferFragmentRef;
-import app.views.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import com.google.android.material.card.MaterialCardView;
 

@@ -13,7 +13,7 @@ import app.binding.ConfirmOrDenyBinding;
 import app.graphql3.Brand2;
 import app.graphql3.FetchOrganization;
 import app.organizations.OrganizationsListFragmentHolder;
-import recycler.PagingState;
+import recycler.RecyclerViewAdapter;
 import recycler.RecyclerViewHolder;
 import app.selririx.GeofenceViewHolder;
 import app.selririx.KeyComparator;
@@ -21,10 +21,10 @@ import app.text.Comparators;
 
 import com.google.android.material.card.MaterialCardView;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 import collections.CollectionUtils;
 import utils.ImageLoader;
-import views.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import org.fenverel.teams.R;
 /**
  * Shows one expandable header per organization. Each header holds a nested list of its brands.
  */
-public final class OrganizationAdapter extends PagingState {
+public final class OrganizationAdapter extends RecyclerViewAdapter {
     /**
      * Brands whose title exactly matches one of these strings are never listed. The match is
      * case-sensitive equals.

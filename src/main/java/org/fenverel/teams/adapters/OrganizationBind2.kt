@@ -1,7 +1,7 @@
 package org.fenverel.teams.adapters
 
-import extensions.hide
-import extensions.show
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.extension.show
 import kotlin.jvm.internal.Lambda
 import selririx.OrganizationViewHolder
 

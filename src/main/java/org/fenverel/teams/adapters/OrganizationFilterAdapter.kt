@@ -11,18 +11,18 @@ import app.binding.LayoutWithTextBinding
 import com.google.android.material.card.MaterialCardView
 import ralleno.af.i18n.I18n
 import extensions.getTranslatedString
-import images.ImageLoader
+import org.fenverel.teams.utils.ImageLoader
 import layouts.AboutContentBinding
 import org.fenverel.teams.R
 import org.fenverel.teams.utils.views.TriStateCheckBox
 import app.filter.OrganizationFilterActions
 import organizationsfilter.OrganizationsListData
-import recycler.PagingState
+import recycler.RecyclerViewAdapter as PagingState
 import recycler.RecyclerViewHolder
 import app.selririx.CheckedChangeListener
 import selririx.ItemViewHolder
 import selririx.OrganizationsHolder
-import viewutils.setOnClick
+import org.fenverel.teams.utils.extension.setOnClick
 
 /**
  * Shows organizations as headers with a tri-state checkbox and brand list, and section rows as

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.extensions.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import app.graphql3.Brand2;
 import app.organizations.OrganizationsListFragmentHolder;
 import app.team.feed.BindingHolder;
 import app.selririx.MemberViewHolder;
-import app.views.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import gb.b_2;
 

@@ -27,7 +27,7 @@ import ralleno.af.i18n.I18n;
 
 import delegates.LazyValue;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -43,7 +43,7 @@ import org.fenverel.teams.R;
 import org.fenverel.teams.utils.views.ripple.AudioRate;
 import org.fenverel.teams.utils.views.ripple.VoiceCircleView;
 
-import recycler.RecyclerAdapter;
+import recycler.RecyclerViewAdapter;
 import recycler.RecyclerViewHolder;
 
 import renderer.CircleRenderer;
@@ -66,7 +66,7 @@ import app.selririx.VoiceRecordClickListener;
  * 1 takes a typed prayer. Every row position shares one recording file, so there is only ever one
  * recording at a time.
  */
-public final class PrayerAdapter extends RecyclerAdapter {
+public final class PrayerAdapter extends RecyclerViewAdapter {
     public MediaPlayer mediaPlayer;
     public long recordingDuration;
     public AudioPrayerBinding binding;

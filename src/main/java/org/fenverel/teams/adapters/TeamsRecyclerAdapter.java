@@ -32,7 +32,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import ralleno.af.i18n.I18n;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import app.team.feed.BindingHolder;
 
@@ -46,7 +46,7 @@ import app.graphql3.ProgressInPercentage;
 import app.graphql3.TeamMilestone;
 import graphql.User;
 
-import helpers.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.Collections;

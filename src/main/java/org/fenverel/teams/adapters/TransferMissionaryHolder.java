@@ -21,17 +21,17 @@ import runtime.Intrinsics;
 
 import tint.ImageTint;
 
-import images.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.type.LeadershipRank;
 import org.fenverel.teams.type.UserType;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
-import colors.ColorUtils;
+import androidx.core.content.ContextCompat;
 
-import strings.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 import databinding.ItemRankingBinding;
 
@@ -211,7 +211,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
                     Object lock = ContextHelper.lock;
                     // The same colour tints both the badge and the level text, so the two always
                     // match.
-                    int color = ColorUtils.getColor(context, colorRes);
+                    int color = ContextCompat.getColor(context, colorRes);
                     ImageTint.setImageTintList(imageView, ColorStateList.valueOf(color));
                     ((TextView) binding.leaderLevelTv).setTextColor(color);
                     ((ImageView) binding.leaderStatusIv).setVisibility(View.VISIBLE);

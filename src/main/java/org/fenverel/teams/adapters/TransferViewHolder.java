@@ -14,11 +14,11 @@ import com.google.android.material.button.MaterialButton;
 
 import ralleno.af.i18n.I18n;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import app.graphql.TransferMemberInfo;
 
-import images.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import java.util.Iterator;
 import java.util.Objects;

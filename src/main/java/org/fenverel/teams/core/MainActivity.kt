@@ -14,7 +14,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import strings.StringResolver
 import app.translations.Language
 import app.ui.BaseActivity
-import views.ViewExtensions
+import org.fenverel.teams.utils.extension.fadeIn
+import org.fenverel.teams.utils.extension.fadeOut
+import org.fenverel.teams.utils.extension.hide
+import androidx.navigation.fragment.NavHostFragment
+
+/**
+ * Java system property that points the activity's web page at another address; without it the app's own page is
+ * shown.
+ */
+const val WEB_PAGE_URL_PROPERTY = "teams.web.url"
 
 class MainActivity : BaseActivity(R.layout.activity_main) {
 
@@ -24,16 +33,14 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
      * Evaluated once, when the activity is constructed. It is null when no language has the
      * current code.
      */
-    private val currentLanguageModel: Language? = i18n.allLanguages.firstOrNull { it.code == i18n.currentLangCode }
+    private val currentLanguageModel: Language? = i18n.getAllLanguages().firstOrNull { it.code == i18n.getCurrentLangCode() }
     private lateinit var navController: NavController
     var pendingUri: Uri? = null
 
     private fun hideGlobalLoader() {
 
         val loadingView = findViewById<ConstraintLayout>(R.id.global_loader_cl)
-        ViewExtensions.hide(
-            loadingView
-        )
+        loadingView.hide()
     }
 
     fun setupNotifications() {
@@ -57,6 +64,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
     }
 
     override fun setupViews() {
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
     }
 
     override fun onContentReady() {
@@ -81,15 +89,9 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
                 findViewById<ConstraintLayout>(R.id.no_internet_v)
             hideGlobalLoader()
             if (!hasInternet) {
-                ViewExtensions.fadeIn(
-                    noInternetView,
-                    1000
-                )
+                noInternetView.fadeIn(1000)
             } else {
-                ViewExtensions.fadeOut(
-                    noInternetView,
-                    1000
-                )
+                noInternetView.fadeOut(1000)
             }
         }
     }
@@ -99,6 +101,6 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
         super.onCreate(savedInstanceState)
         val wbView = this.findViewById<WebView>(R.id.webView);
         // load a page
-        wbView.loadUrl("https://teams.example/");
+        wbView.loadUrl(System.getProperty(WEB_PAGE_URL_PROPERTY) ?: "https://teams.example/");
     }
 }

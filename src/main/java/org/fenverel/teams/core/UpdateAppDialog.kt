@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.p0_2
 import bindings.EventRecorder
 import com.google.android.material.button.MaterialButton
-import extensions.setOnClick
+import org.fenverel.teams.utils.extension.setOnClick
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseDialogFragment
 

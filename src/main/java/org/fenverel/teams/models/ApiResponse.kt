@@ -1,7 +1,7 @@
 package org.fenverel.teams.models
 
-import api.ApiError
-import api.ResponseData
+import com.apollographql.apollo3.api.Error as ApiError
+import com.apollographql.apollo3.api.Operation.Data as ResponseData
 
 /**
  * Both fields are nullable, so a response may carry data, errors, both or neither.

@@ -13,6 +13,12 @@ import preferences.Preferences
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 
+/**
+ * Java system property that points the app at another GraphQL server: an http(s) URL ending in /graphql, whose web
+ * socket URL is the same with ws(s)://. Without it the app talks to its own server.
+ */
+const val GRAPHQL_URL_PROPERTY = "teams.graphql.url"
+
 val networkModule = module {
     factory {
         provideOkHttpClient(get())
@@ -37,9 +43,9 @@ fun provideApolloClient(okHttpClient: OkHttpClient.Builder, preference: Preferen
     val token = preference.getToken()
 
     val apolloBuilder = ApolloClient.Builder()
-        .serverUrl("https://api.app.example/graphql")
+        .serverUrl(System.getProperty(GRAPHQL_URL_PROPERTY) ?: "https://api.app.example/graphql")
         .okHttpClient(okHttpClient.build())
-        .webSocketServerUrl("wss://api.app.example/graphql")
+        .webSocketServerUrl(System.getProperty(GRAPHQL_URL_PROPERTY)?.replaceFirst("http", "ws") ?: "wss://api.app.example/graphql")
         .wsProtocol(
             SubscriptionWsProtocol.Factory(
                 connectionPayload = {

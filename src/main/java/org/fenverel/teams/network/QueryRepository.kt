@@ -60,6 +60,11 @@ class QueryRepository(
         }
     }
 
+    // Other names the screens call these three by.
+    fun <D : Query.Data> query(query: Query<D>) = sendQueryFlow(query)
+    fun <D : Mutation.Data> mutate(mutation: Mutation<D>) = sendMutationFlow(mutation)
+    fun <D : Subscription.Data> sendSubscriptionFlow(subscription: Subscription<D>) = subscription(subscription)
+
     // Emits true when no token is stored, false when the stored token is still usable;
     // otherwise refreshes it first.
     private suspend fun checkIsTokenValid(): Flow<Boolean> = flow {
@@ -87,7 +92,15 @@ class QueryRepository(
                             // Any check that runs while this is true skips the refresh and emits
                             // false, using the stored token as it is.
                             hasResponse = true
-                            emit(false)
+                            // Without errors the new tokens are stored, the expiry as an absolute
+                            // epoch second; no data and no errors stores and emits nothing.
+                            if (it.errors == null) {
+                                val refreshed = it.data?.refreshToken ?: return@collect
+                                preferences.setPushToken(refreshed.accessToken)
+                                preferences.setRefreshToken(refreshed.refreshToken)
+                                preferences.setTokenExpirationDate(java.time.Instant.now().epochSecond + refreshed.expiresIn.toLong())
+                            }
+                            emit(it.errors == null)
                         }
                         hasResponse = false
                     }

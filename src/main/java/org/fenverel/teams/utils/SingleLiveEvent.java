@@ -1,18 +1,17 @@
 package org.fenverel.teams.utils;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.w_2;
 
-import ii.c_2;
+import timber.log.Timber;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Live data whose observer gets each set value only once.
  */
-public final class SingleLiveEvent extends h0_2 {
+public final class SingleLiveEvent<T> extends h0_2<T> {
     /**
      * True while a set value has not yet been delivered. Both setters raise it before handing the
      * value to the base class.
@@ -20,30 +19,25 @@ public final class SingleLiveEvent extends h0_2 {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public final void e(w_2 owner, i0_2 observer) {
+    public final void observe(LifecycleOwner owner, Observer<? super T> observer) {
         // Warn when observers are already registered
-        if (this.c > 0) {
-            ii.a_2 forest = c_2.a;
-            ii.b_2[] trees = c_2.c;
-            for (ii.b_2 tree : trees) {
-                tree.a.set("Utils");
-            }
-            forest.h();
+        if (hasActiveObservers()) {
+            Timber.tag("Utils").w("Multiple observers registered but only one will be notified of changes.");
         }
-        SingleLiveEvent$observe$1 block = new SingleLiveEvent$observe$1(this, (a1_2) observer);
+        SingleLiveEventObserver<T> block = new SingleLiveEventObserver<>(this, observer);
         // The observer is wrapped so delivery can check pending first.
-        super.e(owner, new a1_2(2, block));
+        super.observe(owner, block::invoke);
     }
 
     @Override
-    public final void i(Object value) {
+    public final void setValue(T value) {
         pending.set(true);
-        super.i(value);
+        super.setValue(value);
     }
 
     @Override
-    public final void k(Object value) {
+    public final void postValue(T value) {
         pending.set(true);
-        super.k(value);
+        super.postValue(value);
     }
 }

@@ -6,8 +6,8 @@ import androidx.core.view.children
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.decisions.ErrorState
 import app.decisions.SuccessState
-import views.setOnClick
-import images.loadImage
+import org.fenverel.teams.utils.extension.setOnClick
+import org.fenverel.teams.utils.loadImage
 import validation.EmailRule
 import validation.MinLengthRule
 import validation.RequiredRule

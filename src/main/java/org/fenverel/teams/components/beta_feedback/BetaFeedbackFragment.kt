@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.team.feed.BindingHolder
-import extensions.onThrottledClick
+import org.fenverel.teams.utils.extension.setOnSafeClickListener as onThrottledClick
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 

@@ -1,6 +1,7 @@
 package org.fenverel.teams.components.brand_details
 
 import app.di.AppEnvironment
+import app.graphql3.FetchBrand as BrandDetail
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
@@ -14,7 +15,4 @@ class BrandDetailViewModel(
 ) : BaseViewModel(internalExceptionHandler) {
     private val mutableBrandDetail = SingleLiveEvent<BrandDetail>()
     val brandDetail: SingleLiveEvent<BrandDetail> = mutableBrandDetail
-
-    private val mutableBrandState = SingleLiveEvent<BrandStates>()
-    private val brandState: SingleLiveEvent<BrandStates> = mutableBrandState
 }

@@ -12,13 +12,13 @@ import androidx.paging.PagingData
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
-import databinding.FragmentCampaignDetailBinding
-import extensions.hide
-import extensions.isValidDate
-import extensions.show
-import helpers.formatNumber
-import helpers.loadCoverImage
-import helpers.loadImage
+import org.fenverel.teams.databinding.FragmentCampaignDetailBinding
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.extension.isValidDate
+import org.fenverel.teams.utils.extension.show
+import org.fenverel.teams.utils.formatNumber
+import org.fenverel.teams.utils.loadCoverImage
+import org.fenverel.teams.utils.loadImage
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import app.graphql.UserRanking
 import navargs.CampaignDetailArgs
-import org.fenverel.teams.FetchRankingDetailDataQuery
+import app.graphql3.OnUserRanking
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.MissionAdapter
 import org.fenverel.teams.core.base.BaseFragment
@@ -323,7 +323,7 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
             // Every node must carry the user-ranking fragment. A node of another kind, or a null
             // one, makes this cast throw.
             val nodesList = rankingConnection.nodes.map { node ->
-                (node.onUserRanking as FetchRankingDetailDataQuery.OnUserRanking).userRanking
+                (node.onUserRanking as OnUserRanking).userRanking
             }
 
 

@@ -9,7 +9,7 @@ import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.models.Country
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.profile.callbacks.CountriesFragmentArgs
-import app.binding.SearchBinding
+import org.fenverel.teams.databinding.FragmentCountriesBinding as SearchBinding
 import app.selririx.CountryListAdapter
 import json.listTypeOf
 

@@ -10,8 +10,8 @@ import org.fenverel.teams.core.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.profile.callbacks.CropFragmentArgs
 import cropping.CropSaveBuilder
-import bindings.SpecialItemBinding
-import extensions.onClick
+import org.fenverel.teams.databinding.FragmentCropBinding as SpecialItemBinding
+import org.fenverel.teams.utils.extension.onClick
 import java.io.File
 
 class CropFragment

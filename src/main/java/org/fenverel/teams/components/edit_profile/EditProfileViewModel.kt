@@ -1,5 +1,6 @@
 package org.fenverel.teams.components.edit_profile
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
@@ -48,6 +49,9 @@ class EditProfileViewModel(
 
 
     lateinit var userData: UserUpdateInput
+
+    // The loaded profile as the form's input; ProfileResponseHandler posts it.
+    val userDataState = MutableLiveData<UserUpdateInput>()
 
     var originalProfile : FetchMeDetails? = null
 

@@ -6,7 +6,6 @@ import android.widget.EditText;
 import androidx.fragment.app.x_2;
 import androidx.lifecycle.d1_2;
 
-import com.bumptech.glide.c_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -18,7 +17,6 @@ import app.graphql.model.UserUpdateInput;
 
 import java.util.ArrayList;
 
-import lb.f_2;
 
 import o4.m0;
 
@@ -26,7 +24,6 @@ import org.fenverel.teams.components.feed.filter.my_filter.MyFilterFragment;
 import org.fenverel.teams.components.mission_details.EditMissionInfoFragment;
 import org.fenverel.teams.components.mission_details.MissionDetailsViewModel;
 
-import coroutines.t_2;
 
 /**
  * This class is responsible for handling menu item clicks for a given fragment.
@@ -93,12 +90,8 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 gb.b_2.m("this$0", editProfileFragment);
                 gb.b_2.m("it", it);
 
-                EditProfileViewModel oViewModel = editProfileFragment.getViewModel();
-                t_2 scope = c_2.B(oViewModel);
-                EditProfileViewModel$updateProfile$1 block =
-                        new EditProfileViewModel$updateProfile$1(oViewModel, null);
-                // This branch only starts the update block; its result is not handled here.
-                f_2.e0(scope, oViewModel.queryRepository, null, block, 2);
+                // This branch only starts the update; its result is not handled here.
+                editProfileFragment.getViewModel().updateProfile();
                 return true;
             case 2:
                 SpokenLanguageFragment spokenLanguageFragment = (SpokenLanguageFragment) this.fragment;

@@ -2,13 +2,11 @@ package org.fenverel.teams.components.edit_profile;
 
 import be.d_2;
 
-import com.bumptech.glide.c_2;
 
 import app.graphql.model.UserUpdateInput;
 
 import java.util.List;
 
-import lb.f_2;
 
 import o4.e_2;
 import o4.l0_2;
@@ -22,7 +20,6 @@ import preferences.AuthPreferences;
 import app.graphql3.FetchMeDataResponse;
 import app.graphql3.FetchMeDetails;
 
-import coroutines.t_2;
 
 /**
  * This class handles the responses of the edit profile screen's requests and updates the
@@ -92,17 +89,14 @@ public final class ProfileResponseHandler implements d_2 {
                     // Server languages are loaded only when the list is present. An empty list
                     // still starts the load.
                     if (list != null) {
-                        t_2 scope = c_2.B(this.model);
-                        EditProfileViewModel$loadServerLanguageSettings$1 block =
-                                new EditProfileViewModel$loadServerLanguageSettings$1(this.model, list, null);
-                        f_2.e0(scope, this.model.queryRepository, null, block, 2);
+                        this.model.loadServerLanguageSettings(list);
                     }
                 }
                 // If the first response carried no profile, userData stays null and this call does
                 // not return normally.
                 UserUpdateInput userUpdateInput = this.model.userData;
                 if (userUpdateInput != null) {
-                    this.model.userDataState.i(userUpdateInput);
+                    this.model.getUserDataState().postValue(userUpdateInput);
                     SingleLiveEvent singleLiveEvent = this.model.refreshEvent;
                     singleLiveEvent.i(singleLiveEvent.d());
                     return fd.d_2.a;

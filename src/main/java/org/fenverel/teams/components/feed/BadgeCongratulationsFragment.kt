@@ -8,8 +8,8 @@ import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.databinding.FragmentBadgeCongratulationsBinding
 import app.graphql3.GotBadgeData
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import p8.setOnClick
-import lb.ImageLoader
+import org.fenverel.teams.utils.extension.setOnClick
+import org.fenverel.teams.utils.ImageLoader
 
 /**
  * Shows the badge stored in the activity-scoped state, with the target number of the matching rank

@@ -2,9 +2,7 @@ package org.fenverel.teams.components.feed;
 
 import android.os.Bundle;
 
-import launching.ImageLoader;
-
-import navigation.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 import org.fenverel.teams.R;
 
@@ -54,9 +52,9 @@ public final class FeedActions {
         // Static read of FeedFragment, which initialises the class
         int initMarker = FeedFragment.INIT_MARKER;
         FeedViewModel feedViewModel = this.fragment.getViewModel();
-        // The toggle is handed to ImageLoader.launch in the view model's scope rather than run
-        // here, so this returns before the favorite state changes.
-        ImageLoader.launch(com.bumptech.glide.c_2.B(feedViewModel), feedViewModel.queryRepository, null, new FeedViewModel$toggleMissionFavorite$1(feedViewModel, isFavorite, uuid, null), 2);
+        // The toggle is launched in the view model's scope rather than run here, so this returns
+        // before the favorite state changes.
+        feedViewModel.toggleMissionFavorite(isFavorite, uuid);
     }
 
     /**
@@ -69,6 +67,6 @@ public final class FeedActions {
         int initMarker = FeedFragment.INIT_MARKER;
         FeedViewModel feedViewModel = this.fragment.getViewModel();
         // Like the toggle, the dismissal is launched and finishes after this method returns.
-        ImageLoader.launch(com.bumptech.glide.c_2.B(feedViewModel), feedViewModel.queryRepository, null, new FeedViewModel$dismissNotificationCard$1(feedViewModel, uuid, null), 2);
+        feedViewModel.dismissNotificationCard(uuid);
     }
 }

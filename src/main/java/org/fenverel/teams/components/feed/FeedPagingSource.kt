@@ -11,7 +11,7 @@ import java.time.Duration
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
 import listeners.FeedSummaryListener
-import logging.Logger
+import org.fenverel.teams.utils.Logger
 import optional.Present
 import org.fenverel.teams.enums.FeedItemType
 import org.fenverel.teams.models.FeedItem

@@ -20,7 +20,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import launching.ImageLoader;
 
 import mappers.ViewExtensions;
 
@@ -80,7 +79,7 @@ public final class FeedResponseHandler implements Continuation {
             case 0:
                 ApolloInterceptorChain chain = (ApolloInterceptorChain) obj;
                 // Clear the notification
-                viewModel.notificationLive.i(null);
+                viewModel.getNotificationDetailsObservable().postValue(null);
                 break;
             case 1:
                 handleResponse((ApiResponse) obj, continuation);
@@ -137,7 +136,7 @@ public final class FeedResponseHandler implements Continuation {
 
                     // The filter is merged only when one is already set and no reset was
                     // requested. Otherwise it is replaced by the default.
-                    if (viewModel.filterLive.d() != null
+                    if (viewModel.getFilterObservable().getValue() != null
                             && !(Boolean) ((AuthPreferences) viewModel.preferences).store.a("should_reset_filter", Boolean.FALSE)) {
                         // Filter is already set: apply what changed in the default filter to it
 
@@ -263,10 +262,10 @@ public final class FeedResponseHandler implements Continuation {
                     viewModel.defaultFilters = remoteFilter;
 
                     // Load feed with updated filters
-                    ImageLoader.launch(com.bumptech.glide.c_2.B(viewModel), viewModel.queryRepository, null, new FeedViewModel$loadFeed$1(viewModel, null), 2);
+                    viewModel.loadFeed();
                     // filterState is already final here, so filterLive gets the same filter that
                     // was in place when the feed load was launched.
-                    viewModel.filterLive.i(viewModel.filterState);
+                    viewModel.getFilterObservable().postValue(viewModel.filterState);
                 }
                 break;
             case 2: // fetchMe response
@@ -285,7 +284,7 @@ public final class FeedResponseHandler implements Continuation {
                     FetchMeSummary summary = meData != null ? meData.fetchMe : null;
                     // A null summary is still passed on. Only the hint trigger update below is
                     // skipped.
-                    viewModel.feedLiveData.i(summary);
+                    viewModel.getFeedRefObservable().postValue(summary);
 
                     if (summary != null) {
                         // Determine hint trigger based on user status
@@ -304,10 +303,10 @@ public final class FeedResponseHandler implements Continuation {
                             hintTrigger = 2;
                         }
                         // Update hint trigger live data
-                        viewModel.hintTrigger.i(hintTrigger);
+                        viewModel.getPendingHintEvent().postValue(hintTrigger);
                     }
                     // Fetch default mission filters
-                    ImageLoader.launch(com.bumptech.glide.c_2.B(viewModel), viewModel.queryRepository, null, new FeedViewModel$getDefaultFilter$1(viewModel, null), 2);
+                    viewModel.getDefaultFilter();
                 }
                 break;
             case 3: // fetchNotifications response
@@ -348,7 +347,7 @@ public final class FeedResponseHandler implements Continuation {
                 }
                 // The data is passed on for every notification type, and also when the
                 // notification itself is null.
-                viewModel.notificationLive.i(response.getData());
+                viewModel.getNotificationDetailsObservable().postValue((FetchFullscreenNotificationData) response.getData());
                 break;
             }
         }

@@ -13,7 +13,9 @@ import app.graphql3.DisableShowPinnedCardHintMutation
 import app.graphql3.DismissNotificationMutation
 import app.graphql3.FeedProfileQuery
 import app.graphql3.FetchDefaultElleViaQuery
+import app.graphql3.FetchFullscreenNotificationData as NotificationEntity
 import app.graphql3.FetchFullscreenNotificationQuery
+import app.graphql3.FetchMeSummary
 import app.graphql3.FetchNotificationsForMissionFeedQuery
 import app.graphql3.ToggleMissionFavoriteMutation
 import kotlinx.coroutines.CoroutineScope
@@ -34,12 +36,14 @@ import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.type.MissionPlatform
 import org.fenverel.teams.type.OperatingSystem
 import org.fenverel.teams.utils.SingleLiveEvent
+import org.fenverel.teams.models.FeedItem as MissionEntity
+import graphql.TeamMessage as FilterAdapterItem
 import preferences.Preferences
 import wrappers.ListWrapper
 
 class FeedViewModel(
   val repository: QueryRepository,
-  val preferences: Preferences,
+  @JvmField val preferences: Preferences,
   internalExceptionHandler: AppEnvironment,
 ) : BaseViewModel(internalExceptionHandler) {
 
@@ -48,13 +52,13 @@ class FeedViewModel(
    * stops that block's collection, so the two calls also cancel each other.
    */
   var feedLoadJob: CoroutineScope? = null
-  var items: MutableList<FilterAdapterItem> = mutableListOf()
+  @JvmField var items: MutableList<FilterAdapterItem> = mutableListOf()
   var lastFeed: MyFilterItem? = null
-  var lastFilter: MissionGlobalFilterInput? = null
+  @JvmField var defaultFilters: MissionGlobalFilterInput? = null
   /**
    * Starts as Android-only with every other category empty. Favorite is left at its default.
    */
-  var filterState = MissionGlobalFilterInput(
+  @JvmField var filterState = MissionGlobalFilterInput(
     languages = emptyList(),
     geolocation = ListWrapper(emptyList()),
     tags = ListWrapper(emptyList()),
@@ -68,10 +72,10 @@ class FeedViewModel(
   private val pendingFeedRefTrigger = SingleLiveEvent<Unit>()
   val pendingFeedEvent = pendingFeedRefTrigger
 
-  private val feedRefLiveData = MutableLiveData<Unit>()
+  private val feedRefLiveData = MutableLiveData<FetchMeSummary?>()
   val feedRefObservable = feedRefLiveData
 
-  private val pendingHintTrigger = SingleLiveEvent<Unit>()
+  private val pendingHintTrigger = SingleLiveEvent<Int>()
   val pendingHintEvent = pendingHintTrigger
 
   private val missionsLiveData = MutableLiveData<PagingData<MissionEntity>>()
@@ -113,6 +117,15 @@ class FeedViewModel(
         feedData.collectLatest { data ->
           missionsLiveData.postValue(data)
         }
+      }
+    }
+  }
+
+  // The feed's notifications first, then the feed built with them (FeedResponseHandler 3).
+  fun loadFeed() {
+    viewModelScope.launch(queryRepository) {
+      withContext(Dispatchers.IO) {
+        repository.sendQueryFlow(FetchNotificationsForMissionFeedQuery()).collect(FeedResponseHandler(this@FeedViewModel, 3))
       }
     }
   }
@@ -245,7 +258,7 @@ class FeedViewModel(
   fun applyFilter(type: FilterCategoryEnum, reload: Boolean = true) {
     // With no lastFilter, every restored category becomes an empty wrapper and languages becomes
     // an empty list.
-    val source = lastFilter
+    val source = defaultFilters
     when (type) {
       FilterCategoryEnum.CLEAR -> {
         filterState = filterState.copy(

@@ -9,7 +9,7 @@ import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.databinding.FragmentLeadershipCongratulationsBinding
 import app.feed.nav.LeadershipCongratulationsFragmentArgs
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import p8.setOnClick
+import org.fenverel.teams.utils.extension.setOnClick
 
 /**
  * Shows the approval message and image for the rank passed in the navigation arguments.

@@ -13,16 +13,16 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.SearchView
 import com.google.gson.Gson
-import app.binding.ListScreenBinding
+import org.fenverel.teams.databinding.FragmentGeolocationFilterBinding as ListScreenBinding
 import ralleno.af.i18n.I18n
 import dialogs.ThemedDialog
-import extensions.disable
-import extensions.enable
-import extensions.setOnSafeClickListener
+import org.fenverel.teams.utils.extension.disable
+import org.fenverel.teams.utils.extension.enable
+import org.fenverel.teams.utils.extension.setOnSafeClickListener
 import listeners.GeofenceItemListener
 import listeners.QueryTextListener
 import listeners.ShowListener
-import navigation.NavControllerProvider
+import org.fenverel.teams.utils.NavControllerProvider
 import org.fenverel.teams.R
 import org.fenverel.teams.components.feed.FeedViewModel
 import org.fenverel.teams.core.base.BaseBottomSheetDialog

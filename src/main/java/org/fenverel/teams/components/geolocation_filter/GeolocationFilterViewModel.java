@@ -4,7 +4,7 @@ import app.graphql.model.MissionGlobalFilterInput;
 
 import app.di.AppEnvironment;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

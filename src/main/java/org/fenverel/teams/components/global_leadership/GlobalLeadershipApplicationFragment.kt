@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.navigation.fragment.navArgs
 import leadership.nav.GlobalLeadershipApplicationFragmentArgs
 import leadership.nav.LeadershipPagerAdapter
-import lb.ImageLoader
+import org.fenverel.teams.utils.ImageLoader
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment

@@ -6,7 +6,7 @@ import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
 import app.common.ui.UiState
-import app.di.InternalExceptionHandler
+import app.di.AppEnvironment as InternalExceptionHandler
 
 class GlobalLeadershipApplicationViewModel(
     internal val repository: QueryRepository,

@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.view.children
 import androidx.core.view.isVisible
-import app.binding.ProgressLeadershipBinding
-import extensions.setOnSafeClickListener
-import extensions.textOf
+import org.fenverel.teams.databinding.FragmentGlobalLeadershipQuestionnaireBinding as ProgressLeadershipBinding
+import org.fenverel.teams.utils.extension.setOnSafeClickListener
+import org.fenverel.teams.utils.extension.textOf
 import leadership.nav.ErrorState
 import leadership.nav.IdleState
 import navigation.navController

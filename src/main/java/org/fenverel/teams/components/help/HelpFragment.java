@@ -10,7 +10,7 @@ import androidx.lifecycle.p0_2;
 import com.google.android.gms.internal.measurement.c_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import app.binding.ConfirmOrDenyBinding;
 

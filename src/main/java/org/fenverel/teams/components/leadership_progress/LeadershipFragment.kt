@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.binding.ProgressLeadershipBinding
+import org.fenverel.teams.databinding.FragmentLeadershipProgressBinding as ProgressLeadershipBinding
 import app.di.ServiceHolder
 import app.leadership.ui.LeadershipFragmentArgs
 import org.fenverel.teams.R

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.FormBinding
 import ralleno.af.i18n.I18n
-import extensions.getInputText
-import extensions.onClick
+import org.fenverel.teams.utils.extension.textOf as getInputText
+import org.fenverel.teams.utils.extension.onClick
 import app.legal.LegalFragmentHolder
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseDialogFragment

@@ -10,7 +10,7 @@ import app.legal.LegalFragmentHolder;
 
 import com.bumptech.glide.c_2;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Positive-button handler for two dialogs, chosen by kind. Kind 0 stops being leader; any other

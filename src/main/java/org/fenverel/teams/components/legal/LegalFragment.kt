@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
 import bindings.ItemRankingBinding
-import clicks.onClick
+import org.fenverel.teams.utils.extension.onClick
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
@@ -22,7 +22,7 @@ import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import util.loadImage
+import org.fenverel.teams.utils.loadImage
 
 /**
  * Legal settings screen: privacy consent switch, privacy policy link, and a leader-only section to

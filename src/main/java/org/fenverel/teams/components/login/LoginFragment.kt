@@ -5,26 +5,31 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.findNavController
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import databinding.FragmentLoginBinding
+import org.fenverel.teams.databinding.FragmentLoginBinding
 import dialogs.AlertDialogData
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import viewutils.setOnClick
+import org.fenverel.teams.utils.extension.setOnClick
 
 class LoginFragment : BaseFragment(R.layout.fragment_login) {
 
-    private val viewModel: LoginViewModel by viewModel()
+    val viewModel: LoginViewModel by viewModel()
     private lateinit var binding: FragmentLoginBinding
 
     private lateinit var callbackManager: CallbackManager
+
+    // Registered at construction, as the Activity Result API requires; the Google sign-in result
+    // goes to LoginResultHandler.
+    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LoginResultHandler(this))
 
     override fun setupView(view: View) {
         binding = FragmentLoginBinding.bind(view)
@@ -64,7 +69,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
                 .build()
             val gsc = GoogleSignIn.getClient(requireContext(), gso)
 
-            activityLauncher.launch(gsc.signInIntent, LoginResultHandler(this))
+            activityLauncher.launch(gsc.signInIntent)
         }
 
         binding.textViewSignup.setOnClick {

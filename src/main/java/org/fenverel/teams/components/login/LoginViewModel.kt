@@ -1,6 +1,8 @@
 package org.fenverel.teams.components.login
 
 import androidx.lifecycle.h0_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.di.AppEnvironment
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
@@ -17,4 +19,8 @@ class LoginViewModel(
 ) : BaseViewModel(internalExceptionHandler) {
 
     val errorState = h0_2<Any>()
+
+    fun loginFacebook(token: String) = viewModelScope.launch(exceptionHandler) { loginFacebookRequest(token) }
+
+    fun loginGoogle(token: String) = viewModelScope.launch(exceptionHandler) { loginGoogleRequest(token) }
 }

@@ -33,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import layoutbindings.AudioPrayerBinding
 import translation.PluralArg
-import viewutils.doOnClickWithHaptic
+import org.fenverel.teams.utils.extension.setOnClick as doOnClickWithHaptic
 
 class LoginEmailFragment : BaseFragment(R.layout.fragment_login_email) {
 

@@ -14,7 +14,7 @@ import preferences.AuthPreferences
  */
 class MainFragment : BaseFragment(R.layout.fragment_main) {
 
-    private val viewModel: MainViewModel by viewModel()
+    override val viewModel: MainViewModel by viewModel()
 
     /**
      * Hides the global loader, then starts the settings load each time the view is set up.

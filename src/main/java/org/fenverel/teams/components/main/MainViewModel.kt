@@ -1,5 +1,6 @@
 package org.fenverel.teams.components.main
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
@@ -9,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.core.base.process
 import org.fenverel.teams.network.QueryRepository
 import preferences.Preferences
 
@@ -23,6 +25,10 @@ class MainViewModel(
 
     private val _navigationEvent = h0_2<FetchServerSettings>()
     val navigationEvent: h0_2<FetchServerSettings> = _navigationEvent
+
+    // The action id MainFragment puts into singleLiveEvent, read back once to navigate.
+    @Suppress("UNCHECKED_CAST")
+    val navigationDestination: LiveData<Int> get() = singleLiveEvent as LiveData<Int>
 
     /**
      * Runs the query on the IO dispatcher. Failures go to exceptionHandler rather than crashing

@@ -8,7 +8,7 @@ import app.team.feed.BindingHolder
 import kotlin.random.Random
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
-import views.onClick
+import org.fenverel.teams.utils.extension.onClick
 
 class MissionCompleteFragment : BaseFragment(R.layout.fragment_mission_complete) {
 

@@ -1,7 +1,7 @@
 package org.fenverel.teams.components.mission_details
 
 import android.view.View
-import databinding.FragmentAddTagsBinding
+import org.fenverel.teams.databinding.FragmentAddTagsBinding
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.core.net.toUri
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import databinding.SpecialItemBinding
-import extensions.onClick
+import org.fenverel.teams.databinding.FragmentCoverCropBinding as SpecialItemBinding
+import org.fenverel.teams.utils.extension.onClick
 import kc.h_2
 import app.mission.details.CoverCropFragmentArgs
 import org.fenverel.teams.R

@@ -2,7 +2,7 @@ package org.fenverel.teams.components.mission_details
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.Logger
+import org.fenverel.teams.utils.Logger
 import org.fenverel.teams.type.GenerationDepth
 
 internal suspend fun MissionDetailsViewModel.createPostCoroutine(

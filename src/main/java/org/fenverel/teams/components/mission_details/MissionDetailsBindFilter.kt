@@ -2,18 +2,20 @@ package org.fenverel.teams.components.mission_details
 
 import android.Manifest
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.fondesa.kpermissions.extension.permissionsBuilder
 import com.fondesa.kpermissions.isRequestRequired
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import databinding.MissionDetailsBinding
-import extensions.collapse
-import extensions.gone
-import extensions.hide
-import extensions.invisible
-import extensions.onClick
-import extensions.show
-import extensions.visible
+import org.fenverel.teams.utils.extension.collapse
+import org.fenverel.teams.utils.extension.gone
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.extension.invisible
+import org.fenverel.teams.utils.extension.onClick
+import org.fenverel.teams.utils.extension.show
+import org.fenverel.teams.utils.extension.visible
 import app.graphql3.FetchMissionData
 import java.util.regex.Pattern
 import missiondetails.RecordAudioPermissionListener
@@ -25,8 +27,8 @@ import org.fenverel.teams.type.LeadershipRank
 import org.fenverel.teams.type.MissionType
 import org.fenverel.teams.type.MissionUserStatus
 import translation.t
-import utils.loadCampaignLogo
-import utils.loadImage
+import org.fenverel.teams.utils.loadCampaignLogo
+import org.fenverel.teams.utils.loadImage
 import utils.missionTypeLabelRes
 import utils.platformIconRes
 import utils.readOnly
@@ -223,6 +225,8 @@ internal class MissionDetailsBindFilter(private val fragment: MissionDetailsFrag
                         // Chip ids are the sorted positions, 0 to n-1, which are unique only
                         // within this group.
                         tag.id = index
+                        // A tag opens the missions that carry it.
+                        tag.onClick { fragment.findNavController().navigate(R.id.action_missionDetailsFragment_to_tagsFragment, bundleOf("missionTag" to it)) }
 
                         missionTagsCg.addView(tag)
                     }

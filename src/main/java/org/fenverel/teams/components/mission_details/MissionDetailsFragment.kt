@@ -21,8 +21,8 @@ import com.google.android.material.chip.ChipGroup
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import d.b_2
 import databinding.MissionDetailsBinding
-import extensions.onClick
-import extensions.visible
+import org.fenverel.teams.utils.extension.onClick
+import org.fenverel.teams.utils.extension.visible
 import app.graphql3.FetchMission
 import app.team.feed.BindingHolder
 import java.io.File
@@ -616,25 +616,11 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
         (binding.content as MissionDetailsBinding).campaignLayout.onClick {
         }
 
-        (binding.content as MissionDetailsBinding).favouriteIv.onClick {
-            // Uses missionState with !!, so a tap before the mission has loaded throws.
-            navigate(
-                MissionDetailsFragmentDirections.navigateToSelectTeamFragment(mission = viewModel.missionState.value!!.fetchMission,
-                    organizationId = navArgs.organizationId,
-                    position = -1,
-                    navigateBack = false)
-            )
-        }
+        // The favourite icon toggles the mission's favourite; the new post icon shares the mission
+        // with the team. Both need the mission loaded before the tap.
+        (binding.content as MissionDetailsBinding).favouriteIv.onClick(MissionDetailsFragmentInitializeView2(this))
 
-        (binding.content as MissionDetailsBinding).newPostIv.onClick {
-            // Same requirement: the mission must be loaded before the tap.
-            navigate(
-                MissionDetailsFragmentDirections.navigateToPostMissionFragment(
-                    organizationId = navArgs.organizationId,
-                    missionId = viewModel.missionState.value!!.fetchMission.id
-                )
-            )
-        }
+        (binding.content as MissionDetailsBinding).newPostIv.onClick(MissionDetailsFragmentInitializeView3(this))
 
         // Set a navigation click listener for the toolbar
         (binding.toolbar as MaterialToolbar).setNavigationOnClickListener {

@@ -11,9 +11,9 @@ internal class MissionDetailsFragmentInitializeView3(private val fragment: Missi
         // Requires missionData to hold a value; the non-null assertion throws otherwise.
         val mission = fragment.viewModel.missionData.value!!.fetchMission
         val missionShareInfo = MissionShareInfo(
-            missionId = mission.uuid,
-            missionIcon = mission.platform.getPlatformColor(),
-            missionName = mission.title
+            uuid = mission.uuid,
+            platformIconRes = mission.platform.getPlatformColor(),
+            title = mission.title
         )
         // The level falls back to 0 when the user data or any part of its chain is null.
         val level = fragment.viewModel.meData.value?.fetchMe?.userInfo?.level

@@ -1,8 +1,8 @@
 package org.fenverel.teams.components.mission_details
 
 import app.graphql3.FetchMission
-import views.hide
-import views.show
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.extension.show
 
 /** Part of onBindLiveData block. */
 internal class MissionDetailsFragmentOnBindLiveData16(

@@ -36,3 +36,6 @@ internal class MissionDetailsFragmentPicDialog(private val fragment: MissionDeta
         return Unit
     }
 }
+
+/** The photo dialog's callback for this fragment. */
+internal fun photoDialogCallback(fragment: MissionDetailsFragment) = MissionDetailsFragmentPicDialog(fragment)

@@ -18,7 +18,6 @@ import app.graphql3.CreatePostMutation
 import app.graphql3.DeclinePrayForMeMissionMutation
 import operations.DeleteLifeScrollMediaMutation
 import operations.FavoritesMissionMutation
-import operations.LoadLeadershipApplicationsLeadershipApplicationQuery
 import app.graphql3.PrayForMeCongratulation
 import app.graphql3.SubmitCreativeCollaborationConfirmationMissionMutation
 import operations.SubmitLifeScrollCommentMutation
@@ -117,17 +116,9 @@ class MissionDetailsViewModel(
         }
     }
 
-    fun loadLeadershipApplicationForUUID(uuid: String) {
+    fun loadLeadershipApplication(uuid: String) {
         viewModelScope.launch(exceptionHandler) {
-            repository.sendQueryFlow(LoadLeadershipApplicationsLeadershipApplicationQuery(uuid))
-                .collect { state -> when(state) {
-                    is Response.Success -> { errorState.setValue(null)
-                        leaderApplicationState.setValue(state.data.leadershipApplication)
-                    }
-                    is Response.Loading -> {}
-                    else -> { errorState.setValue(state.getErrorRetry())
-                    }
-                } }
+            loadLeadershipApplicationCoroutine(uuid)
         }
     }
 

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.addTextChangedListener
 import ralleno.af.i18n.I18n
-import extensions.gone
-import extensions.onClick
-import extensions.text
+import org.fenverel.teams.utils.extension.gone
+import org.fenverel.teams.utils.extension.onClick
+import org.fenverel.teams.utils.extension.textOf as text
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseDialogFragment
 import org.fenverel.teams.databinding.DialogMissionReportBinding

@@ -5,14 +5,14 @@ import android.os.StrictMode
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import images.loadThumbnail
+import org.fenverel.teams.utils.loadThumbnail
 import org.fenverel.teams.R
 import org.fenverel.teams.core.MainActivityViewModel
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.databinding.FragmentMoreBinding
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import views.onClick
+import org.fenverel.teams.utils.extension.onClick
 
 class MoreFragment : BaseFragment(R.layout.fragment_more) {
 

@@ -2,7 +2,7 @@ package org.fenverel.teams.components.new_password
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.binding.ConfirmOrDenyBinding
+import org.fenverel.teams.databinding.FragmentNewPasswordBinding as ConfirmOrDenyBinding
 import com.google.android.material.textfield.TextInputLayout
 import org.fenverel.teams.R
 import org.fenverel.teams.components.new_password.ChangePasswordInput.ChangePasswordInputFieldType
@@ -13,8 +13,8 @@ import password.PasswordField
 import password.PasswordTextWatcher
 import translation.PluralArg
 import app.ui.BaseActivity
-import views.getTextValue
-import views.setOnClick
+import org.fenverel.teams.utils.extension.textOf as getTextValue
+import org.fenverel.teams.utils.extension.setOnClick
 
 class NewPasswordFragment : BaseFragment(R.layout.fragment_new_password) {
     private lateinit var binding: ConfirmOrDenyBinding

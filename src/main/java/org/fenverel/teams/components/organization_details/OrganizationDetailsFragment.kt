@@ -15,10 +15,10 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import kotlinx.coroutines.launch
 import org.fenverel.teams.BottomNavGraphDirections
-import org.fenverel.teams.FetchRankingDetailDataQuery
+import app.graphql3.OnUserRanking
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.BrandAdapter
-import org.fenverel.teams.app.binding.FragmentOrganizationDetailsBinding
+import org.fenverel.teams.databinding.FragmentOrganizationDetailsBinding
 import app.graphql.UserRanking
 import app.selririx.RankingPagingAdapter
 import org.fenverel.teams.core.base.BaseFragment
@@ -116,7 +116,7 @@ class OrganizationDetailsFragment : BaseFragment(R.layout.fragment_organization_
             // Nothing is shown while the ranking has no entries
             rankingResult.nodes.takeIf { it.isNotEmpty() }?.map {
                 // Every node must carry a user ranking; any other node type makes this cast throw.
-                usersRating.add((it.onUserRanking as FetchRankingDetailDataQuery.OnUserRanking).userRanking)
+                usersRating.add((it.onUserRanking as OnUserRanking).userRanking)
             } ?: return@observeFragment
             val rankingPagingAdapter =
                 RankingPagingAdapter(i18n, rankViewType = 3)

@@ -18,7 +18,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-import app.binding.ListScreenBinding
+import org.fenverel.teams.databinding.FragmentOrganizationsFilterBinding as ListScreenBinding
 
 import decoration.RecyclerSpaceItemDecoration
 
@@ -40,9 +40,9 @@ import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-import views.disable
-import views.enable
-import views.onClick
+import org.fenverel.teams.utils.extension.disable
+import org.fenverel.teams.utils.extension.enable
+import org.fenverel.teams.utils.extension.onClick
 
 import widget.ImageTint
 

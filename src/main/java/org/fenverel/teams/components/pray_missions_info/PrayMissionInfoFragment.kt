@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import databinding.FragmentPrayMissionInfoBinding
-import extensions.click
+import org.fenverel.teams.databinding.FragmentPrayMissionInfoBinding
+import org.fenverel.teams.utils.extension.setOnClick as click
 import extensions.enableEdgeToEdgeScrollBehavior
 import navargs.PrayMissionInfoFragmentArgs
 import org.fenverel.teams.R

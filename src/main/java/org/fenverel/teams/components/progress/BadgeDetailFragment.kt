@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
 import androidx.transition.TransitionInflater
-import images.load
+import org.fenverel.teams.utils.loadImage as load
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.databinding.FragmentBadgeDetailBinding

@@ -2,7 +2,7 @@ package org.fenverel.teams.components.progress
 
 import app.adapters.MultiViewAdapter
 import android.view.View
-import images.load
+import org.fenverel.teams.utils.loadImage as load
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.databinding.FragmentProgressBadgesBinding
@@ -10,8 +10,8 @@ import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import selririx.BadgeClickListener
 import app.progress.ui.ProgressBadgesPreDrawListener
-import views.hide
-import views.show
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.extension.show
 
 class ProgressBadgesFragment : BaseFragment(R.layout.fragment_progress_badges), BadgeClickListener {
 

@@ -2,7 +2,7 @@ package org.fenverel.teams.components.progress
 
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import app.binding.TabPagerBinding
+import org.fenverel.teams.databinding.FragmentProgressBinding as TabPagerBinding
 import app.progress.ui.ProgressFragmentArgs
 import app.progress.ui.ProgressFragmentItemListener
 import tabs.TabLayoutMediator

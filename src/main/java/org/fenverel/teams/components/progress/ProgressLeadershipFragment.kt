@@ -13,9 +13,9 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import translation.PluralArg
-import clicks.click
+import org.fenverel.teams.utils.extension.setOnClick as click
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import app.binding.ProgressLeadershipBinding
+import org.fenverel.teams.databinding.FragmentProgressLeadershipBinding as ProgressLeadershipBinding
 import app.selririx.DismissDialogListener
 import app.progress.ui.ActionToGlobalLeadershipApplicationArgs
 import app.progress.ui.ActionToSeniorLeadershipApplicationArgs

@@ -6,7 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.di.AppEnvironment
-import app.graphql3.FetchBadgesQuery
+import app.graphql3.FetchBadges as FetchBadgesQuery
 import app.graphql3.OnIncomeCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest

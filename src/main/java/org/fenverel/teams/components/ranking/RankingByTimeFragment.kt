@@ -9,9 +9,9 @@ import androidx.core.widget.NestedScrollView
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
 import com.google.android.material.card.MaterialCardView
-import app.binding.FragmentRankingByTimeBinding
+import org.fenverel.teams.databinding.FragmentRankingByTimeBinding
 import app.graphql3.FetchRankingData
-import imaging.loadImage
+import org.fenverel.teams.utils.loadImage
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.enums.RankingDataType
@@ -21,8 +21,8 @@ import app.ranking.RankingClickListener
 import app.ranking.RankingDetailAction
 import app.ranking.RankingMenuClickListener
 import util.RankingFilterRequest
-import views.hide
-import views.show
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.extension.show
 
 /**
  * Shows the ranking cards for the ranking type given in the arguments. The view model is shared
@@ -402,7 +402,7 @@ class RankingByTimeFragment : BaseFragment(R.layout.fragment_ranking_by_time) {
      * The title and data type come from the caller. typeId is this fragment's own, so the detail
      * screen opens for the same ranking type.
      */
-    fun navigateToDetail(type: RankingDataType, title: String) {
+    fun openRankingDetail(type: RankingDataType, title: String?) {
         findNavController().navigate(
             RankingDetailAction(
                 title,

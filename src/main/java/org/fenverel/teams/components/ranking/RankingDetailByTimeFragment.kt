@@ -8,9 +8,9 @@ import androidx.core.widget.ImageViewCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import app.selririx.RankingPagingAdapter
-import databinding.FragmentRankingDetailByTimeBinding
-import extensions.formatPoints
-import extensions.loadImage
+import org.fenverel.teams.databinding.FragmentRankingDetailByTimeBinding
+import org.fenverel.teams.utils.formatPoints
+import org.fenverel.teams.utils.loadImage
 import app.graphql.UserRanking
 import kotlinx.coroutines.launch
 import org.fenverel.teams.R
@@ -19,8 +19,8 @@ import org.fenverel.teams.type.FilterPerAchieved
 import org.fenverel.teams.type.LeadershipRank
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import views.hide
-import views.show
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.extension.show
 
 class RankingDetailByTimeFragment : 
     BaseFragment(R.layout.fragment_ranking_detail_by_time) {

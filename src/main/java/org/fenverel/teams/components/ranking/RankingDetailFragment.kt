@@ -3,7 +3,7 @@ package org.fenverel.teams.components.ranking
 import leadership.nav.LeadershipPagerAdapter
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import app.binding.TabPagerBinding
+import org.fenverel.teams.databinding.FragmentRankingDetailBinding as TabPagerBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment

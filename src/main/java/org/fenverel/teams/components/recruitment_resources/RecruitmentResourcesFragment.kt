@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.c_2
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.card.MaterialCardView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import extensions.setOnClick
+import org.fenverel.teams.utils.extension.setOnClick
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.copyToClipboard

@@ -5,10 +5,10 @@ import androidx.core.widget.addTextChangedListener
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import androidx.navigation.fragment.findNavController
-import databinding.AboutContentBinding
-import extensions.getText
-import extensions.setOnSafeClickListener
-import images.ImageLoader
+import org.fenverel.teams.databinding.FragmentReportBinding as AboutContentBinding
+import org.fenverel.teams.utils.extension.getText
+import org.fenverel.teams.utils.extension.setOnSafeClickListener
+import org.fenverel.teams.utils.ImageLoader
 import kotlinx.coroutines.launch
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment

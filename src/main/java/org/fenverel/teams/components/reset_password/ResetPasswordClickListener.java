@@ -12,7 +12,7 @@ import app.binding.ConfirmOrDenyBinding;
 import com.bumptech.glide.c_2;
 import com.google.android.material.textfield.TextInputLayout;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import gb.b_2;
 

@@ -3,14 +3,14 @@ package org.fenverel.teams.components.reset_password
 import android.content.Intent
 import android.view.View
 import androidx.core.widget.doAfterTextChanged
-import app.binding.ConfirmOrDenyBinding
+import org.fenverel.teams.databinding.LayoutResetPasswordBinding as ConfirmOrDenyBinding
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseActivity
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import views.gone
-import views.visible
+import org.fenverel.teams.utils.extension.gone
+import org.fenverel.teams.utils.extension.visible
 
 class ResetPasswordFragment : BaseFragment(R.layout.layout_reset_password) {
 

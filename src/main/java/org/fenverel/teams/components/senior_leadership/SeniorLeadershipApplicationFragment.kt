@@ -2,10 +2,10 @@ package org.fenverel.teams.components.senior_leadership
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
-import app.binding.PagerScreenBinding
+import androidx.navigation.fragment.navArgs
+import org.fenverel.teams.databinding.FragmentSeniorLeadershipApplicationBinding as PagerScreenBinding
 import leadership.nav.LeadershipPagerAdapter
-import images.ImageLoader
+import org.fenverel.teams.utils.ImageLoader
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
@@ -26,8 +26,8 @@ class SeniorLeadershipApplicationFragment :
     override fun setupView(view: View) {
         binding = PagerScreenBinding.bind(view)
 
-        binding.nameText.text = navArgs.candidateName
-        ImageLoader.load(binding.seniorCandidateAvatarIv, navArgs.candidateAvatarUrl)
+        binding.nameText.text = navArgs.fullName
+        ImageLoader.load(binding.seniorCandidateAvatarIv, navArgs.avatarUrl)
 
         binding.toolbar.title = getTranslatedString(R.string.i18_senior_leadership_title)
         binding.captionText.text = getTranslatedString(R.string.i18_senior_leadership_сandidate)

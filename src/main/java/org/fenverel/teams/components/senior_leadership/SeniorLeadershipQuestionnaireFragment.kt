@@ -5,9 +5,9 @@ import android.widget.Toast
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import databinding.FragmentSeniorLeadershipQuestionnaireBinding
-import extensions.inputText
-import extensions.onClick
+import org.fenverel.teams.databinding.FragmentSeniorLeadershipQuestionnaireBinding
+import org.fenverel.teams.utils.extension.textOf as inputText
+import org.fenverel.teams.utils.extension.onClick
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment

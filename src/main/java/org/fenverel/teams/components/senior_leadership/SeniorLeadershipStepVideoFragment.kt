@@ -14,8 +14,8 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.checkbox.MaterialCheckBox
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import extensions.applyThrottleFirstClickListener
-import extensions.disable
+import org.fenverel.teams.utils.extension.setOnSafeClickListener as applyThrottleFirstClickListener
+import org.fenverel.teams.utils.extension.disable
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

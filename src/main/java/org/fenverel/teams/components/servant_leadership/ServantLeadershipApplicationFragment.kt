@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import args.CandidateArgs
 import com.google.android.material.appbar.MaterialToolbar
-import imaging.ImageLoader
+import org.fenverel.teams.utils.ImageLoader
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
@@ -68,8 +68,8 @@ class ServantLeadershipApplicationFragment :
                                     // Inside with(binding), the local nameText takes precedence
                                     // over any binding member of the same name. It is the view
                                     // found by servant_candidate_name_tv.
-                                    nameText.text = candidateArgs.name
-                                    ImageLoader.loadImage(binding.image, candidateArgs.photoUrl)
+                                    nameText.text = candidateArgs.fullName
+                                    ImageLoader.loadImage(binding.image, candidateArgs.avatarUrl)
                                     toolbar.title = getTranslatedString(R.string.i18_servant_leadership_title)
                                     captionText.text = getTranslatedString(R.string.i18_servant_leadership_сandidate)
 

@@ -5,9 +5,9 @@ import android.widget.Toast
 import androidx.core.view.descendants
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import databinding.AboutContentBinding
-import extensions.click
-import extensions.inputText
+import org.fenverel.teams.databinding.FragmentServantLeadershipQuestionnaireBinding as AboutContentBinding
+import org.fenverel.teams.utils.extension.setOnClick as click
+import org.fenverel.teams.utils.extension.textOf as inputText
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment

@@ -17,7 +17,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import lb.f_2;
 
 import org.fenverel.teams.models.ApiResponse;
 import org.fenverel.teams.type.LanguageCode;
@@ -142,7 +141,7 @@ public final class SpokenLanguagesCallback implements d_2 {
 
                 // Server languages are loaded only after the spoken selection is in place, because
                 // kind 0 filters against selectedSpokenLanguages. The same list is passed on.
-                f_2.e0(com.bumptech.glide.c_2.B(viewModel), viewModel.dispatcher, null, new SpokenLanguagesFilterViewModel$loadServerSettingsLanguages$1(viewModel, contextList, null), 2);
+                viewModel.loadServerSettingsLanguages(contextList);
 
                 return listener;
         }

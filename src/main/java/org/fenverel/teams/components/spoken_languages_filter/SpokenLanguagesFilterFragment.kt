@@ -17,9 +17,9 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.binding.SpokenLanguagesFilterBinding
 import ralleno.af.i18n.I18n
-import extensions.gone
-import extensions.onClick
-import extensions.visible
+import org.fenverel.teams.utils.extension.gone
+import org.fenverel.teams.utils.extension.onClick
+import org.fenverel.teams.utils.extension.visible
 import app.selririx.LanguageAdapter
 import app.adapters.MultiViewAdapter
 import org.fenverel.teams.R
@@ -260,7 +260,7 @@ class SpokenLanguagesFilterFragment : BaseBottomSheetDialog(false) {
             // order. In that case the organisations category is applied instead of an explicit
             // list.
             if (selectedOrganizationIds.containsAll(defaultOrganizationIds) && defaultOrganizationIds.size == selectedOrganizationIds.size) {
-                feedViewModel.applyFilter(FilterCategoryEnum.ORGANISATIONS, true)
+                feedViewModel.applyFilter(FilterCategoryEnum.ORGANIZATION, true)
             } else {
                 feedViewModel.setOrganizations(it)
             }

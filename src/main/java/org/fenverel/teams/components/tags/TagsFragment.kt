@@ -15,12 +15,12 @@ import org.fenverel.teams.type.MissionTag
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tags.TagsFragmentArgs
-import animation.fadeOut
+import org.fenverel.teams.utils.extension.fadeOut
 
 class TagsFragment : BaseFragment(R.layout.fragment_tags) {
 
     private lateinit var binding: FragmentTagsBinding
-    private val viewModel: TagsViewModel by viewModel()
+    val viewModel: TagsViewModel by viewModel()
     private val navArgs: TagsFragmentArgs by navArgs()
 
     companion object {

@@ -1,6 +1,6 @@
 package org.fenverel.teams.components.team;
 
-import a2.StringResolver;
+import org.fenverel.teams.utils.StringResolver;
 
 /*
  * Maps pager positions to tabs

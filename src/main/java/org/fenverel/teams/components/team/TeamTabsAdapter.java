@@ -3,7 +3,7 @@ package org.fenverel.teams.components.team;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

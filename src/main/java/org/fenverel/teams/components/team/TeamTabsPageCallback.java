@@ -2,16 +2,12 @@ package org.fenverel.teams.components.team;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.c_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import k4.PageChangeCallback;
 
-import lb.ImageLoader;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
-import p8.ViewExtensions;
-
-import coroutines.CoroutineScope;
 
 public final class TeamTabsPageCallback extends PageChangeCallback {
 
@@ -27,12 +23,10 @@ public final class TeamTabsPageCallback extends PageChangeCallback {
                 FeedTabMapper.tabForPosition(position);
         // The tab is recorded on every page change. tabForPosition has already thrown for any
         // position other than 0 and 1.
-        fragment.getViewModel().selectedTab = targetTab;
+        fragment.getViewModel().setCurrentTab(targetTab);
         if (targetTab == TeamTabsViewModel.FeedNavTab.FEED) {
-            TeamTabsViewModel viewModel = fragment.getViewModel();
-            CoroutineScope viewModelScope = c_2.B(viewModel);
             // The current user is fetched again each time the feed tab is selected.
-            ImageLoader.launch(viewModelScope, viewModel.coroutineContext, null, new TeamTabsViewModel$fetchCurrentUser$1(viewModel, null), 2);
+            fragment.getViewModel().fetchCurrentUser();
             ImageView emailIv = (ImageView) fragment.binding.b;
             ViewExtensions.show(emailIv);
         } else {

@@ -9,7 +9,7 @@ import androidx.core.widget.ImageViewCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import app.binding.SpokenLanguagesFilterBinding
+import org.fenverel.teams.databinding.FragmentTeammateDetailsBinding as SpokenLanguagesFilterBinding
 import app.teammate.nav.ActionTeammateDetailsSelf
 import app.teammate.nav.ActionTeammateDetailsToTransfer
 import app.teammate.nav.TeammateDetailsFragmentArgs
@@ -20,10 +20,10 @@ import app.graphql3.FetchUser3
 import app.graphql3.ProgressData3
 import app.graphql3.TeamData
 import teams.callbacks.TeamActionCallbacks
-import app.util.loadImage
-import app.views.gone
-import app.views.onClick
-import app.views.visible
+import org.fenverel.teams.utils.loadImage
+import org.fenverel.teams.utils.extension.gone
+import org.fenverel.teams.utils.extension.onClick
+import org.fenverel.teams.utils.extension.visible
 import org.fenverel.teams.R
 import org.fenverel.teams.components.transfer.TransferScreenType
 import org.fenverel.teams.core.base.BaseFragment

@@ -10,12 +10,16 @@ import androidx.paging.cachedIn
 import app.di.AppEnvironment
 import app.graphql3.ApproveTransferMutation
 import app.graphql3.CancelTransferMutation
+import app.graphql3.FetchServerSettingsData2
 import app.graphql3.FetchTransfers
+import app.graphql3.FetchUserByUUIDQuery
+import app.graphql3.FetchUserData3
 import app.graphql3.HideTransferMutation
 import app.graphql3.RejectTransferMutation
 import app.graphql3.ServerSettingsLanguageQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.fenverel.teams.components.team.tree.TeamPagingSource
@@ -26,16 +30,16 @@ import preferences.Preferences
 
 class TeammateDetailsViewModel(
     private val repository: QueryRepository,
-    private val preferences: Preferences,
+    val preferences: Preferences,
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
 
     /**
      * Each message is delivered once, so a re-subscribing observer does not replay it.
      */
-    private val _messages = SingleLiveEvent<Event<HashMap<String, Any?>>>()
+    private val _messages = SingleLiveEvent<Pair<FetchUserData3?, FetchServerSettingsData2?>>()
 
-    val messages: LiveData<Event<HashMap<String, Any?>>> = _messages
+    val messages: LiveData<Pair<FetchUserData3?, FetchServerSettingsData2?>> = _messages
 
     private val _transfers = SingleLiveEvent<Event<Pair<Int?, List<Transfer>?>>>()
 
@@ -53,12 +57,10 @@ class TeammateDetailsViewModel(
         viewModelScope.launch(exceptionHandler) {
             // The network flow is collected on the IO dispatcher to keep it off the main thread.
             withContext(Dispatchers.IO) {
+                // The teammate first, then the server languages their codes are named from.
+                val teammate = repository.sendQueryFlow(FetchUserByUUIDQuery(uuid)).first().data
                 repository.sendQueryFlow(ServerSettingsLanguageQuery())
-                    .collect {
-                        when (it) {
-                            is QueryRepository.Loading -> invokeProgressListeners()
-                        }
-                    }
+                    .collect { _messages.postValue(teammate to it.data) }
             }
         }
     }

@@ -1,10 +1,8 @@
 package org.fenverel.teams.components.teammate_details;
 
-import com.bumptech.glide.c_2;
 
 import gb.b_2;
 
-import lb.f_2;
 
 import app.selririx.ActionListener;
 
@@ -14,7 +12,6 @@ import org.fenverel.teams.core.base.BaseFragment;
 
 import ui.AlertDialogConfig;
 
-import coroutines.t_2;
 
 /**
  * Serves two hosts. Kind 0 requires fragment to be a TeammateDetailsFragment, and any other kind a
@@ -34,14 +31,11 @@ public final class TeammateTransferActions implements ActionListener {
     @Override
     public final void onMessageShown(final String uuid) {
         b_2.m("uuid", uuid);
-        // Kind 0 launches the block on the view model's dispatcher here. Other kinds hand the uuid
-        // to the view model's hideTransfer.
+        // Kind 0 is the details screen, other kinds the teammate team tab; both hand the uuid to
+        // their view model's hideTransfer.
         switch (kind) {
             case 0: {
-                TeammateDetailsViewModel model = ((TeammateDetailsFragment) this.fragment).getViewModel();
-                t_2 scope = c_2.B(model);
-                TeammateDetailsViewModel$hideTransfer$1 block = new TeammateDetailsViewModel$hideTransfer$1(model, uuid, null);
-                f_2.e0(scope, model.dispatcher, null, block, 2);
+                ((TeammateDetailsFragment) this.fragment).getViewModel().hideTransfer(uuid);
                 break;
             }
             default: {
@@ -56,10 +50,7 @@ public final class TeammateTransferActions implements ActionListener {
         b_2.m("uuid", uuid);
         switch (kind) {
             case 0: {
-                TeammateDetailsViewModel model = ((TeammateDetailsFragment) this.fragment).getViewModel();
-                t_2 scope = c_2.B(model);
-                TeammateDetailsViewModel$approveTransfer$1 block = new TeammateDetailsViewModel$approveTransfer$1(model, uuid, null);
-                f_2.e0(scope, model.dispatcher, null, block, 2);
+                ((TeammateDetailsFragment) this.fragment).getViewModel().approveTransfer(uuid);
                 break;
             }
             default: {
@@ -90,11 +81,11 @@ public final class TeammateTransferActions implements ActionListener {
 
                                 teammateDetailsFragment.getTranslatedString(R.string.i18n_recruit_transfer_submit),
 
-                                new TeammateDetailsFragment$showCancelTransferAlert$1(teammateDetailsFragment, uuid),
+                                new CancelTransferAlertAction(teammateDetailsFragment, uuid),
 
                                 teammateDetailsFragment.getTranslatedString(R.string.i18_common_cancel),
 
-                                TeammateDetailsFragment$showCancelTransferAlert$2.INSTANCE,
+                                CancelTransferAlertDismiss.INSTANCE,
 
                                 1
                         );
@@ -121,10 +112,7 @@ public final class TeammateTransferActions implements ActionListener {
         b_2.m("uuid", uuid);
         switch (kind) {
             case 0: {
-                TeammateDetailsViewModel model = ((TeammateDetailsFragment) this.fragment).getViewModel();
-                t_2 scope = c_2.B(model);
-                TeammateDetailsViewModel$rejectTransfer$1 block = new TeammateDetailsViewModel$rejectTransfer$1(model, uuid, null);
-                f_2.e0(scope, model.dispatcher, null, block, 2);
+                ((TeammateDetailsFragment) this.fragment).getViewModel().rejectTransfer(uuid);
                 break;
             }
             default: {

@@ -6,19 +6,19 @@ import android.view.View
 
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 
 import app.adapters.MultiViewAdapter
-import bindings.TransferBinding
+import org.fenverel.teams.databinding.FragmentTransferBinding as TransferBinding
 import app.profile.callbacks.FieldWatcher
 import dialogs.AlertConfig
 import app.graphql.UserInfo
-import images.ImageLoader
+import org.fenverel.teams.utils.ImageLoader
 import app.transfer.TransferFragmentArgs
-import views.click
-import views.hide
-import views.show
+import org.fenverel.teams.utils.extension.setOnClick as click
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.extension.show
 
 import kotlinx.coroutines.launch
 
@@ -71,7 +71,9 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
                         start: Int,
                         before: Int,
                         count: Int) {}
-                    override fun afterTextChanged(s: Editable?) {}
+                    override fun afterTextChanged(s: Editable?) {
+                        transferViewModel.loadUsersForQuery(navArgs.uuid, s.toString())
+                    }
                 })
             }
         }

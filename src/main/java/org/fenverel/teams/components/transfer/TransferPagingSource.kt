@@ -6,7 +6,8 @@ import com.apollographql.apollo3.api.Optional
 import app.graphql.model.PaginationOptions
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
-import org.fenverel.teams.FetchPaginatedUsersForTransferQuery
+import app.graphql3.FetchPaginatedUsersForTransferQuery
+import app.graphql3.OnUser
 import org.fenverel.teams.network.QueryRepository
 
 class TransferPagingSource(
@@ -48,7 +49,7 @@ class TransferPagingSource(
             userResponse?.data?.fetchPaginatedUsersForTransfer?.nodes?.map {
                 // A node that is not an OnUser makes this cast throw, and the whole page becomes
                 // LoadResult.Error.
-                res.add((it.onUser as FetchPaginatedUsersForTransferQuery.OnUser).userInfo)
+                res.add((it.onUser as OnUser).userInfo)
             }
 
             var nextPageNumber = params.key

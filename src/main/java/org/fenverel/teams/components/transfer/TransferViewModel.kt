@@ -6,8 +6,8 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import api.RecruitForUuidQuery
-import api.RecruitsForTransferQuery
+import app.graphql3.FetchTransferUserByUuidQuery as RecruitForUuidQuery
+import app.graphql3.TransferGetRecruitsQuery as RecruitsForTransferQuery
 import app.graphql3.TransferUserMutation
 import app.di.AppEnvironment
 import kotlinx.coroutines.Dispatchers
@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.fenverel.teams.core.base.BaseViewModel
-import org.fenverel.teams.network.NetworkRepository
+import org.fenverel.teams.network.QueryRepository
 
 class TransferViewModel(
-    private val repository: NetworkRepository,
+    private val repository: QueryRepository,
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
 
     private val _users = MutableLiveData<PagingData<ProjectRecruit>>()
-    val users: MutableLiveData<PagingData<ProjectRecruit>> = _users
+    val leadersPaging: MutableLiveData<PagingData<ProjectRecruit>> = _users
 
     private val _recruit = MutableLiveData<User>()
     val recruit: MutableLiveData<User> = _recruit
@@ -32,7 +32,7 @@ class TransferViewModel(
     val transferResult: MutableLiveData<Any?> = _transferResult
 
     private val _recruits = MutableLiveData<List<User>>()
-    val recruits: MutableLiveData<List<User>> = _recruits
+    val participants: MutableLiveData<List<User>> = _recruits
 
     fun loadUsersForQuery(uuidToBeTransferred: String, query: String?) {
         // The first load fetches 60 items, then 8 per page. The next page is requested when the

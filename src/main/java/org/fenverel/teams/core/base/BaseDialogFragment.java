@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import org.fenverel.teams.R;
 
-import util.ImageLoader;
+import utils.InputMethodsKt;
 
 /**
  * Base dialog that fills the screen width, wraps its content height, draws on a transparent
@@ -94,7 +94,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (currentFocus != null) {
             Context context = getContext();
             if (context != null) {
-                ImageLoader.getInputMethodManager(context).hideSoftInputFromWindow(currentFocus.getWindowToken(), 2);
+                InputMethodsKt.inputMethodManager(context).hideSoftInputFromWindow(currentFocus.getWindowToken(), 2);
             }
         }
     }

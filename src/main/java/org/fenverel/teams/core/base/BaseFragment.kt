@@ -7,11 +7,10 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import app.profile.callbacks.FieldWatcher
 import com.google.android.material.textfield.TextInputLayout
 import ralleno.af.i18n.I18n
-import extensions.hide
-import logging.Logger
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.Logger
 import org.fenverel.teams.R
 import org.fenverel.teams.core.MainActivity
 import org.koin.android.ext.android.inject
@@ -86,7 +85,7 @@ abstract class BaseFragment(private val layoutId: Int) : Fragment() {
             if (null != editText) {
                 // A message listed twice adds a second watcher to the same field.
                 editText.editText?.addTextChangedListener(
-                    FieldWatcher(editText, 3, this)
+                    ErrorClearingWatcher(editText, this)
                 )
             }
         }

@@ -1,24 +1,23 @@
 package org.fenverel.teams.core.base;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v_2;
 
 import app.di.AppEnvironment;
 
-import ii.c_2;
+import kotlin.coroutines.CoroutineContext;
 
+import org.fenverel.teams.utils.Logger;
 import org.fenverel.teams.utils.SingleLiveEvent;
 
-import ui.FragmentSelriRixNotificationCommentsBinding;
-
 /**
- * Base view model holding a one-shot event stream and a query helper built around this instance.
+ * Base view model holding a one-shot event stream and the context its coroutines start in.
  */
-public class BaseViewModel extends ViewModel implements v_2 {
+public class BaseViewModel extends ViewModel implements DefaultLifecycleObserver {
     public final AppEnvironment exceptionHandler;
     public final SingleLiveEvent singleLiveEvent;
     public final SingleLiveEvent liveEvent;
-    public final FragmentSelriRixNotificationCommentsBinding queryRepository;
+    public final CoroutineContext defaultContext;
 
     public BaseViewModel(AppEnvironment internalExceptionHandler) {
         super();
@@ -26,11 +25,12 @@ public class BaseViewModel extends ViewModel implements v_2 {
         singleLiveEvent = new SingleLiveEvent();
         // The same object as singleLiveEvent, not a copy.
         liveEvent = singleLiveEvent;
-        queryRepository = new FragmentSelriRixNotificationCommentsBinding(this);
+        // Coroutines started in it hand their failures to the exception handler.
+        defaultContext = internalExceptionHandler;
     }
 
     @Override
     public final void onCleared() {
-        c_2.a.a(getClass().getSimpleName(), "onCleared()");
+        Logger.log(getClass().getSimpleName(), "onCleared()");
     }
 }

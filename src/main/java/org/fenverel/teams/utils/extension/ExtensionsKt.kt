@@ -1,9 +1,12 @@
+@file:JvmName("ExtensionsKt")
+
 package org.fenverel.teams.utils.extension
 
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.res.Resources
 import android.net.Uri
 import android.view.inputmethod.InputMethodManager
 import androidx.annotation.StringRes
@@ -16,6 +19,7 @@ import org.fenverel.teams.R
 import org.fenverel.teams.components.recruitment_resources.RecruitmentResourcesFragment
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.type.LeadershipRank
+import ralleno.af.i18n.I18n
 
 /**
  * requireActivity throws if the fragment is not attached; the new clip replaces the current one.
@@ -49,27 +53,6 @@ fun BaseFragment.hideKeyboard() {
     }
 }
 
-fun <T : Any> AppCompatActivity.observeActivity(
-    liveData: LiveData<T>,
-    action: (T) -> Unit
-) {
-    // Null values are dropped before action runs.
-    liveData.observe(this, Observer {
-        it?.let(action)
-    })
-}
-
-fun <T : Any> Fragment.observeFragment(
-    liveData: LiveData<T>,
-    action: (T) -> Unit
-) {
-    // Uses viewLifecycleOwner, which throws when the fragment has no view, so call between
-    // onCreateView and onDestroyView.
-    liveData.observe(this.viewLifecycleOwner, Observer {
-        it?.let(action)
-    })
-}
-
 fun BaseFragment.openUrl(url: String) {
     // startActivity throws ActivityNotFoundException if no app handles the URI.
     startActivity(Intent(Intent.ACTION_VIEW).apply {
@@ -95,3 +78,24 @@ fun RecruitmentResourcesFragment.shareLink(link: String) {
 
     startActivity(Intent.createChooser(intent, ""))
 }
+
+fun LeadershipRank?.leadershipRankTitleRes(): Int = titleRes()
+
+@JvmName("leadershipRankTitleResOf")
+fun leadershipRankTitleRes(rank: LeadershipRank?): Int = rank.titleRes()
+
+fun formatLeadershipRank(i18n: I18n, context: Context, rank: LeadershipRank?): String =
+    i18n.t(context.getString(rank.titleRes()))
+
+fun I18n.t(context: Context, @StringRes res: Int): String = t(context.getString(res))
+
+/** Unlike observeFragment, null values reach [action] too. */
+fun <T> Fragment.observe(liveData: LiveData<T>, action: (T?) -> Unit) {
+    liveData.observe(viewLifecycleOwner, Observer { action(it) })
+}
+
+/** A name needs at least one character that is not blank. */
+fun String.isValidName(): Boolean = isNotBlank()
+
+val Int.dpToPx: Int
+    get() = (this * Resources.getSystem().displayMetrics.density).toInt()

@@ -12,12 +12,12 @@ import app.mission.view.StepListener
 
 import org.fenverel.teams.R
 
-import bindings.AboutContentBinding
+import org.fenverel.teams.databinding.LayoutMissionStepBinding as AboutContentBinding
 import content.CreativeContent
 import app.selririx.MissionDetailsBridge
-import extensions.fadeIn
-import extensions.fadeOut
-import extensions.onClick
+import org.fenverel.teams.utils.extension.fadeIn
+import org.fenverel.teams.utils.extension.fadeOut
+import org.fenverel.teams.utils.extension.onClick
 
 class MissionStepView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
     lateinit var i18n: I18n

@@ -1,6 +1,6 @@
 package org.fenverel.teams.utils.views
 
-import a2.NavControllerProvider
+import org.fenverel.teams.utils.NavControllerProvider
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Point
@@ -21,18 +21,18 @@ import ralleno.af.i18n.I18n
 import app.navigation.TransferAction
 import i1.ImageTint
 import l1.DragHelper
-import lb.formatPoints
-import lb.load
+import org.fenverel.teams.utils.formatPoints
+import org.fenverel.teams.utils.loadImage as load
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.LeadTeamPagingAdapter
 import org.fenverel.teams.adapters.LeaderListAdapter
 import org.fenverel.teams.type.LeadershipRank
 import org.fenverel.teams.type.UserType
-import p8.onClick
-import p8.show
+import org.fenverel.teams.utils.extension.onClick
+import org.fenverel.teams.utils.extension.show
 import app.binding.ProgressLeadershipBinding
 import app.graphql.UserInfo
-import v0.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import w4.AboutContentBinding
 import app.selririx.PositionedAction
 

@@ -1,7 +1,7 @@
 package org.fenverel.teams.components.team.feed
 
 import androidx.lifecycle.viewModelScope
-import exceptions.InternalExceptionHandler
+import app.di.AppEnvironment as InternalExceptionHandler
 import app.graphql3.LikeNotificationMutation
 import app.graphql3.LikePostMutation
 import kotlinx.coroutines.Dispatchers

@@ -2,13 +2,10 @@ package org.fenverel.teams.components.team.feed;
 
 import android.content.DialogInterface;
 
-import com.bumptech.glide.c_2;
 
 import gb.b_2;
 
-import lb.f_2;
 
-import coroutines.t_2;
 
 /**
  * Dialog click handler that deletes one post. Both dialog and which are ignored, so every button
@@ -31,8 +28,6 @@ public final class PostDeleteClickListener implements DialogInterface.OnClickLis
         String uuid = post.uuid;
         b_2.m("uuid", uuid);
         // runs the deletion in the view model's scope
-        t_2 scope = c_2.B(model);
-        SelriRixViewModel$deletePost$1 block = new SelriRixViewModel$deletePost$1(model, uuid, null);
-        f_2.e0(scope, model.dispatcher, null, block, 2);
+        model.deletePost(uuid);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.PopupMenu;
 
 import ch.PostBottomDialogs;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
 import app.feed.state.DismissPopupListener;
 

@@ -1,6 +1,6 @@
 package org.fenverel.teams.components.team.feed;
 
-import gb.Intrinsics;
+import runtime.Intrinsics;
 
 import j$.time.Instant;
 

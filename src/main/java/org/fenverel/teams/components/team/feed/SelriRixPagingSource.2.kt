@@ -8,7 +8,10 @@ import app.graphql.model.PaginationOptions
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import o4.m0
-import org.fenverel.teams.FetchSelriRixCardsQuery
+import app.graphql3.FetchSelriRixCardsData
+import app.graphql3.FetchSelriRixCardsQuery
+import app.graphql3.Node5
+import app.graphql3.OnSelriRixCard
 import org.fenverel.teams.models.ApiResponse
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.type.LeadershipRank
@@ -52,7 +55,7 @@ class SelriRixPagingSource(
                 throw RuntimeException("Unable to fetch data. Errors=${result?.errors}")
             }
 
-            val data = result?.data as FetchSelriRixCardsQuery.Data?
+            val data = result?.data as FetchSelriRixCardsData?
             cursor = data?.fetchSelriRixCards?.pageInfo?.endCursor
             val selriRixCards =
                 data?.fetchSelriRixCards?.nodes
@@ -89,9 +92,9 @@ class SelriRixPagingSource(
      * Missing names fall back to "Unknown", missing images and titles to empty strings.
      * Returns null for card types that are not shown in the feed.
      */
-    private fun convertToSelriRixItem(response: FetchSelriRixCardsQuery.Node): SelriRixItem? {
+    private fun convertToSelriRixItem(response: Node5): SelriRixItem? {
         // This cast throws if the node is not an OnSelriRixCard.
-        val node = (response.onSelriRixCard as FetchSelriRixCardsQuery.OnSelriRixCard).selriRixCard
+        val node = (response.onSelriRixCard as OnSelriRixCard).selriRixCard
         val cardType: SelriRixCardType = node.selriRixCardType
 
         // Author of the card; an admin creator takes precedence over the regular creator

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import org.fenverel.teams.utils.Logger
 import app.graphql.model.PostInput
 import app.graphql.model.PostUpdateInput
 import app.graphql.model.RecipientsScopeInput

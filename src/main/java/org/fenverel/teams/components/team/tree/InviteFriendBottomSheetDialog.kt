@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import teams.callbacks.InviteEmailWatcher
-import databinding.DialogInviteFriendBinding
+import org.fenverel.teams.databinding.DialogInviteFriendBinding
 import ralleno.af.i18n.I18n
-import extensions.setOnSingleClickListener
+import org.fenverel.teams.utils.extension.setOnSafeClickListener as setOnSingleClickListener
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseBottomSheetDialog
 import org.koin.android.ext.android.inject

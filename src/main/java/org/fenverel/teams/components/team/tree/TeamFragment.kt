@@ -10,16 +10,16 @@ import androidx.core.widget.ImageViewCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import app.binding.FragmentTeamBinding
+import org.fenverel.teams.databinding.FragmentTeamBinding
 import app.navigation.TeammateDetailsAction
-import extensions.loadImage
-import extensions.toPointsText
+import org.fenverel.teams.utils.loadImage
+import org.fenverel.teams.utils.toPointsText
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import teams.callbacks.TeamActionCallbacks
 import teams.callbacks.TeamPagingListener
 import listeners.TeamTabListener
-import org.fenverel.teams.FetchUserDataForMyTeamScreenQuery
+import app.graphql3.FetchMeData9
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.LeadTeamPagingAdapter
 import org.fenverel.teams.adapters.LeaderListAdapter
@@ -35,10 +35,10 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.adapters.MultiViewAdapter
 import app.graphql.ProgressData
 import app.graphql.UserInfo
-import viewextensions.gone
-import viewextensions.hide
-import viewextensions.setSafeOnClickListener
-import viewextensions.show
+import org.fenverel.teams.utils.extension.gone
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.extension.setOnSafeClickListener as setSafeOnClickListener
+import org.fenverel.teams.utils.extension.show
 
 class TeamFragment : BaseFragment(R.layout.fragment_team) {
 
@@ -93,7 +93,7 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
         observeFragment(viewModel.leadersData) {
             // Assumes invitation already holds this query's data; the cast throws if it is null or
             // of another type.
-            val data = viewModel.invitation.value as FetchUserDataForMyTeamScreenQuery.Data
+            val data = viewModel.invitation.value as FetchMeData9
             // A missing invitation link copies an empty string rather than skipping the copy.
             copyToClipboard(data.profile.invitationLink ?: "")
             (activity as BaseActivity).showSnackbar(getTranslatedString(R.string.i18_recruitment_presentation_clickboard), R.drawable.ic_copy_link, R.color.base_button)

@@ -5,7 +5,9 @@ import androidx.paging.PagingState
 import app.graphql.model.PaginationOptions
 import kotlinx.coroutines.flow.first
 import logging.ErrorLogger
-import org.fenverel.teams.FetchUsersFromLeadedTeamQuery
+import app.graphql.UserInfo
+import app.graphql3.FetchUsersFromLeadedTeamQuery
+import app.graphql3.OnUser2
 import org.fenverel.teams.network.QueryRepository
 import wrappers.ListWrapper
 
@@ -13,22 +15,22 @@ class TeamPagingSource
 (
    private val repository: QueryRepository,
    private val userUuid: String
-) : PagingSource<Int, FetchUsersFromLeadedTeamQuery.UserInfo>() {
+) : PagingSource<Int, UserInfo>() {
    // Holds the endCursor of the last response and is sent as the next request's cursor; null on
    // the first load.
    private var teamName: String? = null
    // onUsersLoaded fires only once per source, with up to 6 users from the first page.
    private var usersReported: Boolean = false
 
-   override fun getRefreshKey(state: PagingState<Int, FetchUsersFromLeadedTeamQuery.UserInfo>): Int? {
+   override fun getRefreshKey(state: PagingState<Int, UserInfo>): Int? {
       return state.anchorPosition
    }
 
-   override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FetchUsersFromLeadedTeamQuery.UserInfo> {
+   override suspend fun load(params: LoadParams<Int>): LoadResult<Int, UserInfo> {
       return loadMissions(params)
    }
 
-   suspend fun loadMissions(params: LoadParams<Int>): LoadResult<Int, FetchUsersFromLeadedTeamQuery.UserInfo> {
+   suspend fun loadMissions(params: LoadParams<Int>): LoadResult<Int, UserInfo> {
       try {
 
          val pagingOptions = PaginationOptions(
@@ -38,8 +40,8 @@ class TeamPagingSource
 
          val result = repository.sendQueryFlow(
             FetchUsersFromLeadedTeamQuery(
-               pagingOptions = pagingOptions,
-               userUuid = userUuid
+               pagingOptions,
+               userUuid
             )
          ).first()
 
@@ -59,8 +61,8 @@ class TeamPagingSource
          // Every node is cast to OnUser; any other node type throws and ends up as
          // LoadResult.Error.
          val nodes = data?.nodes?.map {
-            (it.onUser as FetchUsersFromLeadedTeamQuery.OnUser).userInfo
-         } ?: arrayListOf<FetchUsersFromLeadedTeamQuery.UserInfo>()
+            (it.onUser as OnUser2).userInfo
+         } ?: arrayListOf<UserInfo>()
 
          if(!usersReported) {
             usersReported = true
@@ -83,10 +85,10 @@ class TeamPagingSource
          )
       } catch (exception: Throwable) {
          ErrorLogger.error(exception)
-         return LoadResult.Error<Int, FetchUsersFromLeadedTeamQuery.UserInfo>(exception)
+         return LoadResult.Error<Int, UserInfo>(exception)
       }
    }
 
    var onTotalCountLoaded: ((Int) -> Unit)? = null
-   var onUsersLoaded: ((List<FetchUsersFromLeadedTeamQuery.UserInfo>) -> Unit)? = null
+   var onUsersLoaded: ((List<UserInfo>) -> Unit)? = null
 }

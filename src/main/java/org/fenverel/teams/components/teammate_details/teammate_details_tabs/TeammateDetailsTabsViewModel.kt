@@ -67,7 +67,7 @@ class TeammateDetailsTabsViewModel(
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 repository.sendQueryFlow(
-                    query = app.graphql3.CurrentUserQuery()
+                    query = app.graphql3.FetchProfileWithLeaderQuery()
                 ).collect {
                     handleActionUserResult(
                         state = it,

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.binding.DetailBinding
-import image.load
+import org.fenverel.teams.utils.loadImage as load
 import app.selririx.ShareClickListener
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
@@ -14,8 +14,8 @@ import org.fenverel.teams.type.LanguageCode
 import org.fenverel.teams.utils.extension.observeFragment
 import org.fenverel.teams.utils.extension.sendEmail
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import views.hide
-import views.onClick
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.extension.onClick
 
 class TeammateInfoFragment :
     BaseFragment(R.layout.fragment_teammate_info) {

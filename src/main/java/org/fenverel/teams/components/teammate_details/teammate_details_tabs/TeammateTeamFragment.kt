@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.teammate.TeammateTeamCallbacks
 import com.google.android.material.button.MaterialButton
 import dialogs.AlertDialogModel
-import extensions.hide
-import extensions.onClick
+import org.fenverel.teams.utils.extension.hide
+import org.fenverel.teams.utils.extension.onClick
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.fenverel.teams.R

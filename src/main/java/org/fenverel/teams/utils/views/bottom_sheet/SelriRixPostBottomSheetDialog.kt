@@ -8,17 +8,16 @@ import android.view.ViewGroup
 import androidx.core.widget.addTextChangedListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import databinding.DialogTeamFeedPostBinding
+import org.fenverel.teams.databinding.DialogTeamFeedPostBinding
 import ralleno.af.i18n.I18n
-import extensions.onClick
-import extensions.setGone
-import extensions.setVisible
-import imaging.loadDrawable
+import org.fenverel.teams.utils.extension.onClick
+import org.fenverel.teams.utils.extension.hide as setGone
+import org.fenverel.teams.utils.extension.setVisible
+import org.fenverel.teams.utils.loadDrawable
 import localization.translate
 import org.fenverel.teams.R
 import org.fenverel.teams.components.mission_details.MissionDetailsViewModel
 import org.fenverel.teams.components.team.feed.SelriRixItem
-import org.fenverel.teams.components.team.feed.SelriRixViewIntent
 import org.fenverel.teams.components.team.feed.SelriRixViewModel
 import org.fenverel.teams.core.base.BaseBottomSheetDialog
 import org.fenverel.teams.models.MissionShareInfo
@@ -162,17 +161,13 @@ class SelriRixPostBottomSheetDialog : BaseBottomSheetDialog(false) {
             dismiss()
         }
         binding.selriRixPostIv.setOnClickListener {
-            // The edit flag is true exactly when a post was passed. Without mission data the post
-            // id is sent as an empty string.
-            selriRixViewModel.handleViewIntent(
-                SelriRixViewIntent.SendTeamMessage.NewPost(
-                    correctPost, missionData?.postId ?: "",
-                    correctPost != null,
-                    binding.selriRixPostTreeLevelsSlider.value.toInt(),
-                    binding.selriRixPostMessageTiet.text.toString(),
-                    binding.selriRixPostLeadersOnlySwitch.isChecked
-                )
-            )
+            // A shared mission is posted with its uuid; otherwise a passed post is edited, or a
+            // new one created.
+            val depthLevel = binding.selriRixPostTreeLevelsSlider.value.toInt()
+            val text = binding.selriRixPostMessageTiet.text.toString()
+            val leadersOnly = binding.selriRixPostLeadersOnlySwitch.isChecked
+            if (missionData != null) missionDetailsViewModel.createPost(depthLevel, missionData.uuid, text, leadersOnly)
+            else selriRixViewModel.createOrEditPost(depthLevel, correctPost?.uuid, text, leadersOnly)
             dismiss()
         }
         // Keeps the send icon hidden while the message is empty.

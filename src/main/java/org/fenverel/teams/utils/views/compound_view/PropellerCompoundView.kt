@@ -10,11 +10,11 @@ import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import ralleno.af.i18n.I18n
-import app.binding.ProgressLeadershipBinding
+import org.fenverel.teams.databinding.CompoundPropellerViewBinding as ProgressLeadershipBinding
 import widgets.TeamActionListener
-import extensions.gone
-import extensions.invisible
-import extensions.safeClickableJob
+import org.fenverel.teams.utils.extension.gone
+import org.fenverel.teams.utils.extension.invisible
+import org.fenverel.teams.utils.extension.setOnSafeClickListener as safeClickableJob
 import org.fenverel.teams.R
 import org.fenverel.teams.type.UserType
 

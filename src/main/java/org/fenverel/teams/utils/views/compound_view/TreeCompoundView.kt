@@ -12,10 +12,10 @@ import com.bumptech.glide.request.RequestOptions
 import widgets.Branch
 import widgets.InviteListener
 import org.fenverel.teams.R
-import extensions.delayShowJob
-import extensions.gone
-import extensions.safeClickableJob
-import databinding.LayoutRecruitTreeBinding
+import org.fenverel.teams.utils.extension.delayShowJob
+import org.fenverel.teams.utils.extension.gone
+import org.fenverel.teams.utils.extension.setOnSafeClickListener as safeClickableJob
+import org.fenverel.teams.databinding.LayoutRecruitTreeBinding
 import app.graphql.UserInfo
 
 class TreeCompoundView @JvmOverloads constructor(

@@ -11,7 +11,7 @@ import androidx.lifecycle.p0_2;
 
 import listeners.SnackbarListener;
 
-import internal.Intrinsics;
+import runtime.Intrinsics;
 
 import org.fenverel.teams.R;
 

@@ -23,9 +23,9 @@ import ralleno.af.i18n.I18n;
 
 import events.EventRecorder;
 
-import internal.Intrinsics;
+import runtime.Intrinsics;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import org.fenverel.teams.R;
 

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.z2_2
 import com.google.android.material.chip.Chip
 import org.fenverel.teams.R
-import binding.LayoutStepConfirmOrDenyBinding
-import extensions.onClick
+import org.fenverel.teams.databinding.LayoutStepConfirmOrDenyBinding
+import org.fenverel.teams.utils.extension.onClick
 import extensions.resetState
 import ui.listeners.CheckedChangeListener
 import app.mission.view.MissionItemView

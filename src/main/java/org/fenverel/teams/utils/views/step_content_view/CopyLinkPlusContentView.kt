@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.p0_2
 import com.google.android.material.button.MaterialButton
-import extensions.onClick
+import org.fenverel.teams.utils.extension.onClick
 import app.selririx.MissionDetailsBridge
 import org.fenverel.teams.R
 import org.fenverel.teams.components.mission_details.ReportMissionDialog

@@ -14,8 +14,8 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.google.android.material.chip.Chip
 import creative.CreativeContent
-import extensions.setOnClick
-import extensions.trimmedText
+import org.fenverel.teams.utils.extension.setOnClick
+import org.fenverel.teams.utils.extension.trimmedText
 import app.mission.view.MissionSpannableView
 import org.fenverel.teams.R
 import app.leadership.review.ChoiceClickListener

@@ -1,7 +1,7 @@
 package org.fenverel.teams.utils.views.step_content_view
 
 import com.google.android.material.textfield.TextInputLayout
-import extensions.textOf
+import org.fenverel.teams.utils.extension.textOf
 import app.binding.ConfirmOrDenyBinding
 import app.selririx.MissionDetailsBridge
 

@@ -2,7 +2,7 @@ package org.fenverel.teams.utils.views.step_content_view
 
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
-import extensions.hide
+import org.fenverel.teams.utils.extension.hide
 import app.selririx.MissionDetailsBridge
 import stepbinding.ApproveOrDenyLeadershipBinding
 

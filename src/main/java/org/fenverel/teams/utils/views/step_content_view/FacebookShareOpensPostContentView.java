@@ -14,11 +14,11 @@ import app.graphql3.Options;
 
 import app.mission.view.MissionItemView;
 
-import internal.Intrinsics;
+import runtime.Intrinsics;
 
-import images.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import org.fenverel.teams.R;
 

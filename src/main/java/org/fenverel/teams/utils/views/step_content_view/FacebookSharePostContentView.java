@@ -17,7 +17,7 @@ import compat.Drawables;
 
 import app.binding.OptionBinding;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import app.mission.view.MissionItemView;
 

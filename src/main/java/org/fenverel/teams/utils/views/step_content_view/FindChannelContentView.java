@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.binding.ShareLinkBinding;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.util.Objects;
 

@@ -17,9 +17,9 @@ import app.binding.ConfirmOrDenyBinding;
 import app.graphql3.Options;
 import app.graphql3.SearchAndRescueInf;
 import app.mission.view.MissionItemView;
-import images.ImageLoader;
-import strings.StringResolver;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.ImageLoader;
+import org.fenverel.teams.utils.StringResolver;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 /**
  * Mission step that shows a video to find: the search term, a preview image, video and channel

@@ -12,8 +12,8 @@ import app.binding.TwitterCardBinding;
 import app.graphql3.TwitterFollowMeInf;
 import app.graphql3.Options;
 import app.mission.view.MissionItemView;
-import images.ImageLoader;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.ImageLoader;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 public final class FollowTwitterPostContentView extends MissionItemView {
 

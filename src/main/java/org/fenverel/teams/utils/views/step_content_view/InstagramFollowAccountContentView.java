@@ -14,7 +14,7 @@ import ralleno.af.i18n.I18n;
 
 import app.binding.OptionBinding;
 import app.mission.view.MissionItemView;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 import ui.ClickHandler;
 
 /**

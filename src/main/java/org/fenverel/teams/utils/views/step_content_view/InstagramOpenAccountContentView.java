@@ -17,8 +17,8 @@ import app.binding.AppInfoBinding;
 import app.graphql3.InstagramFollowMeInfo;
 import app.graphql3.Options;
 import app.mission.view.MissionItemView;
-import images.ImageLoader;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.ImageLoader;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 /**
  * Step showing an Instagram account, its icon and name, with a button to open the account.

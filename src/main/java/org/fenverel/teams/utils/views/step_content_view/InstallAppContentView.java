@@ -20,7 +20,7 @@ import app.graphql3.GooglePlayInfo2;
 import app.graphql3.InstallAppInf;
 import app.graphql3.Options;
 import app.mission.view.MissionItemView;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 import translation.PluralArg;
 import ui.ClickHandler;
 

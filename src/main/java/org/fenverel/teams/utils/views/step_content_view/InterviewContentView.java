@@ -17,7 +17,7 @@ import app.graphql3.AtGlobalInf;
 import app.graphql3.AtServantInfo;
 import app.graphql3.Options;
 import app.mission.view.MissionItemView;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 /**
  * Step with an explanation label and a button that opens the interview form.

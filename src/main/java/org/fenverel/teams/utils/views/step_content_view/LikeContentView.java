@@ -18,7 +18,7 @@ import ralleno.af.i18n.I18n;
 import org.fenverel.teams.R;
 
 import app.binding.OptionBinding;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 import app.mission.view.MissionItemView;
 import ui.ClickHandler;
 

@@ -21,7 +21,7 @@ import org.fenverel.teams.type.LeadershipRank;
 
 import app.binding.FormBinding2;
 import app.selririx.MissionDetailsBridge;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 import app.graphql3.CheckOutDraft;
 import app.graphql3.Creator;
 import app.graphql3.DmLinkApprovalInf;

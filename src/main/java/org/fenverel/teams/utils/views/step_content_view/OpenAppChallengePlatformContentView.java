@@ -12,11 +12,11 @@ import java.util.Objects;
 import org.fenverel.teams.R;
 
 import app.binding.AppInfoBinding;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 import app.graphql3.ChallengeFriendInf;
 import graphql.ChallengeGooglePlayInfo;
 import app.graphql3.Options;
-import imaging.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import app.mission.view.MissionItemView;
 import translation.PluralArg;
 

@@ -12,14 +12,14 @@ import java.util.Objects;
 import org.fenverel.teams.R;
 
 import app.binding.AppInfoBinding;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 import fragment.GooglePlayInfo;
 import graphql.ApplicationSearchAndRescue;
 import app.graphql3.ApplicationSearchAndRescueInfo;
 import app.graphql3.GooglePlayInfo2;
 import app.graphql3.InstallAppInf;
 import app.graphql3.Options;
-import imaging.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import app.mission.view.MissionItemView;
 import translation.PluralArg;
 

@@ -17,10 +17,10 @@ import java.util.Objects;
 import org.fenverel.teams.R;
 
 import app.binding.TwitterCardBinding;
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 import app.graphql3.LikePageInf;
 import app.graphql3.Options;
-import imaging.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import app.mission.view.MissionItemView;
 
 /**

@@ -14,12 +14,12 @@ import ralleno.af.i18n.I18n;
 
 import app.graphql3.Options;
 import app.graphql3.WatchAndCommentInf;
-import imageloader.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import app.mission.view.MissionItemView;
 import org.fenverel.teams.R;
 import translation.PluralArg;
 import viewbinding.LayoutStepOpenVideoBinding;
-import viewext.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.util.Objects;
 

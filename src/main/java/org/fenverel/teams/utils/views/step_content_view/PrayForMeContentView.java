@@ -37,7 +37,7 @@ import app.mission.view.MissionItemView;
 import tabs.TabLayoutMediator;
 import app.selririx.CountdownTickTimer;
 import app.selririx.MissionDetailsBridge;
-import viewext.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 /**
  * Mission step asking the user to pray for a named person. It shows the request, a time-left

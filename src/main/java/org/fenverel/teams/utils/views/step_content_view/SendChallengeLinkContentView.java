@@ -20,7 +20,7 @@ import app.mission.view.MissionItemView;
 import org.fenverel.teams.R;
 import stepbinding.LayoutStepChallengeLinkBinding;
 import translation.PluralArg;
-import viewext.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.util.Objects;
 

@@ -14,7 +14,7 @@ import app.leadership.review.SubmitCheckboxClickListener;
 import app.mission.view.MissionSpannableView;
 import org.fenverel.teams.R;
 import stepbinding.LayoutStepShareLinkBinding;
-import viewext.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.util.Objects;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewBindings;
 import app.binding.OptionBinding;
 import app.util.Assertions;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import org.fenverel.teams.R;
 

@@ -14,9 +14,9 @@ import app.graphql3.TrainAndCertifyInf;
 import app.leadership.review.CourseStatusSwitchMap;
 import app.util.Assertions;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
-import loader.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.type.DvCourseStatus;

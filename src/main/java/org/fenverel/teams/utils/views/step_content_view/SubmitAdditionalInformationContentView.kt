@@ -6,8 +6,8 @@ import android.view.View
 import com.google.android.material.chip.Chip
 import org.fenverel.teams.R
 import app.profile.callbacks.FieldWatcher
-import databinding.LayoutStepAdditionalInformationBinding
-import extensions.onClick
+import org.fenverel.teams.databinding.LayoutStepAdditionalInformationBinding
+import org.fenverel.teams.utils.extension.onClick
 import ui.listeners.CheckedChangeListener
 import app.mission.view.MissionItemView
 import app.leadership.review.TextFieldFocusListener

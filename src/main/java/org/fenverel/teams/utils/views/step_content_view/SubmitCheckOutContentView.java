@@ -33,9 +33,9 @@ import additional.CommentAdditionalData;
 import org.fenverel.teams.R;
 import org.fenverel.teams.type.LeadershipRank;
 
-import internal.Intrinsics;
+import runtime.Intrinsics;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import transformations.CenterCropTransformation;
 import transformations.RoundedCornersTransformation;

@@ -1,7 +1,7 @@
 package org.fenverel.teams.utils.views.step_content_view
 
 import androidx.navigation.fragment.findNavController
-import navigation.MissionDetailsFragmentDirections
+import app.mission.details.ActionMissionDetailsToEditMissionInfo
 
 class SubmitCheckOutNavigateAction(private val view: SubmitCheckOutContentView) :
     Function0<Unit> {
@@ -12,7 +12,7 @@ class SubmitCheckOutNavigateAction(private val view: SubmitCheckOutContentView) 
             // click happens.
             val content = _missionType.value!!.dmLinkApprovalInf!!
             fragment.findNavController().navigate(
-                MissionDetailsFragmentDirections.actionMissionDetailsToEditMissionInfo(
+                ActionMissionDetailsToEditMissionInfo(
                     content.title,
                     content.url,
                 )

@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.ImageView
 import app.binding.SpokenLanguagesFilterBinding
-import app.extensions.setOnClick
-import app.extensions.textAsString
+import org.fenverel.teams.utils.extension.setOnClick
+import org.fenverel.teams.utils.extension.textOf as textAsString
 import app.i18n.t
 import app.leadership.review.ChoiceClickListener
 import app.leadership.review.MissionFieldTextWatcher

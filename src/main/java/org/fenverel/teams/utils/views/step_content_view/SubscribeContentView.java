@@ -19,9 +19,9 @@ import app.mission.view.MissionItemView;
 
 import ui.ClickHandler;
 
-import internal.Intrinsics;
+import runtime.Intrinsics;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import org.fenverel.teams.R;
 

@@ -24,9 +24,9 @@ import ui.ClickHandler;
 
 import translation.PluralArg;
 
-import internal.Intrinsics;
+import runtime.Intrinsics;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import org.fenverel.teams.R;
 

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.binding.ActionBinding;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.util.Objects;
 

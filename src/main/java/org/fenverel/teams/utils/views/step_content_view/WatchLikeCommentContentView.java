@@ -21,7 +21,7 @@ import compat.Drawables;
 
 import app.binding.ConfirmOrDenyBinding;
 
-import extensions.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.time.LocalTime;
 import java.util.List;

@@ -13,7 +13,7 @@ import ralleno.af.i18n.I18n;
 
 import org.fenverel.teams.R;
 
-import strings.FieldFactory;
+import fields.FieldFactory;
 
 import widgets.ExpandableTextLayoutListener;
 

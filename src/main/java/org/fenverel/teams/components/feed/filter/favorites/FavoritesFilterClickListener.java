@@ -8,17 +8,17 @@ import com.google.android.material.button.MaterialButton;
 import feedadapters.FavoritesAdapter;
 import feedadapters.SelectAllFunction;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import j$.util.Map$_EL;
 
 import java.util.Map;
 
-import navigation.NavControllerProvider;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 import viewbindings.AboutContentBinding;
 
-import viewutils.ViewExtensions;
+import org.fenverel.teams.utils.extension.ViewExtensions;
 
 /**
  * One listener type serves two buttons, chosen by kind: 0 navigates up, and any other value

@@ -21,8 +21,8 @@ import org.fenverel.teams.type.FavoriteTypes
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-import extensions.enable
-import extensions.onClick
+import org.fenverel.teams.utils.extension.enable
+import org.fenverel.teams.utils.extension.onClick
 
 import bindings.AboutContentBinding
 

@@ -21,7 +21,7 @@ import org.fenverel.teams.databinding.DialogMyFiltersBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import views.setVisible
+import org.fenverel.teams.utils.extension.setVisible
 
 class MyFilterFragment : BaseBottomSheetDialog(true) {
 

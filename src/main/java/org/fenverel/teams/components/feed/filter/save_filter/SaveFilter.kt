@@ -1,7 +1,7 @@
 package org.fenverel.teams.components.feed.filter.save_filter
 
 import app.viewmodel.async.ActionHandler
-import ii.Logger
+import org.fenverel.teams.utils.Logger
 import lb.ImageLoader
 import o4.ElleViaOption
 import org.fenverel.teams.R

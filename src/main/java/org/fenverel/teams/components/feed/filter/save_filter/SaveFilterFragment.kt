@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
-import databinding.DialogSaveFilterBinding
+import org.fenverel.teams.databinding.DialogSaveFilterBinding
 
 import decorations.DividerDecoration
 

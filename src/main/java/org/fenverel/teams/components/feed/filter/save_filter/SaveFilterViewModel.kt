@@ -6,7 +6,7 @@ import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import app.common.ui.Loading
 import app.common.ui.UiState
-import app.di.InternalExceptionHandler
+import app.di.AppEnvironment as InternalExceptionHandler
 
 internal class SaveFilterViewModel(
     internal val repository: QueryRepository,

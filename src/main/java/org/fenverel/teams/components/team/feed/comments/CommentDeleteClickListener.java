@@ -2,17 +2,14 @@ package org.fenverel.teams.components.team.feed.comments;
 
 import android.content.DialogInterface;
 
-import com.bumptech.glide.c_2;
 
 import selririx.comments.CommentItem;
 
 import gb.b_2;
 
-import lb.f_2;
 
 import org.fenverel.teams.components.team.feed.SelriRixItem;
 
-import coroutines.t_2;
 
 /**
  * Dialog click handler that deletes one comment. Both dialog and which are ignored, so every
@@ -38,9 +35,7 @@ public final class CommentDeleteClickListener implements DialogInterface.OnClick
         String commentUuid = item.uuid;
         b_2.m("commentUUID", commentUuid);
         // runs the deletion in the view model's scope
-        t_2 scope = c_2.B(model);
-        // The block gets the owning feed item together with the comment uuid, not the uuid alone.
-        CommentsViewModel$deleteComment$1 block = new CommentsViewModel$deleteComment$1(model, commentUuid, feedItem, null);
-        f_2.e0(scope, model.dispatcher, null, block, 2);
+        // The owning feed item goes together with the comment uuid, not the uuid alone.
+        model.deleteComment(commentUuid, feedItem);
     }
 }

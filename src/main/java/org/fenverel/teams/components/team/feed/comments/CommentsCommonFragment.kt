@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.c_2
 import extensions.formatDate
 import extensions.getLocalizedFormattedString
 import extensions.getLocalizedString
-import images.loadImage
+import org.fenverel.teams.utils.loadImage
 import kotlinx.coroutines.launch
 import org.fenverel.teams.R
 import org.fenverel.teams.components.team.feed.LikesViewModel
@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import selririx.comments.CommentMenuItemListener
 import selririx.comments.CommentsAdapter
 import selririx.comments.CommentsFlowCollector
-import views.onClick
+import org.fenverel.teams.utils.extension.onClick
 
 abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(layoutRes) {
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import org.fenverel.teams.utils.Logger
 import app.graphql.model.CommentInput
 import app.graphql.model.CommentUpdateInput
 import app.graphql3.CreateCommentMutation

@@ -13,10 +13,10 @@ import androidx.lifecycle.p0_2
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.google.android.gms.internal.measurement.c_2
-import commentviews.CommentsBinding
+import org.fenverel.teams.databinding.FragmentTeamFeedNotificationCommentsBinding as CommentsBinding
 import app.binding.StatusHeaderBinding
 import app.binding.UserHeaderBinding
-import images.loadAvatar
+import org.fenverel.teams.utils.loadAvatar
 import localization.resolveString
 import org.fenverel.teams.R
 import org.fenverel.teams.components.team.feed.SelriRixItem

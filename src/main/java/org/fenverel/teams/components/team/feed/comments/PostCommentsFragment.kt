@@ -7,10 +7,10 @@ import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.internal.measurement.c_2
 import images.drawable
-import images.load
+import org.fenverel.teams.utils.loadImage as load
 import org.fenverel.teams.R
 import org.fenverel.teams.components.team.feed.SelriRixItem
-import postviews.FragmentTeamFeedPostCommentsBinding
+import org.fenverel.teams.databinding.FragmentTeamFeedPostCommentsBinding
 import selririx.comments.PostCommentsArgs
 
 /**

@@ -1,0 +1,7 @@
+package api;
+
+import com.apollographql.apollo3.api.Operation;
+
+/** Apollo's Operation.Data under the name the decompiled data classes implement. */
+public interface OperationData extends Operation.Data {
+}

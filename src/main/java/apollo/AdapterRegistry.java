@@ -1,0 +1,5 @@
+package apollo;
+
+/** Another spelling of api.AdapterRegistry, under the name its callers import. */
+public class AdapterRegistry extends api.AdapterRegistry {
+}

@@ -1,0 +1,4 @@
+package app.adapters
+
+/** Receiver of the campaign list's item clicks (MultiViewAdapter kind 2). */
+interface CampaignListener

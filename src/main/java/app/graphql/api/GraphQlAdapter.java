@@ -1,0 +1,5 @@
+package app.graphql.api;
+
+/** Another spelling of api.GraphQlAdapter, under the name its callers import. */
+public interface GraphQlAdapter<T> extends api.GraphQlAdapter<T> {
+}

@@ -1,0 +1,5 @@
+package app.image;
+
+/** Another spelling of util.ImageLoader, under the name its callers import. */
+public class ImageLoader extends util.ImageLoader {
+}

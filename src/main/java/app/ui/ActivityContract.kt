@@ -1,0 +1,6 @@
+package app.ui
+
+/**
+ * Marks the app's activities (BaseActivity).
+ */
+interface ActivityContract

@@ -1,0 +1,5 @@
+package format;
+
+/** Another spelling of fields.FieldFactory, under the name its callers import. */
+public class FieldFactory extends fields.FieldFactory {
+}

@@ -1,0 +1,5 @@
+package gb;
+
+/** Another spelling of the name-first checks: its members are those of runtime.Intrinsics. */
+public class NullChecks extends runtime.Intrinsics {
+}

@@ -1,0 +1,5 @@
+package graphql.api;
+
+/** Another spelling of api.QueryData, under the name its callers import. */
+public interface QueryData extends api.QueryData {
+}

@@ -1,0 +1,5 @@
+package graphqlapi;
+
+/** Another spelling of api.AdapterRegistry, under the name its callers import. */
+public class AdapterRegistry extends api.AdapterRegistry {
+}

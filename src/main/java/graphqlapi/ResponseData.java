@@ -1,0 +1,5 @@
+package graphqlapi;
+
+/** Another spelling of api.ResponseData, under the name its callers import. */
+public interface ResponseData extends api.ResponseData {
+}

@@ -1,0 +1,5 @@
+package lang;
+
+/** Another spelling of runtime.Intrinsics, under the name its callers import. */
+public class Checks extends runtime.Intrinsics {
+}

@@ -1,0 +1,5 @@
+package o4;
+
+/** Another spelling of api.GraphQlAdapter, under the name its callers import. */
+public interface GraphQlAdapter<T> extends api.GraphQlAdapter<T> {
+}

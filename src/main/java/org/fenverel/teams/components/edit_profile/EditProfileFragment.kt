@@ -1,0 +1,133 @@
+package org.fenverel.teams.components.edit_profile
+
+import android.content.Intent
+import android.provider.MediaStore
+import android.util.Patterns
+import android.view.View
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.fragment.findNavController
+import app.profile.callbacks.ActionToCountriesFragment
+import app.profile.callbacks.FieldFocusListener
+import app.profile.callbacks.ImagePickResultHandler
+import app.profile.callbacks.ProfileField
+import app.profile.callbacks.ProfileFieldTextWatcher
+import app.translations.Language
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.textfield.TextInputLayout
+import java.io.File
+import org.fenverel.teams.R
+import org.fenverel.teams.components.edit_profile.ProfileTextInput.ProfileInputType
+import org.fenverel.teams.core.base.BaseFragment
+import org.fenverel.teams.utils.extension.observeFragment
+import org.fenverel.teams.utils.views.bottom_sheet.PhotoBottomSheetDialogFragment
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+/**
+ * The profile form. Its view model is shared with the countries, crop, spoken languages and time
+ * zones screens it opens; the toolbar's save item sends the profile.
+ */
+class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
+
+    val viewModel: EditProfileViewModel by sharedViewModel()
+
+    // The interface language picked in the form, applied when the form is left.
+    var selectedLanguage: Language? = null
+
+    // Where the camera writes the new avatar.
+    var avatarFile: File? = null
+
+    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImagePickResultHandler(this, 0))
+    private val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImagePickResultHandler(this, 1))
+
+    private val fieldIds = mapOf(
+        R.id.edit_profile_first_name_til to ProfileInputType.FIRST_NAME,
+        R.id.edit_profile_last_name_til to ProfileInputType.LAST_NAME,
+        R.id.edit_profile_email_til to ProfileInputType.EMAIL,
+        R.id.edit_profile_phone_code_til to ProfileInputType.PHONE_CODE,
+        R.id.edit_profile_phone_number_til to ProfileInputType.PHONE_NUMBER,
+        R.id.edit_profile_state_region_til to ProfileInputType.STATE_REGION,
+        R.id.edit_profile_city_til to ProfileInputType.CITY,
+    )
+
+    override fun setupView(view: View) {
+        val toolbar = view.findViewById<MaterialToolbar>(R.id.edit_profile_tb)
+        toolbar.title = getTranslatedString(R.string.i18n_edit_profile_title)
+        toolbar.setNavigationOnClickListener(ProfileClickListener(this, 0))
+        toolbar.menu.getItem(0).setOnMenuItemClickListener(MenuItemClickHandler(1, this))
+
+        fieldIds.forEach { (id, type) ->
+            val field = ProfileField(view.findViewById(id), type)
+            val editText = field.layout.editText ?: return@forEach
+            editText.onFocusChangeListener = FieldFocusListener(this, field)
+            editText.addTextChangedListener(ProfileFieldTextWatcher(this, field, editText))
+        }
+        view.findViewById<View>(R.id.edit_profile_birthday_tv).setOnClickListener(ProfileClickListener(this, 1))
+        view.findViewById<View>(R.id.edit_profile_country_tv).setOnClickListener {
+            findNavController().navigate(ActionToCountriesFragment(viewModel.userData.country.getOrNull()?.toString().orEmpty()))
+        }
+        view.findViewById<View>(R.id.edit_profile_languages_tv).setOnClickListener {
+            findNavController().navigate(R.id.action_editProfileFragment_to_spokenLanguageFragment)
+        }
+        view.findViewById<View>(R.id.edit_profile_time_zone_tv).setOnClickListener {
+            findNavController().navigate(R.id.action_editProfileFragment_to_timeZonesFragment)
+        }
+        view.findViewById<View>(R.id.edit_profile_avatar_iv).setOnClickListener {
+            PhotoBottomSheetDialogFragment { option ->
+                if (option == PhotoBottomSheetDialogFragment.SheetOption.CAMERA) {
+                    val file = File(requireContext().externalCacheDir, "Avatar").also { avatarFile = it }
+                    val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".provider", file)
+                    cameraLauncher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION))
+                } else galleryLauncher.launch(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI))
+            }.show(childFragmentManager, null)
+        }
+        viewModel.fetchEditProfile()
+    }
+
+    override fun onViewReady() {
+        val view = requireView()
+        observeFragment(viewModel.userDataState) { user ->
+            fieldIds.forEach { (id, type) ->
+                val value = when (type) {
+                    ProfileInputType.FIRST_NAME -> user.firstName
+                    ProfileInputType.LAST_NAME -> user.lastName
+                    ProfileInputType.EMAIL -> user.email
+                    ProfileInputType.PHONE_CODE -> user.phoneCode
+                    ProfileInputType.PHONE_NUMBER -> user.phoneNumber
+                    ProfileInputType.STATE_REGION -> user.stateRegion
+                    else -> user.city
+                }.getOrNull()?.toString()
+                view.findViewById<TextInputLayout>(id).editText?.apply { if (text.toString() != value.orEmpty()) setText(value) }
+            }
+            view.findViewById<TextView>(R.id.edit_profile_birthday_tv).text = user.birthday.getOrNull()?.toString()
+            view.findViewById<TextView>(R.id.edit_profile_country_tv).text = user.country.getOrNull()?.toString()
+            view.findViewById<TextView>(R.id.edit_profile_time_zone_tv).text = user.timeZone.getOrNull()?.toString()
+        }
+        observeFragment(viewModel.languagesText) { view.findViewById<TextView>(R.id.edit_profile_languages_tv).text = it }
+        observeFragment(viewModel.submitEnabled) {
+            view.findViewById<MaterialToolbar>(R.id.edit_profile_tb).menu.getItem(0).isEnabled = it
+        }
+    }
+
+    /** Shows the field's error, if any: required names and places, a well-formed email. */
+    fun validateInput(layout: TextInputLayout, inputType: ProfileInputType): Boolean {
+        val text = layout.editText?.text?.toString()?.trim().orEmpty()
+        val error = when {
+            inputType == ProfileInputType.EMAIL && !Patterns.EMAIL_ADDRESS.matcher(text).matches() -> R.string.i18_validation_email
+            inputType in requiredInputs && text.isEmpty() -> R.string.i18_validation_required
+            else -> null
+        }
+        layout.error = error?.let { getTranslatedString(it) }
+        return error == null
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+        private val requiredInputs = setOf(
+            ProfileInputType.FIRST_NAME, ProfileInputType.LAST_NAME, ProfileInputType.CITY, ProfileInputType.STATE_REGION,
+        )
+    }
+}

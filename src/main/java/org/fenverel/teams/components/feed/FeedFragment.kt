@@ -1,0 +1,97 @@
+package org.fenverel.teams.components.feed
+
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import app.feed.filter.FilterChipAdapter
+import kotlinx.coroutines.launch
+import org.fenverel.teams.R
+import org.fenverel.teams.adapters.FeedPagingAdapter
+import org.fenverel.teams.components.feed.filter.FilterCategoryEnum
+import org.fenverel.teams.components.feed.filter.favorites.FavoritesFilterFragment
+import org.fenverel.teams.components.feed.filter.mission_types.MissionTypeFiltersFragment
+import org.fenverel.teams.components.feed.filter.my_filter.MyFilterFragment
+import org.fenverel.teams.components.feed.filter.save_filter.SaveFilterFragment
+import org.fenverel.teams.components.geolocation_filter.GeolocationFilterFragment
+import org.fenverel.teams.components.organizations_filter.OrganizationsFilterFragment
+import org.fenverel.teams.components.spoken_languages_filter.SpokenLanguagesFilterFragment
+import org.fenverel.teams.components.tags_filter.TagsFilterFragment
+import org.fenverel.teams.core.base.BaseFragment
+import org.fenverel.teams.type.NotificationType
+import org.fenverel.teams.utils.extension.observeFragment
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+/**
+ * The mission feed: filter chips over the paged feed. A chip opens its filter sheet, its close icon
+ * restores that category; a rank-change notification opens the congratulations. The help icon
+ * explains missions.
+ */
+class FeedFragment : BaseFragment(R.layout.fragment_feed) {
+
+    // Shared with the filter sheets, which change the same filter.
+    val viewModel: FeedViewModel by sharedViewModel()
+
+    private lateinit var feedAdapter: FeedPagingAdapter
+    private lateinit var chipAdapter: FilterChipAdapter
+
+    override fun setupView(view: View) {
+        feedAdapter = FeedPagingAdapter(i18n, FeedActions(this))
+        view.findViewById<RecyclerView>(R.id.feed_rv).adapter = feedAdapter
+        chipAdapter = FilterChipAdapter(i18n).apply {
+            onChipSelected = { openFilter(it as FilterCategoryEnum) }
+            onCloseClick = { viewModel.applyFilter(it as FilterCategoryEnum, true) }
+        }
+        view.findViewById<RecyclerView>(R.id.feed_filters_rv).adapter = chipAdapter
+        view.findViewById<View>(R.id.feed_my_filters_iv).setOnClickListener { MyFilterFragment().show(childFragmentManager, null) }
+        view.findViewById<View>(R.id.feed_help_iv).setOnClickListener { findNavController().navigate(R.id.action_feedFragment_to_helpFragment) }
+
+        viewModel.getUserProfile()
+        viewModel.loadFullscreenNotifications()
+    }
+
+    override fun onViewReady() {
+        observeFragment(viewModel.missionsObservable) { viewLifecycleOwner.lifecycleScope.launch { feedAdapter.submitData(it) } }
+        observeFragment(viewModel.filterObservable) { filter ->
+            chipAdapter.counts = linkedMapOf(
+                FilterCategoryEnum.CLEAR to 0,
+                FilterCategoryEnum.SAVE_FILTER to 0,
+                FilterCategoryEnum.MISSION_TYPES to (filter.missionTypes.getValueOrNull()?.size ?: 0),
+                FilterCategoryEnum.FAVORITE to (filter.favorite.getValueOrNull()?.size ?: 0),
+                FilterCategoryEnum.TAGS to (filter.tags.getValueOrNull()?.size ?: 0),
+                FilterCategoryEnum.ORGANIZATION to (filter.organizations.getValueOrNull()?.size ?: 0),
+                FilterCategoryEnum.LANGUAGE to filter.languages.size,
+                FilterCategoryEnum.LOCATION to (filter.geolocation.getValueOrNull()?.size ?: 0),
+            )
+            chipAdapter.notifyDataSetChanged()
+        }
+        observeFragment(viewModel.notificationDetailsObservable) { data ->
+            val notification = data.fetchFullscreenNotification ?: return@observeFragment
+            if (notification.type == NotificationType.RANK_CHANGED) findNavController().navigate(
+                R.id.action_feedFragment_to_leadershipCongratulationsFragment,
+                bundleOf("rank" to notification.eventUser?.leadershipRank, "notificationUuid" to notification.uuid)
+            )
+        }
+    }
+
+    private fun openFilter(category: FilterCategoryEnum) {
+        val sheet: DialogFragment = when (category) {
+            FilterCategoryEnum.MISSION_TYPES -> MissionTypeFiltersFragment()
+            FilterCategoryEnum.FAVORITE -> FavoritesFilterFragment()
+            FilterCategoryEnum.TAGS -> TagsFilterFragment()
+            FilterCategoryEnum.ORGANIZATION -> OrganizationsFilterFragment().apply { arguments = bundleOf("isDefault" to false) }
+            FilterCategoryEnum.LANGUAGE -> SpokenLanguagesFilterFragment()
+            FilterCategoryEnum.LOCATION -> GeolocationFilterFragment()
+            FilterCategoryEnum.SAVE_FILTER -> SaveFilterFragment()
+            FilterCategoryEnum.CLEAR -> return viewModel.setFeed(null)
+            FilterCategoryEnum.INVITATION -> return
+        }
+        sheet.show(childFragmentManager, null)
+    }
+
+    companion object {
+        const val INIT_MARKER = 0
+    }
+}

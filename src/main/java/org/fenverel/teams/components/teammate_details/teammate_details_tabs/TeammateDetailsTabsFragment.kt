@@ -1,0 +1,55 @@
+package org.fenverel.teams.components.teammate_details.teammate_details_tabs
+
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.paging.PagingConfig
+import androidx.viewpager2.widget.ViewPager2
+import app.teammate.TeammateDetailsTabsArgs
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import leadership.nav.LeadershipPagerAdapter
+import org.fenverel.teams.R
+import org.fenverel.teams.core.base.BaseFragment
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+/**
+ * A teammate's details in two tabs, their team and their info (TeammateTeamFragment,
+ * TeammateInfoFragment), which share this screen's view model.
+ */
+class TeammateDetailsTabsFragment : BaseFragment(R.layout.fragment_teammate_details_tabs) {
+
+    val viewModel: TeammateDetailsTabsViewModel by sharedViewModel()
+
+    val navArgs: TeammateDetailsTabsArgs by navArgs()
+    val args get() = navArgs
+
+    private val tabTitles = listOf(R.string.i18n_teammate_tab_team, R.string.i18n_teammate_tab_info)
+
+    private lateinit var pager: ViewPager2
+
+    override fun setupView(view: View) {
+        view.findViewById<MaterialToolbar>(R.id.teammate_details_tabs_tb).setNavigationOnClickListener { findNavController().navigateUp() }
+        pager = view.findViewById(R.id.teammate_details_tabs_vp)
+        pager.adapter = LeadershipPagerAdapter(childFragmentManager, lifecycle, 5)
+        TabLayoutMediator(view.findViewById<TabLayout>(R.id.teammate_details_tabs_tl), pager) { tab, position ->
+            tab.text = getTranslatedString(tabTitles[position])
+        }.attach()
+
+        viewModel.loadUserForUUID(navArgs.uuid)
+        openTeam(this, navArgs.uuid)
+    }
+
+    companion object {
+        const val DEFAULT_TAB = 0
+        const val DEFAULT_INDEX = 0
+
+        /** Shows the team tab with the team of uuid. */
+        @JvmStatic
+        fun openTeam(fragment: TeammateDetailsTabsFragment, uuid: String) {
+            fragment.pager.currentItem = DEFAULT_TAB
+            fragment.viewModel.loadTeamPagingData(uuid, PagingConfig(pageSize = 25, initialLoadSize = 25))
+        }
+    }
+}

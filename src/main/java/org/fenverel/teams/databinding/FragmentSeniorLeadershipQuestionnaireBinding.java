@@ -1,0 +1,243 @@
+package org.fenverel.teams.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputLayout;
+import org.fenverel.teams.R;
+
+/** View binding of layout/fragment_senior_leadership_questionnaire.xml. */
+public final class FragmentSeniorLeadershipQuestionnaireBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout formCl;
+
+    @NonNull
+    public final TextInputLayout pastorsEmailTil;
+
+    @NonNull
+    public final TextInputLayout pastorsNameTil;
+
+    @NonNull
+    public final TextInputLayout questionFifthTil;
+
+    @NonNull
+    public final TextView questionFifthTitle;
+
+    @NonNull
+    public final TextInputLayout questionFirstTil;
+
+    @NonNull
+    public final TextView questionFirstTitle;
+
+    @NonNull
+    public final TextInputLayout questionFourthTil;
+
+    @NonNull
+    public final TextView questionFourthTitle;
+
+    @NonNull
+    public final TextInputLayout questionSecondTil;
+
+    @NonNull
+    public final TextView questionSecondTitle;
+
+    @NonNull
+    public final TextInputLayout questionSixthTil;
+
+    @NonNull
+    public final TextView questionSixthTitle;
+
+    @NonNull
+    public final TextInputLayout questionThirdTil;
+
+    @NonNull
+    public final TextView questionThirdTitle;
+
+    @NonNull
+    public final TextView sectionAboutCandidateTv;
+
+    @NonNull
+    public final TextView sectionPastorsContactTv;
+
+    @NonNull
+    public final TextView seniorLeadershipDisclaimerTv;
+
+    @NonNull
+    public final AppCompatButton submitAcb;
+
+    public FragmentSeniorLeadershipQuestionnaireBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout formCl, @NonNull TextInputLayout pastorsEmailTil, @NonNull TextInputLayout pastorsNameTil, @NonNull TextInputLayout questionFifthTil, @NonNull TextView questionFifthTitle, @NonNull TextInputLayout questionFirstTil, @NonNull TextView questionFirstTitle, @NonNull TextInputLayout questionFourthTil, @NonNull TextView questionFourthTitle, @NonNull TextInputLayout questionSecondTil, @NonNull TextView questionSecondTitle, @NonNull TextInputLayout questionSixthTil, @NonNull TextView questionSixthTitle, @NonNull TextInputLayout questionThirdTil, @NonNull TextView questionThirdTitle, @NonNull TextView sectionAboutCandidateTv, @NonNull TextView sectionPastorsContactTv, @NonNull TextView seniorLeadershipDisclaimerTv, @NonNull AppCompatButton submitAcb) {
+        this.rootView = rootView;
+        this.formCl = formCl;
+        this.pastorsEmailTil = pastorsEmailTil;
+        this.pastorsNameTil = pastorsNameTil;
+        this.questionFifthTil = questionFifthTil;
+        this.questionFifthTitle = questionFifthTitle;
+        this.questionFirstTil = questionFirstTil;
+        this.questionFirstTitle = questionFirstTitle;
+        this.questionFourthTil = questionFourthTil;
+        this.questionFourthTitle = questionFourthTitle;
+        this.questionSecondTil = questionSecondTil;
+        this.questionSecondTitle = questionSecondTitle;
+        this.questionSixthTil = questionSixthTil;
+        this.questionSixthTitle = questionSixthTitle;
+        this.questionThirdTil = questionThirdTil;
+        this.questionThirdTitle = questionThirdTitle;
+        this.sectionAboutCandidateTv = sectionAboutCandidateTv;
+        this.sectionPastorsContactTv = sectionPastorsContactTv;
+        this.seniorLeadershipDisclaimerTv = seniorLeadershipDisclaimerTv;
+        this.submitAcb = submitAcb;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentSeniorLeadershipQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentSeniorLeadershipQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_senior_leadership_questionnaire, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentSeniorLeadershipQuestionnaireBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.form_cl;
+            ConstraintLayout formCl = ViewBindings.findChildViewById(rootView, id);
+            if (formCl == null) {
+                break missingId;
+            }
+
+            id = R.id.pastors_email_til;
+            TextInputLayout pastorsEmailTil = ViewBindings.findChildViewById(rootView, id);
+            if (pastorsEmailTil == null) {
+                break missingId;
+            }
+
+            id = R.id.pastors_name_til;
+            TextInputLayout pastorsNameTil = ViewBindings.findChildViewById(rootView, id);
+            if (pastorsNameTil == null) {
+                break missingId;
+            }
+
+            id = R.id.question_fifth_til;
+            TextInputLayout questionFifthTil = ViewBindings.findChildViewById(rootView, id);
+            if (questionFifthTil == null) {
+                break missingId;
+            }
+
+            id = R.id.question_fifth_title;
+            TextView questionFifthTitle = ViewBindings.findChildViewById(rootView, id);
+            if (questionFifthTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.question_first_til;
+            TextInputLayout questionFirstTil = ViewBindings.findChildViewById(rootView, id);
+            if (questionFirstTil == null) {
+                break missingId;
+            }
+
+            id = R.id.question_first_title;
+            TextView questionFirstTitle = ViewBindings.findChildViewById(rootView, id);
+            if (questionFirstTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.question_fourth_til;
+            TextInputLayout questionFourthTil = ViewBindings.findChildViewById(rootView, id);
+            if (questionFourthTil == null) {
+                break missingId;
+            }
+
+            id = R.id.question_fourth_title;
+            TextView questionFourthTitle = ViewBindings.findChildViewById(rootView, id);
+            if (questionFourthTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.question_second_til;
+            TextInputLayout questionSecondTil = ViewBindings.findChildViewById(rootView, id);
+            if (questionSecondTil == null) {
+                break missingId;
+            }
+
+            id = R.id.question_second_title;
+            TextView questionSecondTitle = ViewBindings.findChildViewById(rootView, id);
+            if (questionSecondTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.question_sixth_til;
+            TextInputLayout questionSixthTil = ViewBindings.findChildViewById(rootView, id);
+            if (questionSixthTil == null) {
+                break missingId;
+            }
+
+            id = R.id.question_sixth_title;
+            TextView questionSixthTitle = ViewBindings.findChildViewById(rootView, id);
+            if (questionSixthTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.question_third_til;
+            TextInputLayout questionThirdTil = ViewBindings.findChildViewById(rootView, id);
+            if (questionThirdTil == null) {
+                break missingId;
+            }
+
+            id = R.id.question_third_title;
+            TextView questionThirdTitle = ViewBindings.findChildViewById(rootView, id);
+            if (questionThirdTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.section_about_candidate_tv;
+            TextView sectionAboutCandidateTv = ViewBindings.findChildViewById(rootView, id);
+            if (sectionAboutCandidateTv == null) {
+                break missingId;
+            }
+
+            id = R.id.section_pastors_contact_tv;
+            TextView sectionPastorsContactTv = ViewBindings.findChildViewById(rootView, id);
+            if (sectionPastorsContactTv == null) {
+                break missingId;
+            }
+
+            id = R.id.senior_leadership_disclaimer_tv;
+            TextView seniorLeadershipDisclaimerTv = ViewBindings.findChildViewById(rootView, id);
+            if (seniorLeadershipDisclaimerTv == null) {
+                break missingId;
+            }
+
+            id = R.id.submit_acb;
+            AppCompatButton submitAcb = ViewBindings.findChildViewById(rootView, id);
+            if (submitAcb == null) {
+                break missingId;
+            }
+
+            return new FragmentSeniorLeadershipQuestionnaireBinding((ConstraintLayout) rootView, formCl, pastorsEmailTil, pastorsNameTil, questionFifthTil, questionFifthTitle, questionFirstTil, questionFirstTitle, questionFourthTil, questionFourthTitle, questionSecondTil, questionSecondTitle, questionSixthTil, questionSixthTitle, questionThirdTil, questionThirdTitle, sectionAboutCandidateTv, sectionPastorsContactTv, seniorLeadershipDisclaimerTv, submitAcb);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

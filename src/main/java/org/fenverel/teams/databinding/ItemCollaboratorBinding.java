@@ -1,0 +1,45 @@
+package org.fenverel.teams.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import org.fenverel.teams.R;
+
+/** View binding of layout/item_collaborator.xml. */
+public final class ItemCollaboratorBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    public ItemCollaboratorBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemCollaboratorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemCollaboratorBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_collaborator, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemCollaboratorBinding bind(@NonNull View rootView) {
+        return new ItemCollaboratorBinding((ConstraintLayout) rootView);
+    }
+}

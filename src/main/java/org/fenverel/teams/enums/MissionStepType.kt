@@ -1,0 +1,51 @@
+package org.fenverel.teams.enums
+
+import androidx.annotation.StringRes
+import org.fenverel.teams.R
+
+/** A step of a mission as the mission screen lists it; [titleRes] is the i18n key of its title. */
+enum class MissionStepType(@StringRes val titleRes: Int) {
+    ADD_COLLABORATOR(R.string.mission_step_add_collaborator),
+    APPROVE_OR_DENY(R.string.mission_step_approve_or_deny),
+    CAN_LEAVE_MISSION(R.string.mission_step_can_leave_mission),
+    CONFIRM_OR_DENY(R.string.mission_step_confirm_or_deny),
+    COPY_LINK(R.string.mission_step_copy_link),
+    COPY_LINK_PLUS(R.string.mission_step_copy_link_plus),
+    CREATE_MISSION(R.string.mission_step_create_mission),
+    FACEBOOK_SHARE_OPENS_POST(R.string.mission_step_facebook_share_opens_post),
+    FACEBOOK_SHARE_POST(R.string.mission_step_facebook_share_post),
+    FIND_CHANNEL(R.string.mission_step_find_channel),
+    FIND_VIDEO(R.string.mission_step_find_video),
+    FOLLOW(R.string.mission_step_follow),
+    FOLLOW_TWITTER_POST(R.string.mission_step_follow_twitter_post),
+    GLOBAL_REVIEW_ANSWERS(R.string.mission_step_global_review_answers),
+    INSTAGRAM_FOLLOW_ACCOUNT(R.string.mission_step_instagram_follow_account),
+    INSTAGRAM_OPEN_ACCOUNT(R.string.mission_step_instagram_open_account),
+    INSTALL_APP(R.string.mission_step_install_app),
+    INTERVIEW(R.string.mission_step_interview),
+    JUNIOR_REVIEW_ANSWERS(R.string.mission_step_junior_review_answers),
+    LIKE(R.string.mission_step_like),
+    MISSION_CHECKOUT(R.string.mission_step_mission_checkout),
+    OPEN_APP_CHALLENGE_PLATFORM(R.string.mission_step_open_app_challenge_platform),
+    OPEN_APP_PLATFORM(R.string.mission_step_open_app_platform),
+    OPEN_PAGE(R.string.mission_step_open_page),
+    OPEN_TWITTER_POST(R.string.mission_step_open_twitter_post),
+    OPEN_VIDEO(R.string.mission_step_open_video),
+    PRAY(R.string.mission_step_pray),
+    PRAY_FOR_ME(R.string.mission_step_pray_for_me),
+    SEND_CHALLENGE_LINK(R.string.mission_step_send_challenge_link),
+    SENIOR_REVIEW_ANSWERS(R.string.mission_step_senior_review_answers),
+    SERVANT_REVIEW_ANSWERS(R.string.mission_step_servant_review_answers),
+    SHARE_LINK(R.string.mission_step_share_link),
+    SHARE_LINK_PLUS(R.string.mission_step_share_link_plus),
+    SHARE_TWITTER_POST(R.string.mission_step_share_twitter_post),
+    START_COURSE(R.string.mission_step_start_course),
+    SUBMIT(R.string.mission_step_submit),
+    SUBMIT_ADDITIONAL_INFORMATION(R.string.mission_step_submit_additional_information),
+    SUBMIT_CHECKOUT(R.string.mission_step_submit_checkout),
+    SUBSCRIBE(R.string.mission_step_subscribe),
+    SUCCESSFUL_MISSION_CHECKOUT(R.string.mission_step_successful_mission_checkout),
+    TAKE_ACTION(R.string.mission_step_take_action),
+    TAKE_ACTION_OPEN_LINK(R.string.mission_step_take_action_open_link),
+    WATCH_LIKE_COMMENT(R.string.mission_step_watch_like_comment)
+}

@@ -1,0 +1,30 @@
+// The schema's enum LeadershipApplicationStatus in the shape Apollo Kotlin 3 generates it (constants taken from the app's users of it).
+package org.fenverel.teams.type
+
+import com.apollographql.apollo3.api.EnumType
+import kotlin.Array
+import kotlin.String
+
+public enum class LeadershipApplicationStatus(
+  @JvmField
+  public val rawValue: String,
+) {
+  PENDING("PENDING"),
+  APPROVED("APPROVED"),
+  REJECTED("REJECTED"),
+  CANCELED("CANCELED"),
+
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    public val type: EnumType = EnumType("LeadershipApplicationStatus", listOf("PENDING", "APPROVED", "REJECTED", "CANCELED"))
+
+    public fun knownValues(): Array<LeadershipApplicationStatus> = arrayOf(PENDING, APPROVED, REJECTED, CANCELED)
+
+    public fun safeValueOf(rawValue: String): LeadershipApplicationStatus = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,34 @@
+package org.fenverel.teams.utils.views.bottom_sheet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import org.fenverel.teams.R
+import ralleno.af.i18n.I18n
+
+/**
+ * Lists the ways to contact the team; the picked option goes to delegate, then the sheet closes.
+ */
+class ContactTeamBottomSheet(
+    private val i18n: I18n,
+    val delegate: (SheetOption) -> Unit,
+) : BottomSheetDialogFragment() {
+
+    enum class SheetOption { EMAIL }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.dialog_contact_team, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        view.findViewById<TextView>(R.id.contact_email_tv).apply {
+            text = i18n.t(getString(R.string.i18n_contact_team_email))
+            setOnClickListener {
+                delegate(SheetOption.EMAIL)
+                dismiss()
+            }
+        }
+    }
+}

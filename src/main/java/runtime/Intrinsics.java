@@ -1,0 +1,110 @@
+package runtime;
+
+/**
+ * Name-first null and equality checks that the decompiled Java calls under many spellings (Intrinsics, Checks,
+ * NullChecks, ParameterChecks, gb.b_2): every two-argument check passes the NAME first, while Kotlin's
+ * kotlin.jvm.internal.Intrinsics takes the value first, so each member here swaps the arguments and delegates.
+ */
+public class Intrinsics {
+
+    protected Intrinsics() {
+    }
+
+    /** Parameter check: throws Kotlin's NullPointerException for the named parameter when value is null. */
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireNonNullParam(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void m(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    /** Check of a Java call's result: throws Kotlin's NullPointerException naming the expression when null. */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        if (value == null) kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(null, expression);
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void checkNotNullField(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void requireValue(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void requireNonNullValue(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void l(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireNotNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void j(Object value) {
+        checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean c(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void X(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static String stringPlus(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Another spelling of strings.StringResolver, under the name its callers import. */
+public class StringResolver extends strings.StringResolver {
+}

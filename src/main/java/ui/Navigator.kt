@@ -1,0 +1,6 @@
+package ui
+
+/**
+ * What a screen (BaseFragment) holds of its host activity for moving on.
+ */
+interface Navigator
