@@ -49,12 +49,33 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
         write(writer, customScalarAdapters, value);
     }
 
-    default T readList(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return read(reader, customScalarAdapters);
+    /** Generic so that a Java caller may assign the result to the type it expects (e.g. a list). */
+    @SuppressWarnings("unchecked")
+    default <R> R readList(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return (R) read(reader, customScalarAdapters);
     }
 
-    default T fromJsonList(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return read(reader, customScalarAdapters);
+    /** Generic so that a Java caller may assign the result to the type it expects (e.g. a list). */
+    @SuppressWarnings("unchecked")
+    default <R> R fromJsonList(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return (R) read(reader, customScalarAdapters);
+    }
+
+    /** Called with the obfuscated adapters' custom scalar adapters (o4.t_2). */
+    default void write(JsonWriter writer, o4.t_2 customScalarAdapters, T value) {
+        write(writer, customScalarAdapters.real, value);
+    }
+
+    default T read(JsonReader reader, o4.t_2 customScalarAdapters) {
+        return read(reader, customScalarAdapters.real);
+    }
+
+    default void toJson(JsonWriter writer, o4.t_2 customScalarAdapters, T value) {
+        write(writer, customScalarAdapters.real, value);
+    }
+
+    default T fromJson(JsonReader reader, o4.t_2 customScalarAdapters) {
+        return read(reader, customScalarAdapters.real);
     }
 
     @Override

@@ -2,12 +2,11 @@ package api;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Apollo's Adapters.kt facade under the names the decompiled adapters call: the built-in scalar adapters and
- * list()/nullable()/obj()/present(), each seen through api.GraphQlAdapter (WrappedAdapter). DateTime is mapped
+ * list()/nullable()/obj()/present(), each seen through api.GraphQlAdapter (NullableAdapter; list() gives ListAdapter). DateTime is mapped
  * to kotlin.Any, so its adapters are Apollo's Any adapters.
  */
 public class AdapterRegistry {
@@ -15,68 +14,68 @@ public class AdapterRegistry {
     protected AdapterRegistry() {
     }
 
-    public static final WrappedAdapter<String> STRING = new WrappedAdapter<>(Adapters.StringAdapter);
-    public static final WrappedAdapter<String> stringAdapter = STRING;
-    public static final WrappedAdapter<String> STRING_ADAPTER = STRING;
-    public static final WrappedAdapter<String> StringAdapter = STRING;
-    public static final WrappedAdapter<String> textAdapter = STRING;
-    public static final WrappedAdapter<String> urlAdapter = STRING;
-    public static final WrappedAdapter<String> ELEMENT = STRING;
-    public static final WrappedAdapter<String> scalarAdapter = STRING;
+    public static final NullableAdapter<String> STRING = new NullableAdapter<>(Adapters.StringAdapter);
+    public static final NullableAdapter<String> stringAdapter = STRING;
+    public static final NullableAdapter<String> STRING_ADAPTER = STRING;
+    public static final NullableAdapter<String> StringAdapter = STRING;
+    public static final NullableAdapter<String> textAdapter = STRING;
+    public static final NullableAdapter<String> urlAdapter = STRING;
+    public static final NullableAdapter<String> ELEMENT = STRING;
+    public static final NullableAdapter<String> scalarAdapter = STRING;
 
-    public static final WrappedAdapter<Integer> INT = new WrappedAdapter<>(Adapters.IntAdapter);
+    public static final NullableAdapter<Integer> INT = new NullableAdapter<>(Adapters.IntAdapter);
 
-    public static final WrappedAdapter<Double> DOUBLE = new WrappedAdapter<>(Adapters.DoubleAdapter);
-    public static final WrappedAdapter<Double> doubleAdapter = DOUBLE;
-    public static final WrappedAdapter<Double> NUMBER = DOUBLE;
-    public static final WrappedAdapter<Double> numberAdapter = DOUBLE;
+    public static final NullableAdapter<Double> DOUBLE = new NullableAdapter<>(Adapters.DoubleAdapter);
+    public static final NullableAdapter<Double> doubleAdapter = DOUBLE;
+    public static final NullableAdapter<Double> NUMBER = DOUBLE;
+    public static final NullableAdapter<Double> numberAdapter = DOUBLE;
 
-    public static final WrappedAdapter<Boolean> BOOLEAN = new WrappedAdapter<>(Adapters.BooleanAdapter);
-    public static final WrappedAdapter<Boolean> booleanAdapter = BOOLEAN;
-    public static final WrappedAdapter<Boolean> BOOLEAN_ADAPTER = BOOLEAN;
+    public static final NullableAdapter<Boolean> BOOLEAN = new NullableAdapter<>(Adapters.BooleanAdapter);
+    public static final NullableAdapter<Boolean> booleanAdapter = BOOLEAN;
+    public static final NullableAdapter<Boolean> BOOLEAN_ADAPTER = BOOLEAN;
 
-    public static final WrappedAdapter<Object> ANY = new WrappedAdapter<>(Adapters.AnyAdapter);
-    public static final WrappedAdapter<Object> anyAdapter = ANY;
-    public static final WrappedAdapter<Object> DATE_TIME = ANY;
+    public static final NullableAdapter<Object> ANY = new NullableAdapter<>(Adapters.AnyAdapter);
+    public static final NullableAdapter<Object> anyAdapter = ANY;
+    public static final NullableAdapter<Object> DATE_TIME = ANY;
 
-    public static final WrappedAdapter<String> NULLABLE_STRING = new WrappedAdapter<>(Adapters.NullableStringAdapter);
-    public static final WrappedAdapter<String> nullableStringAdapter = NULLABLE_STRING;
-    public static final WrappedAdapter<String> NULLABLE_STRING_ADAPTER = NULLABLE_STRING;
-    public static final WrappedAdapter<String> nullableTextAdapter = NULLABLE_STRING;
+    public static final NullableAdapter<String> NULLABLE_STRING = new NullableAdapter<>(Adapters.NullableStringAdapter);
+    public static final NullableAdapter<String> nullableStringAdapter = NULLABLE_STRING;
+    public static final NullableAdapter<String> NULLABLE_STRING_ADAPTER = NULLABLE_STRING;
+    public static final NullableAdapter<String> nullableTextAdapter = NULLABLE_STRING;
 
-    public static final WrappedAdapter<Integer> NULLABLE_INT = new WrappedAdapter<>(Adapters.NullableIntAdapter);
-    public static final WrappedAdapter<Integer> nullableIntAdapter = NULLABLE_INT;
+    public static final NullableAdapter<Integer> NULLABLE_INT = new NullableAdapter<>(Adapters.NullableIntAdapter);
+    public static final NullableAdapter<Integer> nullableIntAdapter = NULLABLE_INT;
 
-    public static final WrappedAdapter<Double> NULLABLE_DOUBLE = new WrappedAdapter<>(Adapters.NullableDoubleAdapter);
-    public static final WrappedAdapter<Double> nullableDoubleAdapter = NULLABLE_DOUBLE;
+    public static final NullableAdapter<Double> NULLABLE_DOUBLE = new NullableAdapter<>(Adapters.NullableDoubleAdapter);
+    public static final NullableAdapter<Double> nullableDoubleAdapter = NULLABLE_DOUBLE;
 
-    public static final WrappedAdapter<Boolean> NULLABLE_BOOLEAN = new WrappedAdapter<>(Adapters.NullableBooleanAdapter);
-    public static final WrappedAdapter<Boolean> nullableBooleanAdapter = NULLABLE_BOOLEAN;
-    public static final WrappedAdapter<Boolean> nullableBoolean = NULLABLE_BOOLEAN;
+    public static final NullableAdapter<Boolean> NULLABLE_BOOLEAN = new NullableAdapter<>(Adapters.NullableBooleanAdapter);
+    public static final NullableAdapter<Boolean> nullableBooleanAdapter = NULLABLE_BOOLEAN;
+    public static final NullableAdapter<Boolean> nullableBoolean = NULLABLE_BOOLEAN;
 
-    public static final WrappedAdapter<Object> ANY_VALUE = new WrappedAdapter<>(Adapters.NullableAnyAdapter);
-    public static final WrappedAdapter<Object> ANY_OBJECT = ANY_VALUE;
-    public static final WrappedAdapter<Object> NULLABLE_DATE = ANY_VALUE;
+    public static final NullableAdapter<Object> ANY_VALUE = new NullableAdapter<>(Adapters.NullableAnyAdapter);
+    public static final NullableAdapter<Object> ANY_OBJECT = ANY_VALUE;
+    public static final NullableAdapter<Object> NULLABLE_DATE = ANY_VALUE;
 
     /** adapter.list() */
-    public static WrappedAdapter list(Adapter adapter) {
-        return new WrappedAdapter(new ListAdapter(adapter));
+    public static ListAdapter list(Adapter adapter) {
+        return new ListAdapter(adapter);
     }
 
-    public static WrappedAdapter listOf(Adapter adapter) {
+    public static ListAdapter listOf(Adapter adapter) {
         return list(adapter);
     }
 
-    public static WrappedAdapter listAdapter(Adapter adapter) {
+    public static ListAdapter listAdapter(Adapter adapter) {
         return list(adapter);
     }
 
     /** adapter.nullable() */
-    public static WrappedAdapter nullable(Adapter adapter) {
-        return new WrappedAdapter(new com.apollographql.apollo3.api.NullableAdapter(adapter));
+    public static NullableAdapter nullable(Adapter adapter) {
+        return new NullableAdapter(new com.apollographql.apollo3.api.NullableAdapter(adapter));
     }
 
-    public static WrappedAdapter nullableAdapter(Adapter adapter) {
+    public static NullableAdapter nullableAdapter(Adapter adapter) {
         return nullable(adapter);
     }
 
@@ -110,6 +109,11 @@ public class AdapterRegistry {
         return notNull(adapter, buffered);
     }
 
+    /** obj(adapter, buffered), under the name GooglePlayInfoAdapter calls. */
+    public static NullableAdapter withFlag(Adapter adapter, boolean buffered) {
+        return objectAdapter(adapter, buffered);
+    }
+
     public static NullableAdapter objectAdapter(Adapter adapter, boolean buffered) {
         return notNull(adapter, buffered);
     }
@@ -119,15 +123,15 @@ public class AdapterRegistry {
     }
 
     /** adapter.present(): the value of an Optional.Present */
-    public static WrappedAdapter present(Adapter adapter) {
-        return new WrappedAdapter(new PresentAdapter(adapter));
+    public static NullableAdapter present(Adapter adapter) {
+        return new NullableAdapter(new PresentAdapter(adapter));
     }
 
-    public static WrappedAdapter presentAdapter(Adapter adapter) {
+    public static NullableAdapter presentAdapter(Adapter adapter) {
         return present(adapter);
     }
 
-    public static WrappedAdapter optional(Adapter adapter) {
+    public static NullableAdapter optional(Adapter adapter) {
         return present(adapter);
     }
 }

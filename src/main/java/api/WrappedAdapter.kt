@@ -6,7 +6,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader as ApolloJsonReader
 import com.apollographql.apollo3.api.json.JsonWriter as ApolloJsonWriter
 
-open class WrappedAdapter<T>(@JvmField val real: com.apollographql.apollo3.api.Adapter<T>) : GraphQlAdapter<T> {
+open class WrappedAdapter<T>(@JvmField val real: com.apollographql.apollo3.api.Adapter<T>) : GraphQlAdapter<T>,
+    af.StringJsonAdapter<T>, runtime.NullableValueAdapter<T>, graphqlapi.NullableStringAdapter<T>, app.graphql.api.DoubleAdapter<T>,
+    ScalarAdapter<T> {
 
     override fun write(writer: json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: T) =
         real.toJson(writer.real, customScalarAdapters, value)

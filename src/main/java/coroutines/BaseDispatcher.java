@@ -3,5 +3,5 @@ package coroutines;
 /**
  * Declares no members; everything comes from the superclass.
  */
-public abstract class BaseDispatcher extends kotlinx.coroutines.c_2 {
+public abstract class BaseDispatcher extends kotlinx.coroutines.MainCoroutineDispatcher {
 }

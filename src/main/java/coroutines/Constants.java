@@ -1,17 +1,17 @@
 package coroutines;
 
 public abstract class Constants {
-	public static final ee.d_2 defaultPolicy = ee.d_2.i;
+	public static final kotlinx.coroutines.CoroutineDispatcher defaultPolicy = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
 
 	/**
-	 * Assigned in the static block, after the g_2 read.
+	 * Assigned in the static block, after the Dispatchers read.
 	 */
-	public static final ee.c_2 defaultMode;
+	public static final kotlinx.coroutines.CoroutineDispatcher defaultMode;
 
 	static {
 		// Value unused; the read initializes the owning class first
-		int ignored = kotlinx.coroutines.g_2.f;
+		Object ignored = kotlinx.coroutines.Dispatchers.getUnconfined();
 
-		defaultMode = ee.c_2.f;
+		defaultMode = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 	}
 }

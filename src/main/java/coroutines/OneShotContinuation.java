@@ -2,16 +2,16 @@ package coroutines;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class OneShotContinuation extends de.p_2 {
+public final class OneShotContinuation extends kotlinx.coroutines.internal.ScopeCoroutine {
 
 	@Override
-	public final void m(final Object obj) {
+	public final void afterCompletion(final Object obj) {
 
-		n(obj);
+		afterResume(obj);
 	}
 
 	@Override
-	public final void n(final Object obj) {
+	public final void afterResume(final Object obj) {
 
 		// Loops again only when the compare-and-set from 0 loses a race. State 1 passes the result
 		// on and any other state throws, so a second resume always fails.
@@ -27,7 +27,7 @@ public final class OneShotContinuation extends de.p_2 {
 
 					break;
 				case 1:
-					qd.j_2.s(lb.f_2.V(this.i), lb.f_2.s0(obj), null);
+					kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this.uCont), kotlinx.coroutines.CompletionStateKt.recoverResult(obj, this.uCont), null);
 					return;
 
 				default:

@@ -1,5 +1,5 @@
 package functions;
 
 // Function type marker; declares no invoke method.
-public interface Marker extends fd.a_2 {
+public interface Marker extends kotlin.Function<Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 // Function type marker; declares no invoke method.
-public interface MarkerThree extends fd.a_2 {
+public interface MarkerThree extends kotlin.Function<Object> {
 }

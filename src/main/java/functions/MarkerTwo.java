@@ -1,5 +1,5 @@
 package functions;
 
 // Function type marker; declares no invoke method.
-public interface MarkerTwo extends fd.a_2 {
+public interface MarkerTwo extends kotlin.Function<Object> {
 }

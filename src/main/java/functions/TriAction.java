@@ -3,6 +3,6 @@ package functions;
 /**
  * Three-argument callback; the three arguments are passed to apply in order.
  */
-public interface TriAction extends fd.a_2 {
+public interface TriAction extends kotlin.Function<Object> {
     Object apply(Object arg1, Object arg2, Object arg3);
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-open class WrappedAdapter(@JvmField val real: Adapter<Any?>) : a_2 {
+open class WrappedAdapter(@JvmField val real: Adapter<Any?>) : g0_2 {
 
     /** Apollo's ObjectAdapter(wrapped, buffered). */
     @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,9 @@ open class WrappedAdapter(@JvmField val real: Adapter<Any?>) : a_2 {
 
     override fun w(reader: s4.e_2, customScalarAdapters: t_2): Any? = real.fromJson(reader.real, customScalarAdapters.real)
 
-    fun a(reader: s4.e_2, customScalarAdapters: t_2): Any? = w(reader, customScalarAdapters)
+    /** Read; generic so that a Java caller may assign the result to the type it expects (e.g. a list). */
+    @Suppress("UNCHECKED_CAST")
+    fun <R> a(reader: s4.e_2, customScalarAdapters: t_2): R = w(reader, customScalarAdapters) as R
 
     fun b(writer: s4.f_2, customScalarAdapters: t_2, value: Any?) = m(writer, customScalarAdapters, value)
 

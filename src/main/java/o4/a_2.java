@@ -11,6 +11,15 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public interface a_2 extends af.g_2, Adapter<Object> {
 
+    /** m/w called with the shim JSON writer/reader and Apollo's custom scalar adapters (api.Adapter's callers). */
+    default void m(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        m(writer instanceof s4.f_2 ? (s4.f_2) writer : new s4.f_2(writer.real), new t_2(customScalarAdapters), value);
+    }
+
+    default Object w(json.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return w(reader instanceof s4.e_2 ? (s4.e_2) reader : new s4.e_2(reader.real), new t_2(customScalarAdapters));
+    }
+
     @Override
     default void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         m(new s4.f_2(writer), new t_2(customScalarAdapters), value);

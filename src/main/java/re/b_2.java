@@ -10,7 +10,7 @@ import javax.security.auth.x500.X500Principal;
 /**
  * Looks up the issuer of a certificate among a fixed set of CA certificates, indexed by subject.
  */
-public final class b_2 implements d_2
+public final class b_2 implements okhttp3.internal.tls.TrustRootIndex
 {
     public final LinkedHashMap a;
 
@@ -38,7 +38,7 @@ public final class b_2 implements d_2
     }
 
     @Override
-    public final X509Certificate a(X509Certificate cert)
+    public final X509Certificate findByIssuerAndSignature(X509Certificate cert)
     {
         gb.b_2.m("cert", cert);
         X500Principal issuerX500Principal = cert.getIssuerX500Principal();

@@ -10,9 +10,21 @@ public class Intrinsics {
     protected Intrinsics() {
     }
 
-    /** Parameter check: throws Kotlin's NullPointerException for the named parameter when value is null. */
+    /** Parameter check: throws the NullPointerException Kotlin throws for the named parameter of the calling method. */
     public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        if (value == null) {
+            StackTraceElement caller = caller();
+            throw new NullPointerException("Parameter specified as non-null is null: method " + caller.getClassName() + "."
+                    + caller.getMethodName() + ", parameter " + name);
+        }
+    }
+
+    /** The first stack frame outside this class. */
+    private static StackTraceElement caller() {
+        for (StackTraceElement element : new Throwable().getStackTrace()) {
+            if (!element.getClassName().equals(Intrinsics.class.getName())) return element;
+        }
+        return new StackTraceElement("?", "?", null, -1);
     }
 
     public static void checkParameterNotNull(String name, Object value) {
@@ -41,7 +53,7 @@ public class Intrinsics {
 
     /** Check of a Java call's result: throws Kotlin's NullPointerException naming the expression when null. */
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        if (value == null) kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(null, expression);
+        if (value == null) throw new NullPointerException(expression + " must not be null");
     }
 
     public static void checkExpressionNotNull(String expression, Object value) {

@@ -3,7 +3,7 @@ package shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowDrawer {
     public static final int[] SHADOW_COLORS = new int[3];
@@ -39,9 +39,9 @@ public final class ShadowDrawer {
     public final void setBaseColor(int i) {
         // Alpha 68, 20 and 0 give three fading shades of one base colour; the shadow paint takes
         // the strongest.
-        this.strongColor = ColorHelper.withAlpha(i, 68);
-        this.mediumColor = ColorHelper.withAlpha(i, 20);
-        this.faintColor = ColorHelper.withAlpha(i, 0);
+        this.strongColor = ColorUtils.setAlphaComponent(i, 68);
+        this.mediumColor = ColorUtils.setAlphaComponent(i, 20);
+        this.faintColor = ColorUtils.setAlphaComponent(i, 0);
         this.shadowPaint.setColor(this.strongColor);
     }
 }

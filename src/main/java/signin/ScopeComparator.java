@@ -19,6 +19,6 @@ public final class ScopeComparator implements Comparator {
         Scope scope2 = (Scope) obj2;
         Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
         // Sorts ascending by b. Arguments that are not Scope objects throw ClassCastException.
-        return scope.b.compareTo(scope2.b);
+        return scope.getScopeUri().compareTo(scope2.getScopeUri());
     }
 }

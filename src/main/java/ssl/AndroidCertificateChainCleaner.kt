@@ -1,7 +1,8 @@
 package ssl
 
 import android.net.http.X509TrustManagerExtensions
-import com.bumptech.glide.d_2
+import okhttp3.internal.tls.CertificateChainCleaner
+import java.security.cert.Certificate
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -13,18 +14,18 @@ import javax.net.ssl.X509TrustManager
 internal class AndroidCertificateChainCleaner(
   private val trustManager: X509TrustManager,
   private val extensions: X509TrustManagerExtensions,
-) : d_2() {
+) : CertificateChainCleaner() {
 
   /**
    * Returns the chain as checked against this hostname, with "RSA" as the auth type.
    */
-  override fun i(
+  override fun clean(
+    chain: List<Certificate>,
     hostname: String,
-    chain: List<X509Certificate>,
-  ): List<X509Certificate> {
+  ): List<Certificate> {
     try {
       return extensions.checkServerTrusted(
-        chain.toTypedArray(),
+        chain.map { it as X509Certificate }.toTypedArray(),
         "RSA",
         hostname,
       )

@@ -1,6 +1,6 @@
 package ssl;
 
-public final class ReflectiveProvider extends pe.e_2 {
+public final class ReflectiveProvider extends okhttp3.internal.platform.android.AndroidSocketAdapter {
     /**
      * Only cls is passed on to the superclass constructor.
      */

@@ -2,11 +2,11 @@ package app.buffer;
 
 import java.nio.charset.Charset;
 
-import app.bytes.ByteOptions;
-import app.bytes.ByteSegment;
-import app.bytes.ByteSource;
+import kotlin.text.Charsets;
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
 import util.Checks;
-import app.text.TextCharsets;
 
 /**
  * Static helpers over segmented byte buffers: line splitting, byte comparison across segments, and
@@ -21,7 +21,7 @@ public abstract class BufferUtils {
 
     static {
         String string = "0123456789abcdef";
-        Charset charset = TextCharsets.UTF8;
+        Charset charset = Charsets.UTF_8;
         // Every character is ASCII, so UTF-8 yields exactly 16 bytes.
         byte[] bytes = string.getBytes(charset);
         Checks.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
@@ -33,7 +33,7 @@ public abstract class BufferUtils {
      * following next links. Index 0 is never compared, and a bytesOffset of 1 or less returns true
      * without reading.
      */
-    public static final boolean rangeEquals(ByteSegment segment, int segmentPos, byte[] bytes, int bytesOffset) {
+    public static final boolean rangeEquals(Segment segment, int segmentPos, byte[] bytes, int bytesOffset) {
         int segmentLimit = segment.limit;
         byte[] data = segment.data;
 
@@ -62,7 +62,7 @@ public abstract class BufferUtils {
      * Reads the line that ends at index newline (the '\n') and drops the terminator. For "ab\r\n",
      * newline is 3 and index 2 holds CR, so "ab" is returned and 2 bytes are skipped.
      */
-    public static final String readUtf8Line(ByteSource byteSource, long newline) {
+    public static final String readUtf8Line(Buffer byteSource, long newline) throws java.io.EOFException {
         Checks.checkNotNullParameter("<this>", byteSource);
 
         String s;
@@ -86,10 +86,10 @@ public abstract class BufferUtils {
      * option, or -1 when none matches. Returns -2 when requireByteString is set and the bytes run
      * out before the trie can decide.
      */
-    public static final int select(ByteSource byteSource, ByteOptions byteOptions, boolean requireByteString) {
+    public static final int select(Buffer byteSource, Options byteOptions, boolean requireByteString) {
         Checks.checkNotNullParameter("<this>", byteSource);
         Checks.checkNotNullParameter("options", byteOptions);
-        ByteSegment head = byteSource.head;
+        Segment head = byteSource.head;
         // An empty source matches nothing; -2 signals that more input could still match.
         if (head == null) {
             return requireByteString ? -2 : -1;
@@ -97,14 +97,14 @@ public abstract class BufferUtils {
             int pos = head.pos;
             int limit = head.limit;
             byte[] data = head.data;
-            ByteSegment segment = head;
+            Segment segment = head;
             int triePos = 0;
             int prefixIndex = -1;
 
             outer:
             while (true) {
                 int trieIndex = triePos + 1;
-                int[] trie = byteOptions.trie;
+                int[] trie = byteOptions.getTrie$okio();
                 // Each node starts with a count, then the index of the option ending at this node,
                 // or -1.
                 int i = trie[triePos];

@@ -2,6 +2,8 @@ package app.clock;
 
 import android.os.SystemClock;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 public final class ClockSource implements Clock {
     public final int clockType;
 
@@ -10,7 +12,7 @@ public final class ClockSource implements Clock {
     }
 
     @Override
-    public final long now() {
+    public final long getTime() {
         // Type 0 uses time since boot, unaffected by wall-clock changes; any other type uses wall
         // time.
         switch (clockType) {

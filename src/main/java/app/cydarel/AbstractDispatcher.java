@@ -2,10 +2,10 @@ package app.cydarel;
 
 import coroutines.BaseDispatcher;
 
-import coroutines.w_2;
+import kotlinx.coroutines.Delay;
 
 /**
- * Adds no members; it joins BaseDispatcher with w_2 for subclasses.
+ * Adds no members; it joins BaseDispatcher with Delay for subclasses.
  */
-public abstract class AbstractDispatcher extends BaseDispatcher implements w_2 {
+public abstract class AbstractDispatcher extends BaseDispatcher implements Delay {
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Static read and write for Card. The class is abstract, so it is never instantiated.
  */
-public abstract class CardAdapter implements GraphQlAdapter
+public abstract class CardAdapter
 {
     public static final List RESPONSE_NAMES;
     
@@ -73,5 +73,14 @@ public abstract class CardAdapter implements GraphQlAdapter
         string.toJson(jsonWriter, customScalarAdapters, card.logoUrl);
         jsonWriter.name("myPlace");
         AdapterRegistry.DOUBLE.toJson(jsonWriter, customScalarAdapters, card.myPlace);
+    }
+
+    /** read/write for callers that hold the obfuscated customScalarAdapters wrapper (o4.t_2). */
+    public static Card read(json.JsonReader reader, o4.t_2 customScalarAdapters) {
+        return read(reader, customScalarAdapters.real);
+    }
+
+    public static void write(json.JsonWriter writer, o4.t_2 customScalarAdapters, Card value) {
+        write(writer, customScalarAdapters.real, value);
     }
 }

@@ -14,7 +14,7 @@ import json.JsonWriter;
  * Static read and write for CommentParts. The case numbers in read are indexes into fieldNames, so
  * the two must change together.
  */
-public abstract class CommentPartsAdapter implements GraphQlAdapter {
+public abstract class CommentPartsAdapter {
     public static final List fieldNames = ImageLoader.listOf(new String[]{"uuid", "content", "isDeleted", "userWhoDeleted", "creator", "updatedAt", "createdAt"});
 
     public static CommentParts read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -92,5 +92,14 @@ public abstract class CommentPartsAdapter implements GraphQlAdapter {
         anyAdapter.toJson(writer, customScalarAdapters, value.updatedAt);
         writer.name("createdAt");
         anyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
+    }
+
+    /** read/write for callers that hold the obfuscated customScalarAdapters wrapper (o4.t_2). */
+    public static CommentParts read(json.JsonReader reader, o4.t_2 customScalarAdapters) {
+        return read(reader, customScalarAdapters.real);
+    }
+
+    public static void write(json.JsonWriter writer, o4.t_2 customScalarAdapters, CommentParts value) {
+        write(writer, customScalarAdapters.real, value);
     }
 }

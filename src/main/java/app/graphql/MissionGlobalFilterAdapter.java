@@ -3,11 +3,11 @@ package app.graphql;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.measurement.FavoriteTypesAdapter;
+import app.type.adapter.FavoriteTypesAdapter;
 import app.measurement.LanguageAdapter;
-import app.measurement.MissionTagAdapter;
-import app.measurement.MissionTypeAdapter;
-import app.measurement.OperatingSystemAdapter;
+import app.type.adapter.MissionTagAdapter;
+import app.type.adapter.MissionTypeAdapter;
+import app.type.adapter.OperatingSystemAdapter;
 import org.fenverel.teams.type.OperatingSystem;
 
 /**
@@ -122,5 +122,14 @@ public abstract class MissionGlobalFilterAdapter implements o4.a_2 {
         o4.b_2.b(OperatingSystemAdapter.ALT_INSTANCE).m(writer, customScalarAdapters, value.operatingSystem);
         writer.X("excludeTypes");
         o4.b_2.b(o4.b_2.a(MissionTypeAdapter.SECONDARY_INSTANCE)).m(writer, customScalarAdapters, value.excludeTypes);
+    }
+
+    /** read/write: fromJson/toJson under the names TypedNodeAdapter2 calls. */
+    public static MissionGlobalFilter read(s4.e_2 reader, o4.t_2 customScalarAdapters) {
+        return fromJson(reader, customScalarAdapters);
+    }
+
+    public static void write(s4.f_2 writer, o4.t_2 customScalarAdapters, MissionGlobalFilter value) {
+        toJson(writer, customScalarAdapters, value);
     }
 }

@@ -4,7 +4,7 @@ import api.Adapter;
 import internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
-import app.measurement.MissionUserStatusAdapter;
+import app.type.adapter.MissionUserStatusAdapter;
 import runtime.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import runtime.GraphQlAdapter;
@@ -18,7 +18,7 @@ import org.fenverel.teams.type.MissionUserStatus;
 /**
  * Static read and write for MissionInfo. The class is abstract, so it is never instantiated.
  */
-public abstract class MissionInfoAdapter implements GraphQlAdapter
+public abstract class MissionInfoAdapter
 {
     public static final List RESPONSE_NAMES;
     

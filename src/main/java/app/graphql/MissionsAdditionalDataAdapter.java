@@ -15,7 +15,7 @@ import json.JsonWriter;
  * Static read and write for MissionsAdditionalData. The branch indexes in read follow fieldNames
  * order.
  */
-public abstract class MissionsAdditionalDataAdapter implements GraphQlAdapter {
+public abstract class MissionsAdditionalDataAdapter {
     public static final List fieldNames = ImageLoader.listOf(new String[]{"hasPrayerWarriorCertified", "trainAndCertifyMissionUuid", "hasAvailablePrayForMeMission", "prayForMeMissionUuid", "prayForMePlug"});
 
     public static MissionsAdditionalData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

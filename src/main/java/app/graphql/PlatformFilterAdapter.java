@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.List;
 
-import app.measurement.MissionTypeAdapter;
+import app.type.adapter.MissionTypeAdapter;
 import org.fenverel.teams.type.MissionPlatform;
 
 /**

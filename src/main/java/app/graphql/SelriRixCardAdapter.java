@@ -3,8 +3,8 @@ package app.graphql;
 import internal.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
-import app.measurement.LeadershipRankAdapter;
-import app.measurement.NotificationTypeAdapter;
+import app.type.adapter.LeadershipRankAdapter;
+import app.type.adapter.NotificationTypeAdapter;
 import runtime.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import runtime.GraphQlAdapter;
@@ -18,7 +18,7 @@ import org.fenverel.teams.type.SelriRixCardType;
 /**
  * Static read and write for SelriRixCard. The class is abstract, so it is never instantiated.
  */
-public abstract class SelriRixCardAdapter implements GraphQlAdapter
+public abstract class SelriRixCardAdapter
 {
     public static final List RESPONSE_NAMES;
     
@@ -214,5 +214,14 @@ public abstract class SelriRixCardAdapter implements GraphQlAdapter
         AdapterRegistry.nullable(AdapterRegistry.notNull(RecipientsScopeAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, selriRixCard.recipientsScope);
         jsonWriter.name("mission");
         AdapterRegistry.nullable(AdapterRegistry.notNull(MissionAdapter.INSTANCE)).toJson(jsonWriter, customScalarAdapters, selriRixCard.mission);
+    }
+
+    /** read/write for callers that hold the obfuscated customScalarAdapters wrapper (o4.t_2). */
+    public static SelriRixCard read(json.JsonReader reader, o4.t_2 customScalarAdapters) {
+        return read(reader, customScalarAdapters.real);
+    }
+
+    public static void write(json.JsonWriter writer, o4.t_2 customScalarAdapters, SelriRixCard value) {
+        write(writer, customScalarAdapters.real, value);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.List;
 
-import app.measurement.LeadershipRankAdapter;
+import app.type.adapter.LeadershipRankAdapter;
 import org.fenverel.teams.type.LeadershipRank;
 import org.fenverel.teams.type.UserType;
 
@@ -31,6 +31,8 @@ public abstract class UserAdapter implements o4.a_2 {
             "type",
             "uuid"
     });
+    public static final List RESPONSE_NAMES = fieldNames;
+    public static final List FIELD_NAMES = fieldNames;
 
     public UserAdapter() {
         super();
@@ -153,5 +155,14 @@ public abstract class UserAdapter implements o4.a_2 {
         writer.C(userType.rawValue);
         writer.X("uuid");
         o4.b_2.a.m(writer, customScalarAdapters, value.uuid);
+    }
+
+    /** read/write for callers that hold the descriptive JSON reader/writer (json.JsonReader/JsonWriter). */
+    public static UserInfo read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        return read(new s4.e_2(reader.real), new o4.t_2(customScalarAdapters));
+    }
+
+    public static void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, UserInfo value) {
+        write(new s4.f_2(writer.real), new o4.t_2(customScalarAdapters), value);
     }
 }

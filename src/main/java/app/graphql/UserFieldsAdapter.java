@@ -14,8 +14,10 @@ import json.JsonWriter;
  * Static read and write for TransferMemberInfo. The indexes tested in read follow the order of
  * fieldNames, so reordering that list changes which variable each value lands in.
  */
-public abstract class UserFieldsAdapter implements GraphQlAdapter {
+public abstract class UserFieldsAdapter {
     public static final List fieldNames = ImageLoader.listOf(new String[]{"uuid", "firstName", "fullName", "avatarUrl"});
+    public static final List RESPONSE_NAMES = fieldNames;
+    public static final List FIELD_NAMES = fieldNames;
 
     public static TransferMemberInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter("reader", reader);
@@ -64,5 +66,14 @@ public abstract class UserFieldsAdapter implements GraphQlAdapter {
         adapter.toJson(writer, customScalarAdapters, value.fullName);
         writer.name("avatarUrl");
         adapter.toJson(writer, customScalarAdapters, value.avatarUrl);
+    }
+
+    /** read/write for callers that hold the obfuscated customScalarAdapters wrapper (o4.t_2). */
+    public static TransferMemberInfo read(json.JsonReader reader, o4.t_2 customScalarAdapters) {
+        return read(reader, customScalarAdapters.real);
+    }
+
+    public static void write(json.JsonWriter writer, o4.t_2 customScalarAdapters, TransferMemberInfo value) {
+        write(writer, customScalarAdapters.real, value);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.fenverel.teams.type.LeadershipRank;
 
-import app.measurement.LeadershipRankAdapter;
+import app.type.adapter.LeadershipRankAdapter;
 
 public abstract class UserRankingAdapter implements o4.a_2 {
     /**
@@ -23,6 +23,8 @@ public abstract class UserRankingAdapter implements o4.a_2 {
             "hasTeam",
             "isActive"
     });
+    public static final List RESPONSE_NAMES = fieldNames;
+    public static final List FIELD_NAMES = fieldNames;
 
     public UserRankingAdapter() {
         super();
@@ -102,5 +104,14 @@ public abstract class UserRankingAdapter implements o4.a_2 {
         o4.b_2.j.m(writer, customScalarAdapters, value.hasTeam);
         writer.X("isActive");
         o4.b_2.j.m(writer, customScalarAdapters, value.isActive);
+    }
+
+    /** read/write for callers that hold the descriptive JSON reader/writer (json.JsonReader/JsonWriter). */
+    public static UserRanking read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        return read(new s4.e_2(reader.real), new o4.t_2(customScalarAdapters));
+    }
+
+    public static void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, UserRanking value) {
+        write(new s4.f_2(writer.real), new o4.t_2(customScalarAdapters), value);
     }
 }

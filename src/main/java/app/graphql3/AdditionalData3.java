@@ -44,4 +44,12 @@ public final class AdditionalData3 {
    public String toString() {
       return "AdditionalData(__typename=" + this.__typename + ", missionsAdditionalData=" + this.missionsAdditionalData + ")";
    }
+
+    public final MissionsAdditionalData getMissionsAdditionalData() {
+        return this.missionsAdditionalData;
+    }
+
+    public final String getTypename() {
+        return this.__typename;
+    }
 }

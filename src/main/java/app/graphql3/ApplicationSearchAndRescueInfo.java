@@ -1,5 +1,6 @@
 package app.graphql3;
 
+import app.graphql.GooglePlayInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -16,7 +16,7 @@ import documents.MutationDocuments;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import lang.Checks;
-import reflection.InputValue;
+import com.apollographql.apollo3.api.Optional;
 import serializers.VariablesWriter;
 import text.StringResolver;
 
@@ -26,7 +26,7 @@ import text.StringResolver;
  */
 public final class ApproveLeadershipApplicationByLeaderMutation implements Mutation {
     public static final MutationDocuments COMPANION = new MutationDocuments(26, 0);
-    public final InputValue comment;
+    public final Optional comment;
     public final boolean approve;
     public final String applicationUuid;
 
@@ -58,7 +58,7 @@ public final class ApproveLeadershipApplicationByLeaderMutation implements Mutat
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(ApproveLeadershipAdapter.INSTANCE);
+        return AdapterRegistry.notNull(ApproveLeadershipAdapter.INSTANCE);
     }
 
     @Override

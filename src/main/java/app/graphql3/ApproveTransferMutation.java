@@ -50,7 +50,7 @@ public final class ApproveTransferMutation implements MutationOperation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(ApproveTransferMutationAdapter.INSTANCE);
+        return AdapterRegistry.notNull(ApproveTransferMutationAdapter.INSTANCE);
     }
 
     @Override

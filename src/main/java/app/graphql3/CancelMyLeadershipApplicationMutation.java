@@ -36,7 +36,7 @@ public final class CancelMyLeadershipApplicationMutation implements Mutation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(CancelMyLeadershipApplicationAdapter.INSTANCE);
+        return AdapterRegistry.notNull(CancelMyLeadershipApplicationAdapter.INSTANCE);
     }
 
     @Override

@@ -71,4 +71,24 @@ public final class CheckOutDraft {
         return StringResolver.appendObject(new StringBuilder("CreativeVerificationInf(title=").append(title).append(", poster=").append(poster)
                 .append(", url=").append(url).append(", tags=").append(tags).append(", collaborators="), collaborators, ")");
     }
+
+    public final List getCollaborators() {
+        return this.collaborators;
+    }
+
+    public final String getPoster() {
+        return this.poster;
+    }
+
+    public final List getTags() {
+        return this.tags;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
 }

@@ -14,11 +14,10 @@ import mutations.CreateCommentSerializer;
 import graphql.api.AdapterRegistry;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphql.api.InputValue;
+import com.apollographql.apollo3.api.Optional;
 import graphql.api.Mutation;
 import api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import reflection.CoroutineResumer;
 import json.JsonWriter;
 
 /**
@@ -28,14 +27,14 @@ import json.JsonWriter;
 public final class CreateCommentMutation implements Mutation {
     public static final CreateCommentCompanion versionTag = new CreateCommentCompanion(28, 0);
     public final CommentInput comment;
-    public final CoroutineResumer postUuid;
-    public final CoroutineResumer notificationUuid;
+    public final Optional postUuid;
+    public final Optional notificationUuid;
 
     /**
      * The parameter order (postUuid, notificationUuid, comment) is the order equals, hashCode and
      * toString follow.
      */
-    public CreateCommentMutation(InputValue postUuid, InputValue notificationUuid, CommentInput commentInput) {
+    public CreateCommentMutation(Optional postUuid, Optional notificationUuid, CommentInput commentInput) {
         this.postUuid = postUuid;
         this.notificationUuid = notificationUuid;
         this.comment = commentInput;
@@ -61,7 +60,7 @@ public final class CreateCommentMutation implements Mutation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(CreateCommentAdapter.instance);
+        return AdapterRegistry.notNull(CreateCommentAdapter.instance);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class CreateDmLinkApprovalMissionMutation implements Mutation {
 
     @Override
     public final NullableAdapter responseAdapter() {
-        return AdapterRegistry.nullable(CreateDmLinkApprovalMissionMutationAdapter.INSTANCE);
+        return AdapterRegistry.notNull(CreateDmLinkApprovalMissionMutationAdapter.INSTANCE);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class CreateDmLinkApprovalMissionMutation implements Mutation {
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Checks.checkNotNull("customScalarAdapters", customScalarAdapters);
         writer.name("model");
-        AdapterRegistry.nullable(ContentAdapter.ALT_INSTANCE).toJson(writer,
+        AdapterRegistry.notNull(ContentAdapter.ALT_INSTANCE).toJson(writer,
                 customScalarAdapters, this.model);
     }
 

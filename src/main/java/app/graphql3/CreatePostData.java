@@ -35,4 +35,8 @@ public final class CreatePostData implements o4.e0_2 {
     public final String toString() {
         return "Data(createPost=" + createPost + ")";
     }
+
+    public final CreatePost getCreatePost() {
+        return this.createPost;
+    }
 }

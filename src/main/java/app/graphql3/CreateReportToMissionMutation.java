@@ -47,7 +47,7 @@ public final class CreateReportToMissionMutation implements Mutation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(CreateReportToMissionAdapter.INSTANCE);
+        return AdapterRegistry.notNull(CreateReportToMissionAdapter.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CreateReportToMissionMutation implements Mutation {
         // The name is written before the value. Because of the constructor check, the value
         // written here is never null.
         jsonWriter.name("report");
-        AdapterRegistry.nullable(ReportInputAdapter.TERTIARY_INSTANCE).write(jsonWriter, customScalarAdapters, report);
+        AdapterRegistry.notNull(ReportInputAdapter.TERTIARY_INSTANCE).write(jsonWriter, customScalarAdapters, report);
     }
 
     @Override

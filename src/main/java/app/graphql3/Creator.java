@@ -47,4 +47,16 @@ public final class Creator {
     public final String toString() {
         return "Creator(fullName=" + this.fullName + ", avatarUrl=" + this.avatarUrl + ", leadershipRank=" + this.leadershipRank + ")";
     }
+
+    public final String getAvatarUrl() {
+        return this.avatarUrl;
+    }
+
+    public final String getFullName() {
+        return this.fullName;
+    }
+
+    public final LeadershipRank getLeadershipRank() {
+        return this.leadershipRank;
+    }
 }

@@ -36,4 +36,8 @@ public final class CurrentUserResponse implements QueryData {
         // apart.
         return "Data(fetchMe=" + this.fetchMe + ")";
     }
+
+    public final FetchMe5 getFetchMe() {
+        return this.fetchMe;
+    }
 }

@@ -45,7 +45,7 @@ public final class DeclinePrayForMeMissionMutation implements Mutation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(DeclinePrayForMeMissionAdapter.instance);
+        return AdapterRegistry.notNull(DeclinePrayForMeMissionAdapter.instance);
     }
 
     @Override

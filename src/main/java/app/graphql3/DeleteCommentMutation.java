@@ -52,7 +52,7 @@ public final class DeleteCommentMutation implements Mutation {
 
     @Override
     public final Adapter responseAdapter() {
-        return AdapterRegistry.nullable(DeleteCommentAdapter.INSTANCE);
+        return AdapterRegistry.notNull(DeleteCommentAdapter.INSTANCE);
     }
 
     @Override

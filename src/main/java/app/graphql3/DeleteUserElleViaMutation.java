@@ -41,7 +41,7 @@ public final class DeleteUserElleViaMutation implements Operation {
         // from the generated selection list.
         ObjectType type = MutationType.version.getType();
         Intrinsics.checkNotNullField("type", type);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List definitions = app.graphql2.DeleteUserElleViaMutation.definitions;
         List selections = app.graphql2.DeleteUserElleViaMutation.definitions;
         Intrinsics.checkNotNullField("selections", selections);
@@ -55,7 +55,7 @@ public final class DeleteUserElleViaMutation implements Operation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(DeleteUserElleViaAdapter.INSTANCE);
+        return AdapterRegistry.notNull(DeleteUserElleViaAdapter.INSTANCE);
     }
 
     @Override

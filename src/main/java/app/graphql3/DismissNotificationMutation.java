@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import strings.StringResolver;
@@ -20,8 +22,8 @@ public final class DismissNotificationMutation implements o4.f0_2 {
   }
 
   @Override // o4.f0_2
-  public final o4.k_2 a() {
-    o4.i0_2 type = MutationType.version.getType();
+  public final CompiledField a() {
+    ObjectType type = MutationType.version.getType();
     gb.b_2.m("type", type);
     EmptyList emptyList = EmptyList.INSTANCE;
     List list = app.graphql2.DismissNotificationMutation.definitions;
@@ -29,7 +31,7 @@ public final class DismissNotificationMutation implements o4.f0_2 {
     gb.b_2.m("selections", list2);
     // The root field is always named "data", and the selections are the static definitions list
     // shared by every instance. Only the uuid differs between calls.
-    return new o4.k_2("data", type, null, emptyList, emptyList, list2);
+    return new CompiledField("data", type, null, emptyList, emptyList, list2);
   }
 
   @Override // o4.f0_2

@@ -40,7 +40,7 @@ public final class FeedProfileQuery implements Query {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(FetchMeDataAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchMeDataAdapter.INSTANCE);
     }
 
     @Override

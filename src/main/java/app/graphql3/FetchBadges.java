@@ -65,6 +65,6 @@ public final class FetchBadges implements Query {
 
     @Override
     public final Adapter responseAdapter() {
-        return AdapterRegistry.nullable(FetchBadgesAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchBadgesAdapter.INSTANCE);
     }
 }

@@ -32,4 +32,8 @@ public final class FetchBrandData implements n0_2 {
     public final String toString() {
         return "Data(fetchBrand=" + this.fetchBrand + ")";
     }
+
+    public final FetchBrand getFetchBrand() {
+        return this.fetchBrand;
+    }
 }

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import strings.StringResolver;
@@ -21,8 +23,8 @@ public final class FetchCampaignQuery implements o4.o0_2 {
   }
 
   @Override // o4.o0_2
-  public final o4.k_2 a() {
-    o4.i0_2 type = QueryType.typeInfo.getType();
+  public final CompiledField a() {
+    ObjectType type = QueryType.typeInfo.getType();
     gb.b_2.m("type", type);
     EmptyList emptyList = EmptyList.INSTANCE;
     List list = CampaignQuery.definitions;
@@ -30,7 +32,7 @@ public final class FetchCampaignQuery implements o4.o0_2 {
     gb.b_2.m("selections", list2);
     // Every instance returns the same shape: root field "data" with CampaignQuery.definitions as
     // its selections.
-    return new o4.k_2("data", type, null, emptyList, emptyList, list2);
+    return new CompiledField("data", type, null, emptyList, emptyList, list2);
   }
 
   @Override // o4.o0_2

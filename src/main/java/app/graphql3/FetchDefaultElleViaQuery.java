@@ -7,14 +7,13 @@ import api.AdapterRegistry;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.DataAdapter;
-import api.ListWrapper;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.ObjectType;
 import api.QueryOperation;
 import app.graphql2.DefaultElleViaQuery;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import app.graphql.model.QueryType;
-import reflection.CoroutineResumer;
 import runtime.Checks;
 
 /**
@@ -24,9 +23,9 @@ import runtime.Checks;
 public final class FetchDefaultElleViaQuery implements QueryOperation {
     public static final FetchNotificationCommentsCompanion operationScope = new FetchNotificationCommentsCompanion(8, 0);
 
-    public final CoroutineResumer operatingSystem;
+    public final Optional operatingSystem;
 
-    public FetchDefaultElleViaQuery(ListWrapper listWrapper) {
+    public FetchDefaultElleViaQuery(Optional.Present listWrapper) {
         // Callers pass the wrapper itself, not a raw string. Whether the variable is sent is
         // decided by the wrapper's type.
         this.operatingSystem = listWrapper;
@@ -55,13 +54,13 @@ public final class FetchDefaultElleViaQuery implements QueryOperation {
         Checks.checkNotNull("customScalarAdapters", customScalarAdapters);
         // A null field fails the instanceof test below, so the key is left out entirely rather
         // than written as null.
-        CoroutineResumer coroutineResumer = this.operatingSystem;
+        Optional coroutineResumer = this.operatingSystem;
         // The variable is only written when a value is present
-        if (coroutineResumer instanceof ListWrapper) {
+        if (coroutineResumer instanceof Optional.Present) {
             writer.name("operatingSystem");
             // The inner adapter is the nullable string adapter, wrapped by presentAdapter before
             // writing.
-            AdapterRegistry.presentAdapter(AdapterRegistry.NULLABLE_STRING_ADAPTER).write(writer, customScalarAdapters, (ListWrapper) coroutineResumer);
+            AdapterRegistry.presentAdapter(AdapterRegistry.NULLABLE_STRING_ADAPTER).write(writer, customScalarAdapters, (Optional.Present) coroutineResumer);
         }
     }
 

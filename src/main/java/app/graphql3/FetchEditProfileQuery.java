@@ -38,7 +38,7 @@ public final class FetchEditProfileQuery implements Query {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(FetchMeAdapter6.INSTANCE);
+        return AdapterRegistry.notNull(FetchMeAdapter6.INSTANCE);
     }
 
     @Override

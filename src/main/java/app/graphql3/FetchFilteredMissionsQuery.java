@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import o4.h0_2;
-import o4.i0_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.o0_2;
 import o4.t_2;
 
@@ -14,7 +14,7 @@ import app.graphql.model.PaginationOptions;
 import app.graphql.model.MissionGlobalFilterInput;
 import app.graphql.model.QueryType;
 import app.graphql.adapter.FetchFilteredMissionsAdapter;
-import app.measurement.AmountCursorInputAdapter;
+import app.type.adapter.AmountCursorInputAdapter;
 import app.measurement.FilterInputAdapter;
 
 import s4.f_2;
@@ -39,15 +39,15 @@ public final class FetchFilteredMissionsQuery implements o0_2 {
     }
 
     @Override
-    public final k_2 a() {
-        i0_2 type = QueryType.typeInfo.b();
+    public final CompiledField a() {
+        ObjectType type = QueryType.typeInfo.b();
         gb.b_2.m("type", type);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Selections come from the app.graphql2 class with the same simple name. The full name is
         // written out to avoid the clash with this class.
         List selections = app.graphql2.FetchFilteredMissionsQuery.operations;
         gb.b_2.m("selections", selections);
-        return new k_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override

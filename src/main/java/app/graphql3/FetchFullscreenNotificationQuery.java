@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import o4.h0_2;
-import o4.i0_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.o0_2;
 import o4.t_2;
 import s4.f_2;
@@ -20,14 +20,14 @@ public final class FetchFullscreenNotificationQuery implements o0_2 {
     public static final FeedProfileVersion Companion = new FeedProfileVersion(9, 0);
 
     @Override
-    public final k_2 a() {
-        i0_2 objectType = QueryType.typeInfo.getType();
+    public final CompiledField a() {
+        ObjectType objectType = QueryType.typeInfo.getType();
         gb.b_2.m("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = FullscreenNotificationQuery.fields;
         List list2 = FullscreenNotificationQuery.fields;
         gb.b_2.m("selections", list2);
-        return new k_2("data", objectType, null, emptyList, emptyList, list2);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, list2);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import app.graphql.adapter.FetchIncomesDataAdapter;
 import app.graphql.model.PaginationOptions;
 import app.graphql.model.QueryType;
-import app.measurement.AmountCursorInputAdapter;
+import app.type.adapter.AmountCursorInputAdapter;
 import app.measurement.FilterByAdapter;
 import gb.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -15,8 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectType;
 import o4.Query;
 import o4.h0_2;
-import o4.m0;
-import reflection.j_2;
+import com.apollographql.apollo3.api.Optional;
 import json.JsonWriter;
 
 /**
@@ -25,11 +24,11 @@ import json.JsonWriter;
  */
 public final class FetchIncomesQuery implements Query {
     public static final FetchNotificationCommentsCompanion Companion = new FetchNotificationCommentsCompanion(10, 0);
-    public final j_2 filterBy;
+    public final Optional filterBy;
     public final PaginationOptions options;
 
     public FetchIncomesQuery(
-            m0 filterBy,
+            Optional.Present filterBy,
             PaginationOptions paginationOptions) {
         this.filterBy = filterBy;
         this.options = paginationOptions;
@@ -56,11 +55,11 @@ public final class FetchIncomesQuery implements Query {
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.m("customScalarAdapters", customScalarAdapters);
-        j_2 filterBy = this.filterBy;
+        Optional filterBy = this.filterBy;
         // filterBy is only written when a value is present
-        if (filterBy instanceof m0) {
+        if (filterBy instanceof Optional.Present) {
             jsonWriter.X("filterBy");
-            m0 present = (m0) filterBy;
+            Optional.Present present = (Optional.Present) filterBy;
             Adapters.e(Adapters.b(Adapters.d(FilterByAdapter.INSTANCE))).c(jsonWriter, customScalarAdapters, present);
         }
         // options is written unconditionally, even when filterBy is left out.

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import app.graphql.model.QueryType;
@@ -14,8 +16,8 @@ public final class FetchLeaderUserForSelriRixQuery implements o4.o0_2 {
     public static final TitleData Companion = new TitleData(10, 0);
 
     @Override // o4.o0_2
-    public final o4.k_2 a() {
-        o4.i0_2 type = QueryType.typeInfo.getType();
+    public final CompiledField a() {
+        ObjectType type = QueryType.typeInfo.getType();
         gb.b_2.m("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The selections come from the static FetchMeRankQuery.definition list, which is shared by
@@ -23,7 +25,7 @@ public final class FetchLeaderUserForSelriRixQuery implements o4.o0_2 {
         List list = FetchMeRankQuery.definition;
         List list2 = FetchMeRankQuery.definition;
         gb.b_2.m("selections", list2);
-        return new o4.k_2("data", type, null, emptyList, emptyList, list2);
+        return new CompiledField("data", type, null, emptyList, emptyList, list2);
     }
 
     @Override // o4.o0_2

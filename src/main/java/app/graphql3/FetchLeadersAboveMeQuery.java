@@ -7,11 +7,10 @@ import kotlin.collections.EmptyList;
 import app.graphql.api.AdapterRegistry;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.graphql.api.ListWrapper;
+import com.apollographql.apollo3.api.Optional;
 import api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.api.Query;
-import reflection.CoroutineResumer;
 import json.JsonWriter;
 import app.graphql.adapter.FetchLeadersAboveMeAdapter;
 import app.graphql.model.QueryType;
@@ -22,9 +21,9 @@ import app.graphql.model.QueryType;
  */
 public final class FetchLeadersAboveMeQuery implements Query {
    public static final FetchNotificationCommentsCompanion VERSION = new FetchNotificationCommentsCompanion(11, 0);
-   public final CoroutineResumer limit;
+   public final Optional limit;
 
-   public FetchLeadersAboveMeQuery(ListWrapper limit) {
+   public FetchLeadersAboveMeQuery(Optional.Present limit) {
       this.limit = limit;
    }
 
@@ -51,11 +50,11 @@ public final class FetchLeadersAboveMeQuery implements Query {
    @Override
    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-      CoroutineResumer limit = this.limit;
+      Optional limit = this.limit;
       // only a present value is written
-      if (limit instanceof ListWrapper) {
+      if (limit instanceof Optional.Present) {
          writer.name("limit");
-         AdapterRegistry.present(AdapterRegistry.nullableIntAdapter).toJson(writer, customScalarAdapters, (ListWrapper)limit);
+         AdapterRegistry.present(AdapterRegistry.nullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)limit);
       }
 
    }

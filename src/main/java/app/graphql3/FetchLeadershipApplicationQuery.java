@@ -7,8 +7,8 @@ import kotlin.collections.EmptyList;
 import strings.StringResolver;
 
 import o4.h0_2;
-import o4.i0_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.o0_2;
 import o4.t_2;
 
@@ -32,15 +32,15 @@ public final class FetchLeadershipApplicationQuery implements o0_2 {
     }
 
     @Override
-    public final k_2 a() {
+    public final CompiledField a() {
         // Queries take their root type from QueryType.typeInfo, while the mutations here use
         // MutationType.version.
-        i0_2 type = QueryType.typeInfo.b();
+        ObjectType type = QueryType.typeInfo.b();
         gb.b_2.m("type", type);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List selections = LeadershipApplicationQuery.definitions;
         gb.b_2.m("selections", selections);
-        return new k_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override

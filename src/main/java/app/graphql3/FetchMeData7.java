@@ -35,4 +35,8 @@ public final class FetchMeData7 implements QueryData {
     public final String toString() {
         return "Data(fetchMe=" + this.fetchMe + ")";
     }
+
+    public final LeadershipLevel getFetchMe() {
+        return this.fetchMe;
+    }
 }

@@ -63,6 +63,6 @@ public final class FetchMissionFiltersForMe2 implements Query {
 
     @Override
     public final Adapter responseAdapter() {
-        return AdapterRegistry.nullable(FetchMissionFiltersForMeAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchMissionFiltersForMeAdapter.INSTANCE);
     }
 }

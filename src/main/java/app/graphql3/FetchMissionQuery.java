@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 
 import app.graphql.adapter.FetchMissionAdapter;
@@ -23,8 +25,8 @@ public final class FetchMissionQuery implements o4.o0_2 {
     }
 
     @Override
-    public final o4.k_2 a() {
-        o4.i0_2 objectType = QueryType.typeInfo.build();
+    public final CompiledField a() {
+        ObjectType objectType = QueryType.typeInfo.build();
         gb.b_2.m("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
         List fields = MissionQueryFields.fetchMissionFields;
@@ -32,7 +34,7 @@ public final class FetchMissionQuery implements o4.o0_2 {
         gb.b_2.m("selections", selections);
         // Selections come from a shared static list, so every instance builds the same tree. Only
         // the variables written in d() differ between instances.
-        return new o4.k_2("data", objectType, null, emptyList, emptyList, selections);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }
 
     @Override

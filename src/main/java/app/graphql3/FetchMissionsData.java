@@ -40,4 +40,8 @@ public final class FetchMissionsData implements OperationData {
         m.append(")");
         return m.toString();
     }
+
+    public final FetchMissions getFetchMissions() {
+        return this.fetchMissions;
+    }
 }

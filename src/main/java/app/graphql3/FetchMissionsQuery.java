@@ -5,18 +5,17 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import api.PresentValue;
+import com.apollographql.apollo3.api.Optional;
 import api.QueryOperation;
 import app.graphql.adapter.FetchMissionsQueryAdapter;
 import app.graphql.model.PaginationOptions;
 import app.graphql.model.QueryType;
 import app.graphql2.FetchMissionsOperation;
-import app.measurement.AmountCursorInputAdapter;
+import app.type.adapter.AmountCursorInputAdapter;
 import app.measurement.FilterInputAdapter2;
 import java.util.List;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
-import optional.OptionalValue;
 import util.Checks;
 
 public final class FetchMissionsQuery implements QueryOperation {
@@ -25,14 +24,14 @@ public final class FetchMissionsQuery implements QueryOperation {
      * class sends the same document text.
      */
     public static final DocumentProvider companion = new DocumentProvider(13, 0);
-    public final OptionalValue filterBy;
+    public final Optional filterBy;
     public final PaginationOptions options;
 
     /**
      * The constructor accepts only a present value, while the field keeps the wider OptionalValue
      * type that serializeVariables tests.
      */
-    public FetchMissionsQuery(PresentValue filterBy, PaginationOptions options) {
+    public FetchMissionsQuery(Optional.Present filterBy, PaginationOptions options) {
         this.filterBy = filterBy;
         this.options = options;
     }
@@ -57,22 +56,22 @@ public final class FetchMissionsQuery implements QueryOperation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(FetchMissionsQueryAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchMissionsQueryAdapter.INSTANCE);
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Checks.checkNotNull("customScalarAdapters", customScalarAdapters);
-        OptionalValue filter = this.filterBy;
+        Optional filter = this.filterBy;
         // The filter is written only when a value is present.
-        if (filter instanceof PresentValue) {
+        if (filter instanceof Optional.Present) {
             jsonWriter.name("filterBy");
             AdapterRegistry.list(AdapterRegistry.nonNull(AdapterRegistry.nullable(FilterInputAdapter2.INSTANCE_NULLABLE)))
-                    .writeJson(jsonWriter, customScalarAdapters, (PresentValue) filter);
+                    .writeJson(jsonWriter, customScalarAdapters, (Optional.Present) filter);
         }
         // options is written on every call, after filterBy, through a nullable adapter.
         jsonWriter.name("options");
-        AdapterRegistry.nullable(AmountCursorInputAdapter.SECOND_INSTANCE)
+        AdapterRegistry.notNull(AmountCursorInputAdapter.SECOND_INSTANCE)
                 .toJson(jsonWriter, customScalarAdapters, this.options);
     }
 

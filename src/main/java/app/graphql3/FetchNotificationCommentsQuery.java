@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 
 import app.graphql.adapter.FetchNotificationAdapter;
@@ -25,8 +27,8 @@ public final class FetchNotificationCommentsQuery implements o4.o0_2 {
 
     // Root "data" field with the response selections.
     @Override
-    public final o4.k_2 a() {
-        o4.i0_2 type = QueryType.typeInfo.build();
+    public final CompiledField a() {
+        ObjectType type = QueryType.typeInfo.build();
         gb.b_2.m("type", type);
         List arguments = EmptyList.INSTANCE;
         List list = FetchNotificationOperation.SELECTIONS;
@@ -34,7 +36,7 @@ public final class FetchNotificationCommentsQuery implements o4.o0_2 {
         gb.b_2.m("selections", selections);
         // The same empty list is passed for both argument positions because the root field is
         // built with no arguments.
-        return new o4.k_2("data", type, null, arguments, arguments, selections);
+        return new CompiledField("data", type, null, arguments, arguments, selections);
     }
 
     @Override

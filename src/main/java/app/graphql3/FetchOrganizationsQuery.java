@@ -39,7 +39,7 @@ public final class FetchOrganizationsQuery implements Query {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(FetchOrganizationsDataAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchOrganizationsDataAdapter.INSTANCE);
     }
 
     @Override

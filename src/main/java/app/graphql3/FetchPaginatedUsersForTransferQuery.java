@@ -8,11 +8,10 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import graphqlapi.OptionalValue;
+import com.apollographql.apollo3.api.Optional;
 import graphqlapi.Query;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
-import reflection.ListWrapper;
 import app.graphql.model.PaginationOptions;
 import app.graphql.model.QueryType;
 
@@ -25,9 +24,9 @@ public final class FetchPaginatedUsersForTransferQuery implements Query {
 
     public final String userUuidToBeTransferred;
     public final PaginationOptions options;
-    public final ListWrapper partOfName;
+    public final Optional.Present partOfName;
 
-    public FetchPaginatedUsersForTransferQuery(String userUuidToBeTransferred, PaginationOptions options, OptionalValue partOfName) {
+    public FetchPaginatedUsersForTransferQuery(String userUuidToBeTransferred, PaginationOptions options, Optional partOfName) {
         // Only the uuid is checked here. hashCode dereferences options and partOfName too, so
         // callers must pass non-null values for them as well.
         Intrinsics.checkNotNull("userUuidToBeTransferred", userUuidToBeTransferred);
@@ -54,7 +53,7 @@ public final class FetchPaginatedUsersForTransferQuery implements Query {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(FetchPaginatedUsersForTransferQueryAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchPaginatedUsersForTransferQueryAdapter.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class FetchProfileQuery implements Query {
         // Unlike the mutations, the root field is typed from the shared query type.
         ObjectType type = QueryType.typeInfo.getType();
         Intrinsics.checkNotNullField("type", type);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List definitions = FetchMeProfileQuery.definitions;
         List selections = FetchMeProfileQuery.definitions;
         Intrinsics.checkNotNullField("selections", selections);
@@ -43,7 +43,7 @@ public final class FetchProfileQuery implements Query {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(FetchMeAdapter4.instance);
+        return AdapterRegistry.notNull(FetchMeAdapter4.instance);
     }
 
     @Override

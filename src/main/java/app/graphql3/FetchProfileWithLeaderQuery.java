@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import app.graphql.model.QueryType;
@@ -14,14 +16,14 @@ public final class FetchProfileWithLeaderQuery implements o4.o0_2 {
   public static final TitleData Companion = new TitleData(18, 0);
 
   @Override // o4.o0_2
-  public final o4.k_2 a() {
-    o4.i0_2 type = QueryType.typeInfo.getType();
+  public final CompiledField a() {
+    ObjectType type = QueryType.typeInfo.getType();
     gb.b_2.m("type", type);
     EmptyList emptyList = EmptyList.INSTANCE;
     List list = FetchMeBasicQuery.definitions;
     List list2 = FetchMeBasicQuery.definitions;
     gb.b_2.m("selections", list2);
-    return new o4.k_2("data", type, null, emptyList, emptyList, list2);
+    return new CompiledField("data", type, null, emptyList, emptyList, list2);
   }
 
   @Override // o4.o0_2

@@ -7,8 +7,8 @@ import kotlin.collections.EmptyList;
 import org.fenverel.teams.type.FilterPerTime;
 
 import o4.h0_2;
-import o4.i0_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.o0_2;
 import o4.t_2;
 
@@ -32,15 +32,15 @@ public final class FetchRankingDataQuery implements o0_2 {
     }
 
     @Override
-    public final k_2 a() {
-        i0_2 type = QueryType.typeInfo.b();
+    public final CompiledField a() {
+        ObjectType type = QueryType.typeInfo.b();
         gb.b_2.m("type", type);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Selections come from the app.graphql2 class with the same simple name. The full name is
         // written out to avoid the clash with this class.
         List selections = app.graphql2.FetchRankingDataQuery.definitions;
         gb.b_2.m("selections", selections);
-        return new k_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class FetchRankingDetailDataQuery implements Query {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(FetchUsersRankingQueryAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchUsersRankingQueryAdapter.INSTANCE);
     }
 
     @Override

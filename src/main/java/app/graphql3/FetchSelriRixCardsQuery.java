@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.runtime.Query;
 import app.graphql2.SelriRixQuery;
 import json.JsonWriter;
-import app.measurement.AmountCursorInputAdapter;
+import app.type.adapter.AmountCursorInputAdapter;
 import kotlin.collections.EmptyList;
 
 /**
@@ -55,7 +55,7 @@ public final class FetchSelriRixCardsQuery implements Query {
 
     @Override
     public final NullableAdapter responseAdapter() {
-        return AdapterRegistry.nullable(FetchSelriRixCardsAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchSelriRixCardsAdapter.INSTANCE);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class FetchSelriRixCardsQuery implements Query {
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Checks.checkNotNull("customScalarAdapters", customScalarAdapters);
         writer.name("options");
-        AdapterRegistry.nullable(AmountCursorInputAdapter.SECOND_INSTANCE).toJson(writer, customScalarAdapters,
+        AdapterRegistry.notNull(AmountCursorInputAdapter.SECOND_INSTANCE).toJson(writer, customScalarAdapters,
                 this.options);
     }
 

@@ -13,6 +13,10 @@ public final class FetchServerSettingsData2 implements QueryData {
         this.fetchServerSettings = fetchServerSettings;
     }
 
+    public final FetchServerSettingsData3 getFetchServerSettings() {
+        return this.fetchServerSettings;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

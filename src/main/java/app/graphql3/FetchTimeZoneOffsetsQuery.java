@@ -39,7 +39,7 @@ public final class FetchTimeZoneOffsetsQuery implements Query {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(FetchOffsetsAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchOffsetsAdapter.INSTANCE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class FetchTransferUserByUuidQuery implements QueryOperation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(FetchUserQueryAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchUserQueryAdapter.INSTANCE);
     }
 
     @Override

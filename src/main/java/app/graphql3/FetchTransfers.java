@@ -63,6 +63,6 @@ public final class FetchTransfers implements Query {
 
     @Override
     public final Adapter responseAdapter() {
-        return AdapterRegistry.nullable(FetchTransfersAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchTransfersAdapter.INSTANCE);
     }
 }

@@ -45,7 +45,7 @@ public final class FetchUserForLeadershipProgressQuery implements Query {
     @Override
     public final NullableAdapter adapter() {
         // Parsing uses FetchUserAdapter, which pairs with the shared selection set above.
-        return AdapterRegistry.nullable(FetchUserAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchUserAdapter.INSTANCE);
     }
 
     @Override

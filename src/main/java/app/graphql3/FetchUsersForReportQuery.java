@@ -4,7 +4,7 @@ import api.Adapter;
 import api.AdapterRegistry;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.ListWrapper;
+import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.ObjectType;
 import api.Query;
 import app.graphql.adapter.FetchUsersAdapter;
@@ -13,7 +13,6 @@ import app.graphql2.FetchUsersQuery;
 import app.measurement.FilterByAdapter;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
-import reflection.CoroutineResumer;
 import runtime.Intrinsics;
 
 /**
@@ -22,9 +21,9 @@ import runtime.Intrinsics;
  */
 public final class FetchUsersForReportQuery implements Query {
     public static final FetchNotificationCommentsCompanion BUILDER = new FetchNotificationCommentsCompanion(24, 0);
-    public final CoroutineResumer filterBy;
+    public final Optional filterBy;
 
-    public FetchUsersForReportQuery(ListWrapper listWrapper) {
+    public FetchUsersForReportQuery(Optional.Present listWrapper) {
         this.filterBy = listWrapper;
     }
 
@@ -33,13 +32,13 @@ public final class FetchUsersForReportQuery implements Query {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         // Whether the variable is written depends only on the instanceof check below. Any other
         // CoroutineResumer leaves filterBy out of the JSON.
-        CoroutineResumer coroutineResumer = this.filterBy;
+        Optional coroutineResumer = this.filterBy;
         // The filter is only written when a value is present
-        if (coroutineResumer instanceof ListWrapper) {
+        if (coroutineResumer instanceof Optional.Present) {
             jsonWriter.name("filterBy");
             // FilterByAdapter is wrapped as nullable, then list, then nullableList. toJson
             // receives the ListWrapper through a cast that relies on the instanceof check above.
-            AdapterRegistry.nullableList(AdapterRegistry.list(AdapterRegistry.nullable(FilterByAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, (ListWrapper) coroutineResumer);
+            AdapterRegistry.nullableList(AdapterRegistry.list(AdapterRegistry.nullable(FilterByAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) coroutineResumer);
         }
     }
 
@@ -67,7 +66,7 @@ public final class FetchUsersForReportQuery implements Query {
 
     @Override
     public final Adapter responseAdapter() {
-        return AdapterRegistry.nullable(FetchUsersAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchUsersAdapter.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.graphql.adapter.FetchUsersFromLeadedTeamQueryAdapter;
 import app.graphql.model.PaginationOptions;
 import app.graphql.model.QueryType;
 import app.graphql2.LeadedTeamUsersQuery;
-import app.measurement.AmountCursorInputAdapter;
+import app.type.adapter.AmountCursorInputAdapter;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import runtime.ParameterChecks;

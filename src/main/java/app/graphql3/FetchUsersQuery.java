@@ -54,7 +54,7 @@ public final class FetchUsersQuery implements Query {
 
     @Override
     public final NullableAdapter responseAdapter() {
-        return AdapterRegistry.nullable(FetchUsersAdapter2.INSTANCE);
+        return AdapterRegistry.notNull(FetchUsersAdapter2.INSTANCE);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class FetchUsersQuery implements Query {
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Checks.checkNotNull("customScalarAdapters", customScalarAdapters);
         writer.name("filterBy");
-        AdapterRegistry.nullable(UserFilterInputAdapter.INSTANCE).toJson(writer,
+        AdapterRegistry.notNull(UserFilterInputAdapter.INSTANCE).toJson(writer,
                 customScalarAdapters, this.filterBy);
     }
 

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 
 import app.graphql.adapter.FetchLeadersAboveMeQueryAdapter;
@@ -16,14 +18,14 @@ public final class GetFirstLeaderAboveMe implements o4.o0_2 {
     public static final FeedProfileVersion companion = new FeedProfileVersion(25, 0);
 
     @Override
-    public final o4.k_2 a() {
-        o4.i0_2 objectType = QueryType.typeInfo.build();
+    public final CompiledField a() {
+        ObjectType objectType = QueryType.typeInfo.build();
         gb.b_2.m("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
         List fields = LeadersAboveMeQuery.definitions;
         List selections = LeadersAboveMeQuery.definitions;
         gb.b_2.m("selections", selections);
-        return new o4.k_2("data", objectType, null, emptyList, emptyList, selections);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class GetLeadershipApplicationQuery implements Query {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(FetchMeQueryAdapter.INSTANCE);
+        return AdapterRegistry.notNull(FetchMeQueryAdapter.INSTANCE);
     }
 
     @Override

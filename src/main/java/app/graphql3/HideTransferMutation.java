@@ -50,7 +50,7 @@ public final class HideTransferMutation implements Mutation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(HideTransferAdapter.INSTANCE);
+        return AdapterRegistry.notNull(HideTransferAdapter.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 
 import app.graphql.adapter.LikeNotificationHandlerAdapter;
@@ -24,15 +26,15 @@ public final class LikeNotificationMutation implements o4.f0_2 {
     }
 
     @Override
-    public final o4.k_2 a() {
+    public final CompiledField a() {
         // Built on the mutation root type, not the query type that the fetch operations use.
-        o4.i0_2 objectType = MutationType.version.build();
+        ObjectType objectType = MutationType.version.build();
         gb.b_2.m("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
         List fields = LikeNotificationHandlerMutation.definitions;
         List selections = LikeNotificationHandlerMutation.definitions;
         gb.b_2.m("selections", selections);
-        return new o4.k_2("data", objectType, null, emptyList, emptyList, selections);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }
 
     @Override

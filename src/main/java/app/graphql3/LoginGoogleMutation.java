@@ -8,8 +8,8 @@ import strings.StringResolver;
 
 import o4.f0_2;
 import o4.h0_2;
-import o4.i0_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.t_2;
 
 import app.graphql.model.MutationType;
@@ -31,15 +31,15 @@ public final class LoginGoogleMutation implements f0_2 {
     }
 
     @Override
-    public final k_2 a() {
+    public final CompiledField a() {
         // Mutations take their root type from MutationType.version; queries use
         // QueryType.typeInfo.
-        i0_2 type = MutationType.version.b();
+        ObjectType type = MutationType.version.b();
         gb.b_2.m("type", type);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List selections = LoginGoogleMobileMutation.definitions;
         gb.b_2.m("selections", selections);
-        return new k_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override

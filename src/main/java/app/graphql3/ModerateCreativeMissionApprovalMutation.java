@@ -54,7 +54,7 @@ public final class ModerateCreativeMissionApprovalMutation implements Mutation {
     @Override
     public final Adapter responseAdapter() {
         // The response data is read through a nullable wrapper around the operation's adapter.
-        return AdapterRegistry.nullable(ModerateCreativeMissionApprovalMutationAdapter.INSTANCE);
+        return AdapterRegistry.notNull(ModerateCreativeMissionApprovalMutationAdapter.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ModerateCreativeMissionApprovalMutation implements Mutation {
         // The key must be written before its value. The input adapter is wrapped as nullable, so
         // this writer accepts a null model.
         jsonWriter.name("model");
-        AdapterRegistry.nullable(ReportEditAdapter.MODERATE_CREATIVE_MISSION_INPUT).write(jsonWriter, customScalarAdapters, this.model);
+        AdapterRegistry.notNull(ReportEditAdapter.MODERATE_CREATIVE_MISSION_INPUT).write(jsonWriter, customScalarAdapters, this.model);
     }
 
     @Override

@@ -40,4 +40,8 @@ public final class ModerateDmLinkApprovalMissionData implements Mutation.Data {
     public final String toString() {
         return "Data(moderateDmLinkApprovalMission=" + this.moderateDmLinkApprovalMission + ")";
     }
+
+    public final ModerateDmLinkApprovalMission getModerateDmLinkApprovalMission() {
+        return this.moderateDmLinkApprovalMission;
+    }
 }

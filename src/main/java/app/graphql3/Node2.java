@@ -41,4 +41,12 @@ public final class Node2 {
     public final java.lang.String toString() {
         return "Node(__typename=" + this.typename + ", onUserRanking=" + this.onUserRanking + ")";
     }
+
+    public final OnUserRanking getOnUserRanking() {
+        return this.onUserRanking;
+    }
+
+    public final java.lang.String getTypename() {
+        return this.typename;
+    }
 }

@@ -31,4 +31,12 @@ public final class OnUser {
     public final String toString() {
         return "OnUser(__typename=" + this.typename + ", userInfo=" + this.userInfo + ")";
     }
+
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final UserInfo getUserInfo() {
+        return this.userInfo;
+    }
 }

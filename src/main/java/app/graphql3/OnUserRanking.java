@@ -45,4 +45,12 @@ public final class OnUserRanking {
     public final String toString() {
         return "OnUserRanking(__typename=" + this.typename + ", userRanking=" + this.userRanking + ")";
     }
+
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final UserRanking getUserRanking() {
+        return this.userRanking;
+    }
 }

@@ -55,7 +55,7 @@ public final class PrepareShareThisLinkMissionMutation implements Mutation {
 
     @Override
     public final NullableAdapter responseAdapter() {
-        return AdapterRegistry.nullable(PrepareShareThisLinkMissionAdapter.INSTANCE);
+        return AdapterRegistry.notNull(PrepareShareThisLinkMissionAdapter.INSTANCE);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 
 import app.graphql.adapter.PrepareTrainAndCertifyMissionAdapter;
@@ -22,15 +24,15 @@ public final class PrepareTrainAndCertifyMissionMutation implements o4.f0_2 {
     }
 
     @Override
-    public final o4.k_2 a() {
+    public final CompiledField a() {
         // Uses the mutation root type, like the other mutation operations in this package.
-        o4.i0_2 objectType = MutationType.version.build();
+        ObjectType objectType = MutationType.version.build();
         gb.b_2.m("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
         List fields = PrepareMissionMutation.definitions;
         List selections = PrepareMissionMutation.definitions;
         gb.b_2.m("selections", selections);
-        return new o4.k_2("data", objectType, null, emptyList, emptyList, selections);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, selections);
     }
 
     @Override

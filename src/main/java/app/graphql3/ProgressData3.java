@@ -49,4 +49,12 @@ public final class ProgressData3 {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    public final int getCurrentLevel() {
+        return this.currentLevel;
+    }
+
+    public final Double getPersonalPoints() {
+        return this.personalPoints;
+    }
 }

@@ -58,4 +58,16 @@ public final class ProgressInPercentage2 {
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
+
+    public final List getPointsValues() {
+        return this.pointsValues;
+    }
+
+    public final List getTeamMilestonesValues() {
+        return this.teamMilestonesValues;
+    }
+
+    public final List getTeamPointsValues() {
+        return this.teamPointsValues;
+    }
 }

@@ -18,7 +18,7 @@ import text.StringResolver;
 /**
  * Mutation carrying one variable, refreshToken.
  */
-public final class RefreshTokenMutation implements Mutation {
+public final class RefreshTokenMutation implements Mutation<RefreshTokenResponse> {
 
     public static final MutationCompanion VERSION = new MutationCompanion(4, 0);
 
@@ -49,7 +49,7 @@ public final class RefreshTokenMutation implements Mutation {
         return AdapterRegistry.objectAdapter(RefreshTokenInputAdapter.instance);
     }
 
-    public final String documentId() {
+    public final String operationId() {
         return "0bb3c39e538bf56391c72ffedca05b023a9bf057b370ee3c4b9c9b3aeb1f820c";
     }
 
@@ -76,7 +76,7 @@ public final class RefreshTokenMutation implements Mutation {
         AdapterRegistry.stringAdapter.toJson(writer, customScalarAdapters, refreshToken);
     }
 
-    public final String version() {
+    public final String document() {
         return VERSION.getVersion();
     }
 

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.RemoveFirebaseTokenAdapter;
 import app.graphql.model.MutationType;
 import kotlin.collections.EmptyList;
@@ -7,9 +9,9 @@ import kotlin.collections.EmptyList;
 public final class RemoveFirebaseTokenMutation implements o4.f0_2 {
     public static final MutationCompanion document = new MutationCompanion(5, 0);
     public final String token;
-    public final qd.j_2 userUuid;
+    public final com.apollographql.apollo3.api.Optional userUuid;
 
-    public RemoveFirebaseTokenMutation(String str, qd.j_2 userUuid) {
+    public RemoveFirebaseTokenMutation(String str, com.apollographql.apollo3.api.Optional userUuid) {
         gb.b_2.m("token", str);
         gb.b_2.m("userUuid", userUuid);
         this.token = str;
@@ -17,11 +19,11 @@ public final class RemoveFirebaseTokenMutation implements o4.f0_2 {
     }
 
     @Override
-    public final o4.k_2 a() {
-        o4.i0_2 type = MutationType.version.build();
+    public final CompiledField a() {
+        ObjectType type = MutationType.version.build();
         gb.b_2.m("type", type);
-        EmptyList emptyList = EmptyList.a;
-        return new o4.k_2("data", type, null, emptyList, emptyList, app.graphql2.RemoveFirebaseTokenMutation.definitions);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        return new CompiledField("data", type, null, emptyList, emptyList, app.graphql2.RemoveFirebaseTokenMutation.definitions);
     }
 
     @Override
@@ -47,12 +49,12 @@ public final class RemoveFirebaseTokenMutation implements o4.f0_2 {
         jsonWriter.X("token");
         o4.b_2.a.m(jsonWriter, customScalarAdapters, this.token);
         // userUuid is written only when a value is present
-        qd.j_2 uuidValue = this.userUuid;
+        com.apollographql.apollo3.api.Optional uuidValue = this.userUuid;
         // Any other qd.j_2 value leaves the userUuid key out entirely; nothing at all is written
         // for it.
-        if (uuidValue instanceof o4.m0) {
+        if (uuidValue instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.X("userUuid");
-            o4.b_2.e(o4.b_2.g).c(jsonWriter, customScalarAdapters, (o4.m0) uuidValue);
+            o4.b_2.e(o4.b_2.g).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) uuidValue);
         }
     }
 

@@ -8,8 +8,8 @@ import strings.StringResolver;
 
 import o4.f0_2;
 import o4.h0_2;
-import o4.i0_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.t_2;
 
 import app.graphql.model.MutationType;
@@ -37,15 +37,15 @@ public final class ReportUserMutation implements f0_2 {
     }
 
     @Override
-    public final k_2 a() {
-        i0_2 type = MutationType.version.b();
+    public final CompiledField a() {
+        ObjectType type = MutationType.version.b();
         gb.b_2.m("type", type);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Selections here are the list named operations, not definitions as in some sibling
         // classes.
         List selections = SendReportUserMutation.operations;
         gb.b_2.m("selections", selections);
-        return new k_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override

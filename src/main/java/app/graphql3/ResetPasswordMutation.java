@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 
 import app.graphql.adapter.ResetPasswordAdapter;
@@ -34,14 +36,14 @@ public final class ResetPasswordMutation implements o4.f0_2 {
 
     // Root "data" field with the response selections.
     @Override
-    public final o4.k_2 a() {
-        o4.i0_2 type = MutationType.typeInfo.build();
+    public final CompiledField a() {
+        ObjectType type = MutationType.typeInfo.build();
         gb.b_2.m("type", type);
         List arguments = EmptyList.INSTANCE;
         List list = app.graphql2.ResetPasswordMutation.fields;
         List selections = app.graphql2.ResetPasswordMutation.fields;
         gb.b_2.m("selections", selections);
-        return new o4.k_2("data", type, null, arguments, arguments, selections);
+        return new CompiledField("data", type, null, arguments, arguments, selections);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class SendEmailRemovedUserMutation implements Mutation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(SendEmailRemovedUserAdapter.INSTANCE);
+        return AdapterRegistry.notNull(SendEmailRemovedUserAdapter.INSTANCE);
     }
 
     @Override

@@ -5,13 +5,12 @@ import java.util.List;
 import api.AdapterRegistry;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.ListWrapper;
+import com.apollographql.apollo3.api.Optional;
 import api.MutationOperation;
 import api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectType;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
-import runtime.OptionalValue;
 import util.Checks;
 
 import app.graphql.adapter.SendGlobalLeadershipApplicationAdapter;
@@ -24,7 +23,7 @@ import app.measurement.TitleData;
 public final class SendGlobalLeadershipApplicationMutation implements  MutationOperation {
     public static final GraphqlDocument companion = new GraphqlDocument(7, 0);
 
-    public SendGlobalLeadershipApplicationMutation(ListWrapper formData) {
+    public SendGlobalLeadershipApplicationMutation(Optional.Present formData) {
         this.formData = formData;
     }
     @Override
@@ -57,16 +56,16 @@ public final class SendGlobalLeadershipApplicationMutation implements  MutationO
         Checks.checkNotNull("customScalarAdapters", customScalarAdapters);
         // Any other OptionalValue writes nothing at all, so the variable is left out of the JSON
         // instead of being sent as null.
-        OptionalValue value = this.formData;
+        Optional value = this.formData;
         // formData is written only when a value is present
-        if (value instanceof  ListWrapper) {
+        if (value instanceof  Optional.Present) {
             writer.name("formData");
             // The wrapper adapter unwraps the ListWrapper, and each list element is written
             // through the TitleData object adapter.
-            AdapterRegistry.wrapperAdapter(AdapterRegistry.listAdapter(AdapterRegistry.objectAdapter(TitleData.companion))).toJson(writer, customScalarAdapters, (ListWrapper)value);
+            AdapterRegistry.wrapperAdapter(AdapterRegistry.listAdapter(AdapterRegistry.objectAdapter(TitleData.companion))).toJson(writer, customScalarAdapters, (Optional.Present)value);
         }
     }
-    public final OptionalValue formData;
+    public final Optional formData;
 
     @Override
     public NullableAdapter adapter() {

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o4.Mutation;
 import com.apollographql.apollo3.api.ObjectType;
 import o4.h0_2;
-import reflection.j_2;
+import com.apollographql.apollo3.api.Optional;
 import json.JsonWriter;
 
 /**
@@ -22,11 +22,11 @@ import json.JsonWriter;
 public final class SendJuniorLeadershipApplicationMutation implements Mutation {
     public static final MutationCompanion Companion = new MutationCompanion(8, 0);
     public final boolean isFenverel;
-    public final j_2 formData;
+    public final Optional formData;
 
     public SendJuniorLeadershipApplicationMutation(
             boolean isFenverel,
-            j_2 formData) {
+            Optional formData) {
         this.isFenverel = isFenverel;
         this.formData = formData;
     }

@@ -7,14 +7,13 @@ import api.AdapterRegistry;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.DataAdapter;
-import api.ListWrapper;
+import com.apollographql.apollo3.api.Optional;
 import api.MutationOperation;
 import com.apollographql.apollo3.api.ObjectType;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import measurement.SeniorLeadershipApplicationData;
 import app.graphql.model.MutationType;
-import reflection.CoroutineResumer;
 import runtime.Checks;
 
 /**
@@ -24,9 +23,9 @@ import runtime.Checks;
 public final class SendSeniorLeadershipApplicationMutation implements MutationOperation {
     public static final MutationCompanion operationScope = new MutationCompanion(9, 0);
 
-    public final CoroutineResumer formData;
+    public final Optional formData;
 
-    public SendSeniorLeadershipApplicationMutation(ListWrapper listWrapper) {
+    public SendSeniorLeadershipApplicationMutation(Optional.Present listWrapper) {
         // Callers pass the wrapper, not the form itself. The wrapper's type decides whether
         // formData is sent.
         this.formData = listWrapper;
@@ -54,14 +53,14 @@ public final class SendSeniorLeadershipApplicationMutation implements MutationOp
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Checks.checkNotNull("customScalarAdapters", customScalarAdapters);
         // A null field fails the instanceof test, so the formData key is omitted entirely.
-        CoroutineResumer coroutineResumer = this.formData;
+        Optional coroutineResumer = this.formData;
         // The variable is only written when a value is present
-        if (coroutineResumer instanceof ListWrapper) {
+        if (coroutineResumer instanceof Optional.Present) {
             writer.name("formData");
             // The adapter chain is rebuilt on every call: an object adapter over
             // SeniorLeadershipApplicationData.INSTANCE, made nullable, then wrapped by
             // presentAdapter.
-            AdapterRegistry.presentAdapter(AdapterRegistry.nullableAdapter(AdapterRegistry.objectAdapter(SeniorLeadershipApplicationData.INSTANCE))).write(writer, customScalarAdapters, (ListWrapper) coroutineResumer);
+            AdapterRegistry.presentAdapter(AdapterRegistry.nullableAdapter(AdapterRegistry.objectAdapter(SeniorLeadershipApplicationData.INSTANCE))).write(writer, customScalarAdapters, (Optional.Present) coroutineResumer);
         }
     }
 

@@ -7,7 +7,7 @@ import app.measurement.FormDataInputAdapter;
 import graphqlapi.AdapterRegistry;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import graphqlapi.ListWrapper;
+import com.apollographql.apollo3.api.Optional;
 import graphqlapi.Mutation;
 import api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectType;
@@ -15,7 +15,6 @@ import internal.Intrinsics;
 import java.util.List;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
-import reflection.CoroutineResumer;
 
 /**
  * The field is typed wider than the constructor parameter. serializeVariables writes it only when
@@ -23,9 +22,9 @@ import reflection.CoroutineResumer;
  */
 public final class SendServantLeadershipApplicationMutation implements Mutation {
     public static final GraphqlDocument Companion = new GraphqlDocument(9, 0);
-    public final CoroutineResumer formData;
+    public final Optional formData;
 
-    public SendServantLeadershipApplicationMutation(ListWrapper formData) {
+    public SendServantLeadershipApplicationMutation(Optional.Present formData) {
         // There is no null check. A null formData makes hashCode throw, while equals and toString
         // still work.
         this.formData = formData;
@@ -46,22 +45,22 @@ public final class SendServantLeadershipApplicationMutation implements Mutation 
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(SendServantLeadershipApplicationAdapter.INSTANCE);
+        return AdapterRegistry.notNull(SendServantLeadershipApplicationAdapter.INSTANCE);
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        CoroutineResumer formData = this.formData;
+        Optional formData = this.formData;
         // only a present value is written
-        if (formData instanceof ListWrapper) {
+        if (formData instanceof Optional.Present) {
             jsonWriter.name("formData");
             // The outer list must not be null, but its elements may be. The cast holds because of
             // the instanceof check above.
             AdapterRegistry.nonNull(
                             AdapterRegistry.list(
                                     AdapterRegistry.nullable(FormDataInputAdapter.INSTANCE)))
-                    .writePresent(jsonWriter, customScalarAdapters, (ListWrapper) formData);
+                    .writePresent(jsonWriter, customScalarAdapters, (Optional.Present) formData);
         }
     }
 

@@ -6,8 +6,8 @@ import a2.StringResolver;
 import kotlin.collections.EmptyList;
 import o4.f0_2;
 import o4.h0_2;
-import o4.i0_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.t_2;
 import s4.f_2;
 import app.graphql.model.MutationType;
@@ -27,16 +27,16 @@ public final class ShareMissionMutation implements f0_2 {
     }
 
     @Override
-    public final k_2 a() {
+    public final CompiledField a() {
         // The root field is always named "data" on the mutation type, with no arguments and no
         // conditions (both empty lists). Its selections come from ShareMissionSelections.
-        i0_2 objectType = MutationType.version.getType();
+        ObjectType objectType = MutationType.version.getType();
         gb.b_2.m("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = app.graphql2.ShareMissionMutation.definitions;
         List list2 = app.graphql2.ShareMissionMutation.definitions;
         gb.b_2.m("selections", list2);
-        return new k_2("data", objectType, null, emptyList, emptyList, list2);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, list2);
     }
 
     @Override

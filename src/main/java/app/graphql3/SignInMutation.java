@@ -14,13 +14,13 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import api.Operation;
+import api.Mutation;
 import json.JsonWriter;
 
 /**
  * GraphQL sign-in mutation whose single variable is the credentials input object.
  */
-public final class SignInMutation implements Operation {
+public final class SignInMutation implements Mutation<SignInData> {
     public static final MutationCompanion OPERATION_DOCUMENT = new MutationCompanion(12, 0);
     public final AuthCredentialsInput credentials;
 
@@ -48,7 +48,7 @@ public final class SignInMutation implements Operation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(SignInAdapter.instance);
+        return AdapterRegistry.notNull(SignInAdapter.instance);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SignInMutation implements Operation {
         jsonWriter.name("credentials");
         // The nullable wrapper writes a null credentials input as a JSON null instead of passing
         // it to the input adapter.
-        AdapterRegistry.nullable(AuthCredentialsInputAdapter.INSTANCE).write(jsonWriter, customScalarAdapters, this.credentials);
+        AdapterRegistry.notNull(AuthCredentialsInputAdapter.INSTANCE).write(jsonWriter, customScalarAdapters, this.credentials);
     }
 
     @Override

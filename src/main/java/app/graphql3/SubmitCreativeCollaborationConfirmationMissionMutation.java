@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import app.measurement.MissionUpdateAdapter;
@@ -21,8 +23,8 @@ public final class SubmitCreativeCollaborationConfirmationMissionMutation implem
     }
 
     @Override // o4.f0_2
-    public final o4.k_2 a() {
-        o4.i0_2 type = MutationType.version.getType();
+    public final CompiledField a() {
+        ObjectType type = MutationType.version.getType();
         gb.b_2.m("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = app.graphql2.SubmitCreativeCollaborationConfirmationMissionMutation.definitions;
@@ -30,7 +32,7 @@ public final class SubmitCreativeCollaborationConfirmationMissionMutation implem
         gb.b_2.m("selections", list2);
         // The root field is "data", and the selections are the static definitions list shared by
         // every instance.
-        return new o4.k_2("data", type, null, emptyList, emptyList, list2);
+        return new CompiledField("data", type, null, emptyList, emptyList, list2);
     }
 
     @Override // o4.f0_2

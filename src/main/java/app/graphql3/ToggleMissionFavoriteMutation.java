@@ -47,7 +47,7 @@ public final class ToggleMissionFavoriteMutation implements Mutation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(ToggleMissionFavoriteAdapter.INSTANCE);
+        return AdapterRegistry.notNull(ToggleMissionFavoriteAdapter.INSTANCE);
     }
 
     @Override

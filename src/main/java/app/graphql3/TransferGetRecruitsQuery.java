@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.FetchMeAdapter2;
 import app.graphql.model.QueryType;
 import app.graphql2.FetchMeWithLeadedTeamQuery;
@@ -9,11 +11,11 @@ public final class TransferGetRecruitsQuery implements o4.o0_2 {
     public static final GraphqlDocument document = new GraphqlDocument(14, 0);
 
     @Override
-    public final o4.k_2 a() {
-        o4.i0_2 type = QueryType.typeInfo.build();
+    public final CompiledField a() {
+        ObjectType type = QueryType.typeInfo.build();
         gb.b_2.m("type", type);
-        EmptyList emptyList = EmptyList.a;
-        return new o4.k_2("data", type, null, emptyList, emptyList, FetchMeWithLeadedTeamQuery.definitions);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        return new CompiledField("data", type, null, emptyList, emptyList, FetchMeWithLeadedTeamQuery.definitions);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class TransferUserMutation implements Mutation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(PrepareTransferAdapter.instance);
+        return AdapterRegistry.notNull(PrepareTransferAdapter.instance);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class UpdatePostMutation implements Operation {
         // starts from the same root object type.
         ObjectType type = MutationType.version.getType();
         Intrinsics.checkNotNullField("type", type);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List definitions = app.graphql2.UpdatePostMutation.definitions;
         List selections = app.graphql2.UpdatePostMutation.definitions;
         Intrinsics.checkNotNullField("selections", selections);
@@ -51,7 +51,7 @@ public final class UpdatePostMutation implements Operation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(UpdatePostMutationAdapter.INSTANCE);
+        return AdapterRegistry.notNull(UpdatePostMutationAdapter.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class UpdatePostMutation implements Operation {
         writer.name("post");
         // The nullable wrapper lets a null post go out as a JSON null instead of reaching the
         // input adapter.
-        AdapterRegistry.nullable(PostUpdateInputAdapter.INSTANCE).write(writer, customScalarAdapters, post);
+        AdapterRegistry.notNull(PostUpdateInputAdapter.INSTANCE).write(writer, customScalarAdapters, post);
     }
 
     @Override

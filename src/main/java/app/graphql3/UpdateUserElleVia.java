@@ -38,4 +38,7 @@ public final class UpdateUserElleVia {
         return this.uuid.hashCode();
     }
 
+    public final String getUuid() {
+        return this.uuid;
+    }
 }

@@ -38,4 +38,12 @@ public final class UserNode {
     public final String toString() {
         return "Node(__typename=" + this.typename + ", onUser=" + this.onUser + ")";
     }
+
+    public final OnUser getOnUser() {
+        return this.onUser;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

@@ -57,7 +57,7 @@ public final class VerifyApplicationSearchAndRescueMissionMutation implements Mu
 
     @Override
     public final NullableAdapter responseAdapter() {
-        return AdapterRegistry.nullable(VerifyMissionAdapter.INSTANCE);
+        return AdapterRegistry.notNull(VerifyMissionAdapter.INSTANCE);
     }
 
     /**

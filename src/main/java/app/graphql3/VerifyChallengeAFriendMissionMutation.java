@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import strings.StringResolver;
@@ -21,8 +23,8 @@ public final class VerifyChallengeAFriendMissionMutation implements o4.f0_2 {
     }
 
     @Override // o4.f0_2
-    public final o4.k_2 a() {
-        o4.i0_2 type = MutationType.version.getType();
+    public final CompiledField a() {
+        ObjectType type = MutationType.version.getType();
         gb.b_2.m("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = VerifyFriendMissionMutation.definitions;
@@ -30,7 +32,7 @@ public final class VerifyChallengeAFriendMissionMutation implements o4.f0_2 {
         // all instances. Only the uuid variable differs per call.
         List list2 = VerifyFriendMissionMutation.definitions;
         gb.b_2.m("selections", list2);
-        return new o4.k_2("data", type, null, emptyList, emptyList, list2);
+        return new CompiledField("data", type, null, emptyList, emptyList, list2);
     }
 
     @Override // o4.f0_2

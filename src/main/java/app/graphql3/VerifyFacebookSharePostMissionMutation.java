@@ -45,7 +45,7 @@ public final class VerifyFacebookSharePostMissionMutation implements Mutation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(VerifyFacebookSharePostMissionAdapter.instance);
+        return AdapterRegistry.notNull(VerifyFacebookSharePostMissionAdapter.instance);
     }
 
     @Override

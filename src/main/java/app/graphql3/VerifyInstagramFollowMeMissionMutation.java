@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 
 import app.graphql.adapter.VerifyInstagramFollowMeMissionAdapter;
@@ -21,16 +23,16 @@ public final class VerifyInstagramFollowMeMissionMutation implements o4.f0_2 {
     }
 
     @Override
-    public final o4.k_2 a() {
-        o4.i0_2 type = MutationType.version.getType();
+    public final CompiledField a() {
+        ObjectType type = MutationType.version.getType();
         gb.b_2.m("type", type);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List list = VerifyInstagramMissionMutation.fields;
         List selections = VerifyInstagramMissionMutation.fields;
         gb.b_2.m("selections", selections);
         // Only the selection list differs from the other mutations here; the remaining arguments
         // are identical.
-        return new o4.k_2("data", type, null, emptyList, emptyList, selections);
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.graphql3;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
 import app.graphql.adapter.VerifyInstallAppMissionAdapter;
 import app.graphql.model.MutationType;
 import app.util.StringResolver;
@@ -15,11 +17,11 @@ public final class VerifyInstallAppMissionMutation implements o4.f0_2 {
     }
 
     @Override
-    public final o4.k_2 a() {
-        o4.i0_2 type = MutationType.version.build();
+    public final CompiledField a() {
+        ObjectType type = MutationType.version.build();
         gb.b_2.m("type", type);
-        EmptyList emptyList = EmptyList.a;
-        return new o4.k_2("data", type, null, emptyList, emptyList, app.graphql2.VerifyInstallAppMissionMutation.definition);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        return new CompiledField("data", type, null, emptyList, emptyList, app.graphql2.VerifyInstallAppMissionMutation.definition);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class VerifySearchAndRescueMissionMutation implements Mutation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(VerifySearchAndRescueMissionAdapter.INSTANCE);
+        return AdapterRegistry.notNull(VerifySearchAndRescueMissionAdapter.INSTANCE);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class VerifyTakeActionMissionMutation implements Mutation {
     @Override
     public final Adapter responseAdapter() {
         // The response data is read through a nullable wrapper.
-        return AdapterRegistry.nullable(VerifyTakeActionMissionAdapter.INSTANCE);
+        return AdapterRegistry.notNull(VerifyTakeActionMissionAdapter.INSTANCE);
     }
 
     @Override

@@ -6,8 +6,8 @@ import a2.StringResolver;
 import kotlin.collections.EmptyList;
 import o4.f0_2;
 import o4.h0_2;
-import o4.i0_2;
-import o4.k_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
 import o4.t_2;
 import s4.f_2;
 import app.graphql2.VerifyTwitterFollowMeMissionMutation;
@@ -27,8 +27,8 @@ public final class VerifyTwitterFollowMissionMutation implements f0_2 {
     }
 
     @Override
-    public final k_2 a() {
-        i0_2 objectType = MutationType.version.getType();
+    public final CompiledField a() {
+        ObjectType objectType = MutationType.version.getType();
         gb.b_2.m("type", objectType);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Selections come from app.graphql2.VerifyTwitterFollowMeMissionMutation, which is a
@@ -37,7 +37,7 @@ public final class VerifyTwitterFollowMissionMutation implements f0_2 {
         List list2 = VerifyTwitterFollowMeMissionMutation.definitions;
         gb.b_2.m("selections", list2);
         // The root field "data" sits on the mutation type, with no arguments and no conditions.
-        return new k_2("data", objectType, null, emptyList, emptyList, list2);
+        return new CompiledField("data", objectType, null, emptyList, emptyList, list2);
     }
 
     @Override

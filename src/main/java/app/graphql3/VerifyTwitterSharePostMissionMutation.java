@@ -37,7 +37,7 @@ public final class VerifyTwitterSharePostMissionMutation implements Operation {
         // generated selection list.
         ObjectType type = MutationType.version.getType();
         Intrinsics.checkNotNullField("type", type);
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List definitions = app.graphql2.VerifyTwitterSharePostMissionMutation.definitions;
         List selections = app.graphql2.VerifyTwitterSharePostMissionMutation.definitions;
         Intrinsics.checkNotNullField("selections", selections);
@@ -51,7 +51,7 @@ public final class VerifyTwitterSharePostMissionMutation implements Operation {
 
     @Override
     public final NullableAdapter adapter() {
-        return AdapterRegistry.nullable(VerifyTwitterSharePostMissionAdapter.INSTANCE);
+        return AdapterRegistry.notNull(VerifyTwitterSharePostMissionAdapter.INSTANCE);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class VerifyYoutubeFollowMeMissionMutation implements Mutation {
 
     @Override
     public final NullableAdapter responseAdapter() {
-        return AdapterRegistry.nullable(VerifyYoutubeFollowMeMissionAdapter.INSTANCE);
+        return AdapterRegistry.notNull(VerifyYoutubeFollowMeMissionAdapter.INSTANCE);
     }
 
     /**

@@ -1,17 +1,17 @@
 package app.logging;
 
-import w3.d0_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-import coroutines.s_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class CoroutineErrorHandler extends id.a_2 implements s_2 {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CoroutineErrorHandler() {
-        super(d0_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     /**
      * Every uncaught coroutine exception is dropped, with nothing logged or rethrown.
      */
     @Override
-    public final void R(id.g_2 context, Throwable exception) {}
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {}
 }

@@ -3,5 +3,5 @@ package app.text;
 /**
  * Declares nothing of its own. Subclasses get all their members from the superclass.
  */
-public abstract class CharSearchBase extends kotlin.text.a_2 {
+public abstract class CharSearchBase {
 }

@@ -7,12 +7,12 @@ public abstract class NumberParsingKt extends StringSearchBase {
      */
     public static final Integer parseIntOrNull(String text) {
         gb.b_2.m("<this>", text);
-        lb.f_2.q(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int result = 0;
             char firstChar = text.charAt(0);
-            int comparison = gb.b_2.r(firstChar, 48);
+            int comparison = kotlin.jvm.internal.Intrinsics.compare(firstChar, 48);
             // Starts at -Integer.MAX_VALUE. A leading '-' lowers it to MIN_VALUE, so "-2147483648"
             // parses.
             int limit = -2147483647;

@@ -1,6 +1,6 @@
 package app.text;
 
-public abstract class StringTakeKt extends kotlin.text.b_2 {
+public abstract class StringTakeKt {
     /**
      * Returns at most count leading characters. A count above the length is clamped, and a
      * negative count throws.
@@ -8,7 +8,7 @@ public abstract class StringTakeKt extends kotlin.text.b_2 {
     public static final String takeFirst(int count, String text) {
         gb.b_2.m("<this>", text);
         if (!(count >= 0)) {
-            throw new IllegalArgumentException(k.i0_2.g("Requested character count ", count, " is less than zero.").toString());
+            throw new IllegalArgumentException(("Requested character count " + count + " is less than zero.").toString());
         }
         int length = text.length();
         if (count > length) {

@@ -9,7 +9,7 @@ data class Language(
     @field:SerializedName("name")
     val name: String,
     @field:SerializedName("code")
-    val code: String,
+    @JvmField val code: String,
     @field:SerializedName("default")
     val default: Boolean,
     @field:SerializedName("pluralRules")

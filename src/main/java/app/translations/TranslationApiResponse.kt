@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class TranslationApiResponse (
     @field:SerializedName("languages")
-    val languages: List<Language>,
+    @JvmField val languages: List<Language>,
 )

@@ -1,6 +1,6 @@
 package definition.params;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +19,6 @@ public final class DefinitionParameters {
 	@Override
 	public final String toString()
 	{
-		return "DefinitionParameters" + CollectionUtils.toList(this.definitionParameters);
+		return "DefinitionParameters" + CollectionsKt.toList(this.definitionParameters);
 	}
 }

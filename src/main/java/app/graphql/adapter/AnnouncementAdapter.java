@@ -27,7 +27,7 @@ public final class AnnouncementAdapter implements o4.a_2 {
         o4.b_2.a.m(jsonWriter, customScalarAdapters, googlePlayInfo3.typename);
         // The GooglePlayInfo fields follow __typename in the same object, with no key of their
         // own.
-        GooglePlayInfoAdapter.write(jsonWriter, customScalarAdapters, googlePlayInfo3.googlePlayInfo);
+        GooglePlayInfoAdapter.write(jsonWriter, customScalarAdapters, googlePlayInfo3.googlePlayInf);
     }
 
     /*

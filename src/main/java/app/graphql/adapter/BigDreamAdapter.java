@@ -16,7 +16,7 @@ import app.util.Checks;
  * Holds static read and write helpers for OnServantLeadershipApplicationData. No INSTANCE is
  * declared here.
  */
-public abstract class BigDreamAdapter implements GraphQlAdapter {
+public abstract class BigDreamAdapter {
     /**
      * Positions 0 and 1 match the selectName branches in read, so keep this order in step with
      * them.
@@ -54,5 +54,23 @@ public abstract class BigDreamAdapter implements GraphQlAdapter {
         adapter.toJson(jsonWriter, customScalarAdapters, onServantLeadershipApplicationData.bigDreamExplanation);
         jsonWriter.name("bestAndWorstExperienceWithAT");
         adapter.toJson(jsonWriter, customScalarAdapters, onServantLeadershipApplicationData.bestAndWorstExperienceWithAT);
+    }
+
+    /** read/write for callers that hold the obfuscated customScalarAdapters wrapper (o4.t_2). */
+    public static OnServantLeadershipApplicationData read(json.JsonReader reader, o4.t_2 customScalarAdapters) {
+        return read(reader, customScalarAdapters.real);
+    }
+
+    public static void write(json.JsonWriter writer, o4.t_2 customScalarAdapters, OnServantLeadershipApplicationData value) {
+        write(writer, customScalarAdapters.real, value);
+    }
+
+    /** fromJson/toJson for callers that hold the obfuscated customScalarAdapters wrapper (o4.t_2). */
+    public static OnServantLeadershipApplicationData fromJson(json.JsonReader reader, o4.t_2 customScalarAdapters) {
+        return read(reader, customScalarAdapters.real);
+    }
+
+    public static void toJson(json.JsonWriter writer, o4.t_2 customScalarAdapters, OnServantLeadershipApplicationData value) {
+        write(writer, customScalarAdapters.real, value);
     }
 }

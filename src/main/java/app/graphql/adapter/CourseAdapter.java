@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql3.TrainAndCertifyInf;
-import app.measurement.CourseStatusAdapter;
+import app.type.adapter.CourseStatusAdapter;
 import org.fenverel.teams.type.DvCourseStatus;
 
 public final class CourseAdapter implements o4.a_2 {

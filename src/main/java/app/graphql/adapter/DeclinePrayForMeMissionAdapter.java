@@ -10,6 +10,7 @@ import s4.f_2;
 
 public final class DeclinePrayForMeMissionAdapter implements a_2 {
     public static final DeclinePrayForMeMissionAdapter INSTANCE = new DeclinePrayForMeMissionAdapter();
+    public static final DeclinePrayForMeMissionAdapter instance = INSTANCE;
     /**
      * Single key, so index 0 is the only value kept.
      */

@@ -6,7 +6,7 @@ import api.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.GraphQlAdapter;
 import app.graphql3.FacebookLikePageVerificationErrors;
-import app.measurement.MissionErrorLikePageAdapter;
+import app.type.adapter.MissionErrorLikePageAdapter;
 import json.JsonReader;
 import json.JsonWriter;
 import runtime.Intrinsics;

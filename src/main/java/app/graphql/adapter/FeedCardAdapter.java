@@ -54,7 +54,7 @@ public final class FeedCardAdapter implements GraphQlAdapter {
         }
         OnSelriRixCard onSelriRixCard = null;
         // The SelriRixCard fragment is only read when the typename matches it
-        if (a_2.a(a_2.c("SelriRixCard"), customScalarAdapters.context.y(), typename, customScalarAdapters.context)) {
+        if (a_2.a(a_2.c("SelriRixCard"), new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext()).y(), typename, new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext()))) {
             reader.skipValue();
             onSelriRixCard = TypedUnionAdapter.read(reader, customScalarAdapters);
         }

@@ -10,6 +10,7 @@ import s4.f_2;
 
 public final class FetchMeAdapter4 implements a_2 {
     public static final FetchMeAdapter4 INSTANCE = new FetchMeAdapter4();
+    public static final FetchMeAdapter4 instance = INSTANCE;
     /**
      * Single key fetchMe at index 0.
      */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.graphql3.FetchMissionTagsData;
-import app.measurement.MissionTagAdapter;
+import app.type.adapter.MissionTagAdapter;
 
 /**
  * Wraps the single fetchMissionTags list.

@@ -4,7 +4,7 @@ import app.graphql.api.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
 import app.graphql3.ApplicationSearchAndRescueInfo;
-import app.graphql3.GooglePlayInfo;
+import app.graphql.GooglePlayInfo;
 import app.image.ImageLoader;
 import json.JsonReader;
 import json.JsonWriter;

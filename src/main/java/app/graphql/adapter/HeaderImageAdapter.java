@@ -11,6 +11,7 @@ import org.fenverel.teams.type.HeaderType;
  */
 public final class HeaderImageAdapter implements o4.a_2 {
     public static final HeaderImageAdapter instance = new HeaderImageAdapter();
+    public static final HeaderImageAdapter INSTANCE = instance;
     /**
      * The reader's branch indices follow this order: 0 is type, 1 is poster and 2 is base64.
      * Reorder both together.

@@ -10,9 +10,9 @@ import org.fenverel.teams.type.MissionPlatform;
 import org.fenverel.teams.type.MissionType;
 import typeadapter.IncomeGroupedTypeAdapter;
 import typeadapter.IncomeTypeAdapter;
-import app.measurement.LeadershipRankAdapter;
-import app.measurement.MissionPlatformAdapter;
-import app.measurement.MissionTypeAdapter;
+import app.type.adapter.LeadershipRankAdapter;
+import app.type.adapter.MissionPlatformAdapter;
+import app.type.adapter.MissionTypeAdapter;
 
 /**
  * Holds a static fromJson/toJson pair for OnIncomeCard. The class is abstract and keeps no state.
@@ -105,5 +105,14 @@ public abstract class IncomeAdapter implements o4.a_2 {
         optionalAdapter.m(jsonWriter, customScalarAdapters, onIncomeCard.fromUserName);
         jsonWriter.X("gotLeadershipRank");
         o4.b_2.b(LeadershipRankAdapter.NULLABLE_INSTANCE).m(jsonWriter, customScalarAdapters, onIncomeCard.gotLeadershipRank);
+    }
+
+    /** read/write for callers that hold the descriptive JSON reader/writer (json.JsonReader/JsonWriter). */
+    public static OnIncomeCard read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        return fromJson(new s4.e_2(reader.real), new o4.t_2(customScalarAdapters));
+    }
+
+    public static void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnIncomeCard value) {
+        toJson(new s4.f_2(writer.real), new o4.t_2(customScalarAdapters), value);
     }
 }

@@ -13,6 +13,7 @@ import s4.f_2;
  */
 public final class LanguageAdapter2 implements a_2 {
     public static final LanguageAdapter2 INSTANCE = new LanguageAdapter2();
+    public static final LanguageAdapter2 instance = INSTANCE;
     /**
      * Each name's position is its branch index in w: 0 code, 1 name, 2 nativeName. Reordering this
      * list without reordering the branches would swap fields.

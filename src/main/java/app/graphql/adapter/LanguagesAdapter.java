@@ -37,7 +37,7 @@ public final class LanguagesAdapter implements GraphQlAdapter {
         ArrayList arrayList = null;
         // If "languages" appears more than once, the list is rebuilt and the last one is kept.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            arrayList = AdapterRegistry.list(AdapterRegistry.notNull(LanguageAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+            arrayList = (ArrayList) AdapterRegistry.list(AdapterRegistry.notNull(LanguageAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
         }
         // The key is required. An empty array passes and yields an empty list, but a missing key
         // fails here.

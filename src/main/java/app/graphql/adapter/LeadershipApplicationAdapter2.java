@@ -14,6 +14,7 @@ import app.graphql3.SeniorLeadershipApplicationData;
  */
 public final class LeadershipApplicationAdapter2 implements o4.a_2 {
     public static final LeadershipApplicationAdapter2 instance = new LeadershipApplicationAdapter2();
+    public static final LeadershipApplicationAdapter2 INSTANCE = instance;
     /**
      * Only __typename is matched here by name. The fragment fields are handled by the per-type
      * adapters.

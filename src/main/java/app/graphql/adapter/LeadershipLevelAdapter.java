@@ -9,7 +9,7 @@ import app.graphql3.LeadershipLevel;
 import app.image.ImageLoader;
 import json.JsonReader;
 import json.JsonWriter;
-import app.measurement.LeadershipRankAdapter;
+import app.type.adapter.LeadershipRankAdapter;
 import app.util.Intrinsics;
 import org.fenverel.teams.type.LeadershipRank;
 

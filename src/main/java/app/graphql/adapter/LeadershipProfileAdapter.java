@@ -8,7 +8,7 @@ import collections.ImageLoader;
 import intrinsics.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
-import app.measurement.LeadershipRankAdapter;
+import app.type.adapter.LeadershipRankAdapter;
 import org.fenverel.teams.type.LeadershipRank;
 import java.util.List;
 

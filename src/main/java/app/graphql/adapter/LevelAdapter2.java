@@ -9,6 +9,7 @@ import s4.f_2;
 
 public final class LevelAdapter2 implements a_2 {
     public static final LevelAdapter2 INSTANCE = new LevelAdapter2();
+    public static final LevelAdapter2 instance = INSTANCE;
     /**
      * Single key level at index 0.
      */

@@ -10,6 +10,7 @@ import s4.f_2;
 
 public final class MissionAdapter3 implements a_2 {
     public static final MissionAdapter3 INSTANCE = new MissionAdapter3();
+    public static final MissionAdapter3 instance = INSTANCE;
     /**
      * Nine names, and each index 0–8 is the case label of the same field in w. A new field needs
      * both an entry appended here and a case with the matching index.

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql3.DmLinkApprovalInf;
-import app.measurement.MissionTagAdapter;
+import app.type.adapter.MissionTagAdapter;
 import api.Adapter;
 import runtime.Intrinsics;
 import util.ImageLoader;

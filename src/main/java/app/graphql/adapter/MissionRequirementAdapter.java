@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.fenverel.teams.type.LeadershipRank;
 import app.graphql3.MilestonesDatum;
-import app.measurement.LeadershipRankAdapter;
+import app.type.adapter.LeadershipRankAdapter;
 import runtime.Intrinsics;
 import graphqlapi.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;

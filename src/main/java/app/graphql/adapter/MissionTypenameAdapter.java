@@ -53,7 +53,7 @@ public final class MissionTypenameAdapter implements GraphQlAdapter<Node> {
         }
         OnMission read = null;
         // The Mission fragment is only read when the typename is one of its possible types
-        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.c("Mission"), customScalarAdapters.context.y(), s, customScalarAdapters.context)) {
+        if (com.apollographql.apollo3.api.a_2.a(com.apollographql.apollo3.api.a_2.c("Mission"), new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext()).y(), s, new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext()))) {
             // The typename scan has already consumed part of the object, so the fragment reader
             // starts again from its first field.
             jsonReader.rewind();

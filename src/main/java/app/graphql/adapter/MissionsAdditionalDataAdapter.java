@@ -41,7 +41,7 @@ public final class MissionsAdditionalDataAdapter implements GraphQlAdapter {
             throw new IllegalStateException("__typename was not found".toString());
         }
         ResponseType responseType = a_2.c("MissionsAdditionalData");
-        j3_2 context = customScalarAdapters.context;
+        j3_2 context = new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext());
         // The fragment is read from the start of the object only when its type condition matches
         if (a_2.a(responseType, context.y(), str, context)) {
             // The reader has already moved past __typename, so it must be rewound before the

@@ -40,7 +40,7 @@ public final class MissionsAdditionalDataAdapter2 implements GraphQlAdapter {
         // The fragment stays null when the check with the typename returns false, so callers must
         // handle a null fragment.
         MissionsAdditionalData fromJson = null;
-        if (a_2.a(a_2.c("MissionsAdditionalData"), customScalarAdapters.schema.y(), str2, customScalarAdapters.schema)) {
+        if (a_2.a(a_2.c("MissionsAdditionalData"), new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext()).y(), str2, new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext()))) {
             // the fragment fields are read again from the start of the object
             reader.rewind();
             fromJson = MissionsAdditionalDataAdapter.read(reader, customScalarAdapters);

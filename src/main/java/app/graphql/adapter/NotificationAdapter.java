@@ -9,6 +9,7 @@ import org.fenverel.teams.type.NotificationType;
 
 public final class NotificationAdapter implements o4.a_2 {
     public static final NotificationAdapter instance = new NotificationAdapter();
+    public static final NotificationAdapter INSTANCE = instance;
     /**
      * w maps index 0 to uuid, 1 to type, 2 to eventUser and 3 to badge, following this order.
      */

@@ -11,6 +11,7 @@ import s4.f_2;
 
 public final class PastorFormAdapter implements a_2 {
     public static final PastorFormAdapter INSTANCE = new PastorFormAdapter();
+    public static final PastorFormAdapter instance = INSTANCE;
     /**
      * Index order is formData 0, pastorName 1, pastorEmail 2, isApprovedByPastor 3, matching the
      * if-chain in w.

@@ -10,7 +10,7 @@ import json.JsonReader;
 import json.JsonWriter;
 import app.graphql3.ProgressData2;
 import app.image.ImageLoader;
-import app.measurement.LeadershipRankAdapter;
+import app.type.adapter.LeadershipRankAdapter;
 import app.util.Checks;
 
 /**

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 import json.JsonReader;
 import json.JsonWriter;
 import app.graphql3.CheckOutDraft;
-import app.measurement.MissionTagAdapter;
+import app.type.adapter.MissionTagAdapter;
 import java.util.ArrayList;
 import java.util.List;
 

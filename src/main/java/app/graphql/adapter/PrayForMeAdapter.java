@@ -11,6 +11,7 @@ import app.graphql3.PrayForMeCongratulation;
  */
 public final class PrayForMeAdapter implements o4.a_2 {
     public static final PrayForMeAdapter instance = new PrayForMeAdapter();
+    public static final PrayForMeAdapter INSTANCE = instance;
     public static final List responseNames = lb.f_2.f0("prayForMeCongratulation");
 
     @Override // o4.a_2

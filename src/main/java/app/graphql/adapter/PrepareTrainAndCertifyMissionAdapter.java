@@ -9,6 +9,7 @@ import s4.f_2;
 
 public final class PrepareTrainAndCertifyMissionAdapter implements a_2 {
     public static final PrepareTrainAndCertifyMissionAdapter INSTANCE = new PrepareTrainAndCertifyMissionAdapter();
+    public static final PrepareTrainAndCertifyMissionAdapter instance = INSTANCE;
     /**
      * One key, whose value is a single string read with a.
      */

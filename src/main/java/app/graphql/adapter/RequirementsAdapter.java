@@ -72,15 +72,15 @@ public final class RequirementsAdapter implements GraphQlAdapter {
                             Intrinsics.checkNotNull(supportedLanguages);
                             return new FetchServerSettings(requiredMissions, requiredPoints, requiredTeamPoints, supportedLanguages);
                         }
-                        supportedLanguages = AdapterRegistry.list(AdapterRegistry.nonNull(LanguageAdapter2.instance)).read(reader, customScalarAdapters);
+                        supportedLanguages = (ArrayList) AdapterRegistry.list(AdapterRegistry.nonNull(LanguageAdapter2.instance)).read(reader, customScalarAdapters);
                     } else {
-                        requiredTeamPoints = AdapterRegistry.list(AdapterRegistry.DOUBLE).read(reader, customScalarAdapters);
+                        requiredTeamPoints = (ArrayList) AdapterRegistry.list(AdapterRegistry.DOUBLE).read(reader, customScalarAdapters);
                     }
                 } else {
-                    requiredPoints = AdapterRegistry.list(AdapterRegistry.DOUBLE).read(reader, customScalarAdapters);
+                    requiredPoints = (ArrayList) AdapterRegistry.list(AdapterRegistry.DOUBLE).read(reader, customScalarAdapters);
                 }
             } else {
-                requiredMissions = AdapterRegistry.list(AdapterRegistry.DOUBLE).read(reader, customScalarAdapters);
+                requiredMissions = (ArrayList) AdapterRegistry.list(AdapterRegistry.DOUBLE).read(reader, customScalarAdapters);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql3.Data;
-import app.graphql3.SendJuniorLeadershipApplication;
+import app.graphql3.JuniorLeadershipApplicationInput;
 
 /**
  * Maps Data holding the sendJuniorLeadershipApplication result, which UuidHolderAdapter3 handles
@@ -27,11 +27,11 @@ public final class SendJuniorLeadershipApplicationAdapter implements o4.a_2 {
     public Object w(s4.e_2 jsonReader, o4.t_2 customScalarAdapters) {
         gb.b_2.m("reader", jsonReader);
         gb.b_2.m("customScalarAdapters", customScalarAdapters);
-        SendJuniorLeadershipApplication sendJuniorLeadershipApplication = null;
+        JuniorLeadershipApplicationInput sendJuniorLeadershipApplication = null;
         // Reads while index 0 comes back. The last occurrence wins, and an absent key leaves the
         // value null when it reaches gb.b_2.j.
         while (jsonReader.I(RESPONSE_NAMES) == 0) {
-            sendJuniorLeadershipApplication = (SendJuniorLeadershipApplication) o4.b_2.d(UuidHolderAdapter3.INSTANCE).w(jsonReader, customScalarAdapters);
+            sendJuniorLeadershipApplication = (JuniorLeadershipApplicationInput) o4.b_2.d(UuidHolderAdapter3.INSTANCE).w(jsonReader, customScalarAdapters);
         }
         gb.b_2.j(sendJuniorLeadershipApplication);
         return new Data(sendJuniorLeadershipApplication);

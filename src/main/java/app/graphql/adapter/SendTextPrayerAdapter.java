@@ -9,6 +9,7 @@ import app.graphql3.SendTextPrayerData;
  */
 public final class SendTextPrayerAdapter implements o4.a_2 {
     public static final SendTextPrayerAdapter INSTANCE = new SendTextPrayerAdapter();
+    public static final SendTextPrayerAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES = lb.f_2.f0("sendTextPrayer");
 
     @Override

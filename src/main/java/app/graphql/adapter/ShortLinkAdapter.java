@@ -9,6 +9,7 @@ import s4.f_2;
 
 public final class ShortLinkAdapter implements a_2 {
     public static final ShortLinkAdapter INSTANCE = new ShortLinkAdapter();
+    public static final ShortLinkAdapter instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES = lb.f_2.f0("shortLink");
 
     @Override

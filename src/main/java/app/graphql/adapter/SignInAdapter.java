@@ -10,6 +10,7 @@ import s4.f_2;
 
 public final class SignInAdapter implements a_2 {
     public static final SignInAdapter INSTANCE = new SignInAdapter();
+    public static final SignInAdapter instance = INSTANCE;
     /**
      * Single key signIn at index 0.
      */

@@ -90,4 +90,13 @@ public abstract class SpiritualProfileAdapter implements GraphQlAdapter {
         writer.name("atExperience");
         adapter.toJson(writer, customScalarAdapters, data.atExperience);
     }
+
+    /** readFromJson/writeToJson for callers that hold the obfuscated customScalarAdapters wrapper (o4.t_2). */
+    public static SeniorLeadershipApplicationData readFromJson(json.JsonReader reader, o4.t_2 customScalarAdapters) {
+        return readFromJson(reader, customScalarAdapters.real);
+    }
+
+    public static void writeToJson(json.JsonWriter writer, o4.t_2 customScalarAdapters, SeniorLeadershipApplicationData value) {
+        writeToJson(writer, customScalarAdapters.real, value);
+    }
 }

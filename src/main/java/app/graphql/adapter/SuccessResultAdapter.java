@@ -9,6 +9,7 @@ import app.graphql3.VerifyInstagramFollowMeMission;
  */
 public final class SuccessResultAdapter implements o4.a_2 {
     public static final SuccessResultAdapter instance = new SuccessResultAdapter();
+    public static final SuccessResultAdapter INSTANCE = instance;
     public static final List responseNames = lb.f_2.f0("success");
 
     /*

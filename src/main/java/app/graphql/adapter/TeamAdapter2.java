@@ -8,7 +8,7 @@ import org.fenverel.teams.type.LeadershipRank;
 import app.graphql3.FetchUser;
 import app.graphql3.ProgressData2;
 import app.graphql3.ProgressInPercentage;
-import app.measurement.LeadershipRankAdapter;
+import app.type.adapter.LeadershipRankAdapter;
 
 /**
  * Reads and writes FetchUser with seven fields. Two of them, highestLeadershipRankEver and

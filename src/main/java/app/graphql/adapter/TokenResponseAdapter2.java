@@ -9,6 +9,7 @@ import app.graphql3.SignIn;
  */
 public final class TokenResponseAdapter2 implements o4.a_2 {
     public static final TokenResponseAdapter2 instance = new TokenResponseAdapter2();
+    public static final TokenResponseAdapter2 INSTANCE = instance;
     public static final List responseNames = lb.f_2.g0(new String[]{"accessToken", "refreshToken", "expiresIn"});
 
     /*

@@ -11,6 +11,7 @@ import app.graphql3.UserRankingEntry;
  */
 public final class TypedCourseItemAdapter implements o4.a_2 {
     public static final TypedCourseItemAdapter instance = new TypedCourseItemAdapter();
+    public static final TypedCourseItemAdapter INSTANCE = instance;
     public static final List responseNames = lb.f_2.f0("__typename");
 
     @Override // o4.a_2

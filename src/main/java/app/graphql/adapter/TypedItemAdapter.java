@@ -11,6 +11,7 @@ import app.graphql3.OrganizationsWithSpokenLanguage;
  */
 public final class TypedItemAdapter implements o4.a_2 {
     public static final TypedItemAdapter instance = new TypedItemAdapter();
+    public static final TypedItemAdapter INSTANCE = instance;
     public static final List responseNames = lb.f_2.f0("__typename");
 
     @Override // o4.a_2

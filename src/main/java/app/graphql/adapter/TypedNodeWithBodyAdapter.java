@@ -11,6 +11,7 @@ import s4.f_2;
 
 public final class TypedNodeWithBodyAdapter implements a_2 {
     public static final TypedNodeWithBodyAdapter INSTANCE = new TypedNodeWithBodyAdapter();
+    public static final TypedNodeWithBodyAdapter instance = INSTANCE;
     /**
      * Only __typename is read here. The body comes from CommentPartsAdapter.
      */

@@ -11,6 +11,7 @@ import app.graphql.GooglePlayInfo;
  */
 public final class TypedResultAdapter implements o4.a_2 {
     public static final TypedResultAdapter instance = new TypedResultAdapter();
+    public static final TypedResultAdapter INSTANCE = instance;
     public static final List responseNames = lb.f_2.f0("__typename");
 
     /*

@@ -11,6 +11,7 @@ import app.graphql3.OnUser2;
  */
 public final class TypedUserAdapter implements o4.a_2 {
     public static final TypedUserAdapter instance = new TypedUserAdapter();
+    public static final TypedUserAdapter INSTANCE = instance;
     public static final List responseNames = lb.f_2.f0("__typename");
 
     @Override // o4.a_2

@@ -2,8 +2,8 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import graphql3.UpdateComment;
-import graphql3.UpdateCommentData;
+import app.graphql3.UpdateComment;
+import app.graphql3.UpdateCommentData;
 
 /**
  * Maps UpdateCommentData. Its updateComment object is written and read through

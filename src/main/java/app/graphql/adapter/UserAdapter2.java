@@ -11,7 +11,7 @@ import app.graphql3.ProgressData3;
 import app.graphql3.ProgressInPercentage2;
 import app.graphql3.TeamData;
 import app.measurement.LanguageAdapter;
-import app.measurement.LeadershipRankAdapter;
+import app.type.adapter.LeadershipRankAdapter;
 import org.fenverel.teams.type.LeadershipRank;
 import org.fenverel.teams.type.UserType;
 

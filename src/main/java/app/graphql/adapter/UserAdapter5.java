@@ -10,7 +10,7 @@ import app.image.ImageLoader;
 import json.JsonReader;
 import json.JsonWriter;
 import app.measurement.LeadershipApplicationBlockedReasonAdapter;
-import app.measurement.LeadershipRankAdapter;
+import app.type.adapter.LeadershipRankAdapter;
 import app.graphql3.FetchMe5;
 import app.graphql3.LeadershipApplication;
 import app.util.Intrinsics;

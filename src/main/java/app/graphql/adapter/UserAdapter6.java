@@ -9,6 +9,7 @@ import s4.f_2;
 
 public final class UserAdapter6 implements a_2 {
     public static final UserAdapter6 INSTANCE = new UserAdapter6();
+    public static final UserAdapter6 instance = INSTANCE;
     /**
      * Index 0 is uuid, 1 firstName, 2 avatarUrl. The if-chain in w depends on this order.
      */

@@ -9,6 +9,7 @@ import app.graphql3.FetchMe2;
  */
 public final class UserProfileAdapter3 implements o4.a_2 {
     public static final UserProfileAdapter3 instance = new UserProfileAdapter3();
+    public static final UserProfileAdapter3 INSTANCE = instance;
     /**
      * Keep in step with the reader: index 0 is firstName, 1 is lastName and 2 is avatarUrl.
      */

@@ -37,7 +37,7 @@ public final class UserRankingAdapter2 implements GraphQlAdapter {
             throw new IllegalStateException("__typename was not found".toString());
         }
         OnUserRanking fromJson = null;
-        if (a_2.a(a_2.c("UserRanking"), customScalarAdapters.schema.y(), str2, customScalarAdapters.schema)) {
+        if (a_2.a(a_2.c("UserRanking"), new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext()).y(), str2, new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext()))) {
             // the fragment fields are read again from the start of the object
             reader.rewind();
             fromJson = RankingFragmentAdapter.readRankingFragment(reader, customScalarAdapters);

@@ -9,6 +9,7 @@ import s4.f_2;
 
 public final class UuidAdapter7 implements a_2 {
     public static final UuidAdapter7 INSTANCE = new UuidAdapter7();
+    public static final UuidAdapter7 instance = INSTANCE;
     /**
      * Only one name, so index 0 is uuid.
      */

@@ -13,6 +13,7 @@ import s4.f_2;
  */
 public final class UuidHolderAdapter2 implements a_2 {
     public static final UuidHolderAdapter2 INSTANCE = new UuidHolderAdapter2();
+    public static final UuidHolderAdapter2 instance = INSTANCE;
     public static final List<String> RESPONSE_NAMES;
 
     static {

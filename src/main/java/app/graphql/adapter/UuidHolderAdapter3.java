@@ -10,6 +10,7 @@ import app.graphql3.JuniorLeadershipApplicationInput;
  */
 public final class UuidHolderAdapter3 implements o4.a_2 {
     public static final UuidHolderAdapter3 instance = new UuidHolderAdapter3();
+    public static final UuidHolderAdapter3 INSTANCE = instance;
     public static final List responseNames = lb.f_2.f0("uuid");
 
     @Override // o4.a_2

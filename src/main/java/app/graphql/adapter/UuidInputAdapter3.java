@@ -9,6 +9,7 @@ import app.graphql3.DeclinePrayForMeMission;
  */
 public final class UuidInputAdapter3 implements o4.a_2 {
     public static final UuidInputAdapter3 instance = new UuidInputAdapter3();
+    public static final UuidInputAdapter3 INSTANCE = instance;
     public static final List responseNames = lb.f_2.f0("uuid");
 
     /*

@@ -9,6 +9,7 @@ import app.graphql3.LikePostRef;
  */
 public final class UuidOnlyAdapter2 implements o4.a_2 {
     public static final UuidOnlyAdapter2 instance = new UuidOnlyAdapter2();
+    public static final UuidOnlyAdapter2 INSTANCE = instance;
     public static final List responseNames = lb.f_2.f0("uuid");
 
     @Override // o4.a_2

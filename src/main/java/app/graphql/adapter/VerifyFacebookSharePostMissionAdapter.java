@@ -9,6 +9,7 @@ import s4.f_2;
 
 public final class VerifyFacebookSharePostMissionAdapter implements a_2 {
     public static final VerifyFacebookSharePostMissionAdapter INSTANCE = new VerifyFacebookSharePostMissionAdapter();
+    public static final VerifyFacebookSharePostMissionAdapter instance = INSTANCE;
     /**
      * One field, so index 0 is the only key this adapter stores.
      */

@@ -10,6 +10,7 @@ import s4.f_2;
 
 public final class VerifyInstagramFollowMeMissionAdapter implements a_2 {
     public static final VerifyInstagramFollowMeMissionAdapter INSTANCE = new VerifyInstagramFollowMeMissionAdapter();
+    public static final VerifyInstagramFollowMeMissionAdapter instance = INSTANCE;
     /**
      * Single key at index 0. The loop ends on any other index.
      */

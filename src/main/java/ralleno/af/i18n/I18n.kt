@@ -38,15 +38,15 @@ class I18n private constructor(
     defaultJson: String
 
 ) {
-    val repo = LanguageRepository(context)
+    @JvmField val repo = LanguageRepository(context)
     /**
      * This uses the same file name as the app's default shared preferences.
      */
-    val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
-    val loader = TranslationApiClient(urlBase, path)
+    @JvmField val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+    @JvmField val loader = TranslationApiClient(urlBase, path)
     @JvmField var deviceLangAddedCallback : DeviceLangCallback? = null
 
-    var currentLang: Language
+    @JvmField var currentLang: Language
 
     init {
         // This runs only on first use, while the repository is empty. It seeds the translations

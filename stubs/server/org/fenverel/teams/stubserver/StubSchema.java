@@ -361,7 +361,15 @@ final class StubSchema {
                     "recruitmentsCard", userCard(meUuid(env), team), "organizationCard", entityCard("Organization", me, "organizationUuid"),
                     "brandCard", entityCard("Brand", me, "brandUuid"), "campaignCard", entityCard("Campaign", me, "campaignUuid"));
         });
-        field("Query.fetchUsersRanking", env -> page(rankedUsers(), env.getArgument("options")));
+        field("Query.fetchUsersRanking", env -> {
+            Map<String, Object> entity = env.getArgument("filterPerEntity");
+            boolean teams = "TEAMS".equals(env.getArgument("filterPerAchieved"));
+            return page(rankedUsers().stream().filter(r -> {
+                Map<String, Object> user = store.get("User", r.get("uuid"));
+                return (!teams || Boolean.TRUE.equals(r.get("hasTeam"))) && (entity == null || entity.entrySet().stream()
+                        .allMatch(e -> e.getValue() == null || e.getValue().equals(user.get(e.getKey()))));
+            }).collect(Collectors.toList()), env.getArgument("options"));
+        });
         field("Subscription.gotBadge", env -> badges(env.getArgument("userUuid")));
     }
 

@@ -32,7 +32,7 @@ public final class StubStore {
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final List<Consumer<Map<String, Object>>> badgeListeners = new CopyOnWriteArrayList<>();
 
-    /** Reads the data file: {"settings": {...}, "<GraphQL type>": [entities], ...}. */
+    /** Reads the data file: {"about": "...", "settings": {...}, "<GraphQL type>": [entities], ...}. */
     @SuppressWarnings("unchecked")
     public synchronized void load(Path dataFile) throws IOException {
         collections.clear();
@@ -42,7 +42,7 @@ public final class StubStore {
             for (Map.Entry<String, Object> entry : data.entrySet()) {
                 if (entry.getKey().equals("settings")) {
                     settings.putAll((Map<String, Object>) entry.getValue());
-                } else {
+                } else if (entry.getValue() instanceof List) {
                     for (Object entity : (List<Object>) entry.getValue()) {
                         put(entry.getKey(), (Map<String, Object>) entity);
                     }
@@ -131,6 +131,11 @@ public final class StubStore {
 
     public void addBadgeListener(Consumer<Map<String, Object>> listener) {
         badgeListeners.add(listener);
+    }
+
+    /** Whether a gotBadge subscription is listening (a test awards a badge once one is). */
+    public boolean hasBadgeListeners() {
+        return !badgeListeners.isEmpty();
     }
 
     public void removeBadgeListener(Consumer<Map<String, Object>> listener) {

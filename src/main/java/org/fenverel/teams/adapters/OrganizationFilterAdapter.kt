@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.LayoutWithTextBinding
 import com.google.android.material.card.MaterialCardView
 import ralleno.af.i18n.I18n
-import extensions.getTranslatedString
+import org.fenverel.teams.utils.extension.getTranslatedString
 import org.fenverel.teams.utils.ImageLoader
 import layouts.AboutContentBinding
 import org.fenverel.teams.R
@@ -29,12 +29,12 @@ import org.fenverel.teams.utils.extension.setOnClick
  * plain titles. selectedOrganizations holds organization uuids, and selectedOrganizationIds holds
  * brand uuids.
  */
-class OrganizationFilterAdapter(
+class OrganizationsFilterAdapter(
     val i18n: I18n,
     val dataSource: List<OrganizationsListData>,
     val selectedOrganizations: ArrayList<String>,
     val selectedOrganizationIds: ArrayList<String>,
-    val listener: OrganizationFilterActions
+    val listener: OrganizationFilterActions?
 ) : PagingState() {
 
     /**

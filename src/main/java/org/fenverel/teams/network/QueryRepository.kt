@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Subscription
 import com.apollographql.apollo3.cache.normalized.apolloStore
 import app.graphql3.RefreshTokenMutation
+import app.graphql3.RefreshTokenResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -95,7 +96,7 @@ class QueryRepository(
                             // Without errors the new tokens are stored, the expiry as an absolute
                             // epoch second; no data and no errors stores and emits nothing.
                             if (it.errors == null) {
-                                val refreshed = it.data?.refreshToken ?: return@collect
+                                val refreshed = (it.data as RefreshTokenResponse?)?.refreshToken ?: return@collect
                                 preferences.setPushToken(refreshed.accessToken)
                                 preferences.setRefreshToken(refreshed.refreshToken)
                                 preferences.setTokenExpirationDate(java.time.Instant.now().epochSecond + refreshed.expiresIn.toLong())

@@ -5,6 +5,7 @@ import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
 import app.graphql3.FetchServerSettings
+import app.graphql3.FetchServerSettingsData
 import app.graphql3.GlobalServerSettingsQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,6 +45,6 @@ class MainViewModel(
 
     private fun processResponse(result: ServerSettingsModel) = process(
         result,
-        onSuccess = { _navigationEvent.k(it.globalServerSettings) }
+        onSuccess = { _navigationEvent.k((it as FetchServerSettingsData).fetchServerSettings) }
     )
 }

@@ -16,6 +16,7 @@ import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tags.TagsFragmentArgs
 import org.fenverel.teams.utils.extension.fadeOut
+import org.fenverel.teams.utils.extension.tagLabel as tagName
 
 class TagsFragment : BaseFragment(R.layout.fragment_tags) {
 

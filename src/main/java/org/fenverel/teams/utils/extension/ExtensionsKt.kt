@@ -19,6 +19,8 @@ import org.fenverel.teams.R
 import org.fenverel.teams.components.recruitment_resources.RecruitmentResourcesFragment
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.type.LeadershipRank
+import org.fenverel.teams.type.MissionTag
+import translation.PluralArg
 import ralleno.af.i18n.I18n
 
 /**
@@ -99,3 +101,45 @@ fun String.isValidName(): Boolean = isNotBlank()
 
 val Int.dpToPx: Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+fun Context.getTranslatedString(@StringRes res: Int, call: String, i18n: I18n): String = i18n.t(this, res)
+
+/** i18n's plural form of the string for [count]; the string's placeholder takes the number. */
+fun I18n.getLocalizedFormattedString(context: Context, @StringRes res: Int, count: Int): String =
+    t(
+        context.getString(res),
+        arrayOf(PluralArg(context.getString(R.string.i18n_plural_placeholder), count.toString())),
+        count
+    )
+
+/** The translated label of a mission tag; podcasts and gaming use the mission type labels. */
+fun tagLabel(i18n: I18n, context: Context, tag: MissionTag): String = i18n.t(
+    context,
+    when (tag) {
+        MissionTag.APPROVAL -> R.string.i18n_tags_approval
+        MissionTag.AT -> R.string.i18n_tags_at
+        MissionTag.BIBLE_STUDY -> R.string.i18n_tags_bible_study
+        MissionTag.CHURCH -> R.string.i18n_tags_church
+        MissionTag.CREATIONISM -> R.string.i18n_tags_creationism
+        MissionTag.CREATIVE_CHALLENGE -> R.string.i18n_tags_creative_challenge
+        MissionTag.DEATH -> R.string.i18n_tags_death
+        MissionTag.DOCTRINE -> R.string.i18n_tags_doctrine
+        MissionTag.FAMILY -> R.string.i18n_tags_family
+        MissionTag.GAMING -> R.string.i18n_mission_type_gaming
+        MissionTag.HEALTHY -> R.string.i18n_tags_healthy
+        MissionTag.HEROES -> R.string.i18n_tags_heroes
+        MissionTag.MOVE_TO_TOP -> R.string.i18n_tags_move_to_top
+        MissionTag.MUSIC -> R.string.i18n_tags_music
+        MissionTag.PODCASTS -> R.string.i18n_mission_type_podcast
+        MissionTag.PRAYER -> R.string.i18n_tags_prayer
+        MissionTag.PROPHECY -> R.string.i18n_tags_prophecy
+        MissionTag.QUESTIONS -> R.string.i18n_tags_questions
+        MissionTag.RELATIONSHIPS -> R.string.i18n_tags_relationships
+        MissionTag.SABBATH -> R.string.i18n_tags_sabbath
+        MissionTag.SOCIAL_MEDIA -> R.string.i18n_tags_social_media
+        MissionTag.SPIRITUALITY -> R.string.i18n_tags_spirituality
+        MissionTag.TRAINING -> R.string.i18n_tags_training
+        MissionTag.VOY -> R.string.i18n_tags_voy
+        MissionTag.UNKNOWN__ -> R.string.i18n_tags_no_results
+    }
+)

@@ -24,7 +24,7 @@ public final class PostDeleteClickListener implements DialogInterface.OnClickLis
     public final void onClick(final DialogInterface dialog, final int which) {
         b_2.m("this$0", fragment);
         b_2.m("$item", post);
-        SelriRixViewModel model = fragment.getFeedViewModel();
+        SelriRixViewModel model = fragment.getFeedViewModelOwner();
         String uuid = post.uuid;
         b_2.m("uuid", uuid);
         // runs the deletion in the view model's scope

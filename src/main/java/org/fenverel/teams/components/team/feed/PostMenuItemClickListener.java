@@ -3,8 +3,6 @@ package org.fenverel.teams.components.team.feed;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import ch.PostBottomDialogs;
-
 import runtime.Intrinsics;
 
 import app.feed.state.DismissPopupListener;
@@ -15,7 +13,9 @@ import org.fenverel.teams.utils.views.bottom_sheet.SelriRixPostBottomSheetDialog
 
 import r9.DialogBuilder;
 
-import app.graphql3.CurrentUser;
+import app.graphql3.LeadershipLevel;
+
+import kotlin.Unit;
 
 /*
  * Listener for the "more" menu options on team feed posts
@@ -46,12 +46,12 @@ public final class PostMenuItemClickListener implements PopupMenu.OnMenuItemClic
             case R.id.post_edit: {
                 // 0 is used when no current user value is present yet.
                 int leadershipLevel = 0;
-                CurrentUser currentUser = (CurrentUser) ((TeamTabsViewModel) fragment.tabsViewModelOwner.getValue()).currentUser.d();
+                LeadershipLevel currentUser = fragment.getTabsViewModelOwner().getLeadershipLevel().getValue();
                 if (currentUser != null) {
-                    leadershipLevel = currentUser.leadershipLevel;
+                    leadershipLevel = currentUser.level;
                 }
-                PostBottomDialogs.openPostBottomDialog(leadershipLevel, postItem, new SelriRixFragment$onBindLiveData$1$pagingAdapter$1$2$1$1$1(fragment))
-                        .i0(fragment.p(), SelriRixPostBottomSheetDialog.CLASS_NAME);
+                SelriRixPostBottomSheetDialog.Companion.newInstance(leadershipLevel, postItem, () -> Unit.INSTANCE)
+                        .show(fragment.getChildFragmentManager(), SelriRixPostBottomSheetDialog.Companion.getCLASS_NAME());
                 return true;
             }
             case R.id.post_delete: {

@@ -39,8 +39,8 @@ class SelriRixFragment : BaseFragment(R.layout.fragment_team_feed) {
      * Koin's sharedViewModel scopes these to the activity, so feed data and the selected tab are
      * shared with the sibling tabs, while the likes model lives with this fragment only.
      */
-    private val feedViewModelOwner: SelriRixViewModel by sharedViewModel()
-    private val tabsViewModelOwner: TeamTabsViewModel by sharedViewModel()
+    val feedViewModelOwner: SelriRixViewModel by sharedViewModel()
+    val tabsViewModelOwner: TeamTabsViewModel by sharedViewModel()
     private val likesViewModelOwner: LikesViewModel by viewModel()
 
 

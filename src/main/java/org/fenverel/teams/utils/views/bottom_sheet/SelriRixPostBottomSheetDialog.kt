@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.widget.addTextChangedListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -14,7 +15,7 @@ import org.fenverel.teams.utils.extension.onClick
 import org.fenverel.teams.utils.extension.hide as setGone
 import org.fenverel.teams.utils.extension.setVisible
 import org.fenverel.teams.utils.loadDrawable
-import localization.translate
+import org.fenverel.teams.utils.extension.t as translate
 import org.fenverel.teams.R
 import org.fenverel.teams.components.mission_details.MissionDetailsViewModel
 import org.fenverel.teams.components.team.feed.SelriRixItem
@@ -38,6 +39,9 @@ class SelriRixPostBottomSheetDialog : BaseBottomSheetDialog(false) {
     sharedViewModel<MissionDetailsViewModel>()
 
     private lateinit var binding: DialogTeamFeedPostBinding
+
+    // Runs after the post is sent.
+    var callback: (() -> Unit)? = null
 
 
     override fun onCreateView(
@@ -168,6 +172,7 @@ class SelriRixPostBottomSheetDialog : BaseBottomSheetDialog(false) {
             val leadersOnly = binding.selriRixPostLeadersOnlySwitch.isChecked
             if (missionData != null) missionDetailsViewModel.createPost(depthLevel, missionData.uuid, text, leadersOnly)
             else selriRixViewModel.createOrEditPost(depthLevel, correctPost?.uuid, text, leadersOnly)
+            callback?.invoke()
             dismiss()
         }
         // Keeps the send icon hidden while the message is empty.
@@ -186,6 +191,12 @@ class SelriRixPostBottomSheetDialog : BaseBottomSheetDialog(false) {
          * canonicalName is null only for local or anonymous classes, so !! holds here.
          */
         val CLASS_NAME = SelriRixPostBottomSheetDialog::class.java.canonicalName!!
+
+        /** The sheet for a new post (post null) or for editing post, with the poster's tree level. */
+        fun newInstance(level: Int, post: SelriRixItem.Post?, callback: () -> Unit) = SelriRixPostBottomSheetDialog().apply {
+            arguments = bundleOf("LEVEL_ARG" to level, "FEED_POST_ARG" to post)
+            this.callback = callback
+        }
 
     }
 }

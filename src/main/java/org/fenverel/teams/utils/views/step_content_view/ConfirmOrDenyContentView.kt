@@ -10,7 +10,7 @@ import org.fenverel.teams.utils.extension.onClick
 import extensions.resetState
 import ui.listeners.CheckedChangeListener
 import app.mission.view.MissionItemView
-import tags.tagLabel
+import org.fenverel.teams.utils.extension.tagLabel
 import app.selririx.MissionDetailsBridge
 
 /**

@@ -11,7 +11,7 @@ import org.fenverel.teams.utils.extension.onClick
 import ui.listeners.CheckedChangeListener
 import app.mission.view.MissionItemView
 import app.leadership.review.TextFieldFocusListener
-import tags.tagLabel
+import org.fenverel.teams.utils.extension.tagLabel
 import app.selririx.MissionDetailsBridge
 
 /**

@@ -12,7 +12,7 @@ import ralleno.af.i18n.I18n
 import filters.MyFilterAdapter
 import keyboard.inputMethodManager
 import kotlinx.coroutines.launch
-import localization.translate
+import org.fenverel.teams.utils.extension.t as translate
 import org.fenverel.teams.R
 import org.fenverel.teams.components.edit_profile.MenuItemClickHandler
 import org.fenverel.teams.components.feed.FeedViewModel

@@ -11,8 +11,8 @@ import app.binding.UserHeaderBinding
 import app.team.feed.BindingHolder
 import com.google.android.gms.internal.measurement.c_2
 import extensions.formatDate
-import extensions.getLocalizedFormattedString
-import extensions.getLocalizedString
+import org.fenverel.teams.utils.extension.getLocalizedFormattedString
+import org.fenverel.teams.utils.extension.t as getLocalizedString
 import org.fenverel.teams.utils.loadImage
 import kotlinx.coroutines.launch
 import org.fenverel.teams.R

@@ -17,7 +17,7 @@ import org.fenverel.teams.databinding.FragmentTeamFeedNotificationCommentsBindin
 import app.binding.StatusHeaderBinding
 import app.binding.UserHeaderBinding
 import org.fenverel.teams.utils.loadAvatar
-import localization.resolveString
+import org.fenverel.teams.utils.extension.t as resolveString
 import org.fenverel.teams.R
 import org.fenverel.teams.components.team.feed.SelriRixItem
 import selririx.comments.NotificationCommentsArgs

@@ -7,11 +7,11 @@ import text.StringResolver;
  * Value holder keyed only by uuid. equals and hashCode both use that single field, so equal uuids
  * make equal objects, and hashCode requires uuid to be non-null.
  */
-public final class SeniorLeadershipApplication {
+public final class SeniorLeadershipApplicationRef {
 
     public final String uuid;
 
-    public SeniorLeadershipApplication(String str) {
+    public SeniorLeadershipApplicationRef(String str) {
         this.uuid = str;
     }
 
@@ -20,10 +20,10 @@ public final class SeniorLeadershipApplication {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SeniorLeadershipApplication)) {
+        if (!(obj instanceof SeniorLeadershipApplicationRef)) {
             return false;
         }
-        SeniorLeadershipApplication seniorLeadershipApplication = (SeniorLeadershipApplication) obj;
+        SeniorLeadershipApplicationRef seniorLeadershipApplication = (SeniorLeadershipApplicationRef) obj;
         return Checks.areEqual(this.uuid, seniorLeadershipApplication.uuid);
     }
 

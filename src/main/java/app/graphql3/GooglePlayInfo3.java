@@ -3,11 +3,11 @@ package app.graphql3;
 import app.graphql.GooglePlayInfo;
 import util.Checks;
 
-public final class GooglePlayInf {
+public final class GooglePlayInfo3 {
     public final String typename;
     public final GooglePlayInfo googlePlayInf;
 
-    public GooglePlayInf(String typename, GooglePlayInfo googlePlayInf) {
+    public GooglePlayInfo3(String typename, GooglePlayInfo googlePlayInf) {
         this.typename = typename;
         this.googlePlayInf = googlePlayInf;
     }
@@ -17,12 +17,12 @@ public final class GooglePlayInf {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof GooglePlayInf)) {
+        if (!(other instanceof GooglePlayInfo3)) {
             return false;
         }
         // The cast variable has the same name as the field, so googlePlayInf.googlePlayInf reads
         // the other object's field.
-        GooglePlayInf googlePlayInf = (GooglePlayInf) other;
+        GooglePlayInfo3 googlePlayInf = (GooglePlayInfo3) other;
         return Checks.areEqual(this.typename, googlePlayInf.typename)
                 && Checks.areEqual(this.googlePlayInf, googlePlayInf.googlePlayInf);
     }
@@ -35,6 +35,6 @@ public final class GooglePlayInf {
 
     @Override
     public final String toString() {
-        return "GooglePlayInf(__typename=" + this.typename + ", googlePlayInf=" + this.googlePlayInf + ")";
+        return "GooglePlayInfo3(__typename=" + this.typename + ", googlePlayInf=" + this.googlePlayInf + ")";
     }
 }

@@ -2,10 +2,10 @@ package app.graphql3;
 
 import app.util.StringResolver;
 
-public final class CancelMyLeadershipApplication {
+public final class CancelMyLeadershipApplicationData {
     public final String uuid;
 
-    public CancelMyLeadershipApplication(String str) {
+    public CancelMyLeadershipApplicationData(String str) {
         this.uuid = str;
     }
 
@@ -13,10 +13,10 @@ public final class CancelMyLeadershipApplication {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CancelMyLeadershipApplication)) {
+        if (!(obj instanceof CancelMyLeadershipApplicationData)) {
             return false;
         }
-        return gb.b_2.c(this.uuid, ((CancelMyLeadershipApplication) obj).uuid);
+        return gb.b_2.c(this.uuid, ((CancelMyLeadershipApplicationData) obj).uuid);
     }
 
     public final int hashCode() {
@@ -26,6 +26,6 @@ public final class CancelMyLeadershipApplication {
     }
 
     public final String toString() {
-        return StringResolver.appendValue(new StringBuilder("CancelMyLeadershipApplication(uuid="), this.uuid, ")");
+        return StringResolver.appendValue(new StringBuilder("CancelMyLeadershipApplicationData(uuid="), this.uuid, ")");
     }
 }
