@@ -109,6 +109,11 @@ public class AdapterRegistry {
         return notNull(adapter, buffered);
     }
 
+    /** obj(adapter, buffered), under the name UsersQueryAdapter calls. */
+    public static NullableAdapter adapterFor(Adapter adapter, boolean buffered) {
+        return objectAdapter(adapter, buffered);
+    }
+
     /** obj(adapter, buffered), under the name GooglePlayInfoAdapter calls. */
     public static NullableAdapter withFlag(Adapter adapter, boolean buffered) {
         return objectAdapter(adapter, buffered);

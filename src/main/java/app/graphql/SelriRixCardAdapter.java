@@ -42,7 +42,7 @@ public abstract class SelriRixCardAdapter
         Double gotPoints = null;
         Integer badgeLevel = null;
         String s2 = null;
-        NameAvatar nameAvatar = null;
+        EventUser nameAvatar = null;
         LeaderOfEventUser leaderOfEventUser = null;
         Badge badge = null;
         Creator2 creator2 = null;
@@ -98,7 +98,7 @@ public abstract class SelriRixCardAdapter
                     continue;
                 }
                 case 11: {
-                    nameAvatar = (NameAvatar)AdapterRegistry.nullable(AdapterRegistry.notNull(NameAvatarAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    nameAvatar = (EventUser)AdapterRegistry.nullable(AdapterRegistry.notNull(NameAvatarAdapter.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 10: {

@@ -5,7 +5,7 @@ import app.graphql.model.MutationType;
 import app.operation.Companion;
 import app.strings.StringResolver;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import o4.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;

@@ -77,7 +77,7 @@ public final class FetchLeadersAboveMeQuery implements Query {
    }
 
    @Override
-   public String name() {
+   public String document() {
       return VERSION.document();
    }
 

@@ -5,14 +5,14 @@ import java.util.List;
 import util.Checks;
 
 public final class FetchPaginatedUsersForTransfer {
-    public final TransferUsersPageInfo pageInfo;
+    public final PageInfoCopy pageInfo;
     public final List nodes;
 
     /**
      * The list is stored by reference, not copied, so later changes to it show up in equals and
      * hashCode.
      */
-    public FetchPaginatedUsersForTransfer(TransferUsersPageInfo pageInfo, ArrayList nodes) {
+    public FetchPaginatedUsersForTransfer(PageInfoCopy pageInfo, ArrayList nodes) {
         this.pageInfo = pageInfo;
         this.nodes = nodes;
     }

@@ -24,7 +24,7 @@ public final class FetchPaginatedUsersForTransferQuery implements Query {
 
     public final String userUuidToBeTransferred;
     public final PaginationOptions options;
-    public final Optional.Present partOfName;
+    public final Optional partOfName;
 
     public FetchPaginatedUsersForTransferQuery(String userUuidToBeTransferred, PaginationOptions options, Optional partOfName) {
         // Only the uuid is checked here. hashCode dereferences options and partOfName too, so

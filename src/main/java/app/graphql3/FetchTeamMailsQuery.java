@@ -64,7 +64,7 @@ public final class FetchTeamMailsQuery implements Query {
    }
 
    @Override
-   public String name() {
+   public String document() {
       return VERSION.document();
    }
 

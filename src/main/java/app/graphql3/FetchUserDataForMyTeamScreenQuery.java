@@ -63,7 +63,7 @@ public final class FetchUserDataForMyTeamScreenQuery implements Operation {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
     }
 
-    public final String version() {
+    public final String document() {
         return VERSION.getVersion();
     }
 

@@ -76,7 +76,7 @@ public final class LikePostMutation implements Mutation {
    }
 
    @Override
-   public String name() {
+   public String document() {
       return VERSION.document();
    }
 

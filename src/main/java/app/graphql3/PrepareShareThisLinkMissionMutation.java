@@ -73,7 +73,7 @@ public final class PrepareShareThisLinkMissionMutation implements Mutation {
      * Returns a fixed 64-character hex string, not query text.
      */
     @Override
-    public final String document() {
+    public final String id() {
         return "0057f6a81abd74dd56e7267dcf44c1cf338db7efd133c96a1ae5d9b611e86be4";
     }
 
@@ -93,7 +93,7 @@ public final class PrepareShareThisLinkMissionMutation implements Mutation {
     }
 
     @Override
-    public final String id() {
+    public final String document() {
         return COMPANION.operationId();
     }
 

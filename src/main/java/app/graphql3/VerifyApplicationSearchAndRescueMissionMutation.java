@@ -75,7 +75,7 @@ public final class VerifyApplicationSearchAndRescueMissionMutation implements Mu
      * Returns a fixed 64-character hex string, not query text.
      */
     @Override
-    public final String document() {
+    public final String id() {
         return "048b1f83ac58059347fb3c8c28f46253893aa56de0c02bbb139590ac2c82edb1";
     }
 
@@ -97,7 +97,7 @@ public final class VerifyApplicationSearchAndRescueMissionMutation implements Mu
      * The id comes from the shared companion built with (17, 0), not from document().
      */
     @Override
-    public final String id() {
+    public final String document() {
         return COMPANION.operationId();
     }
 

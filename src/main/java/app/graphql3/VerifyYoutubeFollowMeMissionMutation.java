@@ -74,7 +74,7 @@ public final class VerifyYoutubeFollowMeMissionMutation implements Mutation {
      * Returns a fixed 64-character hex string, not query text.
      */
     @Override
-    public final String document() {
+    public final String id() {
         return "749f34ed62123144324488dced048e6552e34c755f491ba137ae18267afe711d";
     }
 
@@ -93,7 +93,7 @@ public final class VerifyYoutubeFollowMeMissionMutation implements Mutation {
     }
 
     @Override
-    public final String id() {
+    public final String document() {
         return COMPANION.operationId();
     }
 

@@ -10,9 +10,9 @@ public final class AppContextHolder {
     * retained.
     */
    public AppContextHolder(Context context) {
-      com.bumptech.glide.c_2.m(context);
+      com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
       Context applicationContext = context.getApplicationContext();
-      com.bumptech.glide.c_2.m(applicationContext);
+      com.google.android.gms.common.internal.Preconditions.checkNotNull(applicationContext);
       this.appContext = applicationContext;
    }
 }

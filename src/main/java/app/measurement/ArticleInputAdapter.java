@@ -1,7 +1,5 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.j6_2;
-import com.google.android.gms.internal.measurement.l6_2;
 
 import java.util.List;
 
@@ -13,16 +11,9 @@ import org.fenverel.teams.type.SupportedLanguage;
  * Writes CreativeVerificationInput in this fixed order: title, poster, url, tags (optional),
  * language, collaborators. Reading always throws.
  */
-public final class ArticleInputAdapter implements FlagSupplier, o4.a_2 {
+public final class ArticleInputAdapter implements o4.a_2 {
     public static final ArticleInputAdapter INSTANCE = new ArticleInputAdapter();
     public static final ArticleInputAdapter SECONDARY_INSTANCE = new ArticleInputAdapter();
-
-    @Override
-    public Object getValue() {
-        List flags = FeatureFlags.allFlags;
-        ((l6_2) j6_2.b.e()).getClass();
-        return ((Long) l6_2.q.b()).longValue();
-    }
 
     @Override
     public void m(s4.f_2 writer, o4.t_2 customScalarAdapters, Object obj) {

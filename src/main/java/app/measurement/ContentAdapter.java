@@ -1,7 +1,5 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.j6_2;
-import com.google.android.gms.internal.measurement.l6_2;
 
 import java.util.List;
 
@@ -14,19 +12,11 @@ import app.graphql.internal.FieldFactory;
 import app.graphql.model.DmLinkApprovalInput;
 
 /**
- * Writes DmLinkApprovalInput as JSON and also supplies a Long flag.
+ * Writes DmLinkApprovalInput as JSON.
  */
-public final class ContentAdapter implements FlagSupplier, GraphQlAdapter {
+public final class ContentAdapter implements GraphQlAdapter {
     public static final ContentAdapter INSTANCE = new ContentAdapter();
     public static final ContentAdapter ALT_INSTANCE = new ContentAdapter();
-
-    @Override
-    public Object getValue() {
-        // reads the registry so that it is initialized before the flag
-        List flags = FlagRegistry.FLAGS;
-        ((l6_2) j6_2.b.e()).getClass();
-        return ((Long) l6_2.H.b()).longValue();
-    }
 
     @Override
     public Object readValue(s4.e_2 reader, o4.t_2 customScalarAdapters) {

@@ -1,14 +1,12 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.j6_2;
-import com.google.android.gms.internal.measurement.l6_2;
 
 import java.util.List;
 
 import app.graphql.model.CommentUpdateInput;
-import support.FieldFactory;
+import fields.FieldFactory;
 
-public final class ContentUuidAdapter implements FlagSupplier, ei.k_2, o4.a_2 {
+public final class ContentUuidAdapter implements retrofit2.Converter, o4.a_2 {
     public static final ContentUuidAdapter longFlagReader = new ContentUuidAdapter();
     public static final ContentUuidAdapter contentWriter = new ContentUuidAdapter();
     public static final ContentUuidAdapter wrapperAdapter = new ContentUuidAdapter();
@@ -34,17 +32,9 @@ public final class ContentUuidAdapter implements FlagSupplier, ei.k_2, o4.a_2 {
         adapter.m(jsonWriter, customScalarAdapters, commentUpdateInput.content);
     }
 
-    @Override
-    public final Object getValue() {
-        // Reading the flag list triggers the static initialization of FeatureFlags.
-        List flags = FeatureFlags.allFlags;
-        ((l6_2) j6_2.b.e()).getClass();
-        return Long.valueOf(((Long) l6_2.m.b()).longValue());
-    }
-
-    @Override // ei.k_2
-    public final Object p(Object obj) {
+    @Override // retrofit2.Converter
+    public final Object convert(Object obj) {
         // This only casts. An argument of another type throws ClassCastException.
-        return (ge.j0_2) obj;
+        return (okhttp3.ResponseBody) obj;
     }
 }

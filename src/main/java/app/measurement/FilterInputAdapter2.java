@@ -5,8 +5,6 @@ import adapters.PresentValue;
 import adapters.ScalarAdapterRegistry;
 import adapters.ValueAdapter;
 import checks.ParameterChecks;
-import com.google.android.gms.internal.measurement.j6_2;
-import com.google.android.gms.internal.measurement.l6_2;
 import errors.FieldFactory;
 import inputs.MissionFilterInput;
 import json.JsonInput;
@@ -15,22 +13,13 @@ import values.OptionalValue;
 
 import java.util.List;
 
-public final class FilterInputAdapter2 implements SelriRixAdapter, ValueAdapter {
+public final class FilterInputAdapter2 implements ValueAdapter {
 
     public static final FilterInputAdapter2 INSTANCE = new FilterInputAdapter2();
     /**
      * Built the same way as INSTANCE; this class holds no state, so the two behave alike.
      */
     public static final FilterInputAdapter2 INSTANCE_NULLABLE = new FilterInputAdapter2();
-
-    // Returns the long value of the measurement flag.
-    @Override
-    public Object getValue() {
-        List flags = MeasurementFlags.ALL;
-        ((l6_2) j6_2.b.e()).getClass();
-        // Throws if the stored flag is null or is not a Long.
-        return ((Long) l6_2.s.b()).longValue();
-    }
 
     // Writes only the fields that are present.
     @Override

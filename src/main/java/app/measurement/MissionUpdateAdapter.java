@@ -1,14 +1,13 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.j6_2;
-import com.google.android.gms.internal.measurement.l6_2;
 
+import app.type.adapter.MissionTagAdapter;
 import java.util.List;
 
 import app.graphql.model.CreativeCollaborationConfirmationSubmitInput;
-import support.FieldFactory;
+import fields.FieldFactory;
 
-public final class MissionUpdateAdapter implements FlagSupplier, ei.k_2, o4.a_2 {
+public final class MissionUpdateAdapter implements retrofit2.Converter, o4.a_2 {
     public static final MissionUpdateAdapter instance = new MissionUpdateAdapter();
     public static final MissionUpdateAdapter secondInstance = new MissionUpdateAdapter();
     public static final MissionUpdateAdapter thirdInstance = new MissionUpdateAdapter();
@@ -31,37 +30,29 @@ public final class MissionUpdateAdapter implements FlagSupplier, ei.k_2, o4.a_2 
         o4.b_2.a.m(jsonWriter, customScalarAdapters, creativeCollaborationConfirmationSubmitInput.missionUuid);
         jsonWriter.X("isConfirmed");
         o4.b_2.d.m(jsonWriter, customScalarAdapters, creativeCollaborationConfirmationSubmitInput.isConfirmed);
-        qd.j_2 isShareToTeam = creativeCollaborationConfirmationSubmitInput.isShareToTeam;
+        com.apollographql.apollo3.api.Optional isShareToTeam = creativeCollaborationConfirmationSubmitInput.isShareToTeam;
         // For any other value the key is left out of the JSON entirely, not written as null.
-        if (isShareToTeam instanceof o4.m0) {
+        if (isShareToTeam instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.X("isShareToTeam");
-            o4.b_2.e(o4.b_2.j).c(jsonWriter, customScalarAdapters, (o4.m0) isShareToTeam);
+            o4.b_2.e(o4.b_2.j).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) isShareToTeam);
         }
-        qd.j_2 comment = creativeCollaborationConfirmationSubmitInput.comment;
-        if (comment instanceof o4.m0) {
+        com.apollographql.apollo3.api.Optional comment = creativeCollaborationConfirmationSubmitInput.comment;
+        if (comment instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.X("comment");
-            o4.b_2.e(o4.b_2.g).c(jsonWriter, customScalarAdapters, (o4.m0) comment);
+            o4.b_2.e(o4.b_2.g).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) comment);
         }
-        qd.j_2 tags = creativeCollaborationConfirmationSubmitInput.tags;
-        if (tags instanceof o4.m0) {
+        com.apollographql.apollo3.api.Optional tags = creativeCollaborationConfirmationSubmitInput.tags;
+        if (tags instanceof com.apollographql.apollo3.api.Optional.Present) {
             jsonWriter.X("tags");
             // Tags go through wrappers around MissionTagAdapter.secondInstance, whose m emits each
             // tag as its rawValue string.
-            o4.b_2.e(o4.b_2.b(o4.b_2.a(MissionTagAdapter.secondInstance))).c(jsonWriter, customScalarAdapters, (o4.m0) tags);
+            o4.b_2.e(o4.b_2.b(o4.b_2.a(MissionTagAdapter.secondInstance))).c(jsonWriter, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) tags);
         }
     }
 
-    @Override
-    public final Object getValue() {
-        // Reading the flag list triggers the static initialization of FeatureFlags.
-        List flags = FeatureFlags.allFlags;
-        ((l6_2) j6_2.b.e()).getClass();
-        return Long.valueOf(((Long) l6_2.l.b()).longValue());
-    }
-
-    @Override // ei.k_2
-    public final Object p(Object obj) {
-        ((ge.j0_2) obj).close();
+    @Override // retrofit2.Converter
+    public final Object convert(Object obj) {
+        ((okhttp3.ResponseBody) obj).close();
         return null;
     }
 }

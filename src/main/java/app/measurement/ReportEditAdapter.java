@@ -1,7 +1,5 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.j6_2;
-import com.google.android.gms.internal.measurement.l6_2;
 
 import java.util.List;
 
@@ -11,16 +9,9 @@ import app.graphql.model.MissionReportReviewInput;
  * Writes MissionReportReviewInput. missionUuid and isApproved are always written. comment,
  * isShareToTeam, tags, newTitle and newUrl are written only when their holder is an o4.m0.
  */
-public final class ReportEditAdapter implements FlagSupplier, o4.a_2 {
+public final class ReportEditAdapter implements o4.a_2 {
     public static final ReportEditAdapter INSTANCE = new ReportEditAdapter();
     public static final ReportEditAdapter SECONDARY_INSTANCE = new ReportEditAdapter();
-
-    @Override
-    public Object getValue() {
-        List flags = FeatureFlags.allFlags;
-        ((l6_2) j6_2.b.e()).getClass();
-        return ((Long) l6_2.o.b()).longValue();
-    }
 
     @Override
     public void m(s4.f_2 writer, o4.t_2 customScalarAdapters, Object obj) {

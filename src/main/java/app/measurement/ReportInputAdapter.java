@@ -1,32 +1,20 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.j6_2;
-import com.google.android.gms.internal.measurement.l6_2;
 
 import java.util.List;
 
 import app.graphql.model.CreateMissionReportInput;
-import ei.k_2;
-import ge.j0_2;
+import retrofit2.Converter;
+import okhttp3.ResponseBody;
 
 /**
  * Input-only adapter. It writes reportText and then missionUuid, both through o4.b_2.a. Reading
  * always throws.
  */
-public final class ReportInputAdapter implements FlagSupplier, k_2, o4.a_2 {
+public final class ReportInputAdapter implements Converter, o4.a_2 {
     public static final ReportInputAdapter INSTANCE = new ReportInputAdapter();
     public static final ReportInputAdapter SECONDARY_INSTANCE = new ReportInputAdapter();
     public static final ReportInputAdapter TERTIARY_INSTANCE = new ReportInputAdapter();
-
-    /**
-     * Returns the long held in l6_2.k.
-     */
-    @Override
-    public Object getValue() {
-        List flags = FeatureFlags.allFlags;
-        ((l6_2) j6_2.b.e()).getClass();
-        return ((Long) l6_2.k.b()).longValue();
-    }
 
     @Override
     public void m(s4.f_2 writer, o4.t_2 customScalarAdapters, Object obj) {
@@ -42,19 +30,19 @@ public final class ReportInputAdapter implements FlagSupplier, k_2, o4.a_2 {
     }
 
     /**
-     * Closes the argument and returns the same fd.d_2.a object on every call.
+     * Closes the argument and returns the same kotlin.Unit.INSTANCE object on every call.
      */
     @Override
-    public Object p(Object obj) {
-        ((j0_2) obj).close();
-        return fd.d_2.a;
+    public Object convert(Object obj) {
+        ((ResponseBody) obj).close();
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * This input type cannot be read back. Every call throws the exception built by k.i0_2.e.
+     * This input type cannot be read back. Every call throws the exception built by FieldFactory.inputTypeError.
      */
     @Override
     public Object w(s4.e_2 reader, o4.t_2 customScalarAdapters) {
-        throw k.i0_2.e("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw fields.FieldFactory.inputTypeError("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
     }
 }

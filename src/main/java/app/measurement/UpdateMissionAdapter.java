@@ -1,7 +1,5 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.j6_2;
-import com.google.android.gms.internal.measurement.l6_2;
 
 import java.util.List;
 
@@ -12,21 +10,12 @@ import app.graphql.internal.FieldFactory;
 import app.graphql.model.DmLinkApprovalModerateInput;
 
 /**
- * Serves two roles: getValue reads a Long flag, and the adapter writes DmLinkApprovalModerateInput
+ * Writes DmLinkApprovalModerateInput
  * as JSON. Both static instances behave the same.
  */
-public final class UpdateMissionAdapter implements FlagSupplier, GraphQlAdapter {
+public final class UpdateMissionAdapter implements GraphQlAdapter {
     public static final UpdateMissionAdapter INSTANCE = new UpdateMissionAdapter();
     public static final UpdateMissionAdapter ALT_INSTANCE = new UpdateMissionAdapter();
-
-    @Override
-    public Object getValue() {
-        // reads the registry so that it is initialized before the flag
-        List flags = FlagRegistry.FLAGS;
-        ((l6_2) j6_2.b.e()).getClass();
-        // Unboxing throws NullPointerException if the flag yields null.
-        return ((Long) l6_2.u.b()).longValue();
-    }
 
     @Override
     public Object readValue(s4.e_2 reader, o4.t_2 customScalarAdapters) {

@@ -10,7 +10,7 @@ import app.binding.StatusHeaderBinding;
 import app.binding.TeammateItemBinding;
 import app.binding.UserHeaderBinding;
 import app.team.feed.BindingHolder;
-import gb.Intrinsics;
+import runtime.Intrinsics;
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.team.feed.SelriRixItem;
 
@@ -40,7 +40,7 @@ public final class BadgeNotificationViewHolder extends SelriRixViewHolder {
 
         // Header text: translated label followed by the badge name in bold
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        spannableStringBuilder.append(Intrinsics.translate(feedAdapter.i18n, itemView.getContext(), R.string.i18_team_feed_badge)).append(" ");
+        spannableStringBuilder.append(gb.b_2.V(feedAdapter.i18n, itemView.getContext(), R.string.i18_team_feed_badge)).append(" ");
         StyleSpan boldStyle = new StyleSpan(Typeface.BOLD);
         // start is taken after the label and its space, so only the badge name is bold; a
         // 5-character label gives start 6.

@@ -13,7 +13,7 @@ import app.team.feed.BindingHolder;
 
 import ralleno.af.i18n.I18n;
 
-import support.Checks;
+import util.Checks;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.team.feed.SelriRixItem;
@@ -53,7 +53,7 @@ public final class RankNotificationViewHolder extends SelriRixViewHolder {
         I18n i18n = this.adapter.i18n;
         Context context = itemView.getContext();
         Checks.checkNotNullExpressionValue("getContext(...)", context);
-        spannableStringBuilder.append(Checks.translate(i18n, context, R.string.i18_team_feed_congratulations));
+        spannableStringBuilder.append(gb.b_2.V(i18n, context, R.string.i18_team_feed_congratulations));
         // 17 is SPAN_INCLUSIVE_EXCLUSIVE. Text appended after the end stays outside the span, so
         // the "\n" and the rank label are not bold. The span must be set before those appends.
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
@@ -61,7 +61,7 @@ public final class RankNotificationViewHolder extends SelriRixViewHolder {
         I18n i18n2 = this.adapter.i18n;
         Context context2 = itemView.getContext();
         Checks.checkNotNullExpressionValue("getContext(...)", context2);
-        spannableStringBuilder.append(Checks.translate(i18n2, context2, notification.rankLabelRes));
+        spannableStringBuilder.append(gb.b_2.V(i18n2, context2, notification.rankLabelRes));
         textView1.setText(spannableStringBuilder);
         TeammateItemBinding teammateItemBinding = (TeammateItemBinding) binding.third;
         Checks.checkNotNullExpressionValue("feedNotificationLikesAndCommentsL", teammateItemBinding);

@@ -14,7 +14,7 @@ import app.team.feed.BindingHolder;
 
 import ralleno.af.i18n.I18n;
 
-import support.Checks;
+import util.Checks;
 
 import org.fenverel.teams.utils.ImageLoader;
 
@@ -64,7 +64,7 @@ public final class UserJoinedViewHolder extends SelriRixViewHolder {
         I18n i18n = this.adapter.i18n;
         Context context = itemView.getContext();
         Checks.checkNotNullExpressionValue("getContext(...)", context);
-        spannableStringBuilder.append(Checks.translate(i18n, context, R.string.i18_team_feed_user_was_invited));
+        spannableStringBuilder.append(gb.b_2.V(i18n, context, R.string.i18_team_feed_user_was_invited));
         textView1.setText(spannableStringBuilder);
         TeammateItemBinding teammateItemBinding = (TeammateItemBinding) binding.third;
         Checks.checkNotNullExpressionValue("feedNotificationLikesAndCommentsL", teammateItemBinding);

@@ -23,7 +23,7 @@ internal class ForwardingCollector(
         downstream.emitAll(value as Flow<Any?>)
       }
       1 -> if (value != null) downstream.emit(value)
-      else -> downstream.emit(value as ApiResponse?)
+      else -> downstream.emit(value as ApiResponse<*>?)
     }
   }
 }

@@ -30,7 +30,7 @@ public final class FeedCardAdapter implements GraphQlAdapter {
         writer.name("__typename");
         // The fragment's fields are written only when onSelriRixCard is present. They follow
         // __typename in the same object.
-        AdapterRegistry.STRING.write(writer, customScalarAdapters, feedCard.typename);
+        AdapterRegistry.STRING.write(writer, customScalarAdapters, feedCard.__typename);
         OnSelriRixCard onSelriRixCard = feedCard.onSelriRixCard;
         if (onSelriRixCard != null) {
             TypedUnionAdapter.write(writer, customScalarAdapters, onSelriRixCard);

@@ -30,7 +30,7 @@ public final class PagedNodesWithDataAdapter implements o4.a_2 {
         jsonWriter.X("additionalData");
         // additionalData goes through UserRankingAdapter, while nodes go through
         // UserRankingAdapter2. Keep each pairing the same in m and w.
-        o4.b_2.b(new o4.h0_2(UserRankingAdapter.INSTANCE, true)).m(jsonWriter, customScalarAdapters, fetchUsersRanking.additionalData);
+        o4.b_2.b(new o4.h0_2(AdditionalDataAdapter2.INSTANCE, true)).m(jsonWriter, customScalarAdapters, fetchUsersRanking.additionalData);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PagedNodesWithDataAdapter implements o4.a_2 {
                 // FetchUsersRanking as null when absent.
                 return new FetchUsersRanking(pageInfo3, list, additionalData2);
             } else {
-                additionalData2 = (AdditionalData2) o4.b_2.b(new o4.h0_2(UserRankingAdapter.INSTANCE, true)).w(jsonReader, customScalarAdapters);
+                additionalData2 = (AdditionalData2) o4.b_2.b(new o4.h0_2(AdditionalDataAdapter2.INSTANCE, true)).w(jsonReader, customScalarAdapters);
             }
         }
     }

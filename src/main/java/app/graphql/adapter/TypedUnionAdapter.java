@@ -37,8 +37,17 @@ public abstract class TypedUnionAdapter implements a_2 {
         gb.b_2.m("customScalarAdapters", customScalarAdapters);
         gb.b_2.m("value", selriRix);
         jsonWriter.X("__typename");
-        o4.b_2.a.m(jsonWriter, customScalarAdapters, selriRix.typename);
+        o4.b_2.a.m(jsonWriter, customScalarAdapters, selriRix.__typename);
         // SelriRixCard fields are written into the same object right after __typename.
         SelriRixCardAdapter.write(jsonWriter, customScalarAdapters, selriRix.selriRixCard);
+    }
+
+    /** read/write for callers that hold the descriptive JSON reader/writer (json.JsonReader/JsonWriter). */
+    public static OnSelriRixCard read(json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        return read(new e_2(reader.real), new t_2(customScalarAdapters));
+    }
+
+    public static void write(json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnSelriRixCard value) {
+        toJson(new f_2(writer.real), new t_2(customScalarAdapters), value);
     }
 }

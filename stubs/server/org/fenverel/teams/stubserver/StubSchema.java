@@ -49,7 +49,7 @@ final class StubSchema {
 
     /** Root fields that need no signed-in user. */
     private static final Set<String> PUBLIC = Set.of("signIn", "loginFacebookMobile", "loginGoogleMobile", "refreshToken",
-            "sendEmailRestorePassword", "resetPassword");
+            "sendEmailRestorePassword", "resetPassword", "fetchServerSettings");
 
     /** Types whose entities are kept in another type's collection. */
     private static final Map<String, String> COLLECTION = Map.of("Post", "SelriRixCard", "Notification", "SelriRixCard");

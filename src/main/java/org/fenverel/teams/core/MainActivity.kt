@@ -18,6 +18,12 @@ import org.fenverel.teams.utils.extension.fadeIn
 import org.fenverel.teams.utils.extension.fadeOut
 import org.fenverel.teams.utils.extension.hide
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import androidx.core.view.isVisible
+import app.network2.NetworkReceiver
+import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /**
  * Java system property that points the activity's web page at another address; without it the app's own page is
@@ -36,8 +42,10 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
     private val currentLanguageModel: Language? = i18n.getAllLanguages().firstOrNull { it.code == i18n.getCurrentLangCode() }
     private lateinit var navController: NavController
     var pendingUri: Uri? = null
+    // Reports each connectivity change into internetAvailable.
+    private val networkReceiver = NetworkReceiver({ viewModel.internetAvailable.postValue(true) }, { viewModel.internetAvailable.postValue(false) })
 
-    private fun hideGlobalLoader() {
+    fun hideGlobalLoader() {
 
         val loadingView = findViewById<ConstraintLayout>(R.id.global_loader_cl)
         loadingView.hide()
@@ -59,12 +67,20 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
         val uri = Uri.parse(link)
         val path = uri.path ?: ""
         if (path.isNotEmpty()) {
+            pendingUri = uri
             navController.navigate(uri)
         }
     }
 
     override fun setupViews() {
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val bottomNavigation = findViewById<BottomNavigationView>(R.id.main_bottom_navigation)
+        bottomNavigation.setupWithNavController(navController)
+        // The bar shows on its own screens; each screen change also starts the badge subscription once a user is signed in.
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            bottomNavigation.isVisible = bottomNavigation.menu.findItem(destination.id) != null
+            setupNotifications()
+        }
     }
 
     override fun onContentReady() {
@@ -102,5 +118,11 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
         val wbView = this.findViewById<WebView>(R.id.webView);
         // load a page
         wbView.loadUrl(System.getProperty(WEB_PAGE_URL_PROPERTY) ?: "https://teams.example/");
+        registerReceiver(networkReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(networkReceiver)
+        super.onDestroy()
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -47,9 +48,17 @@ class MainActivityViewModel(
                     scope = this
                     queryRepository.sendSubscriptionFlow(GotBadgeSubscription(userId)).collect {
                         networkState.postValue(it)
+                        // A pushed badge opens its screen; an answer with errors, the error screen.
+                        it.data?.let(dataState::postValue)
+                        if (!it.errors.isNullOrEmpty()) errorEvents.postValue(true)
                     }
                 }
             }
         }
+    }
+
+    /** Ends the badge subscription (on sign-out). */
+    fun cancelScope() {
+        scope?.cancel()
     }
 }

@@ -34,7 +34,13 @@ public final class FragmentProgressLeadershipBinding implements ViewBinding {
     public final RecyclerView levelRv;
 
     @NonNull
+    public final TextView responsibilitiesDescriptionTv;
+
+    @NonNull
     public final TextView responsibilitiesTitleTv;
+
+    @NonNull
+    public final TextView rewardsDescriptionTv;
 
     @NonNull
     public final TextView rewardsTitleTv;
@@ -43,18 +49,24 @@ public final class FragmentProgressLeadershipBinding implements ViewBinding {
     public final TextView textViewReason;
 
     @NonNull
+    public final TextView trainingDescriptionTv;
+
+    @NonNull
     public final TextView trainingTitleTv;
 
-    public FragmentProgressLeadershipBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton applyLeadershipBtn, @NonNull TextView highestRankTv, @NonNull LeadershipLevelSeekbar leaderSeekbar, @NonNull TextView levelAccessTv, @NonNull RecyclerView levelRv, @NonNull TextView responsibilitiesTitleTv, @NonNull TextView rewardsTitleTv, @NonNull TextView textViewReason, @NonNull TextView trainingTitleTv) {
+    public FragmentProgressLeadershipBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton applyLeadershipBtn, @NonNull TextView highestRankTv, @NonNull LeadershipLevelSeekbar leaderSeekbar, @NonNull TextView levelAccessTv, @NonNull RecyclerView levelRv, @NonNull TextView responsibilitiesDescriptionTv, @NonNull TextView responsibilitiesTitleTv, @NonNull TextView rewardsDescriptionTv, @NonNull TextView rewardsTitleTv, @NonNull TextView textViewReason, @NonNull TextView trainingDescriptionTv, @NonNull TextView trainingTitleTv) {
         this.rootView = rootView;
         this.applyLeadershipBtn = applyLeadershipBtn;
         this.highestRankTv = highestRankTv;
         this.leaderSeekbar = leaderSeekbar;
         this.levelAccessTv = levelAccessTv;
         this.levelRv = levelRv;
+        this.responsibilitiesDescriptionTv = responsibilitiesDescriptionTv;
         this.responsibilitiesTitleTv = responsibilitiesTitleTv;
+        this.rewardsDescriptionTv = rewardsDescriptionTv;
         this.rewardsTitleTv = rewardsTitleTv;
         this.textViewReason = textViewReason;
+        this.trainingDescriptionTv = trainingDescriptionTv;
         this.trainingTitleTv = trainingTitleTv;
     }
 
@@ -112,9 +124,21 @@ public final class FragmentProgressLeadershipBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.responsibilities_description_tv;
+            TextView responsibilitiesDescriptionTv = ViewBindings.findChildViewById(rootView, id);
+            if (responsibilitiesDescriptionTv == null) {
+                break missingId;
+            }
+
             id = R.id.responsibilities_title_tv;
             TextView responsibilitiesTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (responsibilitiesTitleTv == null) {
+                break missingId;
+            }
+
+            id = R.id.rewards_description_tv;
+            TextView rewardsDescriptionTv = ViewBindings.findChildViewById(rootView, id);
+            if (rewardsDescriptionTv == null) {
                 break missingId;
             }
 
@@ -130,13 +154,19 @@ public final class FragmentProgressLeadershipBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.training_description_tv;
+            TextView trainingDescriptionTv = ViewBindings.findChildViewById(rootView, id);
+            if (trainingDescriptionTv == null) {
+                break missingId;
+            }
+
             id = R.id.training_title_tv;
             TextView trainingTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (trainingTitleTv == null) {
                 break missingId;
             }
 
-            return new FragmentProgressLeadershipBinding((ConstraintLayout) rootView, applyLeadershipBtn, highestRankTv, leaderSeekbar, levelAccessTv, levelRv, responsibilitiesTitleTv, rewardsTitleTv, textViewReason, trainingTitleTv);
+            return new FragmentProgressLeadershipBinding((ConstraintLayout) rootView, applyLeadershipBtn, highestRankTv, leaderSeekbar, levelAccessTv, levelRv, responsibilitiesDescriptionTv, responsibilitiesTitleTv, rewardsDescriptionTv, rewardsTitleTv, textViewReason, trainingDescriptionTv, trainingTitleTv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,13 +17,27 @@ import com.google.firebase.messaging.RemoteMessage
 
 import org.fenverel.teams.R
 import org.fenverel.teams.core.MainActivity
+import app.graphql3.SetFirebaseTokenMutation
+import kotlinx.coroutines.runBlocking
+import org.fenverel.teams.network.QueryRepository
+import org.koin.android.ext.android.inject
+import preferences.AuthPreferences
+import preferences.Preferences
 
 /**
  * Handles incoming FCM messages by posting them as notifications that open MainActivity.
  */
 class ATFirebaseInstanceIDService : FirebaseMessagingService() {
 
+    private val preferences: Preferences by inject()
+    private val repository: QueryRepository by inject()
+
+    // A signed-in user's new token is stored and sent, as sign-in does with the first one; sign-in sends it otherwise.
     override fun onNewToken(token: String) {
+        val preferences = preferences as AuthPreferences
+        if (preferences.getPushToken().isEmpty()) return
+        preferences.setFirebaseToken(token)
+        runBlocking { repository.sendMutationFlow(SetFirebaseTokenMutation(token)).collect {} }
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -32,7 +46,7 @@ class ATFirebaseInstanceIDService : FirebaseMessagingService() {
         val title = remoteMessage.notification?.title
         val body = remoteMessage.notification?.body
 
-        // Optional; without it MainActivity opens with no data URI.
+        // Optional; without it MainActivity opens without navigating.
         val link = remoteMessage.data["link"]
 
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -48,7 +62,7 @@ class ATFirebaseInstanceIDService : FirebaseMessagingService() {
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher))
         val notificationIntent = Intent(this, MainActivity::class.java)
         link?.let {
-            notificationIntent.data = Uri.parse(it)
+            notificationIntent.putExtra("link", it)
         }
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // Android 12 and later require an explicit mutability flag. Both branches pass

@@ -6,6 +6,7 @@ import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import collectors.TokenResultCollector
 import com.google.android.gms.tasks.Task
+import com.google.firebase.messaging.FirebaseMessaging
 import app.di.AppEnvironment
 import app.graphql.model.AuthCredentialsInput
 import kotlinx.coroutines.Dispatchers
@@ -75,6 +76,11 @@ class LoginEmailViewModel(
                     .collect(k_2(5, this@LoginEmailViewModel))
             }
         }
+    }
+
+    /** Called once sign-in has stored its tokens: the device's push token goes to [onFirebaseToken]. */
+    fun sendFirebaseToken() {
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { onFirebaseToken(this, it) }
     }
 
     companion object {

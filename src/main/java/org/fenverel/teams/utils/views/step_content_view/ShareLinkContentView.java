@@ -13,7 +13,7 @@ import ralleno.af.i18n.I18n;
 import app.leadership.review.SubmitCheckboxClickListener;
 import app.mission.view.MissionSpannableView;
 import org.fenverel.teams.R;
-import stepbinding.LayoutStepShareLinkBinding;
+import app.binding.ShareLinkBinding;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.util.Objects;
@@ -23,11 +23,11 @@ import java.util.Objects;
  * constructor returns, so binding is not yet set while that constructor runs.
  */
 public final class ShareLinkContentView extends MissionSpannableView {
-    public final LayoutStepShareLinkBinding binding = LayoutStepShareLinkBinding.bind(View.inflate(getContext(), R.layout.layout_step_share_link, this));
+    public final ShareLinkBinding binding = ShareLinkBinding.bind(View.inflate(getContext(), R.layout.layout_step_share_link, this));
 
     @Override
     public final void createMissionContent() {
-        LayoutStepShareLinkBinding binding = this.binding;
+        ShareLinkBinding binding = this.binding;
         ((MaterialCheckBox) binding.divider).setText(buildShareSpan());
         Double points = getPoints();
         // The step must carry points; null fails here before the hint is set.

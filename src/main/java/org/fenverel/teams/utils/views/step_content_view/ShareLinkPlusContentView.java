@@ -13,7 +13,7 @@ import ralleno.af.i18n.I18n;
 import app.leadership.review.SubmitCheckboxClickListener;
 import app.mission.view.MissionSpannableView;
 import org.fenverel.teams.R;
-import stepbinding.LayoutStepShareLinkBinding;
+import app.binding.ShareLinkBinding;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.util.Objects;
@@ -24,11 +24,11 @@ import java.util.Objects;
  */
 public final class ShareLinkPlusContentView extends MissionSpannableView {
     public static final int INITIAL_VALUE = 0;
-    public final LayoutStepShareLinkBinding binding = LayoutStepShareLinkBinding.bind(View.inflate(getContext(), R.layout.layout_step_share_link, this));
+    public final ShareLinkBinding binding = ShareLinkBinding.bind(View.inflate(getContext(), R.layout.layout_step_share_link, this));
 
     @Override
     public final void createMissionContent() {
-        LayoutStepShareLinkBinding binding = this.binding;
+        ShareLinkBinding binding = this.binding;
         ((MaterialCheckBox) binding.divider).setText(buildShareSpan());
         Double points = getPoints();
         // The step must carry points; null fails here before the hint is set.
