@@ -1,10 +1,11 @@
 package more;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import flow.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
+import app.graphql3.FetchMeData3;
 
 import org.fenverel.teams.components.more.MoreViewModel;
 import org.fenverel.teams.models.ApiResponse;
@@ -14,7 +15,7 @@ import preferences.AuthPreferences;
 /**
  * A Continuation that serves two MoreViewModel callbacks.
  */
-public final class MoreCallback implements Continuation {
+public final class MoreCallback implements FlowCollector<Object> {
     // Selects which of the two callbacks this instance runs
     public final int kind;
     public final MoreViewModel viewModel;
@@ -25,7 +26,7 @@ public final class MoreCallback implements Continuation {
     }
 
     @Override
-    public final Object invoke(Object obj, ContinuationCallback continuationCallback) {
+    public final Object emit(Object obj, Continuation continuationCallback) {
         int i = this.kind;
         MoreViewModel moreViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
@@ -35,7 +36,7 @@ public final class MoreCallback implements Continuation {
                 // The profile is replaced only when the response has no errors. getData() is
                 // stored as is, even if null.
                 if (response.getErrors() == null) {
-                    moreViewModel.mutableUserProfile.setValue(response.getData());
+                    moreViewModel.mutableUserProfile.setValue((FetchMeData3) response.getData());
                 }
                 return unit;
             // Any kind other than 0 lands here.

@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.fenverel.teams.components.new_password.NewPasswordFragment;
 
-import app.binding.ConfirmOrDenyBinding;
+import org.fenverel.teams.databinding.FragmentNewPasswordBinding;
 
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
@@ -38,7 +38,7 @@ public final class PasswordTextWatcher implements TextWatcher
         {
             case 0:
                 final NewPasswordFragment fragment = this.fragment;
-                ConfirmOrDenyBinding binding = fragment.binding;
+                FragmentNewPasswordBinding binding = fragment.binding;
                 // Without a binding this branch never reaches the button. The throw after the call
                 // guarantees the method exits.
                 if (binding == null)
@@ -46,21 +46,21 @@ public final class PasswordTextWatcher implements TextWatcher
                     gb.b_2.X("binding");
                     throw null;
                 }
-                ((MaterialButton)binding.buttonConfirm).setEnabled(
+                ((MaterialButton)binding.buttonReset).setEnabled(
                         fragment.getViewModel().validatePasswords(
                                 ViewExtensions.textOf((TextInputLayout) binding.textInputLayoutNewPassword),
                                 String.valueOf(editable)));
                 return;
             default:
                 final NewPasswordFragment fragment2 = this.fragment;
-                ConfirmOrDenyBinding binding2 = fragment2.binding;
+                FragmentNewPasswordBinding binding2 = fragment2.binding;
                 // This is the same guard as above: an edit with no binding always ends in a throw.
                 if (binding2 == null)
                 {
                     gb.b_2.X("binding");
                     throw null;
                 }
-                ((MaterialButton)binding2.buttonConfirm).setEnabled(
+                ((MaterialButton)binding2.buttonReset).setEnabled(
                         fragment2.getViewModel().validatePasswords(
                                 String.valueOf(editable),
                                 ViewExtensions.textOf((TextInputLayout) binding2.textInputLayoutConfirmPassword)));

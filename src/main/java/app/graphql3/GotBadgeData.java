@@ -3,7 +3,7 @@ package app.graphql3;
 import checks.Intrinsics;
 import graphqlapi.ResponseData;
 
-public final class GotBadgeData implements ResponseData {
+public final class GotBadgeData implements com.apollographql.apollo3.api.Subscription.Data {
     public final GotBadge gotBadge;
 
     public GotBadgeData(GotBadge gotBadge) {

@@ -10,12 +10,12 @@ import app.graphql.adapter.SendPrayerAdapter;
 public final class SendPrayerMutation implements o4.f0_2 {
     public static final GraphqlDocument Companion = new GraphqlDocument(8, 0);
     public final String missionUuid;
-    public final o4.v_2 prayer;
+    public final com.apollographql.apollo3.api.Upload prayer;
 
     /**
      * missionUuid goes through gb.b_2.m before it is stored, while prayer is stored unchanged.
      */
-    public SendPrayerMutation(String missionUuid, o4.v_2 prayer) {
+    public SendPrayerMutation(String missionUuid, com.apollographql.apollo3.api.Upload prayer) {
         gb.b_2.m("missionUuid", missionUuid);
         this.missionUuid = missionUuid;
         this.prayer = prayer;

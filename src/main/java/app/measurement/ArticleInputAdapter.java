@@ -1,6 +1,7 @@
 package app.measurement;
 
 
+import app.type.adapter.MissionTagAdapter;
 import java.util.List;
 
 import app.graphql.model.CreativeVerificationInput;
@@ -28,12 +29,12 @@ public final class ArticleInputAdapter implements o4.a_2 {
         adapter.m(writer, customScalarAdapters, creativeVerificationInput.poster);
         writer.X("url");
         adapter.m(writer, customScalarAdapters, creativeVerificationInput.url);
-        qd.j_2 tags = creativeVerificationInput.tags;
-        // tags is written only when its holder is an o4.m0. Otherwise both the key and the value
+        com.apollographql.apollo3.api.Optional tags = creativeVerificationInput.tags;
+        // tags is written only when it is an Optional.Present. Otherwise both the key and the value
         // are left out.
-        if (tags instanceof o4.m0) {
+        if (tags instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.X("tags");
-            o4.b_2.e(o4.b_2.b(o4.b_2.a(MissionTagAdapter.secondInstance))).c(writer, customScalarAdapters, (o4.m0) tags);
+            o4.b_2.e(o4.b_2.b(o4.b_2.a(MissionTagAdapter.secondInstance))).c(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) tags);
         }
         writer.X("language");
         SupportedLanguage supportedLanguage = creativeVerificationInput.language;
@@ -47,6 +48,6 @@ public final class ArticleInputAdapter implements o4.a_2 {
 
     @Override // o4.a_2
     public Object w(s4.e_2 reader, o4.t_2 customScalarAdapters) {
-        throw k.i0_2.e("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw fields.FieldFactory.inputTypeError("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
     }
 }

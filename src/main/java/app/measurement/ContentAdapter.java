@@ -5,10 +5,11 @@ import java.util.List;
 
 import org.fenverel.teams.type.SupportedLanguage;
 
-import app.graphql.AdapterRegistry;
-import app.graphql.GraphQlAdapter;
-import app.graphql.ListWrapper;
-import app.graphql.internal.FieldFactory;
+import api.AdapterRegistry;
+import api.GraphQlAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import fields.FieldFactory;
 import app.graphql.model.DmLinkApprovalInput;
 
 /**
@@ -19,27 +20,27 @@ public final class ContentAdapter implements GraphQlAdapter {
     public static final ContentAdapter ALT_INSTANCE = new ContentAdapter();
 
     @Override
-    public Object readValue(s4.e_2 reader, o4.t_2 customScalarAdapters) {
+    public Object read(json.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Input-only type, so reading it always throws.
         throw FieldFactory.inputTypeError("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
     }
 
     @Override
-    public void writeValue(s4.f_2 jsonWriter, o4.t_2 customScalarAdapters, Object value) {
+    public void write(json.JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         DmLinkApprovalInput dmLinkApprovalInput = (DmLinkApprovalInput) value;
         jsonWriter.X("title");
         // The same non-null string adapter serves the required title, poster and url.
-        af.g_2 adapter = AdapterRegistry.stringAdapter;
+        api.Adapter adapter = AdapterRegistry.stringAdapter;
         String title = dmLinkApprovalInput.title;
         adapter.writeValue(jsonWriter, customScalarAdapters, title);
         jsonWriter.X("poster");
         adapter.writeValue(jsonWriter, customScalarAdapters, dmLinkApprovalInput.poster);
         jsonWriter.X("url");
         adapter.writeValue(jsonWriter, customScalarAdapters, dmLinkApprovalInput.url);
-        // tags is written only when held as a ListWrapper; otherwise the key is omitted.
-        if (dmLinkApprovalInput.tags instanceof ListWrapper) {
+        // tags is written only when held as an Optional.Present; otherwise the key is omitted.
+        if (dmLinkApprovalInput.tags instanceof Optional.Present) {
             jsonWriter.X("tags");
-            AdapterRegistry.optional(AdapterRegistry.list(AdapterRegistry.nonNull(ScalarAdapters.STRING))).writeWrapped(jsonWriter, customScalarAdapters, (ListWrapper) dmLinkApprovalInput.tags);
+            AdapterRegistry.optional(AdapterRegistry.list(AdapterRegistry.nonNull(AdapterRegistry.STRING))).writeWrapped(jsonWriter, customScalarAdapters, (Optional.Present) dmLinkApprovalInput.tags);
         }
         // language is required. A null language throws NullPointerException when rawValue is read.
         jsonWriter.X("language");

@@ -25,7 +25,7 @@ public final class MissionUpdateAdapter implements retrofit2.Converter, o4.a_2 {
         gb.b_2.m("customScalarAdapters", customScalarAdapters);
         gb.b_2.m("value", creativeCollaborationConfirmationSubmitInput);
         // missionUuid and isConfirmed are always written. The three later keys appear only when
-        // their value is an o4.m0 instance.
+        // their value is an Optional.Present instance.
         jsonWriter.X("missionUuid");
         o4.b_2.a.m(jsonWriter, customScalarAdapters, creativeCollaborationConfirmationSubmitInput.missionUuid);
         jsonWriter.X("isConfirmed");

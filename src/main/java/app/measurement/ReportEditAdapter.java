@@ -1,13 +1,14 @@
 package app.measurement;
 
 
+import app.type.adapter.MissionTagAdapter;
 import java.util.List;
 
 import app.graphql.model.MissionReportReviewInput;
 
 /**
  * Writes MissionReportReviewInput. missionUuid and isApproved are always written. comment,
- * isShareToTeam, tags, newTitle and newUrl are written only when their holder is an o4.m0.
+ * isShareToTeam, tags, newTitle and newUrl are written only when they are Optional.Present.
  */
 public final class ReportEditAdapter implements o4.a_2 {
     public static final ReportEditAdapter INSTANCE = new ReportEditAdapter();
@@ -25,37 +26,37 @@ public final class ReportEditAdapter implements o4.a_2 {
         o4.b_2.d.m(writer, customScalarAdapters, reviewInput.isApproved);
         // In each optional block the key and the value are written inside the same check, so a
         // skipped field leaves neither behind.
-        qd.j_2 comment = reviewInput.comment;
-        if (comment instanceof o4.m0) {
+        com.apollographql.apollo3.api.Optional comment = reviewInput.comment;
+        if (comment instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.X("comment");
-            o4.b_2.e(o4.b_2.g).c(writer, customScalarAdapters, (o4.m0) comment);
+            o4.b_2.e(o4.b_2.g).c(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) comment);
         }
-        qd.j_2 isShareToTeam = reviewInput.isShareToTeam;
-        if (isShareToTeam instanceof o4.m0) {
+        com.apollographql.apollo3.api.Optional isShareToTeam = reviewInput.isShareToTeam;
+        if (isShareToTeam instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.X("isShareToTeam");
-            o4.b_2.e(o4.b_2.j).c(writer, customScalarAdapters, (o4.m0) isShareToTeam);
+            o4.b_2.e(o4.b_2.j).c(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) isShareToTeam);
         }
-        qd.j_2 tags = reviewInput.tags;
-        if (tags instanceof o4.m0) {
+        com.apollographql.apollo3.api.Optional tags = reviewInput.tags;
+        if (tags instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.X("tags");
             // Tags reuse MissionTagAdapter.secondInstance, the same element adapter that
             // ArticleInputAdapter uses.
-            o4.b_2.e(o4.b_2.b(o4.b_2.a(MissionTagAdapter.secondInstance))).c(writer, customScalarAdapters, (o4.m0) tags);
+            o4.b_2.e(o4.b_2.b(o4.b_2.a(MissionTagAdapter.secondInstance))).c(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) tags);
         }
-        qd.j_2 newTitle = reviewInput.newTitle;
-        if (newTitle instanceof o4.m0) {
+        com.apollographql.apollo3.api.Optional newTitle = reviewInput.newTitle;
+        if (newTitle instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.X("newTitle");
-            o4.b_2.e(o4.b_2.g).c(writer, customScalarAdapters, (o4.m0) newTitle);
+            o4.b_2.e(o4.b_2.g).c(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) newTitle);
         }
-        qd.j_2 newUrl = reviewInput.newUrl;
-        if (newUrl instanceof o4.m0) {
+        com.apollographql.apollo3.api.Optional newUrl = reviewInput.newUrl;
+        if (newUrl instanceof com.apollographql.apollo3.api.Optional.Present) {
             writer.X("newUrl");
-            o4.b_2.e(o4.b_2.g).c(writer, customScalarAdapters, (o4.m0) newUrl);
+            o4.b_2.e(o4.b_2.g).c(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) newUrl);
         }
     }
 
     @Override
     public Object w(s4.e_2 reader, o4.t_2 customScalarAdapters) {
-        throw k.i0_2.e("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
+        throw fields.FieldFactory.inputTypeError("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
     }
 }

@@ -21,26 +21,26 @@ import support.Snackbars;
 import app.ui.BaseActivity;
 
 /**
- * Every callback reaches the mission details fragment through host.actions, so actions must be set
+ * Every callback reaches the mission details fragment through wrapper.actions, so actions must be set
  * before any step fires.
  */
 public final class MissionDetailsBridge implements StepListener {
-    public final ScreenCallbacks callbacks;
-    public final MissionDetailsHost host;
+    public final ConstraintViewHolder holder;
+    public final MissionStepsAdapter wrapper;
 
-    public MissionDetailsBridge(MissionDetailsHost missionDetailsHost, ScreenCallbacks screenCallbacks) {
-        this.host = missionDetailsHost;
-        this.callbacks = screenCallbacks;
+    public MissionDetailsBridge(MissionStepsAdapter missionStepsAdapter, ConstraintViewHolder constraintViewHolder) {
+        this.wrapper = missionStepsAdapter;
+        this.holder = constraintViewHolder;
     }
 
     public final Boolean isCompleted() {
-        MissionDetailsActions actions = this.host.actions;
+        MissionDetailsActions actions = this.wrapper.actions;
         return (Boolean) actions.fragment.getViewModel().completed.d();
     }
 
     // Prayers report the stored timestamp, other missions the seconds since they were opened.
     public final Long getOpenedSeconds() {
-        MissionDetailsActions actions = this.host.actions;
+        MissionDetailsActions actions = this.wrapper.actions;
         MissionType type = actions.mission.type;
         // Only the type mapped to case 1 reads the single opened_prayer entry. All other types,
         // including one the table leaves at 0, read the opened_videos list.
@@ -101,7 +101,7 @@ public final class MissionDetailsBridge implements StepListener {
     }
 
     public final boolean isOpened() {
-        MissionDetailsFragment fragment = this.host.actions.fragment;
+        MissionDetailsFragment fragment = this.wrapper.actions.fragment;
         MissionDetailsViewModel model = fragment.getViewModel();
         String uuid = fragment.getArgs().uuid;
         AuthPreferences authPreferences = (AuthPreferences) model.preferences;
@@ -111,12 +111,12 @@ public final class MissionDetailsBridge implements StepListener {
     }
 
     public final List getItems() {
-        MissionDetailsActions actions = this.host.actions;
+        MissionDetailsActions actions = this.wrapper.actions;
         return (List) actions.fragment.getViewModel().items.d();
     }
 
     public final void copyToClipboard(String str, boolean z) {
-        MissionDetailsFragment fragment = this.host.actions.fragment;
+        MissionDetailsFragment fragment = this.wrapper.actions.fragment;
         ExtensionsKt.copyToClipboard(fragment, str);
         // z selects the recruitment wording for the confirmation text.
         String text = fragment.k0(z ? R.string.i18_recruitment_presentation_clickboard : R.string.i18n_mission_steps_snack_copy);
@@ -128,22 +128,22 @@ public final class MissionDetailsBridge implements StepListener {
     }
 
     public final void reload() {
-        this.host.actions.submitMission();
+        this.wrapper.actions.submitMission();
     }
 
     public final void openLink(String str) {
-        MissionDetailsActions actions = this.host.actions;
+        MissionDetailsActions actions = this.wrapper.actions;
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
         actions.fragment.b0(intent);
     }
 
     public final void publishMessage(String str) {
-        MissionDetailsActions actions = this.host.actions;
+        MissionDetailsActions actions = this.wrapper.actions;
         actions.fragment.getViewModel().message.i(str);
     }
 
     public final void markOpened() {
-        MissionDetailsFragment fragment = this.host.actions.fragment;
+        MissionDetailsFragment fragment = this.wrapper.actions.fragment;
         MissionDetailsViewModel model = fragment.getViewModel();
         String uuid = fragment.getArgs().uuid;
         AuthPreferences authPreferences = (AuthPreferences) model.preferences;
@@ -152,19 +152,19 @@ public final class MissionDetailsBridge implements StepListener {
     }
 
     public final void navigateToAddTags() {
-        androidx.navigation.d_2 navController = a2.a_2.t(this.host.actions.fragment);
+        androidx.navigation.d_2 navController = a2.a_2.t(this.wrapper.actions.fragment);
         navController.m(new t3.a_2(R.id.action_missionDetailsFragment_to_addTagsFragment));
     }
 
     public final void showError(String str) {
         // Assumes the host activity is a BaseActivity; any other activity fails the cast.
-        MissionDetailsActions actions = this.host.actions;
+        MissionDetailsActions actions = this.wrapper.actions;
         ((BaseActivity) actions.fragment.T()).showMessage(str, null, R.color.snackbar_error_bg_color);
     }
 
     // Appends this mission with the current time to the stored list of opened videos.
     public final void recordOpenedVideo() {
-        MissionDetailsFragment fragment = this.host.actions.fragment;
+        MissionDetailsFragment fragment = this.wrapper.actions.fragment;
         MissionDetailsViewModel model = fragment.getViewModel();
         String uuid = fragment.getArgs().uuid;
         long currentTimeMillis = System.currentTimeMillis();

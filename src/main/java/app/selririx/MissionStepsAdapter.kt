@@ -2,7 +2,7 @@ package app.selririx
 
 import additionaldata.CollaboratorsChanged
 import additionaldata.CommentAdditionalData
-import additionaldata.CreativeContent
+import app.mission.model.CreativeContent
 import android.content.Context
 import android.net.Uri
 import android.view.LayoutInflater
@@ -75,7 +75,7 @@ class MissionStepsAdapter(
   val missionType: MissionType,
   val userInfo: FetchMeUserProfile,
   val completed: Boolean,
-  val missionDetailsListener: MissionDetailsActions?
+  @JvmField val actions: MissionDetailsActions
 ) :
   RecyclerView.Adapter<ConstraintViewHolder>() {
 
@@ -156,7 +156,7 @@ class MissionStepsAdapter(
     val additionalData = adapter.additionalData
     // A new listener is created on every bind and must be set before bindContentView, which passes
     // missionStepView.listener on to the content view.
-    val missionListener = MissionListener(adapter, constraintViewHolder)
+    val missionListener = MissionDetailsBridge(adapter, constraintViewHolder)
     localBinding.missionStepView.listener = missionListener
     //Initialize the view
     val step = adapter.dataSource[position]

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.teammate_details.teammate_details_tabs.TeammateDetailsTabsFragment;
 
-import actions.TeamActionListener;
+import widgets.TeamActionListener;
 import runtime.Intrinsics;
 import graphql.FetchUser;
 import graphql.FetchUserData;
@@ -27,14 +27,14 @@ public final class TeammateDetailsTabsCallbacks implements TeamActionListener {
     }
 
     @Override
-    public final void onTeamClicked() {
+    public final void onTeamHelicopterLevelClicked() {
         int i = TeammateDetailsTabsFragment.DEFAULT_TAB;
         TeammateDetailsTabsFragment teammateDetailsTabsFragment = this.fragment;
         TeammateDetailsTabsFragment.openTeam(teammateDetailsTabsFragment, teammateDetailsTabsFragment.getArgs().uuid);
     }
 
     @Override
-    public final void onLeaderClicked() {
+    public final void onLeaderAvatarClicked() {
         int i = TeammateDetailsTabsFragment.DEFAULT_TAB;
         TeammateDetailsTabsFragment teammateDetailsTabsFragment = this.fragment;
         // Throws if approveResultView has no value yet, so a leader click must come after it is
@@ -65,10 +65,10 @@ public final class TeammateDetailsTabsCallbacks implements TeamActionListener {
     }
 
     @Override
-    public final void onMembersClicked() {
+    public final void onTeamAvatarClicked() {
         int i = TeammateDetailsTabsFragment.DEFAULT_TAB;
         TeammateDetailsTabsFragment teammateDetailsTabsFragment = this.fragment;
-        // Same behaviour as onTeamClicked.
+        // Same behaviour as onTeamHelicopterLevelClicked.
         TeammateDetailsTabsFragment.openTeam(teammateDetailsTabsFragment, teammateDetailsTabsFragment.getArgs().uuid);
     }
 }

@@ -11,7 +11,7 @@ class TeammateDetailsToTransferArgs(
     val uuid: String,
     val screenType: TransferScreenType
 ) : q_2 {
-    val actionId = R.id.action_teammateDetailsTabsFragment_to_transferFragment
+    override val actionId = R.id.action_teammateDetailsTabsFragment_to_transferFragment
 
     override fun b(): Int = actionId
 

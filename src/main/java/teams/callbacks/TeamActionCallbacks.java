@@ -7,7 +7,7 @@ import app.graphql3.Leader2;
 import app.graphql3.Team;
 import app.graphql3.TeamData;
 
-import listeners.TeamActionListener;
+import widgets.TeamActionListener;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.team.tree.TeamFragment;
@@ -38,7 +38,7 @@ public final class TeamActionCallbacks implements TeamActionListener {
     }
 
     @Override
-    public final void onProgressClick() {
+    public final void onTeamHelicopterLevelClicked() {
         switch (this.kind) {
             case 0:
             case 1:
@@ -54,7 +54,7 @@ public final class TeamActionCallbacks implements TeamActionListener {
     }
 
     @Override
-    public final void onNavigateToProgress() {
+    public final void onTeamAvatarClicked() {
         switch (this.kind) {
             case 0:
             case 1:
@@ -68,7 +68,7 @@ public final class TeamActionCallbacks implements TeamActionListener {
     }
 
     @Override
-    public final void onSelectLeader() {
+    public final void onLeaderAvatarClicked() {
         String str = null;
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ import org.fenverel.teams.components.organizations_filter.OrganizationsFilterFra
 import org.fenverel.teams.components.senior_leadership.SeniorLeadershipStepVideoFragment
 import org.fenverel.teams.components.spoken_languages_filter.SpokenLanguagesFilterFragment
 import org.fenverel.teams.components.tags_filter.TagsFilterFragment
-import org.fenverel.teams.core.base.BaseActivity
+import app.ui.BaseActivity
 import org.fenverel.teams.utils.views.step_content_view.ConfirmOrDenyContentView
 import org.fenverel.teams.utils.views.step_content_view.SubmitAdditionalInformationContentView
 import app.selririx.MissionDetailsBridge
@@ -198,12 +198,12 @@ class CheckedChangeListener(
           // MissionDetailsBridge listener and copy the checked state into stepChecked.
           val contentView = target as ConfirmOrDenyContentView
           val missionDetailsBridge = contentView.getListener() as MissionDetailsBridge
-          missionDetailsBridge.wrapper.missionActions.fragment.missionDetailsViewModel.stepChecked.setValue(isChecked)
+          missionDetailsBridge.wrapper.actions.fragment.missionDetailsViewModel.stepChecked.setValue(isChecked)
         }
         else -> {
           val contentView = target as SubmitAdditionalInformationContentView
           val missionDetailsBridge = contentView.getListener() as MissionDetailsBridge
-          missionDetailsBridge.wrapper.missionActions.fragment.missionDetailsViewModel.stepChecked.setValue(isChecked)
+          missionDetailsBridge.wrapper.actions.fragment.missionDetailsViewModel.stepChecked.setValue(isChecked)
         }
       }
     }

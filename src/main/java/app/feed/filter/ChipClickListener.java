@@ -6,8 +6,8 @@ import gd.p_2;
 
 import kotlin.Pair;
 
-import functions.c_2;
-import functions.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler shared by a chip body and its close icon; mode picks which adapter callback fires.
@@ -35,7 +35,7 @@ public final class ChipClickListener implements View.OnClickListener {
                 holder = this.holder;
                 gb.b_2.m("this$0", adapter);
                 gb.b_2.m("this$1", holder);
-                e_2 onSelected = adapter.onChipSelected;
+                Function2 onSelected = adapter.onChipSelected;
                 if (onSelected != null) {
                     // The category is looked up at click time from the holder's current index into
                     // the pair list of counts, so a chip rebound to another position reports its
@@ -49,9 +49,9 @@ public final class ChipClickListener implements View.OnClickListener {
                 holder = this.holder;
                 gb.b_2.m("this$0", adapter);
                 gb.b_2.m("this$1", holder);
-                c_2 onClose = adapter.onCloseClick;
+                Function1 onClose = adapter.onCloseClick;
                 if (onClose != null) {
-                    onClose.c(((Pair) p_2.u0(adapter.counts).get(holder.e())).a);
+                    onClose.invoke(((Pair) p_2.u0(adapter.counts).get(holder.e())).a);
                     return;
                 }
                 return;

@@ -28,7 +28,8 @@ import kotlin.Pair;
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.feed.filter.FilterCategoryEnum;
 
-import functions.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import spans.BadgeSpan;
 
@@ -42,9 +43,9 @@ import v0.d_2;
  */
 public final class FilterChipAdapter extends y0_2 {
 
-    public e_2 onChipSelected;
+    public Function2<Object, Boolean, kotlin.Unit> onChipSelected;
 
-    public pd.c_2 onCloseClick;
+    public Function1<Object, kotlin.Unit> onCloseClick;
 
     public final I18n i18n;
 

@@ -26,7 +26,7 @@ public final class FetchRankingDataQueryAdapter implements GraphQlAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rankingDataResponse, "value");
         writer.name("fetchRankingData");
-        AdapterRegistry.notNull(DashboardCardsAdapter.INSTANCE).write(writer, customScalarAdapters, rankingDataResponse.rankingData);
+        AdapterRegistry.notNull(DashboardCardsAdapter.INSTANCE).write(writer, customScalarAdapters, rankingDataResponse.fetchRankingData);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.api.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
-import app.graphql3.FetchUser2;
+import app.graphql3.FetchUserData2;
 import app.graphql3.UserNameAndAvatar;
 import app.image.ImageLoader;
 import json.JsonReader;
@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps FetchUser2 to and from a JSON object whose single field "fetchUser" holds the name and
+ * Maps FetchUserData2 to and from a JSON object whose single field "fetchUser" holds the name and
  * avatar handled by UserNameAvatarAdapter.
  */
 public final class FetchUserQueryAdapter implements GraphQlAdapter {
@@ -21,7 +21,7 @@ public final class FetchUserQueryAdapter implements GraphQlAdapter {
 
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        FetchUser2 fetchUser2 = (FetchUser2) obj;
+        FetchUserData2 fetchUser2 = (FetchUserData2) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fetchUser2, "value");
@@ -41,6 +41,6 @@ public final class FetchUserQueryAdapter implements GraphQlAdapter {
         }
         // A response without "fetchUser" throws a NullPointerException here.
         Intrinsics.checkNotNull(userNameAndAvatar);
-        return new FetchUser2(userNameAndAvatar);
+        return new FetchUserData2(userNameAndAvatar);
     }
 }

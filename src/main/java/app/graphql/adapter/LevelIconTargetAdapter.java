@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.graphql3.Rank;
+import app.graphql3.Rank2;
 
 /**
  * Converts a Rank to and from its three response fields. It holds no state, so the shared INSTANCE
@@ -18,7 +18,7 @@ public final class LevelIconTargetAdapter implements o4.a_2 {
 
     @Override
     public final void m(s4.f_2 jsonWriter, o4.t_2 customScalarAdapters, Object value) {
-        Rank rank = (Rank) value;
+        Rank2 rank = (Rank2) value;
         gb.b_2.m("writer", jsonWriter);
         gb.b_2.m("customScalarAdapters", customScalarAdapters);
         gb.b_2.m("value", rank);
@@ -53,7 +53,7 @@ public final class LevelIconTargetAdapter implements o4.a_2 {
                 gb.b_2.j(str);
                 gb.b_2.j(num2);
                 // Rank takes targetNumber before icon, unlike the response order.
-                return new Rank(intValue, num2.intValue(), str);
+                return new Rank2(intValue, num2.intValue(), str);
             } else {
                 num2 = (Integer) o4.b_2.b.w(jsonReader, customScalarAdapters);
             }

@@ -10,12 +10,12 @@ import runtime.Intrinsics;
  * Absent.INSTANCE, depending on the mask used.
  */
 public final class MissionGlobalFilterInput {
-    public final List languages;
-    public final Optional geolocation;
-    public final Optional favorite;
-    public final Optional organizations;
-    public final Optional tags;
-    public final Optional missionTypes;
+    public final List<?> languages;
+    public final Optional<List<GeolocationFilterInput>> geolocation;
+    public final Optional<List<?>> favorite;
+    public final Optional<List<?>> organizations;
+    public final Optional<List<?>> tags;
+    public final Optional<List<MissionTypeFilterInput>> missionTypes;
     public final Optional expired;
     public final Optional expiring;
     public final Optional readyToStart;

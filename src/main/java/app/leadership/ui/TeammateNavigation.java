@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 
 import app.teammate.TeammateDetailsToTransferArgs;
+import app.teammate.nav.ActionTeammateDetailsToTransfer;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.teammate_details.TeammateDetailsFragment;
@@ -14,15 +15,14 @@ import org.fenverel.teams.core.base.BaseFragment;
 import org.fenverel.teams.type.UserType;
 
 import org.fenverel.teams.utils.NavControllerProvider;
-import dh.InviteListener;
+import widgets.InviteListener;
 import runtime.Intrinsics;
-import jh.TransferListener;
 
 /**
  * Mode 0 expects a TeammateDetailsFragment and any other mode a TeammateDetailsTabsFragment; a
  * mismatched fragment makes the casts throw ClassCastException.
  */
-public final class TeammateNavigation implements TransferListener, InviteListener {
+public final class TeammateNavigation implements InviteListener {
     public final BaseFragment fragment;
     public final int mode;
 
@@ -32,7 +32,7 @@ public final class TeammateNavigation implements TransferListener, InviteListene
     }
 
     @Override
-    public final void onTeammateSelected(String uuid, UserType userType) {
+    public final void onRecruitTeamMemberClicked(String uuid, UserType userType) {
         int mode = this.mode;
         BaseFragment baseFragment = this.fragment;
         switch (mode) {
@@ -59,7 +59,7 @@ public final class TeammateNavigation implements TransferListener, InviteListene
     }
 
     @Override
-    public final void onTransferClick() {
+    public final void onPlusClicked() {
         int mode = this.mode;
         BaseFragment baseFragment = this.fragment;
         switch (mode) {
@@ -70,6 +70,7 @@ public final class TeammateNavigation implements TransferListener, InviteListene
                 TransferScreenType transferScreenType = TransferScreenType.TRANSFER_HERE;
                 // Throws if the details screen's uuid argument is null.
                 Intrinsics.checkNotNullParameter("uuid", uuid);
+                NavControllerProvider.findNavController(teammateDetailsFragment).navigate(new ActionTeammateDetailsToTransfer(uuid, transferScreenType));
                 return;
             default:
                 TeammateDetailsTabsFragment teammateDetailsTabsFragment = (TeammateDetailsTabsFragment) baseFragment;

@@ -1,14 +1,14 @@
 package app.login.flow;
 
-import be.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import fd.Unit;
+import kotlin.Unit;
 
-import id.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import j$.time.Instant;
+import java.time.Instant;
 
-import o4.QueryResponse;
+import org.fenverel.teams.models.ApiResponse;
 
 import org.fenverel.teams.components.login.LoginViewModel;
 
@@ -23,7 +23,7 @@ import preferences.AuthPreferences;
  * Collects responses of a social login query. Mode 0 reads Facebook login data; any other mode
  * reads Google login data.
  */
-public final class LoginResponseHandler implements Collector {
+public final class LoginResponseHandler implements FlowCollector<Object> {
     public final LoginViewModel viewModel;
     public final int mode;
 
@@ -33,17 +33,17 @@ public final class LoginResponseHandler implements Collector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationCallback continuationCallback) {
+    public final Object emit(Object obj, Continuation continuationCallback) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         // Both branches call onResponse, which does its own Facebook or Google choice from mode.
         // The result is always Unit, whatever the response held.
         switch (i) {
             case 0:
-                onResponse((QueryResponse) obj, continuationCallback);
+                onResponse((ApiResponse) obj, continuationCallback);
                 return unit;
             default:
-                onResponse((QueryResponse) obj, continuationCallback);
+                onResponse((ApiResponse) obj, continuationCallback);
                 return unit;
         }
     }
@@ -52,7 +52,7 @@ public final class LoginResponseHandler implements Collector {
      * Preferences are written only when the response has no errors and its data and login object
      * are both non-null. Any other response is dropped without a signal.
      */
-    public final Object onResponse(QueryResponse response, ContinuationCallback continuationCallback) {
+    public final Object onResponse(ApiResponse response, Continuation continuationCallback) {
         LoginGoogleMobileData loginGoogleMobileData = null;
         LoginFacebookMobileData loginFacebookMobileData = null;
         Unit unit = Unit.INSTANCE;
@@ -62,8 +62,8 @@ public final class LoginResponseHandler implements Collector {
         long epochSecond;
         switch (i) {
             case 0:
-                if (response.errors == null) {
-                    Object data = response.data;
+                if (response.getErrors() == null) {
+                    Object data = response.getData();
                     if (data != null) {
                         // The cast assumes mode matches the query that produced the response.
                         // Google data in mode 0 throws ClassCastException.
@@ -83,15 +83,15 @@ public final class LoginResponseHandler implements Collector {
                             authPreferences2.setTokenExpirationDate(epochSecond + ((long) loginFacebookMobile.expiresIn));
                             // This is set only after all three preference writes, so anything
                             // reacting to it reads the new tokens.
-                            loginViewModel.errorState.update(Boolean.valueOf(true));
+                            loginViewModel.errorState.k(Boolean.valueOf(true));
                         }
                     }
                 }
                 return unit;
             // Every mode other than 0 takes this branch and expects Google login data.
             default:
-                if (response.errors == null) {
-                    Object data = response.data;
+                if (response.getErrors() == null) {
+                    Object data = response.getData();
                     if (data != null) {
                         loginGoogleMobileData = ((LoginGoogleMobileData) data);
                     }
@@ -105,7 +105,7 @@ public final class LoginResponseHandler implements Collector {
                             AuthPreferences authPreferences4 = ((AuthPreferences) loginViewModel.preferences);
                             epochSecond = Instant.now().getEpochSecond();
                             authPreferences4.setTokenExpirationDate(epochSecond + ((long) loginGoogleMobile.expiresIn));
-                            loginViewModel.errorState.update(Boolean.valueOf(true));
+                            loginViewModel.errorState.k(Boolean.valueOf(true));
                         }
                     }
                 }

@@ -20,9 +20,9 @@ class MissionDetailsToMissionCompleteDirections(
 
   val navigationActionId: Int = R.id.action_missionDetailsFragment_to_missionCompleteFragment
 
-  override fun getActionId() = navigationActionId
+  override val actionId: Int get() = navigationActionId
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     val screenType = this.screenType
     // The test is on the declared class, not the value. Parcelable wins over Serializable, and if

@@ -15,7 +15,7 @@ class ActionTeammateDetailsSelf(
   /**
    * b() returns this action id, and a() builds its argument bundle.
    */
-  public val actionId: Int = R.id.action_teammateDetailsFragment_self
+  public override val actionId: Int = R.id.action_teammateDetailsFragment_self
 
   public override fun b(): Int = actionId
 

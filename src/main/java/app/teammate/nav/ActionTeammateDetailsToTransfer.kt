@@ -14,7 +14,7 @@ class ActionTeammateDetailsToTransfer(
   /**
    * b() returns this action id, and a() builds its argument bundle.
    */
-  public val actionId: Int = R.id.action_teammateDetailsFragment_to_transferFragment
+  public override val actionId: Int = R.id.action_teammateDetailsFragment_to_transferFragment
 
   public override fun b(): Int = actionId
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import org.fenverel.teams.R;
+import org.fenverel.teams.utils.views.compound_view.RecruitCompoundView;
 
 /** View binding of layout/layout_recruit_tree.xml. */
 public final class LayoutRecruitTreeBinding implements ViewBinding {
@@ -16,48 +17,48 @@ public final class LayoutRecruitTreeBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final View branchCenterV;
+    public final ImageView branchCenterV;
 
     @NonNull
-    public final View branchLeftOneV;
+    public final ImageView branchLeftOneV;
 
     @NonNull
-    public final View branchLeftThreeV;
+    public final ImageView branchLeftThreeV;
 
     @NonNull
-    public final View branchLeftTwoV;
+    public final ImageView branchLeftTwoV;
 
     @NonNull
-    public final View branchRightOneV;
+    public final ImageView branchRightOneV;
 
     @NonNull
-    public final View branchRightThreeV;
+    public final ImageView branchRightThreeV;
 
     @NonNull
-    public final View branchRightTwoV;
+    public final ImageView branchRightTwoV;
 
     @NonNull
     public final ImageView plusIv;
 
     @NonNull
-    public final View recruitLeftOneRcv;
+    public final RecruitCompoundView recruitLeftOneRcv;
 
     @NonNull
-    public final View recruitLeftThreeRcv;
+    public final RecruitCompoundView recruitLeftThreeRcv;
 
     @NonNull
-    public final View recruitLeftTwoRcv;
+    public final RecruitCompoundView recruitLeftTwoRcv;
 
     @NonNull
-    public final View recruitRightOneRcv;
+    public final RecruitCompoundView recruitRightOneRcv;
 
     @NonNull
-    public final View recruitRightThreeRcv;
+    public final RecruitCompoundView recruitRightThreeRcv;
 
     @NonNull
-    public final View recruitRightTwoRcv;
+    public final RecruitCompoundView recruitRightTwoRcv;
 
-    public LayoutRecruitTreeBinding(@NonNull ConstraintLayout rootView, @NonNull View branchCenterV, @NonNull View branchLeftOneV, @NonNull View branchLeftThreeV, @NonNull View branchLeftTwoV, @NonNull View branchRightOneV, @NonNull View branchRightThreeV, @NonNull View branchRightTwoV, @NonNull ImageView plusIv, @NonNull View recruitLeftOneRcv, @NonNull View recruitLeftThreeRcv, @NonNull View recruitLeftTwoRcv, @NonNull View recruitRightOneRcv, @NonNull View recruitRightThreeRcv, @NonNull View recruitRightTwoRcv) {
+    public LayoutRecruitTreeBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView branchCenterV, @NonNull ImageView branchLeftOneV, @NonNull ImageView branchLeftThreeV, @NonNull ImageView branchLeftTwoV, @NonNull ImageView branchRightOneV, @NonNull ImageView branchRightThreeV, @NonNull ImageView branchRightTwoV, @NonNull ImageView plusIv, @NonNull RecruitCompoundView recruitLeftOneRcv, @NonNull RecruitCompoundView recruitLeftThreeRcv, @NonNull RecruitCompoundView recruitLeftTwoRcv, @NonNull RecruitCompoundView recruitRightOneRcv, @NonNull RecruitCompoundView recruitRightThreeRcv, @NonNull RecruitCompoundView recruitRightTwoRcv) {
         this.rootView = rootView;
         this.branchCenterV = branchCenterV;
         this.branchLeftOneV = branchLeftOneV;
@@ -100,43 +101,43 @@ public final class LayoutRecruitTreeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.branch_center_v;
-            View branchCenterV = ViewBindings.findChildViewById(rootView, id);
+            ImageView branchCenterV = ViewBindings.findChildViewById(rootView, id);
             if (branchCenterV == null) {
                 break missingId;
             }
 
             id = R.id.branch_left_one_v;
-            View branchLeftOneV = ViewBindings.findChildViewById(rootView, id);
+            ImageView branchLeftOneV = ViewBindings.findChildViewById(rootView, id);
             if (branchLeftOneV == null) {
                 break missingId;
             }
 
             id = R.id.branch_left_three_v;
-            View branchLeftThreeV = ViewBindings.findChildViewById(rootView, id);
+            ImageView branchLeftThreeV = ViewBindings.findChildViewById(rootView, id);
             if (branchLeftThreeV == null) {
                 break missingId;
             }
 
             id = R.id.branch_left_two_v;
-            View branchLeftTwoV = ViewBindings.findChildViewById(rootView, id);
+            ImageView branchLeftTwoV = ViewBindings.findChildViewById(rootView, id);
             if (branchLeftTwoV == null) {
                 break missingId;
             }
 
             id = R.id.branch_right_one_v;
-            View branchRightOneV = ViewBindings.findChildViewById(rootView, id);
+            ImageView branchRightOneV = ViewBindings.findChildViewById(rootView, id);
             if (branchRightOneV == null) {
                 break missingId;
             }
 
             id = R.id.branch_right_three_v;
-            View branchRightThreeV = ViewBindings.findChildViewById(rootView, id);
+            ImageView branchRightThreeV = ViewBindings.findChildViewById(rootView, id);
             if (branchRightThreeV == null) {
                 break missingId;
             }
 
             id = R.id.branch_right_two_v;
-            View branchRightTwoV = ViewBindings.findChildViewById(rootView, id);
+            ImageView branchRightTwoV = ViewBindings.findChildViewById(rootView, id);
             if (branchRightTwoV == null) {
                 break missingId;
             }
@@ -148,37 +149,37 @@ public final class LayoutRecruitTreeBinding implements ViewBinding {
             }
 
             id = R.id.recruit_left_one_rcv;
-            View recruitLeftOneRcv = ViewBindings.findChildViewById(rootView, id);
+            RecruitCompoundView recruitLeftOneRcv = ViewBindings.findChildViewById(rootView, id);
             if (recruitLeftOneRcv == null) {
                 break missingId;
             }
 
             id = R.id.recruit_left_three_rcv;
-            View recruitLeftThreeRcv = ViewBindings.findChildViewById(rootView, id);
+            RecruitCompoundView recruitLeftThreeRcv = ViewBindings.findChildViewById(rootView, id);
             if (recruitLeftThreeRcv == null) {
                 break missingId;
             }
 
             id = R.id.recruit_left_two_rcv;
-            View recruitLeftTwoRcv = ViewBindings.findChildViewById(rootView, id);
+            RecruitCompoundView recruitLeftTwoRcv = ViewBindings.findChildViewById(rootView, id);
             if (recruitLeftTwoRcv == null) {
                 break missingId;
             }
 
             id = R.id.recruit_right_one_rcv;
-            View recruitRightOneRcv = ViewBindings.findChildViewById(rootView, id);
+            RecruitCompoundView recruitRightOneRcv = ViewBindings.findChildViewById(rootView, id);
             if (recruitRightOneRcv == null) {
                 break missingId;
             }
 
             id = R.id.recruit_right_three_rcv;
-            View recruitRightThreeRcv = ViewBindings.findChildViewById(rootView, id);
+            RecruitCompoundView recruitRightThreeRcv = ViewBindings.findChildViewById(rootView, id);
             if (recruitRightThreeRcv == null) {
                 break missingId;
             }
 
             id = R.id.recruit_right_two_rcv;
-            View recruitRightTwoRcv = ViewBindings.findChildViewById(rootView, id);
+            RecruitCompoundView recruitRightTwoRcv = ViewBindings.findChildViewById(rootView, id);
             if (recruitRightTwoRcv == null) {
                 break missingId;
             }

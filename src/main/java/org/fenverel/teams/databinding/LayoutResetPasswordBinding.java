@@ -8,7 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
 import org.fenverel.teams.R;
 
 /** View binding of layout/layout_reset_password.xml. */
@@ -25,11 +27,19 @@ public final class LayoutResetPasswordBinding implements ViewBinding {
     @NonNull
     public final TextView textViewSubTitle;
 
-    public LayoutResetPasswordBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton buttonOpenEmailClient, @NonNull MaterialButton buttonReset, @NonNull TextView textViewSubTitle) {
+    @NonNull
+    public final TextInputLayout textInputLayoutEmail;
+
+    @NonNull
+    public final MaterialToolbar toolbar;
+
+    public LayoutResetPasswordBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton buttonOpenEmailClient, @NonNull MaterialButton buttonReset, @NonNull TextView textViewSubTitle, @NonNull TextInputLayout textInputLayoutEmail, @NonNull MaterialToolbar toolbar) {
         this.rootView = rootView;
         this.buttonOpenEmailClient = buttonOpenEmailClient;
         this.buttonReset = buttonReset;
         this.textViewSubTitle = textViewSubTitle;
+        this.textInputLayoutEmail = textInputLayoutEmail;
+        this.toolbar = toolbar;
     }
 
     @Override
@@ -74,7 +84,19 @@ public final class LayoutResetPasswordBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutResetPasswordBinding((ConstraintLayout) rootView, buttonOpenEmailClient, buttonReset, textViewSubTitle);
+            id = R.id.textInputLayout_email;
+            TextInputLayout textInputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
+            if (textInputLayoutEmail == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            return new LayoutResetPasswordBinding((ConstraintLayout) rootView, buttonOpenEmailClient, buttonReset, textViewSubTitle, textInputLayoutEmail, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,7 +20,7 @@ import org.fenverel.teams.utils.views.text_view.ValidatableTextInputLayout
 
 class ApplyingJuniorLeadershipFragment : BaseFragment(R.layout.fragment_applying_junior_leadership) {
 
-    val viewModel by viewModel<ApplyingJuniorLeadershipViewModel>()
+    override val viewModel by viewModel<ApplyingJuniorLeadershipViewModel>()
 
     private lateinit var binding: FragmentApplyingJuniorLeadershipBinding
 

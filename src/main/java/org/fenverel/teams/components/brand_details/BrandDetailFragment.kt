@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class BrandDetailFragment : BaseFragment(R.layout.fragment_brand_detail) {
 
-    private val viewModel: BrandDetailViewModel by viewModel()
+    override val viewModel: BrandDetailViewModel by viewModel()
 
     override fun setupView(view: View) {
         view.findViewById<MaterialToolbar>(R.id.brand_detail_tb).setNavigationOnClickListener { findNavController().navigateUp() }

@@ -30,6 +30,7 @@ import app.graphql.UserRanking
 import navargs.CampaignDetailArgs
 import app.graphql3.OnUserRanking
 import org.fenverel.teams.R
+import org.fenverel.teams.utils.views.text_view.ExpandableTextView
 import org.fenverel.teams.adapters.MissionAdapter
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.type.LeadershipRank
@@ -50,7 +51,7 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
     private lateinit var binding: FragmentCampaignDetailBinding
 
     /** view-model vía koin */
-    private val viewModel: CampaignDetailViewModel by viewModel()
+    override val viewModel: CampaignDetailViewModel by viewModel()
 
     /** args de navComponent (uuid) */
     private val args: CampaignDetailArgs by navArgs()
@@ -108,7 +109,7 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
                 binding.pointsCountTv.text = formatNumber(data.points)
                 // A null participant count is shown as 0.
                 binding.missionersCountTv.text = (data.usersCount ?: 0).toString()
-                binding.campaignDescriptionTv.setExpandableText(i18n, data.description)
+                (binding.campaignDescriptionTv as ExpandableTextView).setExpandableText(i18n, data.description)
 
                 // LifecycleRegistry ignores an observer that is already registered, so
                 // re-emissions do not add it twice.

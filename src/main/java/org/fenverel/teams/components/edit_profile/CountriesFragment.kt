@@ -18,15 +18,15 @@ class CountriesFragment
 
     private lateinit var binding: SearchBinding
 
-    private lateinit var selectedCountryName: String
+    lateinit var selectedCountryName: String
 
-    private lateinit var saveMenu: MenuItem
+    lateinit var saveMenu: MenuItem
 
     private val args: CountriesFragmentArgs by navArgs()
 
-    private val viewModel: EditProfileViewModel by sharedViewModel()
+    override val viewModel: EditProfileViewModel by sharedViewModel()
 
-    override fun initializeView(view: View) {
+    override fun setupView(view: View) {
         // Must be set before setupAdapter runs, because the adapter reads it to mark the current
         // country.
         selectedCountryName = args.selectedCountry

@@ -9,7 +9,7 @@ import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.profile.callbacks.CropFragmentArgs
-import cropping.CropSaveBuilder
+import kc.h_2 as CropSaveBuilder
 import org.fenverel.teams.databinding.FragmentCropBinding as SpecialItemBinding
 import org.fenverel.teams.utils.extension.onClick
 import java.io.File
@@ -22,9 +22,9 @@ class CropFragment
     private val args: CropFragmentArgs by navArgs()
 
     // Create lazy instance of the Profile View Model
-    private val viewModel: EditProfileViewModel by sharedViewModel()
+    override val viewModel: EditProfileViewModel by sharedViewModel()
 
-    override fun initializeView(view: View) {
+    override fun setupView(view: View) {
         // View binding
         binding = SpecialItemBinding.bind(view)
 
@@ -32,9 +32,9 @@ class CropFragment
         binding.cropIwaView.setImageUri(Uri.parse(args.sourceUri))
         // Make these crop view colors transparent
         with(binding.cropIwaView.f) {
-            imageHeight = requireContext().getColor(android.R.color.transparent)
-            viewWidth = requireContext().getColor(android.R.color.transparent)
-            dispatchPendingCallbacks()
+            b = requireContext().getColor(android.R.color.transparent)
+            c = requireContext().getColor(android.R.color.transparent)
+            a()
         }
 
         // Close the Fragment

@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  */
 class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
 
-    val viewModel: EditProfileViewModel by sharedViewModel()
+    public override val viewModel: EditProfileViewModel by sharedViewModel()
 
     // The interface language picked in the form, applied when the form is left.
     var selectedLanguage: Language? = null

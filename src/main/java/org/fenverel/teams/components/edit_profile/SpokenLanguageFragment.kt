@@ -30,7 +30,7 @@ class SpokenLanguageFragment : BaseFragment(R.layout.fragment_spoken_language) {
     private lateinit var binding: SearchBinding
     private lateinit var saveMenu: MenuItem
 
-    private val viewModel: EditProfileViewModel by sharedViewModel()
+    override val viewModel: EditProfileViewModel by sharedViewModel()
 
     val selectedLanguages = mutableListOf<String>()
     private var languages: List<String> = emptyList()

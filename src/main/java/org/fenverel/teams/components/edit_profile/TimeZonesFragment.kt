@@ -25,7 +25,7 @@ class TimeZonesFragment : BaseFragment(R.layout.fragment_time_zones) {
 
     private lateinit var binding: SearchBinding
 
-    private val viewModel: EditProfileViewModel by sharedViewModel()
+    override val viewModel: EditProfileViewModel by sharedViewModel()
 
     override fun setupView(view: View) {
         // Looks up the layout's views; fails with the id of the first one that is missing

@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class FeedFragment : BaseFragment(R.layout.fragment_feed) {
 
     // Shared with the filter sheets, which change the same filter.
-    val viewModel: FeedViewModel by sharedViewModel()
+    public override val viewModel: FeedViewModel by sharedViewModel()
 
     private lateinit var feedAdapter: FeedPagingAdapter
     private lateinit var chipAdapter: FilterChipAdapter
@@ -41,7 +41,7 @@ class FeedFragment : BaseFragment(R.layout.fragment_feed) {
         feedAdapter = FeedPagingAdapter(i18n, FeedActions(this))
         view.findViewById<RecyclerView>(R.id.feed_rv).adapter = feedAdapter
         chipAdapter = FilterChipAdapter(i18n).apply {
-            onChipSelected = { openFilter(it as FilterCategoryEnum) }
+            onChipSelected = { category, _ -> openFilter(category as FilterCategoryEnum) }
             onCloseClick = { viewModel.applyFilter(it as FilterCategoryEnum, true) }
         }
         view.findViewById<RecyclerView>(R.id.feed_filters_rv).adapter = chipAdapter

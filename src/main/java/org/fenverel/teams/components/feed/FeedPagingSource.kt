@@ -12,7 +12,7 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
 import listeners.FeedSummaryListener
 import org.fenverel.teams.utils.Logger
-import optional.Present
+import com.apollographql.apollo3.api.Optional.Present
 import org.fenverel.teams.enums.FeedItemType
 import org.fenverel.teams.models.FeedItem
 import org.fenverel.teams.network.ApiRepository

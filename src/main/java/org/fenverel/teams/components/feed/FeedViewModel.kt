@@ -39,7 +39,7 @@ import org.fenverel.teams.utils.SingleLiveEvent
 import org.fenverel.teams.models.FeedItem as MissionEntity
 import graphql.TeamMessage as FilterAdapterItem
 import preferences.Preferences
-import wrappers.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 
 class FeedViewModel(
   val repository: QueryRepository,

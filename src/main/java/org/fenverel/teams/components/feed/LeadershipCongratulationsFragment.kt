@@ -20,7 +20,7 @@ class LeadershipCongratulationsFragment : BaseFragment(R.layout.fragment_leaders
      * Activity-scoped so that the dismissal made here reaches the same FeedViewModel the feed
      * screen uses after navigating back.
      */
-    private val viewModel: FeedViewModel by sharedViewModel()
+    override val viewModel: FeedViewModel by sharedViewModel()
     private val args: LeadershipCongratulationsFragmentArgs by navArgs()
 
     private lateinit var binding: FragmentLeadershipCongratulationsBinding

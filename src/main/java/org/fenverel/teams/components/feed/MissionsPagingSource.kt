@@ -8,7 +8,7 @@ import app.graphql3.FetchMissionsQuery
 import inputs.MissionsFilterInput
 import inputs.PaginationInput
 import kotlinx.coroutines.flow.first
-import optional.Present
+import com.apollographql.apollo3.api.Optional.Present
 import org.fenverel.teams.network.ApiRepository
 
 /**

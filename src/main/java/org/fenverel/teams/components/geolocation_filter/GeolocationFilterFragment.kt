@@ -25,6 +25,7 @@ import listeners.ShowListener
 import org.fenverel.teams.utils.NavControllerProvider
 import org.fenverel.teams.R
 import org.fenverel.teams.components.feed.FeedViewModel
+import org.fenverel.teams.components.feed.copy
 import org.fenverel.teams.core.base.BaseBottomSheetDialog
 import org.fenverel.teams.models.Geofence
 import org.fenverel.teams.utils.extension.observeFragment
@@ -32,7 +33,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import widgets.ImageTint
-import wrappers.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 
 /**
  * Bottom sheet that cannot be cancelled by tapping outside or pressing back, so it closes only via
@@ -42,7 +43,7 @@ class GeolocationFilterFragment : BaseBottomSheetDialog(
     cancelable = false
 ) {
 
-    private val viewModel: GeolocationFilterViewModel by viewModel()
+    val viewModel: GeolocationFilterViewModel by viewModel()
     private val feedViewModel: FeedViewModel by sharedViewModel()
     private lateinit var binding: ListScreenBinding
     private val i18n: I18n by inject()

@@ -20,7 +20,7 @@ class GlobalLeadershipApplicationFragment : BaseFragment(R.layout.fragment_globa
     }
 
     private lateinit var binding: PagerScreenBinding
-    private val viewModel by sharedViewModel<GlobalLeadershipApplicationViewModel>()
+    override val viewModel by sharedViewModel<GlobalLeadershipApplicationViewModel>()
     private val navArgs by navArgs<GlobalLeadershipApplicationFragmentArgs>()
 
     /**

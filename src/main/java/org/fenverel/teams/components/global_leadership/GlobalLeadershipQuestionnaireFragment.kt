@@ -28,7 +28,7 @@ class GlobalLeadershipQuestionnaireFragment :
      * sharedViewModel scopes the view model to the host activity, so its result state outlives
      * this fragment and is shared with other fragments using it.
      */
-    private val viewModel by sharedViewModel<GlobalLeadershipApplicationViewModel>()
+    override val viewModel by sharedViewModel<GlobalLeadershipApplicationViewModel>()
 
     override fun initializeView(view: View) {
         binding = ProgressLeadershipBinding.bind(view)

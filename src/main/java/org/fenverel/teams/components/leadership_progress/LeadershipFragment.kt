@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class LeadershipFragment :
     BaseFragment(R.layout.fragment_leadership_progress) {
 
-    private val viewModel: LeadershipViewModel by viewModel()
+    override val viewModel: LeadershipViewModel by viewModel()
 
     private val navArgs: LeadershipFragmentArgs by navArgs()
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.binding.FormBinding
+import org.fenverel.teams.databinding.DialogDisconnectBinding as FormBinding
 import ralleno.af.i18n.I18n
 import org.fenverel.teams.utils.extension.textOf as getInputText
 import org.fenverel.teams.utils.extension.onClick

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
-import bindings.ItemRankingBinding
+import org.fenverel.teams.databinding.FragmentLegalBinding as ItemRankingBinding
 import org.fenverel.teams.utils.extension.onClick
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
@@ -19,6 +19,8 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.switchmaterial.SwitchMaterial
 import org.fenverel.teams.R
+import app.graphql3.LeaderAboveMe
+import org.fenverel.teams.type.UserType
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -35,14 +37,14 @@ class LegalFragment :
      * Koin scopes this view model to the host activity, so other fragments of that activity share
      * its state.
      */
-    val viewModel: LegalViewModel by sharedViewModel()
+    public override val viewModel: LegalViewModel by sharedViewModel()
     lateinit var binding: ItemRankingBinding
 
-    override fun onBindLiveData() {
+    override fun onViewReady() {
         observeFragment(viewModel.userProfile) {
             it?.let {
-                // Only the role with ordinal 0 gets the leader section
-                if (it.user.role.ordinal == 0) {
+                // Only a leader gets the leader section
+                if (it.fetchMe.type == UserType.LEADER) {
                     binding.groupLeaderFunc.visibility = View.VISIBLE
                     // Leaders are requested only for this role; the result arrives through the
                     // leadersAboveMe observer.
@@ -61,10 +63,10 @@ class LegalFragment :
         }
         observeFragment(viewModel.leadersAboveMe) {
             it?.let { leaders ->
-                val leader = leaders.leaders[0]
+                val leader = leaders.fetchLeadersAboveMe[0] as LeaderAboveMe
                 // Only the first entry of the list is displayed.
-                binding.userAvatarIv.loadImage(leader.avatar)
-                binding.userNameTv.text = leader.name
+                binding.userAvatarIv.loadImage(leader.avatarUrl)
+                binding.userNameTv.text = leader.fullName
             }
         }
         // Account deletion runs only after token removal reports a result.
@@ -75,7 +77,7 @@ class LegalFragment :
         }
         // Reloading the profile re-runs the role check, so the leader section hides once
         // leadership is dropped.
-        observeFragment(viewModel.stopBeingLeaderResult) {
+        observeFragment(viewModel.leaderStatus) {
             it?.let {
                 viewModel.getUserProfile()
             }
@@ -83,7 +85,7 @@ class LegalFragment :
     }
 
     @SuppressLint("IntentReset")
-    private fun setupView(v: View) {
+    override fun setupView(v: View) {
         // Binding is lateinit, so any access before this assignment throws
         // UninitializedPropertyAccessException.
         binding = bindView(v)
@@ -95,7 +97,7 @@ class LegalFragment :
                 binding.termsSwitch.isChecked = true
             }
             .setPositiveButton(getTranslatedString(R.string.i18_legal_disconnect)) { _, _ ->
-                viewModel.deleteUserData()
+                viewModel.removeFirebaseToken()
             }
         // Only unchecking opens the dialog; Cancel re-checks the switch, which fires this listener
         // again with true and does nothing.
@@ -203,9 +205,6 @@ class LegalFragment :
         throw NullPointerException("Missing required view with ID: ".plus(resourceName))
     }
 
-    override fun initializeView(view: View) {
-        setupView(view)
-    }
     companion object{
         const val DEFAULT_INDEX = 0
     }

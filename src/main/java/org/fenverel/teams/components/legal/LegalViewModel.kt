@@ -3,17 +3,23 @@ package org.fenverel.teams.components.legal
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
+import app.graphql3.DeleteUserData
 import app.graphql3.DeleteUserMutation
 import app.graphql3.FetchMeData6
 import app.graphql3.FetchProfileWithLeaderQuery
+import app.graphql3.FetchLeadersAboveMeData
 import app.graphql3.GetFirstLeaderAboveMe
+import app.graphql3.RemoveFirebaseTokenData
 import app.graphql3.RemoveFirebaseTokenMutation
+import app.graphql3.SendEmailRemovedUserData
 import app.graphql3.SendEmailRemovedUserMutation
+import app.graphql3.StopBeingLeaderData
 import app.graphql3.StopBeingLeaderMutation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o4.l0_2
+import com.apollographql.apollo3.api.Optional
+import org.fenverel.teams.core.base.onSuccess
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
@@ -34,23 +40,23 @@ class LegalViewModel(
     private val _userProfile = MutableLiveData<FetchMeData6?>()
     val userProfile: MutableLiveData<FetchMeData6?> = _userProfile
 
-    private val _deleteUserResult = MutableLiveData<DeleteUserMutation.Data?>()
-    val deleteUserResult: MutableLiveData<DeleteUserMutation.Data?> = _deleteUserResult
+    private val _deleteUserResult = MutableLiveData<DeleteUserData?>()
+    val deleteUserResult: MutableLiveData<DeleteUserData?> = _deleteUserResult
 
-    private val _leadersAboveMe = MutableLiveData<GetFirstLeaderAboveMe.Data?>()
-    val leadersAboveMe: MutableLiveData<GetFirstLeaderAboveMe.Data?> = _leadersAboveMe
+    private val _leadersAboveMe = MutableLiveData<FetchLeadersAboveMeData?>()
+    val leadersAboveMe: MutableLiveData<FetchLeadersAboveMeData?> = _leadersAboveMe
 
-    private val _tokenRemoval = MutableLiveData<RemoveFirebaseTokenMutation.Data?>()
-    val tokenRemoval: MutableLiveData<RemoveFirebaseTokenMutation.Data?> = _tokenRemoval
+    private val _tokenRemoval = MutableLiveData<RemoveFirebaseTokenData?>()
+    val tokenRemoval: MutableLiveData<RemoveFirebaseTokenData?> = _tokenRemoval
 
-    private val _messageSent = MutableLiveData<SendEmailRemovedUserMutation.Data?>()
-    val messageSent: MutableLiveData<SendEmailRemovedUserMutation.Data?> = _messageSent
+    private val _messageSent = MutableLiveData<SendEmailRemovedUserData?>()
+    val messageSent: MutableLiveData<SendEmailRemovedUserData?> = _messageSent
 
     /**
      * Unlike the other results, this is a SingleLiveEvent rather than a plain MutableLiveData.
      */
-    private val _leaderStatus = SingleLiveEvent<StopBeingLeaderMutation.Data?>()
-    val leaderStatus: SingleLiveEvent<StopBeingLeaderMutation.Data?> = _leaderStatus
+    private val _leaderStatus = SingleLiveEvent<StopBeingLeaderData?>()
+    val leaderStatus: SingleLiveEvent<StopBeingLeaderData?> = _leaderStatus
 
     fun getUserProfile() {
         viewModelScope.launch {
@@ -58,10 +64,10 @@ class LegalViewModel(
                 // The flow is collected to completion, and every success it emits overwrites the
                 // previous profile. Calling this again starts a second, independent collection.
                 repository.sendQueryFlow(
-                    request = FetchProfileWithLeaderQuery()
+                    FetchProfileWithLeaderQuery()
                 ).collect { state ->
                     state.onSuccess { data ->
-                        _userProfile.value = data
+                        _userProfile.postValue(data as FetchMeData6)
                     }
                 }
             }
@@ -72,10 +78,10 @@ class LegalViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 repository.sendQueryFlow(
-                    request = GetFirstLeaderAboveMe()
+                    GetFirstLeaderAboveMe()
                 ).collect { state ->
                     state.onSuccess {
-                        _leadersAboveMe.value = it
+                        _leadersAboveMe.postValue(it as FetchLeadersAboveMeData)
                     }
                 }
             }
@@ -86,12 +92,12 @@ class LegalViewModel(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(
-                    request = DeleteUserMutation()
+                    DeleteUserMutation()
                 ).collect { state ->
                     state.onSuccess {
                         // Observers see nothing if the deletion fails, because only success states
                         // are forwarded.
-                        _deleteUserResult.value = it
+                        _deleteUserResult.postValue(it as DeleteUserData)
                     }
                 }
             }
@@ -103,12 +109,12 @@ class LegalViewModel(
             withContext(Dispatchers.IO) {
                 // Preferences must be an AuthPreferences here, or the cast throws. If no token was
                 // stored, the default passed to get is sent unchanged.
-                val token = (preferences as AuthPreferences).storage.get("firebase_token", "") as String
+                val token = (preferences as AuthPreferences).preferences.get("firebase_token", "") as String
                 repository.sendMutationFlow(
-                    request = RemoveFirebaseTokenMutation(token, l0_2.L)
+                    RemoveFirebaseTokenMutation(token, Optional.Absent)
                 ).collect { state ->
                     state.onSuccess {
-                        _tokenRemoval.value = it
+                        _tokenRemoval.postValue(it as RemoveFirebaseTokenData)
                     }
                 }
             }
@@ -120,12 +126,12 @@ class LegalViewModel(
             withContext(Dispatchers.IO) {
                 // Precondition: getUserProfile must already have published a profile. Otherwise
                 // the !! throws and no email is sent.
-                val userId = _userProfile.value!!.fetchMe.id
+                val userId = _userProfile.value!!.fetchMe.uuid
                 repository.sendMutationFlow(
                     SendEmailRemovedUserMutation(message, userId)
                 ).collect { state ->
                     state.onSuccess {
-                        _messageSent.value = it
+                        _messageSent.postValue(it as SendEmailRemovedUserData)
                     }
                 }
             }
@@ -139,7 +145,7 @@ class LegalViewModel(
                     StopBeingLeaderMutation()
                 ).collect { state ->
                     state.onSuccess {
-                        _leaderStatus.value = it
+                        _leaderStatus.postValue(it as StopBeingLeaderData)
                     }
                 }
             }

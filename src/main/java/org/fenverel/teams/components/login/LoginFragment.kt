@@ -13,7 +13,7 @@ import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import org.fenverel.teams.databinding.FragmentLoginBinding
-import dialogs.AlertDialogData
+import ui.AlertDialogData
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
@@ -22,7 +22,7 @@ import org.fenverel.teams.utils.extension.setOnClick
 
 class LoginFragment : BaseFragment(R.layout.fragment_login) {
 
-    val viewModel: LoginViewModel by viewModel()
+    public override val viewModel: LoginViewModel by viewModel()
     private lateinit var binding: FragmentLoginBinding
 
     private lateinit var callbackManager: CallbackManager
@@ -33,7 +33,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
 
     override fun setupView(view: View) {
         binding = FragmentLoginBinding.bind(view)
-        hideLoading()
+        hideGlobalLoader()
 
         binding.buttonLoginEmail.setOnClick {
             val navController = findNavController()
@@ -89,8 +89,8 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
                         i18n.t(getString(R.string.i18n_general_popup_error_title)),
                         i18n.t(getString(R.string.i18n_general_popup_error_description)),
                         true,
-                        positiveButtonText = i18n.t(getString(R.string.i18n_general_popup_error_button)))
-                    showAlertDialog(alertDialogData = dialogModel)
+                        positiveText = i18n.t(getString(R.string.i18n_general_popup_error_button)))
+                    showAlertDialog(data = dialogModel)
                 }
             } else {
                 if (packageManager.resolveActivity(intent, 0) != null) {
@@ -100,8 +100,8 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
                         i18n.t(getString(R.string.i18n_general_popup_error_title)),
                         i18n.t(getString(R.string.i18n_general_popup_error_description)),
                         true,
-                        positiveButtonText = i18n.t(getString(R.string.i18n_general_popup_error_button)))
-                    showAlertDialog(alertDialogData = dialogModel)
+                        positiveText = i18n.t(getString(R.string.i18n_general_popup_error_button)))
+                    showAlertDialog(data = dialogModel)
                 }
             }
         }
@@ -125,9 +125,9 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
     override fun onViewReady() {
         // When errorState reports success, the loading indicator is hidden and the user is taken
         // to moreFragment.
-        observeFragment(data = viewModel.errorState, doOnSuccess = {
-            hideLoading()
+        observeFragment(viewModel.errorState) {
+            hideGlobalLoader()
             findNavController().navigate(R.id.moreFragment)
-        })
+        }
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBindings
 
-import app.team.feed.BindingHolder
+import org.fenverel.teams.databinding.FragmentLoginEmailBinding
 
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
@@ -21,25 +21,24 @@ import com.google.android.material.textfield.TextInputLayout
 import loginform.EditorActionListener
 import loginform.FieldFocusListener
 import loginform.FieldTextWatcher
-import loginform.LoginEmailInput
 
 import org.fenverel.teams.R
 import org.fenverel.teams.components.login_email.LoginEmailInput.LoginEmailFieldType
-import org.fenverel.teams.core.base.BaseActivity
+import app.ui.BaseActivity
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.hideKeyboard
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import layoutbindings.AudioPrayerBinding
+import org.fenverel.teams.databinding.LayoutLoginEmailBinding as AudioPrayerBinding
 import translation.PluralArg
 import org.fenverel.teams.utils.extension.setOnClick as doOnClickWithHaptic
 
 class LoginEmailFragment : BaseFragment(R.layout.fragment_login_email) {
 
-    val viewModel: LoginEmailViewModel by viewModel()
+    public override val viewModel: LoginEmailViewModel by viewModel()
 
-    lateinit var binding: BindingHolder
+    lateinit var binding: FragmentLoginEmailBinding
 
     lateinit var fieldsList: List<LoginEmailInput>
 
@@ -49,18 +48,18 @@ class LoginEmailFragment : BaseFragment(R.layout.fragment_login_email) {
      */
     override fun onPause() {
         super.onPause()
-        binding.second.emailInput.editText?.onFocusChangeListener = null
-        binding.second.passwordInput.editText?.onFocusChangeListener = null
-        binding.second.emailInput.error = null
-        binding.second.passwordInput.error = null
+        binding.layoutLoginEmail.emailInput.editText?.onFocusChangeListener = null
+        binding.layoutLoginEmail.passwordInput.editText?.onFocusChangeListener = null
+        binding.layoutLoginEmail.emailInput.error = null
+        binding.layoutLoginEmail.passwordInput.error = null
     }
 
     override fun onResume() {
         super.onResume()
-        binding.second.emailInput.editText?.onFocusChangeListener = FieldFocusListener(this, 0)
-        binding.second.emailInput.editText?.addTextChangedListener(FieldTextWatcher(this, 0))
-        binding.second.passwordInput.editText?.addTextChangedListener(FieldTextWatcher(this, 1))
-        binding.second.passwordInput.editText?.onFocusChangeListener = FieldFocusListener(this, 1)
+        binding.layoutLoginEmail.emailInput.editText?.onFocusChangeListener = FieldFocusListener(this, 0)
+        binding.layoutLoginEmail.emailInput.editText?.addTextChangedListener(FieldTextWatcher(this, 0))
+        binding.layoutLoginEmail.passwordInput.editText?.addTextChangedListener(FieldTextWatcher(this, 1))
+        binding.layoutLoginEmail.passwordInput.editText?.onFocusChangeListener = FieldFocusListener(this, 1)
     }
 
 
@@ -132,7 +131,7 @@ class LoginEmailFragment : BaseFragment(R.layout.fragment_login_email) {
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.toolbar_title_tv)
             )
-        binding = BindingHolder(view as ConstraintLayout, layoutBinding, navUp, nestedScrollView, toolbarTitle, 18)
+        binding = FragmentLoginEmailBinding(view as ConstraintLayout, layoutBinding, navUp, nestedScrollView, toolbarTitle)
 
         // Email is position 0 and password is 1 here, the same numbers passed to the focus
         // listeners and text watchers in onResume.
@@ -144,7 +143,7 @@ class LoginEmailFragment : BaseFragment(R.layout.fragment_login_email) {
             ),
             LoginEmailInput(
                 R.id.passwordInput,
-                getTranslatedStringWithArgs(
+                getTranslatedStringWithArgsArray(
                     R.string.i18_validation_min_length,
                     arrayOf(
                         PluralArg(
@@ -163,48 +162,48 @@ class LoginEmailFragment : BaseFragment(R.layout.fragment_login_email) {
         // UninitializedPropertyAccessException.
         attachTextWatchers(fieldsList)
 
-        binding.second.button.doOnClickWithHaptic {
-            binding.second.button.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+        binding.layoutLoginEmail.button.doOnClickWithHaptic {
+            binding.layoutLoginEmail.button.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             // Both values are trimmed, so leading or trailing spaces in a password are not sent to
             // login.
-            val email = binding.second.emailInput.editText?.text.toString().trim()
-            val password = binding.second.passwordInput.editText?.text.toString().trim()
+            val email = binding.layoutLoginEmail.emailInput.editText?.text.toString().trim()
+            val password = binding.layoutLoginEmail.passwordInput.editText?.text.toString().trim()
             viewModel.login(email, password)
             hideKeyboard()
         }
 
         // Errors are cleared before leaving, so returning to this screen does not show the
         // previous attempt's messages.
-        binding.third.doOnClickWithHaptic {
-            viewModel.mutableEmailErrorState.value = null
-            binding.second.emailInput.error = null
-            binding.second.passwordInput.error = null
+        binding.navUpIv.doOnClickWithHaptic {
+            viewModel.emailErrorState.value = null
+            binding.layoutLoginEmail.emailInput.error = null
+            binding.layoutLoginEmail.passwordInput.error = null
             hideKeyboard()
             findNavController().navigateUp()
         }
 
-        binding.second.reset.doOnClickWithHaptic {
+        binding.layoutLoginEmail.reset.doOnClickWithHaptic {
             hideKeyboard()
             findNavController().navigate(R.id.action_loginEmailFragment_to_resetPasswordFragment)
         }
 
-        binding.fifth.text = i18n.t(getString(R.string.i18_authorization_login_via_email))
-        binding.second.button.text = i18n.t(getString(R.string.i18_authorization_login_via_email))
-        binding.second.appName.text = i18n.t(getString(R.string.i18_welcome_fenverel_teams))
+        binding.toolbarTitleTv.text = i18n.t(getString(R.string.i18_authorization_login_via_email))
+        binding.layoutLoginEmail.button.text = i18n.t(getString(R.string.i18_authorization_login_via_email))
+        binding.layoutLoginEmail.appName.text = i18n.t(getString(R.string.i18_welcome_fenverel_teams))
         // Email offers Next and password offers Done, matching the order in which the fields are
         // filled.
-        binding.second.emailInput.editText?.setImeActionLabel(
+        binding.layoutLoginEmail.emailInput.editText?.setImeActionLabel(
             getTranslatedString(R.string.i18_welcome_next),
             EditorInfo.IME_ACTION_NEXT
         )
-        binding.second.passwordInput.editText?.setImeActionLabel(
+        binding.layoutLoginEmail.passwordInput.editText?.setImeActionLabel(
             getTranslatedString(R.string.i18_welcome_done),
             EditorInfo.IME_ACTION_DONE
         )
-        binding.second.emailInput.hint = i18n.t(getString(R.string.i18_login_placeholder_email))
-        binding.second.passwordInput.hint = i18n.t(getString(R.string.i18_login_placeholder_password))
-        binding.second.forgotPasswordTitle.text = i18n.t(getString(R.string.i18_login_forgot_password))
-        binding.second.reset.text = i18n.t(getString(R.string.i18_login_restore))
+        binding.layoutLoginEmail.emailInput.hint = i18n.t(getString(R.string.i18_login_placeholder_email))
+        binding.layoutLoginEmail.passwordInput.hint = i18n.t(getString(R.string.i18_login_placeholder_password))
+        binding.layoutLoginEmail.forgotPasswordTitle.text = i18n.t(getString(R.string.i18_login_forgot_password))
+        binding.layoutLoginEmail.reset.text = i18n.t(getString(R.string.i18_login_restore))
     }
 
     override fun onViewReady() {
@@ -216,11 +215,11 @@ class LoginEmailFragment : BaseFragment(R.layout.fragment_login_email) {
         }
 
         observeFragment(viewModel.submitEnabledState) { submitEnabled ->
-            binding.second.button.isEnabled = submitEnabled
+            binding.layoutLoginEmail.button.isEnabled = submitEnabled
             // A new listener is installed on every emission, so the keyboard's Done action on the
             // password field always carries the latest enabled state. Enabling the button alone
             // would not change Done.
-            binding.second.passwordInput.editText?.setOnEditorActionListener(
+            binding.layoutLoginEmail.passwordInput.editText?.setOnEditorActionListener(
                 EditorActionListener(submitEnabled, this)
             )
         }

@@ -1,7 +1,6 @@
 package org.fenverel.teams.components.login_email
 
 import android.text.Editable
-import androidx.compose.ui.platform.k_2
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import collectors.TokenResultCollector
@@ -32,7 +31,7 @@ class LoginEmailViewModel(
     val emailError = h0_2<LoginEmailInput.LoginEmailFieldType>()
     val emailErrorState = emailError
 
-    val passwordError = h0_2<LoginEmailInput.LoginEmailFieldType>()
+    val passwordError = h0_2<String>()
     val passwordErrorState = passwordError
 
     val submitEnabled = h0_2<Boolean>()
@@ -73,7 +72,7 @@ class LoginEmailViewModel(
         viewModelScope.launch(queryRepository) {
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(SignInMutation(AuthCredentialsInput(email, password)))
-                    .collect(k_2(5, this@LoginEmailViewModel))
+                    .collect(SignInResultCollector(this@LoginEmailViewModel))
             }
         }
     }

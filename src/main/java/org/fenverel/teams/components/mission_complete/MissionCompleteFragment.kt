@@ -4,7 +4,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
-import app.team.feed.BindingHolder
+import org.fenverel.teams.databinding.FragmentMissionCompleteBinding as BindingHolder
 import kotlin.random.Random
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment

@@ -21,7 +21,7 @@ class AddTagsFragment : BaseFragment(R.layout.fragment_add_tags), TagCheckListen
      * Koin's sharedViewModel scopes this to the host activity, so tag state is shared with the
      * other mission-details screens.
      */
-    private val viewModel: MissionDetailsViewModel by sharedViewModel()
+    override val viewModel: MissionDetailsViewModel by sharedViewModel()
 
     override fun initializeView(view: View) {
         binding = FragmentAddTagsBinding.bind(view)

@@ -22,7 +22,7 @@ class CoverCropFragment : BaseFragment(R.layout.fragment_cover_crop) {
 
     private val navArgs: CoverCropFragmentArgs by navArgs()
 
-    private val viewModel: MissionDetailsViewModel by sharedViewModel()
+    override val viewModel: MissionDetailsViewModel by sharedViewModel()
 
     lateinit var binding: SpecialItemBinding
 

@@ -3,7 +3,7 @@ package org.fenverel.teams.components.mission_details
 import app.mission.details.MissionDetailsHandler
 import app.graphql.model.CreativeCollaborationConfirmationSubmitInput
 import app.graphql3.SubmitCreativeCollaborationConfirmationMissionMutation
-import optional.PresentValue
+import com.apollographql.apollo3.api.Optional.Present as PresentValue
 
 internal suspend fun MissionDetailsViewModel.denyCreativeCollaborationRequest(
     acknowledgeId: String,

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class EditMissionInfoFragment: BaseFragment(R.layout.fragment_edit_mission_info) {
 
-    private val viewModel by sharedViewModel<MissionDetailsViewModel>()
+    override val viewModel by sharedViewModel<MissionDetailsViewModel>()
     private val navArgs by navArgs<EditMissionInfoFragmentArgs>()
 
     private lateinit var binding: BindingHolder

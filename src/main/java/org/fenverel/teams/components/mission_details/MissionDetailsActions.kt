@@ -11,8 +11,8 @@ import org.fenverel.teams.utils.views.bottom_sheet.PhotoBottomSheetDialogFragmen
  * the fragment's nav args each time they run. The passed mission supplies only its type.
  */
 class MissionDetailsActions(
-    private val mission: FetchMission,
-    private val fragment: MissionDetailsFragment
+    @JvmField val mission: FetchMission,
+    @JvmField val fragment: MissionDetailsFragment
 ) {
 
     fun sendPrayer(

@@ -7,7 +7,7 @@ import app.graphql3.PrepareShareThisLinkMissionMutation
 import app.mission.details.MissionDetailsHandler
 import app.graphql.model.UserFilterInput
 import kotlinx.coroutines.flow.FlowCollector
-import optional.Present
+import com.apollographql.apollo3.api.Optional.Present
 import org.fenverel.teams.models.ApiResponse
 import org.fenverel.teams.type.MissionType
 

@@ -48,18 +48,18 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
      * sharedViewModel scopes the view model to the host activity, so other fragments of that
      * activity see the same state.
      */
-    private val viewModel: MissionDetailsViewModel by sharedViewModel()
+    public override val viewModel: MissionDetailsViewModel by sharedViewModel()
     /**
      * Throws if the fragment was created without arguments. uuid and organizationId are read from
      * these arguments.
      */
-    private val navArgs: MissionDetailsFragmentArgs by navArgs()
+    val navArgs: MissionDetailsFragmentArgs by navArgs()
     /**
      * Assigned in initializeView. Every method that touches binding depends on initializeView
      * having run first, otherwise it throws UninitializedPropertyAccessException.
      */
-    private lateinit var binding: BindingHolder
-    private var missionStepsAdapter: MissionStepsAdapter? = null
+    lateinit var binding: BindingHolder
+    var missionStepsAdapter: MissionStepsAdapter? = null
     private var tempFile: File? = null
 
     /**
@@ -67,12 +67,12 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
      * meets that rule because it runs at construction. The two launchers share the same contract
      * and differ only in the index, 0 or 1, handed to the callback.
      */
-    private val pickFirstLauncher = registerForActivityResult(
+    val pickFirstLauncher = registerForActivityResult(
         b_2(),
         MissionDetailsResultCallback(this, 0)
     )
 
-    private val pickSecondLauncher = registerForActivityResult(
+    val pickSecondLauncher = registerForActivityResult(
         b_2(),
         MissionDetailsResultCallback(this, 1)
     )
@@ -81,7 +81,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
      * Text color and background tint come from the same colorRes, so the label and its background
      * always match.
      */
-    private fun updateMissionStatus(status: MissionStatus) {
+    fun updateMissionStatus(status: MissionStatus) {
         // binding.content is always the MissionDetailsBinding built in initializeView, so the cast
         // holds once that method has run.
         with((binding.content as MissionDetailsBinding).missionStatusTv) {
@@ -94,7 +94,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
     }
 
     // Функция для создания тега
-    private fun createTagChip(tagTitle: String): Chip {
+    fun createTagChip(tagTitle: String): Chip {
         // The parent is passed so the chip's layout params resolve against the ChipGroup. Because
         // attachToRoot is false, the caller has to add the chip itself.
         val chip = layoutInflater.inflate(
@@ -108,7 +108,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
         return chip
     }
 
-    private fun formatTimeLeft(inputDate: String): String {
+    fun formatTimeLeft(inputDate: String): String {
         val currentDate = LocalDateTime.now()
         // LocalDateTime.parse rejects a trailing offset, so the "Z" is removed first. The
         // remaining value is compared with LocalDateTime.now() without any zone conversion. A
@@ -228,7 +228,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
      * @param type The [MissionType] to get the steps for.
      * @return The steps of the matching [MissionStepsSets] entry.
      */
-    private fun getMissionSteps(type: MissionType): List<MissionStepType> {
+    fun getMissionSteps(type: MissionType): List<MissionStepType> {
         // Several types share EMPTY_MISSION, and some types map to a set with a different name.
         // Any value not listed here, including one the client does not know, falls back to
         // EMPTY_MISSION.
@@ -353,7 +353,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
      * Any input that fails to parse counts as not passed. An end time equal to now also counts as
      * not passed, because only a negative duration returns true.
      */
-    private fun isDatePassed(inputDate: String): Boolean {
+    fun isDatePassed(inputDate: String): Boolean {
         val currentDate = LocalDateTime.now()
         try {
             val endDate = LocalDateTime.parse(
@@ -375,7 +375,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
      * @param mission The mission data.
      * @param isFavorite Flag handed to the steps adapter.
      */
-    private fun bindMissionData(
+    fun bindMissionData(
         steps: List<MissionStepType>, mission: FetchMission, isFavorite: Boolean
     ) {
         // Dereferences meState with !!, so the current user must be loaded before a mission is

@@ -24,7 +24,7 @@ import operations.SubmitLifeScrollCommentMutation
 import operations.SubmitMediaMutation
 import operations.SubmitReactionMutation
 import app.graphql3.SubmitShareThisLinkMutation
-import optional.OptionalInput
+import com.apollographql.apollo3.api.Optional as OptionalInput
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.models.OpenedMission
 import org.fenverel.teams.network.QueryRepository

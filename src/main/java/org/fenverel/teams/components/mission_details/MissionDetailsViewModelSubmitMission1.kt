@@ -20,7 +20,7 @@ import app.graphql3.VerifyTwitterFollowMissionMutation
 import app.graphql3.VerifyTwitterSharePostMissionMutation
 import app.graphql3.VerifyWatchAndShareMissionMutation
 import app.graphql3.VerifyYoutubeFollowMeMissionMutation
-import o4.m0
+import com.apollographql.apollo3.api.Optional.Present as m0
 import org.fenverel.teams.type.MissionType
 
 /**

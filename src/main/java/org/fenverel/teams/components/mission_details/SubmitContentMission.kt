@@ -6,7 +6,7 @@ import app.graphql.model.CollaboratorInput
 import app.graphql.model.CreativeVerificationInput
 import kotlinx.coroutines.withContext
 import org.fenverel.teams.type.SupportedLanguage
-import wrappers.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 import coroutines.z_2
 
 /**

@@ -26,7 +26,7 @@ class MoreFragment : BaseFragment(R.layout.fragment_more) {
      */
     private lateinit var binding: FragmentMoreBinding
 
-    override fun initializeView(view: View) {
+    override fun setupView(view: View) {
         binding = FragmentMoreBinding.bind(view)
         // An empty builder yields a VM policy with no checks, and setVmPolicy is process-wide, so
         // this replaces any earlier VM policy for the whole app.
@@ -98,7 +98,7 @@ class MoreFragment : BaseFragment(R.layout.fragment_more) {
         }
     }
 
-    override fun onBindLiveData() {
+    override fun onViewReady() {
         moreViewModel.apply {
             observeFragment(userProfile) {
                 // A null profile is ignored, so the Legal card stays without a click handler until

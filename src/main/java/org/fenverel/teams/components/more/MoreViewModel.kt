@@ -9,20 +9,22 @@ import app.graphql3.RemoveFirebaseTokenMutation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import optional.Absent
-import optional.Present
+import com.apollographql.apollo3.api.Optional.Absent
+import com.apollographql.apollo3.api.Optional.Present
+import app.graphql3.FetchMeData3
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
+import preferences.AuthPreferences
 import preferences.Preferences
 
-class MoreViewModel(private val repository: QueryRepository, private val preferences: Preferences, internalExceptionHandler: AppEnvironment) : BaseViewModel(internalExceptionHandler) {
-    private val mutableUserProfile = MutableLiveData<Any?>()
+class MoreViewModel(private val repository: QueryRepository, val preferences: Preferences, internalExceptionHandler: AppEnvironment) : BaseViewModel(internalExceptionHandler) {
+    val mutableUserProfile = MutableLiveData<FetchMeData3?>()
     val userProfile = mutableUserProfile
-    private val mutableEvent = SingleLiveEvent<Any>()
+    val mutableEvent = SingleLiveEvent<Any>()
     val event = mutableEvent
 
-    private val mutableError = SingleLiveEvent<Any>()
+    val mutableError = SingleLiveEvent<Any>()
     val error = mutableError
 
     fun getUserProfile() {
@@ -42,7 +44,7 @@ class MoreViewModel(private val repository: QueryRepository, private val prefere
     private fun removeFirebaseToken() {
         viewModelScope.launch(coroutineExceptionHandler) {
             withContext(Dispatchers.IO) {
-                val firebaseToken = preferences.preferences.get("firebase_token", "")
+                val firebaseToken = (preferences as AuthPreferences).preferences.get("firebase_token", "") as String
                 val currentUserUuid = preferences.getCurrentUserUuid()
                 repository.sendMutationFlow(
                     RemoveFirebaseTokenMutation(firebaseToken, if (currentUserUuid == null) Absent else Present(currentUserUuid))

@@ -17,10 +17,10 @@ import org.fenverel.teams.utils.extension.textOf as getTextValue
 import org.fenverel.teams.utils.extension.setOnClick
 
 class NewPasswordFragment : BaseFragment(R.layout.fragment_new_password) {
-    private lateinit var binding: ConfirmOrDenyBinding
-    private val viewModel: NewPasswordViewModel by viewModel()
+    lateinit var binding: ConfirmOrDenyBinding
+    public override val viewModel: NewPasswordViewModel by viewModel()
     private lateinit var fieldsList:List<PasswordField>
-    override fun initializeView(view: View) {
+    override fun setupView(view: View) {
 
         binding = ConfirmOrDenyBinding.bind(view)
         // The confirm-password layout is tagged OLDPASSWORD, and EQUALPASSWORDS has no view or
@@ -75,7 +75,7 @@ class NewPasswordFragment : BaseFragment(R.layout.fragment_new_password) {
 
     }
 
-    override fun onBindLiveData() {
+    override fun onViewReady() {
         observeFragment(viewModel.resetSuccess) {
             // Only true acts; false or a repeated value does nothing.
             if (it) {
@@ -101,7 +101,7 @@ class NewPasswordFragment : BaseFragment(R.layout.fragment_new_password) {
             when (f.type) {
                 ChangePasswordInputFieldType.OLDPASSWORD,
                 ChangePasswordInputFieldType.NEWPASSWORD -> {
-                    f.viewId?.let { id ->
+                    f.messageRes?.let { id ->
                         view?.findViewById<TextInputLayout>(id)?.apply {
                             error = f.message
                             // The error text colour is set here, and nothing in this fragment

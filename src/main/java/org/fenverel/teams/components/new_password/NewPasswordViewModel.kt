@@ -3,6 +3,7 @@ package org.fenverel.teams.components.new_password
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
+import app.graphql3.ResetPasswordData
 import app.graphql3.ResetPasswordMutation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ class NewPasswordViewModel(private val repository: QueryRepository, internalExce
                 repository.sendMutationFlow(
                     ResetPasswordMutation(password,code as String,resetToken as String)
                 ).collect { res ->
-                    val success = res?.data?.reset_password
+                    val success = (res?.data as? ResetPasswordData)?.resetPassword
                     // A false or null result posts nothing, so the screen receives no failure
                     // signal.
                     if (success == true) {

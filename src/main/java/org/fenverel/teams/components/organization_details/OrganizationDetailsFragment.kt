@@ -15,8 +15,10 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import kotlinx.coroutines.launch
 import org.fenverel.teams.BottomNavGraphDirections
+import organization_details.OrganizationDetailsArgs
 import app.graphql3.OnUserRanking
 import org.fenverel.teams.R
+import org.fenverel.teams.utils.views.text_view.ExpandableTextView
 import org.fenverel.teams.adapters.BrandAdapter
 import org.fenverel.teams.databinding.FragmentOrganizationDetailsBinding
 import app.graphql.UserRanking
@@ -33,7 +35,7 @@ import org.fenverel.teams.utils.formatNumber
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OrganizationDetailsFragment : BaseFragment(R.layout.fragment_organization_details) {
-    private val viewModel: OrganizationDetailsViewModel by viewModel()
+    override val viewModel: OrganizationDetailsViewModel by viewModel()
     private val args: OrganizationDetailsArgs by navArgs()
     private lateinit var binding: FragmentOrganizationDetailsBinding
 
@@ -71,7 +73,7 @@ class OrganizationDetailsFragment : BaseFragment(R.layout.fragment_organization_
             // A missing user count is shown as "0".
             binding.usersCountTv.text = (organizationData.usersCount ?: 0).toString()
             binding.tokensCountTv.text = formatNumber(organizationData.points)
-            binding.organizationDescriptionTv.setExpandableText(i18n, organizationData.description)
+            (binding.organizationDescriptionTv as ExpandableTextView).setExpandableText(i18n, organizationData.description)
             // The listener is replaced on each emission, so it always opens the latest site URL.
             setOnClick(binding.organizationUrlTv) {
                 openUrl(organizationData.site.url)

@@ -3,6 +3,7 @@ package org.fenverel.teams.components.organization_details
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
 import app.graphql3.FetchOrganizationQuery
+import app.graphql3.FetchOrganizationData as Organization
 import coroutines.Constants
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,7 +29,7 @@ class OrganizationDetailsViewModel(
         viewModelScope.launch(queryRepository) {
             withContext(Constants.defaultMode) {
                 repository.sendQueryFlow(FetchOrganizationQuery(uuid)).collect { result ->
-                    mutableOrganization.postValue(result.data?.organization)
+                    mutableOrganization.postValue(result.data as Organization?)
                     mutableLoading.postValue(false)
                 }
             }

@@ -53,7 +53,7 @@ import widget.ImageTint
 class OrganizationsFilterFragment : BaseBottomSheetDialog(false) {
     private lateinit var binding: ListScreenBinding
 
-    private val viewModel by sharedViewModel<OrganizationsFilterViewModel>()
+    val viewModel by sharedViewModel<OrganizationsFilterViewModel>()
     private val feedViewModel by sharedViewModel<FeedViewModel>()
     private val navArgs by navArgs<OrganizationsFilterFragmentArgs>()
     private val i18n by inject<I18n>()

@@ -8,7 +8,7 @@ import app.graphql.FilterOrganization
 import app.graphql.model.LevelAdapter
 import app.graphql.model.MissionGlobalFilterInput
 import app.graphql3.FetchOrganizationsForFilterQuery
-import app.util.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 import coroutines.Constants
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -27,14 +27,14 @@ internal class OrganizationsFilterViewModel constructor(
     internal val selection: SingleLiveEvent<Boolean> = mutableSelection
 
     private val mutableResults = SingleLiveEvent<MutableList<Any>?>()
-    private val results: SingleLiveEvent<MutableList<Any>?> = mutableResults
+    val results: SingleLiveEvent<MutableList<Any>?> = mutableResults
     private val mutableHasSelection = SingleLiveEvent<Boolean>()
     internal val hasSelection: SingleLiveEvent<Boolean> = mutableHasSelection
     private val mutableAllSelected = SingleLiveEvent<Boolean>()
     internal val allSelected: SingleLiveEvent<Boolean> = mutableAllSelected
-    private val mutableFilterTitle = SingleLiveEvent<String?>()
+    val mutableFilterTitle = SingleLiveEvent<String?>()
     internal val filterTitle: SingleLiveEvent<String?> = mutableFilterTitle
-    private val mutableLoading = SingleLiveEvent<Boolean>()
+    val mutableLoading = SingleLiveEvent<Boolean>()
     internal val loading = mutableLoading
     private val mutableGroups = SingleLiveEvent<MutableList<LevelAdapter>>()
     internal val groups = mutableGroups
@@ -43,7 +43,7 @@ internal class OrganizationsFilterViewModel constructor(
     internal val categories = mutableListOf<FilterOrganization>()
     internal val selectedItems = mutableListOf<Any>()
     internal val selectedIds = mutableListOf<String>()
-    private val selectedOrganizations = mutableListOf<Brand>()
+    val selectedOrganizations = mutableListOf<Brand>()
 
     /**
      * Returns brand uuids, not category ids, in a new list, so callers can change it without
@@ -58,7 +58,7 @@ internal class OrganizationsFilterViewModel constructor(
     }
 
 
-    private fun applySelection() {
+    fun applySelection() {
 
         val levels = filterState?.organizations
         val catIds = arrayListOf<String>()

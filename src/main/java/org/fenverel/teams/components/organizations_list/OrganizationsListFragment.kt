@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class OrganizationsListFragment : BaseFragment(R.layout.fragment_organizations_list) {
 
-    private val viewModel: OrganizationsListViewModel by viewModel()
+    override val viewModel: OrganizationsListViewModel by viewModel()
     /**
      * Assigned in setupView; any read before that, including from the observer, throws because it
      * is lateinit.
@@ -29,26 +29,26 @@ class OrganizationsListFragment : BaseFragment(R.layout.fragment_organizations_l
         // An absent view ID fails immediately with its resource name rather than as a later null.
         // The root must be a ConstraintLayout or the cast throws.
         binding = BindingHolder(
-            binding1 = view as ConstraintLayout,
-            binding2 = view.findViewById<TextView>(R.id.header_title_tv)
+            view as ConstraintLayout,
+            view.findViewById<TextView>(R.id.header_title_tv)
                 ?: missingView(view, R.id.header_title_tv),
-            binding3 = view.findViewById<ImageView>(R.id.logo_iv)
+            view.findViewById<ImageView>(R.id.logo_iv)
                 ?: missingView(view, R.id.logo_iv),
-            binding4 = view.findViewById<MaterialCardView>(R.id.materialCardView)
+            view.findViewById<MaterialCardView>(R.id.materialCardView)
                 ?: missingView(view, R.id.materialCardView),
-            binding5 = view.findViewById<RecyclerView>(R.id.organizations_rv)
+            view.findViewById<RecyclerView>(R.id.organizations_rv)
                 ?: missingView(view, R.id.organizations_rv),
             21
         )
-        (binding.binding2 as TextView).text = getTranslatedString(R.string.i18_organizations_organization)
+        (binding.second as TextView).text = getTranslatedString(R.string.i18_organizations_organization)
         hideGlobalLoader()
         viewModel.loadOrganizations()
     }
 
-    override fun onBindLiveData() {
+    override fun onViewReady() {
         // Each emission builds a new adapter, replacing the whole list.
         observeFragment(viewModel.organizations) { organizations ->
-            (binding.binding5 as RecyclerView).adapter = OrganizationAdapter(
+            (binding.fifth as RecyclerView).adapter = OrganizationAdapter(
                 organizations,
                 OrganizationsListFragmentHolder(this),
                 OrganizationsListFragmentHolder(this)

@@ -8,17 +8,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.fenverel.teams.core.base.BaseViewModel
-import org.fenverel.teams.network.DataSourceResponse
+import org.fenverel.teams.core.base.process
 import org.fenverel.teams.network.QueryRepository
 import app.graphql3.FetchOrganizationsQuery
+import app.graphql3.FetchOrganizationsData
+import app.graphql3.FetchOrganization
 
 class OrganizationsListViewModel(
     private val repository: QueryRepository,
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
-    private val mutableOrganizations: MutableLiveData<List<FetchOrganizationsQuery.Result?>> =
+    private val mutableOrganizations: MutableLiveData<List<FetchOrganization?>> =
         MutableLiveData()
-    val organizations: LiveData<List<FetchOrganizationsQuery.Result?>> = mutableOrganizations
+    val organizations: LiveData<List<FetchOrganization?>> = mutableOrganizations
 
     fun loadOrganizations() = viewModelScope.launch(queryResponse) {
         // Collection runs on the IO dispatcher, so results go out through postValue, which may be
@@ -26,15 +28,10 @@ class OrganizationsListViewModel(
         withContext(Dispatchers.IO) {
             repository.sendQueryFlow(FetchOrganizationsQuery())
                 .collect {
-                    // Errors go to processApiErrors and keep the last posted list; any other
-                    // response kind is ignored.
-                    when (it) {
-                        is DataSourceResponse.Error -> processApiErrors(it.messageType)
-                        is DataSourceResponse.Success<*> -> mutableOrganizations.postValue(
-                            it.value.getList()
-                        )
-
-                        else -> Unit
+                    // A response with errors is logged and keeps the last posted list.
+                    process(it) { data ->
+                        @Suppress("UNCHECKED_CAST")
+                        mutableOrganizations.postValue((data as FetchOrganizationsData).fetchOrganizations as List<FetchOrganization?>)
                     }
                 }
         }

@@ -21,7 +21,7 @@ class PrayMissionInfoFragment :
         const val DEFAULT_INDEX = 0
     }
 
-    override fun initializeView(view: View) {
+    override fun setupView(view: View) {
         binding = FragmentPrayMissionInfoBinding.bind(view)
 
         // With hasBadge false, the no-missions layout shows the title and description passed in

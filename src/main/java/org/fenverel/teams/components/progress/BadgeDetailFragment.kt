@@ -23,7 +23,7 @@ class BadgeDetailFragment : BaseFragment(R.layout.fragment_badge_detail) {
      * Shared with the activity, so the badge list loaded by the badges list screen is readable
      * here.
      */
-    private val viewModel: ProgressViewModel by sharedViewModel()
+    override val viewModel: ProgressViewModel by sharedViewModel()
 
     private val navArgs: BadgeDetailFragmentArgs by navArgs()
 

@@ -15,7 +15,7 @@ import org.fenverel.teams.utils.extension.show
 
 class ProgressBadgesFragment : BaseFragment(R.layout.fragment_progress_badges), BadgeClickListener {
 
-    private val viewModel: ProgressViewModel by sharedViewModel()
+    override val viewModel: ProgressViewModel by sharedViewModel()
 
     private lateinit var binding: FragmentProgressBadgesBinding
 

@@ -20,7 +20,7 @@ class ProgressPointsFragment : BaseFragment(R.layout.fragment_progress_points) {
      * Activity-scoped, so one ProgressViewModel instance is shared with other fragments of the
      * same activity.
      */
-    private val viewModel: ProgressViewModel by sharedViewModel()
+    override val viewModel: ProgressViewModel by sharedViewModel()
     private lateinit var binding: i3_2
     override fun onBindLiveData() {
         observeFragment(viewModel.points) {

@@ -29,7 +29,7 @@ import org.fenverel.teams.utils.extension.show
  * with the activity through Koin, so its data outlives this fragment's view.
  */
 class RankingByTimeFragment : BaseFragment(R.layout.fragment_ranking_by_time) {
-    private val viewModel by sharedViewModel<RankingViewModel>()
+    override val viewModel by sharedViewModel<RankingViewModel>()
 
     private lateinit var binding: FragmentRankingByTimeBinding
 

@@ -29,7 +29,7 @@ class RankingDetailByTimeFragment :
      * Scoped to the hosting activity, so this fragment reads the same state as the other ranking
      * screens.
      */
-    private val viewModel: RankingViewModel by sharedViewModel()
+    override val viewModel: RankingViewModel by sharedViewModel()
 
     companion object {
         const val DEFAULT_INDEX = 0

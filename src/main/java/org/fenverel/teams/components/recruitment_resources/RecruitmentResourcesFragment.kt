@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.lifecycle.p0_2
-import app.binding.FeedPostBinding
-import com.google.android.gms.internal.measurement.c_2
+import org.fenverel.teams.databinding.LayoutRecruitmentResourcesBinding as FeedPostBinding
+import org.fenverel.teams.databinding.FragmentRecruitmentResourcesBinding
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.card.MaterialCardView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
@@ -31,7 +31,7 @@ class RecruitmentResourcesFragment : BaseFragment(R.layout.fragment_recruitment_
     /**
      * Assigned in setupView; onViewReady reads it, so setupView must run first.
      */
-    private lateinit var binding : c_2
+    private lateinit var binding : FragmentRecruitmentResourcesBinding
 
     private lateinit var snackBarMessage : String
 
@@ -101,61 +101,61 @@ class RecruitmentResourcesFragment : BaseFragment(R.layout.fragment_recruitment_
         )
         val toolbar = p0_2.r(view, R.id.recruitment_resources_tb) as MaterialToolbar?
             ?: throw missingView(view, R.id.recruitment_resources_tb)
-        binding = c_2(view as ConstraintLayout, layout, toolbar, 22)
+        binding = FragmentRecruitmentResourcesBinding(view as ConstraintLayout, layout, toolbar)
 
         // The link is requested before onViewReady observes shareHelperRef. The referral copy and
         // share actions get no handler here, only when a link is emitted.
         viewModelLazy.getInvitationLink()
 
-        (binding.i as MaterialToolbar).setNavigationOnClickListener { getParentFragmentManager().popBackStack() }
+        binding.recruitmentResourcesTb.setNavigationOnClickListener { getParentFragmentManager().popBackStack() }
 
-        (binding.f as FeedPostBinding).copyLinkTv.setOnClick {
+        binding.layoutRecruitmentResources.copyLinkTv.setOnClick {
             // Copy and share both use the same string resource, so changing it changes both
             // actions.
-            copyToClipboard(this@RecruitmentResourcesFragment, getString(R.string.video_id_how_it_works_full))
+            copyToClipboard(getString(R.string.video_id_how_it_works_full))
             // make may return null, and then no snackbar is shown. requireView throws if the view
             // is gone, but taps only arrive while it is attached.
             TransparentSnackbarView.make(requireView(), snackBarMessage)?.show()
         }
 
-        (binding.f as FeedPostBinding).shareVideoTv.setOnClick {
-            shareLink(this@RecruitmentResourcesFragment, getString(R.string.video_id_how_it_works_full))
+        binding.layoutRecruitmentResources.shareVideoTv.setOnClick {
+            shareLink(getString(R.string.video_id_how_it_works_full))
         }
 
-        (binding.f as FeedPostBinding).copyLinkPresentationTv.setOnClick {
+        binding.layoutRecruitmentResources.copyLinkPresentationTv.setOnClick {
             // The copy, share and poster actions all use the landing URL.
-            copyToClipboard(this@RecruitmentResourcesFragment, getString(R.string.landing_url))
+            copyToClipboard(getString(R.string.landing_url))
             TransparentSnackbarView.make(requireView(), snackBarMessage)?.show()
         }
 
-        (binding.f as FeedPostBinding).sharePresentationTv.setOnClick {
-            shareLink(this@RecruitmentResourcesFragment, getString(R.string.landing_url))
+        binding.layoutRecruitmentResources.sharePresentationTv.setOnClick {
+            shareLink(getString(R.string.landing_url))
         }
 
-        (binding.f as FeedPostBinding).landingPosterIv.setOnClick {
-            openUrl(this@RecruitmentResourcesFragment, getString(R.string.landing_url))
+        binding.layoutRecruitmentResources.landingPosterIv.setOnClick {
+            openUrl(getString(R.string.landing_url))
         }
 
-        (binding.i as MaterialToolbar).title = getTranslatedString(R.string.i18_more_recruitment_resources)
+        binding.recruitmentResourcesTb.title = getTranslatedString(R.string.i18_more_recruitment_resources)
 
-        (binding.f as FeedPostBinding).dateText.text = getTranslatedString(R.string.i18_recruitment_header_description)
+        binding.layoutRecruitmentResources.descriptionTv.text = getTranslatedString(R.string.i18_recruitment_header_description)
 
-        (binding.f as FeedPostBinding).group.text = getTranslatedString(R.string.i18_recruitment_video_title)
-        (binding.f as FeedPostBinding).labelOne.text = getTranslatedString(R.string.i18_recruitment_video_link_title)
-        (binding.f as FeedPostBinding).copyLinkTv.text = getTranslatedString(R.string.i18_recruitment_video_link_copy)
-        (binding.f as FeedPostBinding).shareVideoTv.text = getTranslatedString(R.string.i18_recruitment_video_link_share)
+        binding.layoutRecruitmentResources.videoTv.text = getTranslatedString(R.string.i18_recruitment_video_title)
+        binding.layoutRecruitmentResources.linkTv.text = getTranslatedString(R.string.i18_recruitment_video_link_title)
+        binding.layoutRecruitmentResources.copyLinkTv.text = getTranslatedString(R.string.i18_recruitment_video_link_copy)
+        binding.layoutRecruitmentResources.shareVideoTv.text = getTranslatedString(R.string.i18_recruitment_video_link_share)
 
-        (binding.f as FeedPostBinding).copyLinkPresentationTv.text = getTranslatedString(R.string.i18_recruitment_video_link_copy)
-        (binding.f as FeedPostBinding).sharePresentationTv.text = getTranslatedString(R.string.i18_recruitment_video_link_share)
+        binding.layoutRecruitmentResources.copyLinkPresentationTv.text = getTranslatedString(R.string.i18_recruitment_video_link_copy)
+        binding.layoutRecruitmentResources.sharePresentationTv.text = getTranslatedString(R.string.i18_recruitment_video_link_share)
 
-        (binding.f as FeedPostBinding).labelFour.text = getTranslatedString(R.string.i18_recruitment_site_title)
-        (binding.f as FeedPostBinding).labelThree.text = getTranslatedString(R.string.i18_recruitment_site_description)
+        binding.layoutRecruitmentResources.presentationTitleTv.text = getTranslatedString(R.string.i18_recruitment_site_title)
+        binding.layoutRecruitmentResources.presentationDescriptionTv.text = getTranslatedString(R.string.i18_recruitment_site_description)
 
-        (binding.f as FeedPostBinding).imageFive.text = getTranslatedString(R.string.i18_more_recruitment_resources_referral_title)
-        (binding.f as FeedPostBinding).imageFour.text = getTranslatedString(R.string.i18_more_recruitment_resources_referral_desc)
+        binding.layoutRecruitmentResources.referralLinkTitleTv.text = getTranslatedString(R.string.i18_more_recruitment_resources_referral_title)
+        binding.layoutRecruitmentResources.referralLinkDescriptionTv.text = getTranslatedString(R.string.i18_more_recruitment_resources_referral_desc)
 
-        (binding.f as FeedPostBinding).referralCopyLinkTv.text = getTranslatedString(R.string.i18_recruitment_video_link_copy)
-        (binding.f as FeedPostBinding).shareReferralTv.text = getTranslatedString(R.string.i18_recruitment_video_link_share)
+        binding.layoutRecruitmentResources.referralCopyLinkTv.text = getTranslatedString(R.string.i18_recruitment_video_link_copy)
+        binding.layoutRecruitmentResources.shareReferralTv.text = getTranslatedString(R.string.i18_recruitment_video_link_share)
 
         // Assigned at the end of setupView, but the click handlers read it only when tapped, so it
         // is always set first. If it were ever read before this line, the lateinit property would
@@ -167,14 +167,14 @@ class RecruitmentResourcesFragment : BaseFragment(R.layout.fragment_recruitment_
     override fun onViewReady() {
         // Each emission registers the referral handlers again with the latest link. Before the
         // first emission, these two views have no click handler set in this class.
-        observeFragment(viewModelLazy.shareHelperRef) {
-            (binding.f as FeedPostBinding).referralCopyLinkTv.setOnClick {
-                copyToClipboard(this@RecruitmentResourcesFragment, it)
+        observeFragment(viewModelLazy.shareHelper) {
+            binding.layoutRecruitmentResources.referralCopyLinkTv.setOnClick {
+                copyToClipboard(it)
                 TransparentSnackbarView.make(requireView(), snackBarMessage)?.show()
             }
 
-            (binding.f as FeedPostBinding).shareReferralTv.setOnClick {
-                shareLink(this@RecruitmentResourcesFragment, it)
+            binding.layoutRecruitmentResources.shareReferralTv.setOnClick {
+                shareLink(it)
             }
         }
     }

@@ -2,6 +2,7 @@ package org.fenverel.teams.components.recruitment_resources
 
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
+import app.graphql3.FetchMeData4
 import app.graphql3.InvitationLinkQuery
 import coroutines.Constants
 import kotlinx.coroutines.launch
@@ -15,18 +16,19 @@ class RecruitmentResourcesViewModel(
     internalExceptionHandler: AppEnvironment,
 ) : BaseViewModel(internalExceptionHandler) {
 
-    val shareHelper: SingleLiveEvent<Any> = SingleLiveEvent()
+    val shareHelper: SingleLiveEvent<String> = SingleLiveEvent()
     /**
      * Same instance as shareHelper, exposed under a second name.
      */
-    val shareHelperEvent: SingleLiveEvent<Any> = shareHelper
+    val shareHelperEvent: SingleLiveEvent<String> = shareHelper
 
     fun getInvitationLink() {
         viewModelScope.launch {
             withContext(Constants.defaultMode) {
                 // Collected off the main thread, so every response is delivered with postValue.
                 repository.sendQueryFlow(InvitationLinkQuery()).collect { response ->
-                    shareHelper.postValue(response)
+                    // The screen shares and copies the user's invitation link.
+                    (response.data as? FetchMeData4)?.fetchMe?.invitationLink?.let { shareHelper.postValue(it) }
                 }
             }
         }

@@ -19,7 +19,7 @@ import ui.StateViewModel
 
 class ReportFragment : BaseFragment(R.layout.fragment_report) {
 
-    private val viewModel: ReportViewModel by viewModel()
+    override val viewModel: ReportViewModel by viewModel()
 
     private val sharedViewModel: StateViewModel by sharedViewModel()
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.widget.doAfterTextChanged
 import org.fenverel.teams.databinding.LayoutResetPasswordBinding as ConfirmOrDenyBinding
 import org.fenverel.teams.R
-import org.fenverel.teams.core.base.BaseActivity
+import app.ui.BaseActivity
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,14 +14,14 @@ import org.fenverel.teams.utils.extension.visible
 
 class ResetPasswordFragment : BaseFragment(R.layout.layout_reset_password) {
 
-    private val viewModel: ResetPasswordViewModel by viewModel()
+    override val viewModel: ResetPasswordViewModel by viewModel()
 
     private lateinit var binding: ConfirmOrDenyBinding
 
     override fun setupView(view: View) {
         binding = ConfirmOrDenyBinding.bind(view).apply {
             buttonReset.setOnClickListener {
-                viewModel.onResetPasswordEvent(textInputLayoutEmail.editText?.text.toString())
+                viewModel.restore(textInputLayoutEmail.editText?.text.toString())
             }
 
             // Validates on every edit, so errors track typing live.
@@ -51,7 +51,12 @@ class ResetPasswordFragment : BaseFragment(R.layout.layout_reset_password) {
         }
     }
 
-    override fun onBindLiveData() {
+    override fun onViewReady() {
+        // An invalid address shows the validation text on the field; a valid one clears it.
+        observeFragment(viewModel.emailValid) { valid ->
+            binding.textInputLayoutEmail.error =
+                if (valid) null else getTranslatedString(R.string.i18_reset_password_validation_email)
+        }
         // The emitted value is ignored; any emission shows the error snackbar. The host must be a
         // BaseActivity or the cast throws.
         observeFragment(viewModel.restoreResult) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
+import validation.isValidEmail
 
 class ResetPasswordViewModel(
     private val repository: QueryRepository,
@@ -17,6 +18,12 @@ class ResetPasswordViewModel(
 
     val resetResult = MutableLiveData<Any>()
     val restoreResult = MutableLiveData<Any>()
+    val emailValid = MutableLiveData<Boolean>()
+
+    /** Publishes whether [email] is a well-formed address; the screen shows the validation text when it is not. */
+    fun onValidateEmail(email: String) {
+        emailValid.value = isValidEmail(email)
+    }
 
     /**
      * Each value the restore mutation's flow emits is forwarded to restoreResult as it arrives.
@@ -27,7 +34,9 @@ class ResetPasswordViewModel(
                 // Collection runs on the IO dispatcher, so postValue is used rather than setValue,
                 // which must be called on the main thread.
                 repository.sendMutationFlow(RestorePasswordMutation(email)).collect {
-                    restoreResult.postValue(it)
+                    // A response without errors is the sent instruction (resetResult); any other
+                    // is an unknown address (restoreResult).
+                    if (it.errors.isNullOrEmpty() && it.data != null) resetResult.postValue(it) else restoreResult.postValue(it)
                 }
             }
         }

@@ -19,7 +19,7 @@ class SeniorLeadershipApplicationFragment :
      * sharedViewModel takes the instance from the activity scope, so other fragments in the same
      * activity that request it get this same object.
      */
-    private val viewModel by sharedViewModel<SeniorLeadershipApplicationViewModel>()
+    override val viewModel by sharedViewModel<SeniorLeadershipApplicationViewModel>()
 
     private val navArgs: SeniorLeadershipApplicationFragmentArgs by navArgs()
 

@@ -25,7 +25,7 @@ class SeniorLeadershipQuestionnaireFragment : BaseFragment(R.layout.fragment_sen
      * This is shared with the activity scope, so the submit state can outlive this fragment and be
      * seen by others sharing the same view model.
      */
-    private val viewModel by sharedViewModel<SeniorLeadershipApplicationViewModel>()
+    override val viewModel by sharedViewModel<SeniorLeadershipApplicationViewModel>()
 
     override fun initializeView(view: View) {
         // The binding is made from the already inflated layout view rather than inflated here.

@@ -35,7 +35,7 @@ class SeniorLeadershipStepVideoFragment :
     }
 
     private lateinit var binding: EventRecorder
-    private val viewModel: SeniorLeadershipApplicationViewModel by sharedViewModel()
+    override val viewModel: SeniorLeadershipApplicationViewModel by sharedViewModel()
     /**
      * Starts false and only changes when the checkbox listener writes isChecked. Nothing in this
      * class reads it.

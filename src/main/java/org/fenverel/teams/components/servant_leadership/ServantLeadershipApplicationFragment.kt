@@ -27,7 +27,7 @@ class ServantLeadershipApplicationFragment :
         const val DEFAULT_INT = 0
     }
 
-    private val viewModel: ServantLeadershipApplicationViewModel by sharedViewModel()
+    override val viewModel: ServantLeadershipApplicationViewModel by sharedViewModel()
 
     /**
      * Supplies name and photoUrl for the header. Reading it requires the fragment's arguments to

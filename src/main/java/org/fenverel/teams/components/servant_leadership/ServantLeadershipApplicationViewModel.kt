@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.graphql.model.ServantLeadershipApplicationDataInput
 import app.graphql3.SendServantLeadershipApplicationMutation
-import o4.m0
+import com.apollographql.apollo3.api.Optional.Present as m0
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent

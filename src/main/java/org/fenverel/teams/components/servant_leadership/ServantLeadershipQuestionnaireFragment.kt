@@ -24,7 +24,7 @@ class ServantLeadershipQuestionnaireFragment : BaseFragment(R.layout.fragment_se
      * The view model is scoped to the host activity, so this fragment shares the same instance and
      * its result with the activity's other fragments.
      */
-    private val viewModel: ServantLeadershipApplicationViewModel by sharedViewModel()
+    override val viewModel: ServantLeadershipApplicationViewModel by sharedViewModel()
 
     companion object {
         const val DEFAULT_INDEX = 0

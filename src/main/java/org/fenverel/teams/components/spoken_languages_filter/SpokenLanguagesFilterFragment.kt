@@ -24,6 +24,7 @@ import app.selririx.LanguageAdapter
 import app.adapters.MultiViewAdapter
 import org.fenverel.teams.R
 import org.fenverel.teams.components.feed.FeedViewModel
+import org.fenverel.teams.components.feed.getValueOrNull
 import org.fenverel.teams.components.feed.filter.FilterCategoryEnum
 import org.fenverel.teams.components.organizations_filter.OrganizationsFilterViewModel
 import org.fenverel.teams.core.base.BaseBottomSheetDialog
@@ -45,7 +46,7 @@ class SpokenLanguagesFilterFragment : BaseBottomSheetDialog(false) {
     private val feedViewModel by sharedViewModel<FeedViewModel>()
     private val i18n by inject<I18n>()
 
-    private lateinit var binding: SpokenLanguagesFilterBinding
+    lateinit var binding: SpokenLanguagesFilterBinding
 
     private val checkedChangeListener =
         CompoundButton.OnCheckedChangeListener { _, checked ->

@@ -21,7 +21,7 @@ import org.fenverel.teams.utils.extension.tagLabel as tagName
 class TagsFragment : BaseFragment(R.layout.fragment_tags) {
 
     private lateinit var binding: FragmentTagsBinding
-    val viewModel: TagsViewModel by viewModel()
+    public override val viewModel: TagsViewModel by viewModel()
     private val navArgs: TagsFragmentArgs by navArgs()
 
     companion object {

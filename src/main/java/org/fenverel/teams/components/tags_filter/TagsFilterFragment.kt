@@ -19,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ralleno.af.i18n.I18n
 import org.fenverel.teams.R
 import org.fenverel.teams.components.feed.FeedViewModel
+import org.fenverel.teams.components.feed.copy
 import org.fenverel.teams.core.base.BaseBottomSheetDialog
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.android.ext.android.inject
@@ -34,11 +35,11 @@ import org.fenverel.teams.utils.extension.onClick
 import org.fenverel.teams.utils.extension.show
 import a2.a_2
 import l9.e_2
-import o4.m0
+import com.apollographql.apollo3.api.Optional.Present as m0
 
 class TagsFilterFragment : BaseBottomSheetDialog(false) {
 
-    private val viewModel: TagsFilterViewModel by viewModel()
+    val viewModel: TagsFilterViewModel by viewModel()
     private val feedViewModel: FeedViewModel by sharedViewModel()
     private val i18n: I18n by inject()
 

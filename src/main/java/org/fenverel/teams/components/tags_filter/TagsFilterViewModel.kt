@@ -17,9 +17,9 @@ class TagsFilterViewModel(
     val allSelected = SingleLiveEvent<Boolean>()
 
     val unusedTags: MutableList<MissionTag> = mutableListOf()
-    private val allTags: MutableList<MissionTag> = mutableListOf()
-    private val selectedList: MutableList<MissionTag> = mutableListOf()
-    private val unselectedList: MutableList<MissionTag> = mutableListOf()
+    val allTags: MutableList<MissionTag> = mutableListOf()
+    val selectedList: MutableList<MissionTag> = mutableListOf()
+    val unselectedList: MutableList<MissionTag> = mutableListOf()
 
 
     /**

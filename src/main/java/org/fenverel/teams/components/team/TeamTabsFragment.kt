@@ -21,7 +21,7 @@ import app.ui.BaseActivity
 
 class TeamTabsFragment : BaseFragment(R.layout.fragment_team_tabs) {
 
-    val viewModel by sharedViewModel<TeamTabsViewModel>()
+    override val viewModel by sharedViewModel<TeamTabsViewModel>()
     private lateinit var binding: FragmentTeamTabsBinding
 
     override fun initializeView(view: View) {

@@ -41,7 +41,7 @@ import org.fenverel.teams.utils.extension.sendEmail
  */
 class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details) {
 
-  val viewModel by sharedViewModel<TeammateDetailsViewModel>()
+  override val viewModel by sharedViewModel<TeammateDetailsViewModel>()
 
   val navArgs by navArgs<TeammateDetailsFragmentArgs>()
 

@@ -38,7 +38,7 @@ abstract class BaseFragment(private val layoutId: Int) : Fragment() {
 
     /** Services */
     // ---------------------------------------------------------------------------------------------
-    protected val i18n: I18n by inject()
+    val i18n: I18n by inject()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -131,9 +131,12 @@ abstract class BaseFragment(private val layoutId: Int) : Fragment() {
     /**
      * The resource string itself is the key passed to i18n for translation.
      */
-    protected fun getTranslatedString(stringId: Int): String {
+    fun getTranslatedString(stringId: Int): String {
         return i18n.t(getString(stringId))
     }
+
+    /** The name the More and Countries screens use for [getTranslatedString]. */
+    protected fun translate(stringId: Int): String = getTranslatedString(stringId)
 
     protected fun getTranslatedStringWithArgs(stringId: Int, args: PluralArg): String {
         return i18n.t(getString(stringId), args)

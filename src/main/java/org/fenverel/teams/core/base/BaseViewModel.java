@@ -18,6 +18,8 @@ public class BaseViewModel extends ViewModel implements DefaultLifecycleObserver
     public final SingleLiveEvent singleLiveEvent;
     public final SingleLiveEvent liveEvent;
     public final CoroutineContext defaultContext;
+    // Other names the view models launch their coroutines in.
+    public final CoroutineContext coroutineExceptionHandler, queryRepository, queryResponse;
 
     public BaseViewModel(AppEnvironment internalExceptionHandler) {
         super();
@@ -27,6 +29,7 @@ public class BaseViewModel extends ViewModel implements DefaultLifecycleObserver
         liveEvent = singleLiveEvent;
         // Coroutines started in it hand their failures to the exception handler.
         defaultContext = internalExceptionHandler;
+        coroutineExceptionHandler = queryRepository = queryResponse = internalExceptionHandler;
     }
 
     @Override

@@ -13,3 +13,9 @@ fun <D : Operation.Data> BaseViewModel.process(result: ApiResponse<D>, onSuccess
     if (data != null && result.errors.isNullOrEmpty()) onSuccess(data)
     else Timber.tag(javaClass.simpleName).w("Response without data: %s", result.errors)
 }
+
+/** Runs [onSuccess] with the data of a response that carries data and no errors; any other response is dropped. */
+fun <D : Operation.Data> ApiResponse<D>.onSuccess(onSuccess: (D) -> Unit) {
+    val data = data
+    if (data != null && errors.isNullOrEmpty()) onSuccess(data)
+}

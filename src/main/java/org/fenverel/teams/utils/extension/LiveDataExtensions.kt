@@ -15,7 +15,7 @@ fun <T : Any> AppCompatActivity.observeActivity(
     })
 }
 
-fun <T : Any> Fragment.observeFragment(
+fun <T> Fragment.observeFragment(
     liveData: LiveData<T>,
     action: (T) -> Unit
 ) {

@@ -13,7 +13,7 @@ import app.mission.view.StepListener
 import org.fenverel.teams.R
 
 import org.fenverel.teams.databinding.LayoutMissionStepBinding as AboutContentBinding
-import content.CreativeContent
+import app.mission.model.CreativeContent
 import app.selririx.MissionDetailsBridge
 import org.fenverel.teams.utils.extension.fadeIn
 import org.fenverel.teams.utils.extension.fadeOut
@@ -51,7 +51,7 @@ class MissionStepView(context: Context, attrs: AttributeSet?) : ConstraintLayout
                 // assigning first would erase the new selection.
                 st.selectedView = bridge.holder.binding.root as ConstraintLayout
                 // прокручиваем экран деталей после раскрытия шага
-                val aa = st.missionDetailsListener.wrapper
+                val aa = st.actions.fragment
                 // The 500 ms delay outlasts the 300 ms fade-in. Target is gallery plus details
                 // height, e.g. 600 + 400 scrolls to y = 1000.
                 aa.binding.scrollView.postDelayed({

@@ -11,8 +11,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import androidx.legacy.widget.Space
-import androidx.lifecycle.ViewBindings
+import android.widget.Space
+import androidx.viewbinding.ViewBindings
 import bh.ActionTarget
 import bh.SwipeListener
 import app.viewmodel.async.DragCallback
@@ -30,10 +30,10 @@ import org.fenverel.teams.type.LeadershipRank
 import org.fenverel.teams.type.UserType
 import org.fenverel.teams.utils.extension.onClick
 import org.fenverel.teams.utils.extension.show
-import app.binding.ProgressLeadershipBinding
+import org.fenverel.teams.databinding.ItemDragBaseViewBinding as ProgressLeadershipBinding
 import app.graphql.UserInfo
 import androidx.core.content.ContextCompat as ColorUtils
-import w4.AboutContentBinding
+import org.fenverel.teams.databinding.ItemDragSubViewBinding as AboutContentBinding
 import app.selririx.PositionedAction
 
 class MissionaryDragBinding(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {

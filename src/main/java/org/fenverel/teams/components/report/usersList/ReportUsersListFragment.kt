@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.StateViewModel
 
 class ReportUsersListFragment : BaseFragment(R.layout.fragment_report_users_list) {
-    private val viewModel: ReportUsersListViewModel by viewModel()
+    override val viewModel: ReportUsersListViewModel by viewModel()
     private val sharedViewModel: StateViewModel by sharedViewModel()
 
     private lateinit var binding: FragmentReportUsersListBinding

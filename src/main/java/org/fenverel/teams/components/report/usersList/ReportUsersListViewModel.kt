@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.graphql.model.UserFilterInput
-import o4.m0
+import com.apollographql.apollo3.api.Optional.Present as m0
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.models.ReportUser
 import org.fenverel.teams.network.QueryRepository

@@ -2,7 +2,7 @@ package org.fenverel.teams.components.team.feed;
 
 import runtime.Intrinsics;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.Serializable;
 

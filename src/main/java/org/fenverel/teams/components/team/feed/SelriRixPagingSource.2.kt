@@ -7,7 +7,7 @@ import androidx.paging.PagingState
 import app.graphql.model.PaginationOptions
 import java.time.Instant
 import kotlinx.coroutines.flow.first
-import o4.m0
+import com.apollographql.apollo3.api.Optional.Present as m0
 import app.graphql3.FetchSelriRixCardsData
 import app.graphql3.FetchSelriRixCardsQuery
 import app.graphql3.Node5
@@ -44,8 +44,8 @@ class SelriRixPagingSource(
     suspend fun loadData(params: LoadParams<Int>): LoadResult<Int, SelriRixItem> {
         try {
             val options = PaginationOptions(
-                amount = m0(params.loadSize),
-                endCursor = m0(cursor),
+                m0(params.loadSize),
+                m0(cursor),
             )
             val result: ApiResponse<*>? = repository.sendQueryFlow(FetchSelriRixCardsQuery(options)).first()
 
@@ -134,19 +134,19 @@ class SelriRixPagingSource(
                 val postedByTheUser = authPreferences.getCurrentUserUuid() == authorUUID
 
                 SelriRixItem.Post(
-                    uuid = node.uuid,
-                    pubDate = pubDate,
-                    authorFullName = authorFullName,
-                    authorAvatarUrl = authorAvatarUrl,
-                    likes = node.likes.toInt(),
-                    didLike = node.isLiked,
-                    comments = node.comments.size,
-                    postedByMe = postedByTheUser,
-                    postedByAdmin = publishedByAdmin,
-                    content = content,
-                    recipientsScope = scope,
-                    recipientsScopeOnlyForLeaders = forLeadersOnly,
-                    mission = mission,
+                    node.uuid,
+                    pubDate,
+                    authorFullName,
+                    authorAvatarUrl,
+                    node.likes.toInt(),
+                    node.isLiked,
+                    node.comments.size,
+                    postedByTheUser,
+                    publishedByAdmin,
+                    content,
+                    scope,
+                    forLeadersOnly,
+                    mission,
                 )
             }
 
@@ -169,17 +169,17 @@ class SelriRixPagingSource(
                         val leaderAvatar = leader?.avatarUrl ?: ""
 
                         SelriRixItem.UserJoinedNotification(
-                            uuid = uuid,
-                            pubDate = createdAt,
-                            userName = userName,
-                            userAvatarUrl = userAvatarUrl,
-                            likes = node.likes.toInt(),
-                            didLike = node.isLiked,
-                            comments = node.comments.size,
-                            points = points,
-                            postedByAdmin = publishedByAdmin,
-                            userLeaderName = leaderName,
-                            userLeaderAvatarUrl = leaderAvatar,
+                            uuid,
+                            createdAt,
+                            userName,
+                            userAvatarUrl,
+                            node.likes.toInt(),
+                            node.isLiked,
+                            node.comments.size,
+                            points,
+                            publishedByAdmin,
+                            leaderName,
+                            leaderAvatar,
                         )
                     }
 
@@ -188,16 +188,16 @@ class SelriRixPagingSource(
                         val rank = node.leadershipRank ?: LeadershipRank.UNKNOWN__
 
                         SelriRixItem.RankNotification(
-                            uuid = uuid,
-                            pubDate = createdAt,
-                            userName = userName,
-                            userAvatarUrl = userAvatarUrl,
-                            likes = node.likes.toInt(),
-                            didLike = node.isLiked,
-                            comments = node.comments.size,
-                            points = points,
-                            postedByAdmin = publishedByAdmin,
-                            leadershipRank = rank,
+                            uuid,
+                            createdAt,
+                            userName,
+                            userAvatarUrl,
+                            node.likes.toInt(),
+                            node.isLiked,
+                            node.comments.size,
+                            points,
+                            publishedByAdmin,
+                            rank,
                         )
                     }
 
@@ -215,17 +215,17 @@ class SelriRixPagingSource(
                             ?: ""
 
                         SelriRixItem.BadgeNotification(
-                            uuid = uuid,
-                            pubDate = createdAt,
-                            userName = userName,
-                            userAvatarUrl = userAvatarUrl,
-                            likes = node.likes.toInt(),
-                            didLike = node.isLiked,
-                            comments = node.comments.size,
-                            points = points,
-                            postedByAdmin = publishedByAdmin,
-                            badgeImage = icon,
-                            badgeName = badgeName,
+                            uuid,
+                            createdAt,
+                            userName,
+                            userAvatarUrl,
+                            node.likes.toInt(),
+                            node.isLiked,
+                            node.comments.size,
+                            points,
+                            publishedByAdmin,
+                            icon,
+                            badgeName,
                         )
                     }
                 }

@@ -28,7 +28,7 @@ import app.graphql.model.PostUpdateInput
 import app.graphql.model.RecipientsScopeInput
 import app.graphql.model.RecipientsScopeUpdateInput
 import o4.l0_2
-import o4.m0
+import com.apollographql.apollo3.api.Optional.Present as m0
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository

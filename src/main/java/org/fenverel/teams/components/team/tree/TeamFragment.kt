@@ -46,7 +46,7 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
         const val DEFAULT_TAB = 0
     }
 
-    val viewModel: TeamViewModel by sharedViewModel()
+    override val viewModel: TeamViewModel by sharedViewModel()
 
     private lateinit var userInfo: UserInfo
     private val teammates: ArrayList<UserInfo> = arrayListOf()

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  */
 class TeammateDetailsTabsFragment : BaseFragment(R.layout.fragment_teammate_details_tabs) {
 
-    val viewModel: TeammateDetailsTabsViewModel by sharedViewModel()
+    override val viewModel: TeammateDetailsTabsViewModel by sharedViewModel()
 
     val navArgs: TeammateDetailsTabsArgs by navArgs()
     val args get() = navArgs

@@ -24,7 +24,7 @@ class TeammateInfoFragment :
     /**
      * Koin scopes this to the activity, so the sibling tabs share one instance and its data.
      */
-    private val viewModel: TeammateDetailsTabsViewModel by sharedViewModel()
+    override val viewModel: TeammateDetailsTabsViewModel by sharedViewModel()
 
     override fun setupView(view: View) {
         // Every view of the layout is required, even those that are not kept in the binding.

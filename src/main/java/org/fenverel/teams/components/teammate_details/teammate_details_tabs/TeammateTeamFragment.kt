@@ -26,7 +26,7 @@ import preferences.AuthPreferences
 
 class TeammateTeamFragment : BaseFragment(R.layout.fragment_teammate_team) {
     private lateinit var binding: j4_2
-    private val viewModel by sharedViewModel<TeammateDetailsTabsViewModel>()
+    override val viewModel by sharedViewModel<TeammateDetailsTabsViewModel>()
     override fun setupView(view: View) {
         // Looks up every view of the layout; a missing one fails with its resource name
         var missingId = R.id.section_teammates_tv

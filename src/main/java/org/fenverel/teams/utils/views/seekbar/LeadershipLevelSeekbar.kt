@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import jh.ChangeLevelListener
 import jh.SeekbarHolder
 import org.fenverel.teams.R
-import app.binding.SpokenLanguagesFilterBinding
+import org.fenverel.teams.databinding.CompoundSeekbarBinding as SpokenLanguagesFilterBinding
 import app.common.ui.LeadershipLevelScrollListener
 import app.common.ui.DebouncedClickListener
 import app.view.ViewActionRunnable

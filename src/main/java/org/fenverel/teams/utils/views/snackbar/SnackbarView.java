@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.p0_2;
 
-import listeners.SnackbarListener;
+import com.google.android.material.snackbar.ContentViewCallback;
 
 import runtime.Intrinsics;
 
@@ -19,25 +19,25 @@ import org.fenverel.teams.R;
  * Snackbar content view that inflates layout_snackbar into itself and keeps its three children as
  * fields. The constructor throws if any of them is missing from the layout.
  */
-public final class SnackbarView extends ConstraintLayout implements SnackbarListener {
+public final class SnackbarView extends ConstraintLayout implements ContentViewCallback {
     public final ConstraintLayout container;
     public final ImageView image;
     public final TextView message;
 
     public SnackbarView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context, attributeSet, 0);
+        Intrinsics.checkNotNullParameter("context", context);
         View view = View.inflate(context, R.layout.layout_snackbar, this);
         // i always holds the id currently being looked up, so the exception below names the first
         // view that is missing.
-        int i = R.ViewId.snackbar_consl;
-        ConstraintLayout layout = (ConstraintLayout) p0_2.r(view, R.ViewId.snackbar_consl);
+        int i = R.id.snackbar_consl;
+        ConstraintLayout layout = (ConstraintLayout) p0_2.r(view, R.id.snackbar_consl);
         if (layout != null) {
-            i = R.ViewId.snackbar_iv;
-            ImageView view1 = (ImageView) p0_2.r(view, R.ViewId.snackbar_iv);
+            i = R.id.snackbar_iv;
+            ImageView view1 = (ImageView) p0_2.r(view, R.id.snackbar_iv);
             if (view1 != null) {
-                i = R.ViewId.snackbar_msg_tv;
-                TextView view2 = (TextView) p0_2.r(view, R.ViewId.snackbar_msg_tv);
+                i = R.id.snackbar_msg_tv;
+                TextView view2 = (TextView) p0_2.r(view, R.id.snackbar_msg_tv);
                 if (view2 != null) {
                     // Lets the children draw into this layout's padding area instead of being
                     // clipped at it.
@@ -66,14 +66,14 @@ public final class SnackbarView extends ConstraintLayout implements SnackbarList
     }
 
     /**
-     * Both SnackbarListener callbacks are empty, so size and visibility changes have no effect on
+     * Both ContentViewCallback callbacks are empty, so the bar's show and hide animations do not move on
      * this view.
      */
-    @Override // listeners.SnackbarListener
-    public final void onSizeChanged(int i, int i2) {
+    @Override // ContentViewCallback
+    public final void animateContentIn(int i, int i2) {
     }
 
-    @Override // listeners.SnackbarListener
-    public final void onVisibilityChanged(int i) {
+    @Override // ContentViewCallback
+    public final void animateContentOut(int i, int i2) {
     }
 }

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.google.android.material.chip.Chip
-import creative.CreativeContent
+import app.mission.model.CreativeContent
 import org.fenverel.teams.utils.extension.setOnClick
 import org.fenverel.teams.utils.extension.trimmedText
 import app.mission.view.MissionSpannableView

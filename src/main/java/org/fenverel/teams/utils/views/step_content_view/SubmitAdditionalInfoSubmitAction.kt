@@ -10,7 +10,7 @@ class SubmitAdditionalInfoSubmitAction(
     override fun invoke() {
         // A missing edit text gives the string "null" here, not an empty string.
         val text = (binding.textInput as TextInputLayout).editText?.text.toString()
-        view.listener.wrapper.missionActions.fragment.viewModel.additionalInformation.value = text
+        view.listener.wrapper.actions.fragment.viewModel.additionalInformation.value = text
         view.listener.reload()
     }
 }

@@ -6,7 +6,7 @@ import app.mission.details.ActionMissionDetailsToEditMissionInfo
 class SubmitCheckOutNavigateAction(private val view: SubmitCheckOutContentView) :
     Function0<Unit> {
     override fun invoke() {
-        view.listener.wrapper.missionActions.run {
+        view.listener.wrapper.actions.run {
 
             // Throws unless the mission type and its link approval info are both set when the
             // click happens.

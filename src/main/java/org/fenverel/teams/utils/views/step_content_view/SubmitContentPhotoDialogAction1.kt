@@ -5,7 +5,7 @@ package org.fenverel.teams.utils.views.step_content_view
  */
 class SubmitContentPhotoDialogAction1(private val view: SubmitContentView) : Function0<Unit> {
     override fun invoke() {
-        view.listener.wrapper.missionActions.run {
+        view.listener.wrapper.actions.run {
             showPhotoDialog()
         }
     }

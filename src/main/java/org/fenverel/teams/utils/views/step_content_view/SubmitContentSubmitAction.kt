@@ -15,7 +15,7 @@ class SubmitContentSubmitAction(
         // Missing edit texts give the string "null", not an empty string.
         val name = (binding.nameInput as TextInputLayout).editText?.text.toString()
         val description = (binding.descriptionInput as TextInputLayout).editText?.text.toString()
-        view.listener.wrapper.missionActions.submitContentMission(
+        view.listener.wrapper.actions.submitContentMission(
             name,
             description,
             code,

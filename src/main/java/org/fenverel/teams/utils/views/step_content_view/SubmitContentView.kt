@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.ImageView
-import app.binding.SpokenLanguagesFilterBinding
+import org.fenverel.teams.databinding.LayoutStepSubmitContentBinding as SpokenLanguagesFilterBinding
 import org.fenverel.teams.utils.extension.setOnClick
 import org.fenverel.teams.utils.extension.textOf as textAsString
 import app.i18n.t
@@ -170,7 +170,7 @@ class SubmitContentView(
             val cornerRadius = context.resources.getDimensionPixelSize(R.dimen.mission_cover_radius)
 
             with(binding) {
-                val coverUri: Uri? = missionData?.coverUri
+                val coverUri: Uri? = missionData?.imageUri
 
                 // With a cover URI, only the image is loaded and fillFromData is not called here.
                 // Without one, the fields are filled at once.

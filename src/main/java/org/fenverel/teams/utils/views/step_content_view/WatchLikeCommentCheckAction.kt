@@ -31,7 +31,7 @@ class WatchLikeCommentCheckAction(
             (binding.checkBox as CheckBox).isChecked = false
             view.allChecked(steps)
             (binding.checkBox as CheckBox).text = view.buildWatchedAtText(R.color.snackbar_error_bg_color, time)
-            view.listener.wrapper.missionActions.fragment.run {
+            view.listener.wrapper.actions.fragment.run {
                 (activity as BaseActivity).showSnackbar(
                     getTranslatedString(R.string.i18n_mission_steps_alert),
                     R.drawable.baseline_lock_24,

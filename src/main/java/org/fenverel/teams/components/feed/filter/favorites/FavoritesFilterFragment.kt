@@ -12,10 +12,11 @@ import ralleno.af.i18n.I18n
 import adapters.FavoritesAdapter
 import adapters.FavoritesChangeListener
 
-import model.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 
 import org.fenverel.teams.R
 import org.fenverel.teams.components.feed.FeedViewModel
+import org.fenverel.teams.components.feed.copy
 import org.fenverel.teams.type.FavoriteTypes
 
 import org.koin.android.ext.android.inject

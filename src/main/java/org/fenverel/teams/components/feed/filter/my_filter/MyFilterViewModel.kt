@@ -19,7 +19,7 @@ import mappers.toInput
 import app.graphql3.DeleteUserElleViaMutation
 import app.graphql3.FetchMissionFiltersForMe2
 import app.graphql3.UpdateUserElleViaMutation
-import optional.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 import app.common.ui.Failure
 import app.common.ui.Loading
 import status.RemoteTaskStatus

@@ -1,0 +1,168 @@
+package org.fenverel.teams.core
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.messaging.RemoteMessage
+import java.net.ServerSocket
+import java.time.Duration
+import java.time.Instant
+import org.fenverel.teams.I18N_URL_PROPERTY
+import org.fenverel.teams.R
+import org.fenverel.teams.core.base.AlertDialogFragment
+import org.fenverel.teams.firebase.ATFirebaseInstanceIDService
+import org.fenverel.teams.stubserver.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import preferences.AuthPreferences
+import preferences.Preferences
+
+/**
+ * MainActivity's app-wide jobs from the launcher, against the stand-in server: the badge subscription, a tapped
+ * notification, connectivity and a server error. The store's settings are cleared, so the first screen's settings
+ * query fails and the app stays on it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private lateinit var controller: ActivityController<out Activity>
+
+    @Before
+    fun setUp() {
+        StubServer.start()
+        StubServer.store().settings().clear()
+        System.setProperty(I18N_URL_PROPERTY, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        stopKoin()
+        StubServer.stop()
+        System.clearProperty(StubServer.URL_PROPERTY)
+        System.clearProperty(I18N_URL_PROPERTY)
+    }
+
+    @Test
+    fun badgePushedOverTheSubscriptionOpensItsScreen() {
+        signIn(StubServer.store().issueTokens("user-3")["accessToken"] as String)
+        val navController = launch()
+        standInWhileWaiting(navController, R.id.badgeCongratulationsFragment, null)
+        idleUntil { StubServer.store().hasBadgeListeners() }
+
+        StubServer.store().awardBadge("user-3", "badge-2")
+
+        idleUntil { navController.currentDestination?.id == R.id.badgeCongratulationsFragment }
+    }
+
+    @Test
+    fun tappedNotificationOpensTheScreenOfItsLink() {
+        val navController = launch()
+        standInWhileWaiting(navController, R.id.teamTabsFragment, "https://teams.example/team/.*")
+        val service = Robolectric.setupService(ATFirebaseInstanceIDService::class.java)
+
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("link", "https://teams.example/team/feed").build())
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val tapped = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
+        controller.newIntent(tapped)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.teamTabsFragment, navController.currentDestination?.id)
+        assertEquals(Uri.parse("https://teams.example/team/feed"), (controller.get() as MainActivity).pendingUri)
+    }
+
+    @Test
+    fun lostConnectivityShowsTheOverlayAndItsReturnHidesIt() {
+        launch()
+        val activity = controller.get()
+        val overlay = activity.findViewById<View>(R.id.no_internet_v)
+        val manager = activity.getSystemService(ConnectivityManager::class.java)
+        val connectivity = shadowOf(manager)
+
+        connectivity.setDefaultNetworkActive(false)
+        broadcastConnectivity(activity)
+        assertEquals(View.VISIBLE, overlay.visibility)
+        assertEquals(1f, overlay.alpha)
+
+        connectivity.setDefaultNetworkActive(true)
+        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
+        connectivity.setNetworkCapabilities(manager.activeNetwork, wifi)
+        broadcastConnectivity(activity)
+        assertEquals(0f, overlay.alpha)
+    }
+
+    @Test
+    fun serverErrorOnTheSubscriptionShowsTheErrorPopup() {
+        // A token the server never issued: the subscription is answered with an error.
+        signIn("access-unknown")
+        launch()
+
+        idleUntil { (controller.get() as MainActivity).alertDialog?.dialog?.isShowing == true }
+        val popup = (controller.get() as MainActivity).alertDialog as AlertDialogFragment
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.i18n_general_popup_error_description), popup.message)
+    }
+
+    private fun signIn(accessToken: String) {
+        val preferences = GlobalContext.get().get<Preferences>() as AuthPreferences
+        preferences.setPushToken(accessToken)
+        preferences.setTokenExpirationDate(Instant.now().epochSecond + 3600)
+        preferences.setCurrentUserUuid("user-3")
+    }
+
+    private fun launch(): NavController {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
+        controller = Robolectric.buildActivity(activityClass, launch).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get() as MainActivity
+        return (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+    }
+
+    /** A plain destination under the id while the graph's own one still waits for its screen. */
+    private fun standInWhileWaiting(navController: NavController, id: Int, deepLink: String?) {
+        if (navController.graph.findNode(id) != null) return
+        val navigator = navController.navigatorProvider.getNavigator(FragmentNavigator::class.java)
+        navController.graph.addDestination(navigator.createDestination().apply {
+            this.id = id
+            setClassName(Fragment::class.java.name)
+            deepLink?.let { addDeepLink(it) }
+        })
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun broadcastConnectivity(context: Context) {
+        context.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+}
