@@ -36,7 +36,7 @@ public final class MoreCallback implements FlowCollector<Object> {
                 // The profile is replaced only when the response has no errors. getData() is
                 // stored as is, even if null.
                 if (response.getErrors() == null) {
-                    moreViewModel.mutableUserProfile.setValue((FetchMeData3) response.getData());
+                    moreViewModel.mutableUserProfile.postValue((FetchMeData3) response.getData());
                 }
                 return unit;
             // Any kind other than 0 lands here.
@@ -48,8 +48,8 @@ public final class MoreCallback implements FlowCollector<Object> {
                 // Tokens and user id are overwritten with empty strings and the expiry with 0
                 // before error and event are set to true.
                 Boolean bool = Boolean.TRUE;
-                moreViewModel.mutableError.setValue(bool);
-                moreViewModel.mutableEvent.setValue(bool);
+                moreViewModel.mutableError.postValue(bool);
+                moreViewModel.mutableEvent.postValue(bool);
                 return unit;
         }
     }

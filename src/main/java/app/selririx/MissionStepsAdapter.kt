@@ -1,6 +1,6 @@
 package app.selririx
 
-import additionaldata.CollaboratorsChanged
+import app.mission.event.CollaboratorsChanged
 import additionaldata.CommentAdditionalData
 import app.mission.model.CreativeContent
 import android.content.Context
@@ -324,7 +324,7 @@ fun bindContentView(
 
   missionStepView.contentView = contentView
 
-  // These values are set on the content view before bindData is called.
+  // These values are set on the content view before createMissionContent is called.
   contentView.setMissionCompletedOrOutdated(completed)
   contentView.setListener(missionStepView.listener)
   contentView.setI18n(missionStepView.i18n)
@@ -332,7 +332,7 @@ fun bindContentView(
   contentView.setOptions(options)
   contentView.setPoints(points)
   contentView.setUserInfo(userInfo)
-  contentView.bindData()
+  contentView.createMissionContent()
 
   // Each call adds the new content view to contentLayout.
   missionStepView.aboutBinding.contentLayout.addView(contentView)

@@ -198,12 +198,12 @@ class CheckedChangeListener(
           // MissionDetailsBridge listener and copy the checked state into stepChecked.
           val contentView = target as ConfirmOrDenyContentView
           val missionDetailsBridge = contentView.getListener() as MissionDetailsBridge
-          missionDetailsBridge.wrapper.actions.fragment.missionDetailsViewModel.stepChecked.setValue(isChecked)
+          missionDetailsBridge.wrapper.actions.fragment.viewModel.stepChecked.setValue(isChecked)
         }
         else -> {
           val contentView = target as SubmitAdditionalInformationContentView
           val missionDetailsBridge = contentView.getListener() as MissionDetailsBridge
-          missionDetailsBridge.wrapper.actions.fragment.missionDetailsViewModel.stepChecked.setValue(isChecked)
+          missionDetailsBridge.wrapper.actions.fragment.viewModel.stepChecked.setValue(isChecked)
         }
       }
     }

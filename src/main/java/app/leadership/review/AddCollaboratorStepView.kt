@@ -26,7 +26,7 @@ class AddCollaboratorStepView(
         binding = ProgressLeadershipBinding.bind(root)
     }
 
-    override fun bindData() {
+    override fun createMissionContent() {
         // Both options and creativeMissionInf must be set before binding, or this throws
         // NullPointerException.
         val missionInfo: CreativeMissionInfo = this.options!!.creativeMissionInf!!
@@ -91,7 +91,7 @@ class AddCollaboratorStepView(
 
     override fun <T> setAdditionalData(data: T) {
         if (data is CollaboratorsChanged) {
-            val collaborators = data.collaborators
+            val collaborators = data.newCollaborators
             val itemCount = collaborators.size
             val missionInfo: CreativeMissionInfo = options!!.creativeMissionInf!!
             val addCollaboratorBtn: MaterialButton = binding.addCollaboratorBtn
@@ -103,7 +103,7 @@ class AddCollaboratorStepView(
                 addCollaboratorBtn.enable()
                 colorResource = R.color.base_button
             }
-            // The icon tint follows the enabled state only here; bindData leaves the tint as
+            // The icon tint follows the enabled state only here; createMissionContent leaves the tint as
             // inflated.
             addCollaboratorBtn.icon.setTint(context.getColor(colorResource))
             val adapter: CollaboratorAdapter = binding.collaboratorsRv.adapter as CollaboratorAdapter

@@ -102,7 +102,7 @@ public final class GlobalReviewAnswersView extends MissionItemView {
     }
 
         @Override // app.mission.view.MissionItemView
-        public final void bindData() {
+        public final void createMissionContent() {
             Options options = getOptions();
             NullChecks.checkNotNull(options);
             AtGlobalInf atGlobalInf = options.atGlobalInf;

@@ -128,7 +128,7 @@ public final class JuniorReviewAnswersView extends MissionItemView {
     }
 
         @Override // app.mission.view.MissionItemView
-        public final void bindData() {
+        public final void createMissionContent() {
             Options options = getOptions();
             NullChecks.checkNotNull(options);
             AtJuniorInf atJuniorInf = options.atJuniorInf;

@@ -136,7 +136,7 @@ public final class SeniorReviewAnswersView extends MissionItemView {
     }
 
     @Override
-    public final void bindData() {
+    public final void createMissionContent() {
         Options options = getOptions();
         NullChecks.checkNotNull(options);
         AtSeniorInfo atSeniorInfo = options.atSeniorInf;

@@ -99,7 +99,7 @@ public final class ServantReviewAnswersView extends MissionItemView {
     }
 
     @Override
-    public final void bindData() {
+    public final void createMissionContent() {
         Options options = getOptions();
         NullChecks.checkNotNull(options);
         AtServantInfo atServantInfo = options.atServantInf;

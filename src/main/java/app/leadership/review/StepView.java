@@ -144,7 +144,7 @@ public final class StepView extends MissionItemView {
     }
 
     @Override
-    public final void bindData() {
+    public final void createMissionContent() {
         switch (this.variant) {
             case 0:
                 // Needs options with a checkOutDraft, a MissionDetailsBridge listener, and a

@@ -3,7 +3,7 @@ package app.leadership.review
 import android.view.View
 import android.widget.EditText
 import org.fenverel.teams.utils.extension.textOf as textValue
-import app.forms.FormFieldBinding
+import org.fenverel.teams.databinding.LayoutStepAdditionalInformationBinding as FormFieldBinding
 import app.selririx.MissionDetailsBridge
 import org.fenverel.teams.R
 import org.fenverel.teams.utils.views.step_content_view.SubmitAdditionalInformationContentView
@@ -22,7 +22,7 @@ class TextFieldFocusListener(
             if (fieldText.isEmpty() && (this.stepView.listener as MissionDetailsBridge).isCompleted() != null) {
                 val isParentCompleted = (this.stepView.listener as MissionDetailsBridge).isCompleted()!!
                 if (!isParentCompleted ) {
-                    formField.inputLayout
+                    formField.commentTil
                         .error = this.stepView.i18n.t(this.stepView.context.getString(R.string.i18_validation_required))
                 }
             }

@@ -7,7 +7,7 @@ import org.fenverel.teams.utils.StringResolver;
 /**
  * Arguments for the cover crop screen; sourceUri is required and must not be null.
  */
-public final class CoverCropFragmentArgs implements t3.f_2 {
+public final class CoverCropFragmentArgs implements androidx.navigation.NavArgs {
     public final String sourceUri;
 
     public CoverCropFragmentArgs(String str) {

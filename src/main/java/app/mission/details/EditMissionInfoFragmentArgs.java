@@ -7,7 +7,7 @@ import org.fenverel.teams.utils.StringResolver;
 /**
  * Arguments for the edit mission info screen; title and link are both required and non-null.
  */
-public final class EditMissionInfoFragmentArgs implements t3.f_2 {
+public final class EditMissionInfoFragmentArgs implements androidx.navigation.NavArgs {
 
     public final String link;
     public final String title;

@@ -7,7 +7,7 @@ import org.fenverel.teams.utils.StringResolver;
 /**
  * Arguments for the mission details screen; uuid is required and must not be null.
  */
-public final class MissionDetailsFragmentArgs implements t3.f_2 {
+public final class MissionDetailsFragmentArgs implements androidx.navigation.NavArgs {
     public final String uuid;
 
     public MissionDetailsFragmentArgs(String str) {

@@ -1,6 +1,8 @@
 package app.mission.details;
 
-import o4.j0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.graphql3.CreateCreativeCollaborationConfirmationMission;
 import app.graphql3.CreateCreativeCollaborationConfirmationMissionData;
@@ -19,7 +21,7 @@ import org.fenverel.teams.models.ApiResponse;
 import org.fenverel.teams.utils.SingleLiveEvent;
 
 // Collector shared by several flows of MissionDetailsViewModel; the label selects which state it updates.
-public final class MissionDetailsHandler implements be.d_2 {
+public final class MissionDetailsHandler implements FlowCollector<Object> {
     /**
      * Fixed at construction. It decides whether b hands a value to handleResponse or to
      * updateState, and which branch then runs.
@@ -36,15 +38,15 @@ public final class MissionDetailsHandler implements be.d_2 {
      * Handles labels 19 to 21, whose flows emit ApiResponse. It always returns unit, and b ignores
      * the result.
      */
-    public final Object handleResponse(ApiResponse response, id.c_2 continuation) {
-        fd.d_2 unit = fd.d_2.a;
+    public final Object handleResponse(ApiResponse response, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         MissionDetailsViewModel viewModel = this.viewModel;
         switch (label) {
             case 19: {
                 SingleLiveEvent postsState = viewModel.postsState;
                 // Unlike labels 20 and 21, there is no getErrors check here, so postsState gets
                 // the data even when the response carries errors.
-                j0_2 data = response.getData();
+                Object data = response.getData();
                 gb.b_2.j(data);
                 postsState.i(data);
                 return unit;
@@ -69,15 +71,15 @@ public final class MissionDetailsHandler implements be.d_2 {
     }
 
     /**
-     * Handles every label except 19 to 21, and the value must be an o4.e_2.
+     * Handles every label except 19 to 21, and the value must be an ApiResponse.
      */
-    public final Object updateState(o4.e_2 response, id.c_2 continuation) {
-        fd.d_2 unit = fd.d_2.a;
+    public final Object updateState(ApiResponse response, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         MissionDetailsViewModel viewModel = this.viewModel;
         switch (label) {
             case 0: {
                 // favoriteState gets TRUE only when d is null. Otherwise nothing is sent.
-                if (response.d == null) {
+                if (response.getErrors() == null) {
                     viewModel.favoriteState.i(Boolean.TRUE);
                 }
                 return unit;
@@ -111,7 +113,7 @@ public final class MissionDetailsHandler implements be.d_2 {
                 return unit;
             }
             case 8: {
-                j0_2 data = response.c;
+                Object data = response.getData();
                 if (data != null) {
                     VerifyInstagramFollowMeMission mission = ((VerifyInstagramFollowMeMissionData) data).verifyInstagramFollowMeMission;
                     SingleLiveEvent favoriteState = viewModel.favoriteState;
@@ -121,7 +123,7 @@ public final class MissionDetailsHandler implements be.d_2 {
                 return unit;
             }
             case 17: {
-                j0_2 data = response.c;
+                Object data = response.getData();
                 if (data != null) {
                     SubmitCreativeCollaborationConfirmationMission mission = ((SubmitCreativeCollaborationData) data).submitCreativeCollaborationConfirmationMission;
                     // TRUE is sent only for a mission with a uuid. resetState below runs in every
@@ -134,7 +136,7 @@ public final class MissionDetailsHandler implements be.d_2 {
                 return unit;
             }
             case 18: {
-                j0_2 data = response.c;
+                Object data = response.getData();
                 if (data != null) {
                     SubmitCreativeCollaborationConfirmationMission mission = ((SubmitCreativeCollaborationData) data).submitCreativeCollaborationConfirmationMission;
                     // Here resetState runs only together with TRUE. Label 17 resets
@@ -150,16 +152,16 @@ public final class MissionDetailsHandler implements be.d_2 {
                 // Runs only when d is null. A null prepareShareThisLinkMission then throws
                 // NullPointerException at the .mission read, and a c of another type throws
                 // ClassCastException.
-                if (response.d == null) {
+                if (response.getErrors() == null) {
                     SingleLiveEvent detailsState = viewModel.detailsState;
-                    j0_2 data = response.c;
+                    Object data = response.getData();
                     gb.b_2.j(data);
                     detailsState.i(((DataPrepareShareThisLinkMission) data).prepareShareThisLinkMission.mission);
                 }
                 return unit;
             }
             case 23: {
-                j0_2 data = response.c;
+                Object data = response.getData();
                 if (data != null) {
                     CreateCreativeCollaborationConfirmationMission mission = ((CreateCreativeCollaborationConfirmationMissionData) data).createCreativeCollaborationConfirmationMission;
                     // Same rule as label 17: TRUE needs a uuid, and resetState always runs.
@@ -171,12 +173,12 @@ public final class MissionDetailsHandler implements be.d_2 {
                 return unit;
             }
             case 24: {
-                j0_2 data = response.c;
+                Object data = response.getData();
                 gb.b_2.j(data);
                 // Sends no state; it only stores the congratulation for label 26. When there is no
                 // congratulation, any earlier stored value stays in place.
                 if (((FetchAndStartPrayForMeData) data).fetchAndStartPrayForMeMission.congratulation != null) {
-                    j0_2 currentData = response.c;
+                    Object currentData = response.getData();
                     gb.b_2.j(currentData);
                     PrayForMeCongratulation congratulation = ((FetchAndStartPrayForMeData) currentData).fetchAndStartPrayForMeMission.congratulation;
                     gb.b_2.j(congratulation);
@@ -204,7 +206,7 @@ public final class MissionDetailsHandler implements be.d_2 {
                 // Any label not listed above, such as 27, treats c as
                 // CreateDmLinkApprovalMissionData. With a uuid it sends TRUE and resets; otherwise
                 // nothing happens.
-                j0_2 data = response.c;
+                Object data = response.getData();
                 if (data != null) {
                     CreateDmLinkApprovalMission mission = ((CreateDmLinkApprovalMissionData) data).createDmLinkApprovalMission;
                     if ((mission != null ? mission.uuid : null) != null) {
@@ -222,8 +224,8 @@ public final class MissionDetailsHandler implements be.d_2 {
      * type it emits, or the cast throws ClassCastException.
      */
     @Override
-    public final Object b(Object value, id.c_2 continuation) {
-        fd.d_2 unit = fd.d_2.a;
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (label) {
             case 19: {
                 handleResponse((ApiResponse) value, continuation);
@@ -238,7 +240,7 @@ public final class MissionDetailsHandler implements be.d_2 {
                 return unit;
             }
             default: {
-                updateState((o4.e_2) value, continuation);
+                updateState((ApiResponse) value, continuation);
                 return unit;
             }
         }

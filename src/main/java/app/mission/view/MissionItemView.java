@@ -13,7 +13,7 @@ import app.graphql3.Options;
 
 /**
  * Base for mission rows. Setters only store values and never redraw; subclasses render the stored
- * fields in bindData.
+ * fields in createMissionContent.
  */
 public abstract class MissionItemView extends ConstraintLayout {
     public MissionType missionType;
@@ -67,7 +67,7 @@ public abstract class MissionItemView extends ConstraintLayout {
         return this.userInfo;
     }
 
-    public abstract void bindData();
+    public abstract void createMissionContent();
 
     /**
      * No-op hook for subclasses to override.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import gb.b_2;
 import org.fenverel.teams.utils.StringResolver;
-import t3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the countries screen; "selectedCountry" is required.
  */
-public final class CountriesFragmentArgs implements f_2 {
+public final class CountriesFragmentArgs implements NavArgs {
     public final String selectedCountry;
 
     public CountriesFragmentArgs(String selectedCountry) {

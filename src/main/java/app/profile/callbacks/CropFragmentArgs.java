@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import gb.b_2;
 import org.fenverel.teams.utils.StringResolver;
-import t3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the crop screen; "sourceUri" is the key ImagePickResultHandler writes.
  */
-public final class CropFragmentArgs implements f_2 {
+public final class CropFragmentArgs implements NavArgs {
     public final String sourceUri;
 
     public CropFragmentArgs(String sourceUri) {

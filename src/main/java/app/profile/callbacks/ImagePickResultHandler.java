@@ -17,7 +17,7 @@ import org.fenverel.teams.components.edit_profile.EditProfileFragment;
 
 /* Opens the crop screen for a picked avatar image: kind 0 uses the camera file, any other kind the returned data. */
 
-public final class ImagePickResultHandler implements ActivityResultCallback {
+public final class ImagePickResultHandler implements ActivityResultCallback<ActivityResult> {
     /**
      * 0 handles the camera capture; any other value handles a picked image.
      */
@@ -26,7 +26,7 @@ public final class ImagePickResultHandler implements ActivityResultCallback {
     public ImagePickResultHandler(EditProfileFragment fragment, int kind) { this.kind = kind; this.fragment = fragment; }
 
     @Override
-    public final void onActivityResult(Object activityResult) {
+    public final void onActivityResult(ActivityResult activityResult) {
         if (this.kind != 0) {
             ActivityResult pickResult = (ActivityResult) activityResult;
             int i = EditProfileFragment.DEFAULT_FLAGS;

@@ -1,6 +1,6 @@
 package org.fenverel.teams.adapters
 
-import graphql.UserInfo
+import app.graphql.UserInfo
 import kotlin.jvm.internal.Lambda
 
 internal class LeaderListTeammateBind(

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.textfield.TextInputLayout;
+import org.fenverel.teams.utils.views.text_view.ValidatableTextInputLayout;
 import org.fenverel.teams.R;
 
 /** View binding of layout/fragment_global_leadership_questionnaire.xml. */
@@ -24,31 +24,31 @@ public final class FragmentGlobalLeadershipQuestionnaireBinding implements ViewB
     public final TextView globalLeadershipDisclaimerTv;
 
     @NonNull
-    public final TextInputLayout questionFifthTil;
+    public final ValidatableTextInputLayout questionFifthTil;
 
     @NonNull
     public final TextView questionFifthTitle;
 
     @NonNull
-    public final TextInputLayout questionFirstTil;
+    public final ValidatableTextInputLayout questionFirstTil;
 
     @NonNull
     public final TextView questionFirstTitle;
 
     @NonNull
-    public final TextInputLayout questionFourthTil;
+    public final ValidatableTextInputLayout questionFourthTil;
 
     @NonNull
     public final TextView questionFourthTitle;
 
     @NonNull
-    public final TextInputLayout questionSecondTil;
+    public final ValidatableTextInputLayout questionSecondTil;
 
     @NonNull
     public final TextView questionSecondTitle;
 
     @NonNull
-    public final TextInputLayout questionThirdTil;
+    public final ValidatableTextInputLayout questionThirdTil;
 
     @NonNull
     public final TextView questionThirdTitle;
@@ -59,7 +59,7 @@ public final class FragmentGlobalLeadershipQuestionnaireBinding implements ViewB
     @NonNull
     public final AppCompatButton submitAcb;
 
-    public FragmentGlobalLeadershipQuestionnaireBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout formCl, @NonNull TextView globalLeadershipDisclaimerTv, @NonNull TextInputLayout questionFifthTil, @NonNull TextView questionFifthTitle, @NonNull TextInputLayout questionFirstTil, @NonNull TextView questionFirstTitle, @NonNull TextInputLayout questionFourthTil, @NonNull TextView questionFourthTitle, @NonNull TextInputLayout questionSecondTil, @NonNull TextView questionSecondTitle, @NonNull TextInputLayout questionThirdTil, @NonNull TextView questionThirdTitle, @NonNull TextView sectionAboutCandidateTv, @NonNull AppCompatButton submitAcb) {
+    public FragmentGlobalLeadershipQuestionnaireBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout formCl, @NonNull TextView globalLeadershipDisclaimerTv, @NonNull ValidatableTextInputLayout questionFifthTil, @NonNull TextView questionFifthTitle, @NonNull ValidatableTextInputLayout questionFirstTil, @NonNull TextView questionFirstTitle, @NonNull ValidatableTextInputLayout questionFourthTil, @NonNull TextView questionFourthTitle, @NonNull ValidatableTextInputLayout questionSecondTil, @NonNull TextView questionSecondTitle, @NonNull ValidatableTextInputLayout questionThirdTil, @NonNull TextView questionThirdTitle, @NonNull TextView sectionAboutCandidateTv, @NonNull AppCompatButton submitAcb) {
         this.rootView = rootView;
         this.formCl = formCl;
         this.globalLeadershipDisclaimerTv = globalLeadershipDisclaimerTv;
@@ -114,7 +114,7 @@ public final class FragmentGlobalLeadershipQuestionnaireBinding implements ViewB
             }
 
             id = R.id.question_fifth_til;
-            TextInputLayout questionFifthTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionFifthTil = ViewBindings.findChildViewById(rootView, id);
             if (questionFifthTil == null) {
                 break missingId;
             }
@@ -126,7 +126,7 @@ public final class FragmentGlobalLeadershipQuestionnaireBinding implements ViewB
             }
 
             id = R.id.question_first_til;
-            TextInputLayout questionFirstTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionFirstTil = ViewBindings.findChildViewById(rootView, id);
             if (questionFirstTil == null) {
                 break missingId;
             }
@@ -138,7 +138,7 @@ public final class FragmentGlobalLeadershipQuestionnaireBinding implements ViewB
             }
 
             id = R.id.question_fourth_til;
-            TextInputLayout questionFourthTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionFourthTil = ViewBindings.findChildViewById(rootView, id);
             if (questionFourthTil == null) {
                 break missingId;
             }
@@ -150,7 +150,7 @@ public final class FragmentGlobalLeadershipQuestionnaireBinding implements ViewB
             }
 
             id = R.id.question_second_til;
-            TextInputLayout questionSecondTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionSecondTil = ViewBindings.findChildViewById(rootView, id);
             if (questionSecondTil == null) {
                 break missingId;
             }
@@ -162,7 +162,7 @@ public final class FragmentGlobalLeadershipQuestionnaireBinding implements ViewB
             }
 
             id = R.id.question_third_til;
-            TextInputLayout questionThirdTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionThirdTil = ViewBindings.findChildViewById(rootView, id);
             if (questionThirdTil == null) {
                 break missingId;
             }

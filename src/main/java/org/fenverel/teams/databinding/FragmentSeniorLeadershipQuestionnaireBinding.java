@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.textfield.TextInputLayout;
+import org.fenverel.teams.utils.views.text_view.ValidatableTextInputLayout;
 import org.fenverel.teams.R;
 
 /** View binding of layout/fragment_senior_leadership_questionnaire.xml. */
@@ -21,43 +21,43 @@ public final class FragmentSeniorLeadershipQuestionnaireBinding implements ViewB
     public final ConstraintLayout formCl;
 
     @NonNull
-    public final TextInputLayout pastorsEmailTil;
+    public final ValidatableTextInputLayout pastorsEmailTil;
 
     @NonNull
-    public final TextInputLayout pastorsNameTil;
+    public final ValidatableTextInputLayout pastorsNameTil;
 
     @NonNull
-    public final TextInputLayout questionFifthTil;
+    public final ValidatableTextInputLayout questionFifthTil;
 
     @NonNull
     public final TextView questionFifthTitle;
 
     @NonNull
-    public final TextInputLayout questionFirstTil;
+    public final ValidatableTextInputLayout questionFirstTil;
 
     @NonNull
     public final TextView questionFirstTitle;
 
     @NonNull
-    public final TextInputLayout questionFourthTil;
+    public final ValidatableTextInputLayout questionFourthTil;
 
     @NonNull
     public final TextView questionFourthTitle;
 
     @NonNull
-    public final TextInputLayout questionSecondTil;
+    public final ValidatableTextInputLayout questionSecondTil;
 
     @NonNull
     public final TextView questionSecondTitle;
 
     @NonNull
-    public final TextInputLayout questionSixthTil;
+    public final ValidatableTextInputLayout questionSixthTil;
 
     @NonNull
     public final TextView questionSixthTitle;
 
     @NonNull
-    public final TextInputLayout questionThirdTil;
+    public final ValidatableTextInputLayout questionThirdTil;
 
     @NonNull
     public final TextView questionThirdTitle;
@@ -74,7 +74,7 @@ public final class FragmentSeniorLeadershipQuestionnaireBinding implements ViewB
     @NonNull
     public final AppCompatButton submitAcb;
 
-    public FragmentSeniorLeadershipQuestionnaireBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout formCl, @NonNull TextInputLayout pastorsEmailTil, @NonNull TextInputLayout pastorsNameTil, @NonNull TextInputLayout questionFifthTil, @NonNull TextView questionFifthTitle, @NonNull TextInputLayout questionFirstTil, @NonNull TextView questionFirstTitle, @NonNull TextInputLayout questionFourthTil, @NonNull TextView questionFourthTitle, @NonNull TextInputLayout questionSecondTil, @NonNull TextView questionSecondTitle, @NonNull TextInputLayout questionSixthTil, @NonNull TextView questionSixthTitle, @NonNull TextInputLayout questionThirdTil, @NonNull TextView questionThirdTitle, @NonNull TextView sectionAboutCandidateTv, @NonNull TextView sectionPastorsContactTv, @NonNull TextView seniorLeadershipDisclaimerTv, @NonNull AppCompatButton submitAcb) {
+    public FragmentSeniorLeadershipQuestionnaireBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout formCl, @NonNull ValidatableTextInputLayout pastorsEmailTil, @NonNull ValidatableTextInputLayout pastorsNameTil, @NonNull ValidatableTextInputLayout questionFifthTil, @NonNull TextView questionFifthTitle, @NonNull ValidatableTextInputLayout questionFirstTil, @NonNull TextView questionFirstTitle, @NonNull ValidatableTextInputLayout questionFourthTil, @NonNull TextView questionFourthTitle, @NonNull ValidatableTextInputLayout questionSecondTil, @NonNull TextView questionSecondTitle, @NonNull ValidatableTextInputLayout questionSixthTil, @NonNull TextView questionSixthTitle, @NonNull ValidatableTextInputLayout questionThirdTil, @NonNull TextView questionThirdTitle, @NonNull TextView sectionAboutCandidateTv, @NonNull TextView sectionPastorsContactTv, @NonNull TextView seniorLeadershipDisclaimerTv, @NonNull AppCompatButton submitAcb) {
         this.rootView = rootView;
         this.formCl = formCl;
         this.pastorsEmailTil = pastorsEmailTil;
@@ -128,19 +128,19 @@ public final class FragmentSeniorLeadershipQuestionnaireBinding implements ViewB
             }
 
             id = R.id.pastors_email_til;
-            TextInputLayout pastorsEmailTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout pastorsEmailTil = ViewBindings.findChildViewById(rootView, id);
             if (pastorsEmailTil == null) {
                 break missingId;
             }
 
             id = R.id.pastors_name_til;
-            TextInputLayout pastorsNameTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout pastorsNameTil = ViewBindings.findChildViewById(rootView, id);
             if (pastorsNameTil == null) {
                 break missingId;
             }
 
             id = R.id.question_fifth_til;
-            TextInputLayout questionFifthTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionFifthTil = ViewBindings.findChildViewById(rootView, id);
             if (questionFifthTil == null) {
                 break missingId;
             }
@@ -152,7 +152,7 @@ public final class FragmentSeniorLeadershipQuestionnaireBinding implements ViewB
             }
 
             id = R.id.question_first_til;
-            TextInputLayout questionFirstTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionFirstTil = ViewBindings.findChildViewById(rootView, id);
             if (questionFirstTil == null) {
                 break missingId;
             }
@@ -164,7 +164,7 @@ public final class FragmentSeniorLeadershipQuestionnaireBinding implements ViewB
             }
 
             id = R.id.question_fourth_til;
-            TextInputLayout questionFourthTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionFourthTil = ViewBindings.findChildViewById(rootView, id);
             if (questionFourthTil == null) {
                 break missingId;
             }
@@ -176,7 +176,7 @@ public final class FragmentSeniorLeadershipQuestionnaireBinding implements ViewB
             }
 
             id = R.id.question_second_til;
-            TextInputLayout questionSecondTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionSecondTil = ViewBindings.findChildViewById(rootView, id);
             if (questionSecondTil == null) {
                 break missingId;
             }
@@ -188,7 +188,7 @@ public final class FragmentSeniorLeadershipQuestionnaireBinding implements ViewB
             }
 
             id = R.id.question_sixth_til;
-            TextInputLayout questionSixthTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionSixthTil = ViewBindings.findChildViewById(rootView, id);
             if (questionSixthTil == null) {
                 break missingId;
             }
@@ -200,7 +200,7 @@ public final class FragmentSeniorLeadershipQuestionnaireBinding implements ViewB
             }
 
             id = R.id.question_third_til;
-            TextInputLayout questionThirdTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionThirdTil = ViewBindings.findChildViewById(rootView, id);
             if (questionThirdTil == null) {
                 break missingId;
             }

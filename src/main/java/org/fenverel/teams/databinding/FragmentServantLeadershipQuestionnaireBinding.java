@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.textfield.TextInputLayout;
+import org.fenverel.teams.utils.views.text_view.ValidatableTextInputLayout;
 import org.fenverel.teams.R;
 
 /** View binding of layout/fragment_servant_leadership_questionnaire.xml. */
@@ -19,12 +19,12 @@ public final class FragmentServantLeadershipQuestionnaireBinding implements View
     public final ConstraintLayout formCl;
 
     @NonNull
-    public final TextInputLayout questionFirstTil;
+    public final ValidatableTextInputLayout questionFirstTil;
 
     @NonNull
-    public final TextInputLayout questionSecondTil;
+    public final ValidatableTextInputLayout questionSecondTil;
 
-    public FragmentServantLeadershipQuestionnaireBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout formCl, @NonNull TextInputLayout questionFirstTil, @NonNull TextInputLayout questionSecondTil) {
+    public FragmentServantLeadershipQuestionnaireBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout formCl, @NonNull ValidatableTextInputLayout questionFirstTil, @NonNull ValidatableTextInputLayout questionSecondTil) {
         this.rootView = rootView;
         this.formCl = formCl;
         this.questionFirstTil = questionFirstTil;
@@ -62,13 +62,13 @@ public final class FragmentServantLeadershipQuestionnaireBinding implements View
             }
 
             id = R.id.question_first_til;
-            TextInputLayout questionFirstTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionFirstTil = ViewBindings.findChildViewById(rootView, id);
             if (questionFirstTil == null) {
                 break missingId;
             }
 
             id = R.id.question_second_til;
-            TextInputLayout questionSecondTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout questionSecondTil = ViewBindings.findChildViewById(rootView, id);
             if (questionSecondTil == null) {
                 break missingId;
             }

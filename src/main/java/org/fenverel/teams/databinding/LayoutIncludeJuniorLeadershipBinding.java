@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.google.android.material.textfield.TextInputLayout;
+import org.fenverel.teams.utils.views.text_view.ValidatableTextInputLayout;
 import org.fenverel.teams.R;
 
 /** View binding of layout/layout_include_junior_leadership.xml. */
@@ -25,19 +25,19 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
     public final TextView aboutYouTv;
 
     @NonNull
-    public final TextInputLayout churchAddressTil;
+    public final ValidatableTextInputLayout churchAddressTil;
 
     @NonNull
-    public final TextInputLayout churchNameTil;
+    public final ValidatableTextInputLayout churchNameTil;
 
     @NonNull
-    public final TextInputLayout conferenceNameTil;
+    public final ValidatableTextInputLayout conferenceNameTil;
 
     @NonNull
     public final ConstraintLayout formCl;
 
     @NonNull
-    public final TextInputLayout joinLeadershipDesTil;
+    public final ValidatableTextInputLayout joinLeadershipDesTil;
 
     @NonNull
     public final TextView joinLeadershipDesTitle;
@@ -52,7 +52,7 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
     public final TextView juniorUserNameTv;
 
     @NonNull
-    public final TextInputLayout leadershipExperiencesTil;
+    public final ValidatableTextInputLayout leadershipExperiencesTil;
 
     @NonNull
     public final TextView leadershipExperiencesTitle;
@@ -70,13 +70,13 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
     public final TextView memberYesRb;
 
     @NonNull
-    public final TextInputLayout pastorEmailTil;
+    public final ValidatableTextInputLayout pastorEmailTil;
 
     @NonNull
     public final TextView pastorEmailTitle;
 
     @NonNull
-    public final TextInputLayout pastorNameTil;
+    public final ValidatableTextInputLayout pastorNameTil;
 
     @NonNull
     public final TextView pastorNameTitle;
@@ -85,12 +85,12 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
     public final TextView questionsHintTv;
 
     @NonNull
-    public final TextInputLayout whereIsYourChurchTil;
+    public final ValidatableTextInputLayout whereIsYourChurchTil;
 
     @NonNull
     public final TextView whereIsYourChurchTitle;
 
-    public LayoutIncludeJuniorLeadershipBinding(@NonNull ConstraintLayout rootView, @NonNull TextView aboutChurchTv, @NonNull TextView aboutYouTv, @NonNull TextInputLayout churchAddressTil, @NonNull TextInputLayout churchNameTil, @NonNull TextInputLayout conferenceNameTil, @NonNull ConstraintLayout formCl, @NonNull TextInputLayout joinLeadershipDesTil, @NonNull TextView joinLeadershipDesTitle, @NonNull ImageView juniorAvatarIv, @NonNull TextView juniorCandidateTv, @NonNull TextView juniorUserNameTv, @NonNull TextInputLayout leadershipExperiencesTil, @NonNull TextView leadershipExperiencesTitle, @NonNull MaterialCheckBox memberCb, @NonNull TextView memberCheckTv, @NonNull TextView memberNoRb, @NonNull TextView memberYesRb, @NonNull TextInputLayout pastorEmailTil, @NonNull TextView pastorEmailTitle, @NonNull TextInputLayout pastorNameTil, @NonNull TextView pastorNameTitle, @NonNull TextView questionsHintTv, @NonNull TextInputLayout whereIsYourChurchTil, @NonNull TextView whereIsYourChurchTitle) {
+    public LayoutIncludeJuniorLeadershipBinding(@NonNull ConstraintLayout rootView, @NonNull TextView aboutChurchTv, @NonNull TextView aboutYouTv, @NonNull ValidatableTextInputLayout churchAddressTil, @NonNull ValidatableTextInputLayout churchNameTil, @NonNull ValidatableTextInputLayout conferenceNameTil, @NonNull ConstraintLayout formCl, @NonNull ValidatableTextInputLayout joinLeadershipDesTil, @NonNull TextView joinLeadershipDesTitle, @NonNull ImageView juniorAvatarIv, @NonNull TextView juniorCandidateTv, @NonNull TextView juniorUserNameTv, @NonNull ValidatableTextInputLayout leadershipExperiencesTil, @NonNull TextView leadershipExperiencesTitle, @NonNull MaterialCheckBox memberCb, @NonNull TextView memberCheckTv, @NonNull TextView memberNoRb, @NonNull TextView memberYesRb, @NonNull ValidatableTextInputLayout pastorEmailTil, @NonNull TextView pastorEmailTitle, @NonNull ValidatableTextInputLayout pastorNameTil, @NonNull TextView pastorNameTitle, @NonNull TextView questionsHintTv, @NonNull ValidatableTextInputLayout whereIsYourChurchTil, @NonNull TextView whereIsYourChurchTitle) {
         this.rootView = rootView;
         this.aboutChurchTv = aboutChurchTv;
         this.aboutYouTv = aboutYouTv;
@@ -155,19 +155,19 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
             }
 
             id = R.id.church_address_til;
-            TextInputLayout churchAddressTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout churchAddressTil = ViewBindings.findChildViewById(rootView, id);
             if (churchAddressTil == null) {
                 break missingId;
             }
 
             id = R.id.church_name_til;
-            TextInputLayout churchNameTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout churchNameTil = ViewBindings.findChildViewById(rootView, id);
             if (churchNameTil == null) {
                 break missingId;
             }
 
             id = R.id.conference_name_til;
-            TextInputLayout conferenceNameTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout conferenceNameTil = ViewBindings.findChildViewById(rootView, id);
             if (conferenceNameTil == null) {
                 break missingId;
             }
@@ -179,7 +179,7 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
             }
 
             id = R.id.join_leadership_des_til;
-            TextInputLayout joinLeadershipDesTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout joinLeadershipDesTil = ViewBindings.findChildViewById(rootView, id);
             if (joinLeadershipDesTil == null) {
                 break missingId;
             }
@@ -209,7 +209,7 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
             }
 
             id = R.id.leadership_experiences_til;
-            TextInputLayout leadershipExperiencesTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout leadershipExperiencesTil = ViewBindings.findChildViewById(rootView, id);
             if (leadershipExperiencesTil == null) {
                 break missingId;
             }
@@ -245,7 +245,7 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
             }
 
             id = R.id.pastor_email_til;
-            TextInputLayout pastorEmailTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout pastorEmailTil = ViewBindings.findChildViewById(rootView, id);
             if (pastorEmailTil == null) {
                 break missingId;
             }
@@ -257,7 +257,7 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
             }
 
             id = R.id.pastor_name_til;
-            TextInputLayout pastorNameTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout pastorNameTil = ViewBindings.findChildViewById(rootView, id);
             if (pastorNameTil == null) {
                 break missingId;
             }
@@ -275,7 +275,7 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
             }
 
             id = R.id.where_is_your_church_til;
-            TextInputLayout whereIsYourChurchTil = ViewBindings.findChildViewById(rootView, id);
+            ValidatableTextInputLayout whereIsYourChurchTil = ViewBindings.findChildViewById(rootView, id);
             if (whereIsYourChurchTil == null) {
                 break missingId;
             }

@@ -2,10 +2,10 @@ package org.fenverel.teams.enums
 
 /** Which ranking a ranking detail screen lists. */
 enum class RankingDataType {
-    TmiPoint,
-    TeamPoint,
-    Recruitment,
-    TopOrganization,
-    TopBrand,
-    TopCompany
+    POINTS,
+    TEAM_POINTS,
+    RECRUITMENTS,
+    ORGANIZATION,
+    BRAND,
+    CAMPAIGN
 }

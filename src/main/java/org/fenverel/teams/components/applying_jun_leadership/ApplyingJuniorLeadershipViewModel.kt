@@ -4,7 +4,7 @@ import app.graphql.model.JuniorLeadershipApplicationDataInput
 import app.graphql3.FetchProfileQuery
 import app.graphql3.SendJuniorLeadershipApplicationMutation
 import app.adapters.EmptyWrapper
-import app.adapters.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -14,7 +14,9 @@ import app.graphql3.ServerSettingsLanguageQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import optional.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
+import app.graphql3.FetchOffsetsData
+import app.graphql3.FetchServerSettingsData2
 import org.fenverel.teams.components.edit_profile.ProfileTextInput.ProfileInputType
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
@@ -26,7 +28,7 @@ class EditProfileViewModel(
     private val repository: QueryRepository,
     val preferences:Preferences,
     internalExceptionHandler: AppEnvironment) : BaseViewModel(internalExceptionHandler) {
-    private val _profileEvent = SingleLiveEvent<ProfileScreenEvent>()
+    private val _profileEvent = SingleLiveEvent<Any>()
     val profileEvent = _profileEvent
 
     private val _submitEnabled = SingleLiveEvent<Boolean>()
@@ -44,7 +46,7 @@ class EditProfileViewModel(
     private val _errorEvent = SingleLiveEvent<String>()
     val errorEvent = _errorEvent
 
-    private val _saveSignal = h0_2()
+    private val _saveSignal = h0_2<Boolean>()
     val saveSignal = _saveSignal
 
 
@@ -53,15 +55,42 @@ class EditProfileViewModel(
     // The loaded profile as the form's input; ProfileResponseHandler posts it.
     val userDataState = MutableLiveData<UserUpdateInput>()
 
-    var originalProfile : FetchMeDetails? = null
+    @JvmField var fetchedProfile : FetchMeDetails? = null
 
     var languageOptions : List<Language>? = null
 
     var optionFlag = false
 
-    var hasPendingChange = false
+    // Set by the spoken-language menu item; a successful update then asks the feed to reset its filter.
+    @JvmField var languagesChanged = false
 
     var extraFlag = false
+
+    // What ProfileResponseHandler reads and writes.
+    @JvmField var profileLoaded = false
+    @JvmField val appPreferences: Preferences = preferences
+    @JvmField val refreshEvent = SingleLiveEvent<Any>()
+    @JvmField val profileUpdated = SingleLiveEvent<Boolean>()
+
+    // The server's languages (spoken-language screen) and time-zone offsets (time-zone screen).
+    val serverSettings = MutableLiveData<FetchServerSettingsData2?>()
+    val offsets = MutableLiveData<FetchOffsetsData?>()
+    val timeZone = MutableLiveData<String>()
+    val toUpdatePhotoUri = MutableLiveData<Any?>()
+
+    /** Response data of the settings and offsets queries, each to its own LiveData; the settings also give the language names. */
+    fun onResponseData(data: Any?) {
+        when (data) {
+            is FetchServerSettingsData2 -> {
+                languageOptions = data.fetchServerSettings.languages.filterIsInstance<Language>()
+                serverSettings.postValue(data)
+            }
+            is FetchOffsetsData -> offsets.postValue(data)
+        }
+    }
+
+    /** Called once the loaded profile has been turned into [userData]. */
+    fun onUserDataChanged() = updateSubmitState()
 
 
     /**
@@ -69,7 +98,7 @@ class EditProfileViewModel(
      * the profile is loaded.
      */
     private fun updateSubmitState() {
-        val profile = originalProfile ?: return
+        val profile = fetchedProfile ?: return
         var changed = userData.firstName.valueOrNull  != profile.firstName
                 || userData.lastName.valueOrNull  != profile.lastName
                 || userData.email.valueOrNull != profile.email
@@ -82,7 +111,7 @@ class EditProfileViewModel(
                 || userData.city.valueOrNull != profile.city
         // A pending change enables submit even when every compared field matches the loaded
         // profile.
-        if (hasPendingChange) {
+        if (languagesChanged) {
             changed = true
         }
         // Submitting is blocked while any required field is cleared
@@ -138,7 +167,7 @@ class EditProfileViewModel(
         val options = languageOptions ?: return
         val result = buildString {
             for (i in codes.indices) {
-                append(options.firstOrNull { option -> option.code == codes[i].code }?.name)
+                append(options.firstOrNull { option -> option.code == codes[i].rawValue }?.name)
                 if (i != codes.size - 1) {
                     append(", ")
                 }
@@ -151,9 +180,7 @@ class EditProfileViewModel(
     fun fetchEditProfile() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                repository.sendQueryFlow(FetchEditProfileQuery()).collect { response ->
-                    response.action(::ProfileResponseHandler)
-                }
+                repository.sendQueryFlow(FetchEditProfileQuery()).collect(ProfileResponseHandler(this@EditProfileViewModel, 0))
             }
         }
     }
@@ -164,7 +191,7 @@ class EditProfileViewModel(
                 repository.sendQueryFlow(
                     ServerSettingsLanguageQuery()
                 ).collect { response ->
-                    response.action(::ProfileResponseHandler)
+                    ProfileResponseHandler(this@EditProfileViewModel, 1).emit(response)
                     // Runs after each response is handled, so the text is built from whatever
                     // languageOptions holds at that point.
                     updateLanguagesText(list)
@@ -176,9 +203,7 @@ class EditProfileViewModel(
     fun loadTimeZones() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                repository.sendQueryFlow(FetchTimeZoneOffsetsQuery()).collect { response ->
-                    response.action(::ProfileResponseHandler)
-                }
+                repository.sendQueryFlow(FetchTimeZoneOffsetsQuery()).collect(ProfileResponseHandler(this@EditProfileViewModel, 1))
             }
         }
     }
@@ -186,9 +211,7 @@ class EditProfileViewModel(
     fun updateProfile() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                repository.sendMutationFlow(EditUserProfileMutation(userData)).collect { response ->
-                    response.action(::ProfileResponseHandler)
-                }
+                repository.sendMutationFlow(EditUserProfileMutation(userData)).collect(ProfileResponseHandler(this@EditProfileViewModel, 2))
             }
         }
     }

@@ -3,7 +3,7 @@ package org.fenverel.teams.components.edit_profile;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.d1_2;
 
 
@@ -39,9 +39,9 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
      * fails with a ClassCastException.
      */
     public final int kind;
-    public final x_2 fragment;
+    public final Fragment fragment;
 
-    public MenuItemClickHandler(int kind, x_2 fragment) {
+    public MenuItemClickHandler(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

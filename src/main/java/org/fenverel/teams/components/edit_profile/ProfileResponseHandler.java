@@ -1,6 +1,6 @@
 package org.fenverel.teams.components.edit_profile;
 
-import be.d_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 
 import app.graphql.model.UserUpdateInput;
@@ -8,9 +8,9 @@ import app.graphql.model.UserUpdateInput;
 import java.util.List;
 
 
-import o4.e_2;
-import o4.l0_2;
-import o4.m0;
+import com.apollographql.apollo3.api.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.fenverel.teams.models.ApiResponse;
 import org.fenverel.teams.utils.SingleLiveEvent;
@@ -27,7 +27,7 @@ import app.graphql3.FetchMeDetails;
  *
  * @param model the EditProfileViewModel whose state is updated.
  */
-public final class ProfileResponseHandler implements d_2 {
+public final class ProfileResponseHandler implements FlowCollector<Object> {
     /**
      * 0 handles the profile fetch, 1 forwards response data, and any other value handles the
      * profile update result.
@@ -40,7 +40,7 @@ public final class ProfileResponseHandler implements d_2 {
         this.model = model;
     }
 
-    public final Object handleResponse(ApiResponse response, id.c_2 cont) {
+    public final Object handleResponse(ApiResponse response, Continuation cont) {
         switch (this.kind) {
             case 0:
                 // Only the first response builds userData. profileLoaded is set even when the
@@ -56,25 +56,25 @@ public final class ProfileResponseHandler implements d_2 {
                             // order; moving one shifts every later field.
                             this.model.userData = new UserUpdateInput(
                                     details.uuid,
-                                    new m0(details.lastName),
-                                    new m0(details.email),
-                                    new m0(details.firstName),
-                                    new m0(details.birthday),
-                                    new m0(details.gender),
-                                    new m0(details.phone),
-                                    new m0(details.avatarUrl),
-                                    l0_2.L,
-                                    l0_2.L,
-                                    new m0(details.city),
-                                    new m0(details.about),
-                                    new m0(details.church),
-                                    new m0(details.country),
-                                    new m0(details.spokenLanguages),
-                                    l0_2.L,
-                                    l0_2.L,
-                                    new m0(""),
-                                    l0_2.L,
-                                    l0_2.L
+                                    new Optional.Present<>(details.firstName),
+                                    new Optional.Present<>(details.lastName),
+                                    new Optional.Present<>(details.avatarUrl),
+                                    new Optional.Present<>(details.phoneCode),
+                                    new Optional.Present<>(details.phoneNumber),
+                                    new Optional.Present<>(details.email),
+                                    new Optional.Present<>(details.timeZone),
+                                    Optional.Absent.INSTANCE,
+                                    Optional.Absent.INSTANCE,
+                                    new Optional.Present<>(details.birthday),
+                                    new Optional.Present<>(details.city),
+                                    new Optional.Present<>(details.stateRegion),
+                                    new Optional.Present<>(details.country),
+                                    new Optional.Present<>(details.languages),
+                                    Optional.Absent.INSTANCE,
+                                    Optional.Absent.INSTANCE,
+                                    Optional.Absent.INSTANCE,
+                                    Optional.Absent.INSTANCE,
+                                    Optional.Absent.INSTANCE
                             );
                             this.model.onUserDataChanged();
                         }
@@ -84,7 +84,7 @@ public final class ProfileResponseHandler implements d_2 {
                     List list = null;
                     FetchMeDetails details2 = data2 != null ? data2.fetchMe : null;
                     if (details2 != null) {
-                        list = details2.spokenLanguages;
+                        list = details2.languages;
                     }
                     // Server languages are loaded only when the list is present. An empty list
                     // still starts the load.
@@ -98,22 +98,22 @@ public final class ProfileResponseHandler implements d_2 {
                 if (userUpdateInput != null) {
                     this.model.getUserDataState().postValue(userUpdateInput);
                     SingleLiveEvent singleLiveEvent = this.model.refreshEvent;
-                    singleLiveEvent.i(singleLiveEvent.d());
-                    return fd.d_2.a;
+                    singleLiveEvent.k(singleLiveEvent.d());
+                    return Unit.INSTANCE;
                 }
                 gb.b_2.X("userData");
                 throw null;
             default:
                 // Responses with errors are dropped without any signal.
                 if (response.getErrors() == null) {
-                    this.model.responseData.i(response.getData());
+                    this.model.onResponseData(response.getData());
                 }
-                return fd.d_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object b(Object p, id.c_2 cont) {
+    public final Object emit(Object p, Continuation cont) {
         switch (this.kind) {
             case 0:
                 return handleResponse((ApiResponse) p, cont);
@@ -121,18 +121,18 @@ public final class ProfileResponseHandler implements d_2 {
             case 1:
                 return handleResponse((ApiResponse) p, cont);
             default:
-                e_2 result = (e_2) p;
-                if (result.d == null) {
+                ApiResponse result = (ApiResponse) p;
+                if (result.getErrors() == null) {
                     Boolean true1 = Boolean.TRUE;
-                    this.model.profileUpdated.i(true1);
+                    this.model.profileUpdated.k(true1);
                     // languagesChanged is set by the spoken language menu item. It is not cleared
                     // here, so every later successful update writes the flag again.
                     if (this.model.languagesChanged) {
-                        com.fenlato.ksprefs.a_2.b(((AuthPreferences) this.model.appPreferences).preferences, "should_reset_filter", true1);
+                        ((AuthPreferences) this.model.appPreferences).preferences.push("should_reset_filter", true1);
                     }
 
                 }
-                return fd.d_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -13,6 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import org.fenverel.teams.R
+import org.fenverel.teams.type.LanguageCode
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter
 import org.fenverel.teams.core.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -83,8 +84,8 @@ class SpokenLanguageFragment : BaseFragment(R.layout.fragment_spoken_language) {
         // Returns before an adapter is attached if settings or the update input are not loaded
         // yet, so the list stays empty.
         val metaData = viewModel.serverSettings.value ?: return
-        val update = viewModel.userUpdateInput.value ?: return
-        languages = update.languages.value ?: emptyList()
+        val update = viewModel.userDataState.value ?: return
+        languages = (update.languages.valueOrNull as? List<*>)?.map { (it as? LanguageCode)?.rawValue ?: it.toString() } ?: emptyList()
         val rawLanguages = metaData.fetchServerSettings
         val supportedLanguages = rawLanguages.languages
         // Seeding with the current languages makes both lists equal, so Save starts disabled.

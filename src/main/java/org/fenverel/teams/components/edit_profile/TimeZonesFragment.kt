@@ -61,7 +61,7 @@ class TimeZonesFragment : BaseFragment(R.layout.fragment_time_zones) {
                                 }
                             }
                             binding.searchInput.doAfterTextChanged { text ->
-                                val timeZones = viewModel.offsets.value?.fetchOffsets ?: return@doAfterTextChanged
+                                val timeZones = viewModel.offsets.value?.fetchOffsets?.filterIsInstance<String>() ?: return@doAfterTextChanged
                                 // Always filters the full offset list, not the shown one. Empty
                                 // text shows every offset.
                                 populateTimeZones(timeZones.filter { it.contains(text.toString(), ignoreCase = true) })
@@ -79,7 +79,7 @@ class TimeZonesFragment : BaseFragment(R.layout.fragment_time_zones) {
         // Each emission replaces the list unfiltered, so text typed before loading is not applied
         // until it changes again.
         observeFragment(viewModel.offsets) {
-            it?.fetchOffsets?.let { timeZones ->
+            it?.fetchOffsets?.filterIsInstance<String>()?.let { timeZones ->
                 populateTimeZones(timeZones)
             }
         }

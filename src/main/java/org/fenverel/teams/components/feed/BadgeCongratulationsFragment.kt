@@ -33,8 +33,8 @@ class BadgeCongratulationsFragment : BaseFragment(R.layout.fragment_badge_congra
         val integer = rank?.targetNumber
         binding = FragmentBadgeCongratulationsBinding.bind(view)
         binding.wayToGoTitle.text = getTranslatedString(R.string.i18n_way_to_go)
-        binding.badgeNameTitle.text = getI18n().t(badge.title)
-        binding.congratulationsSubtitle.text = getI18n().t(badge.description, "n" to integer.toString())
+        binding.badgeNameTitle.text = i18n.t(badge.title)
+        binding.congratulationsSubtitle.text = i18n.t(badge.description, "n" to integer.toString())
         binding.startMissionaryWorkTv.text = getTranslatedString(R.string.i18n_leadership_start_missionary_work)
 
         // With no achieved rank no icon is loaded, and badgeIv keeps whatever the layout sets.

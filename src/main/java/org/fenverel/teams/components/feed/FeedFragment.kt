@@ -68,7 +68,7 @@ class FeedFragment : BaseFragment(R.layout.fragment_feed) {
             chipAdapter.notifyDataSetChanged()
         }
         observeFragment(viewModel.notificationDetailsObservable) { data ->
-            val notification = data.fetchFullscreenNotification ?: return@observeFragment
+            val notification = data?.fetchFullscreenNotification ?: return@observeFragment
             if (notification.type == NotificationType.RANK_CHANGED) findNavController().navigate(
                 R.id.action_feedFragment_to_leadershipCongratulationsFragment,
                 bundleOf("rank" to notification.eventUser?.leadershipRank, "notificationUuid" to notification.uuid)

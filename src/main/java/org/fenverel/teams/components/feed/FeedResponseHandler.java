@@ -1,14 +1,12 @@
 package org.fenverel.teams.components.feed;
 
-import apollo.ApolloInterceptorChain;
-import apollo.ListWrapper;
-import apollo.ResponseData;
+import com.apollographql.apollo3.api.Optional;
 
-import callbacks.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import collections.CollectionUtils;
 
-import collectors.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.graphql.MissionGlobalFilter;
 
@@ -41,13 +39,13 @@ import app.graphql3.ProgressData;
 
 import runtime.Intrinsics;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the API responses related to the feed in the FeedViewModel.
  * It processes different types of responses and updates the state accordingly.
  */
-public final class FeedResponseHandler implements Continuation {
+public final class FeedResponseHandler implements FlowCollector<Object> {
 
     /**
      * Identifier for the specific type of response handling logic.
@@ -72,12 +70,11 @@ public final class FeedResponseHandler implements Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj, ContinuationCallback continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Only kind 0 receives an ApolloInterceptorChain. Every other kind casts obj to
         // ApiResponse, so pairing a kind with the wrong object type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                ApolloInterceptorChain chain = (ApolloInterceptorChain) obj;
                 // Clear the notification
                 viewModel.getNotificationDetailsObservable().postValue(null);
                 break;
@@ -102,7 +99,7 @@ public final class FeedResponseHandler implements Continuation {
      * Kind 0 has no case here, so calling this directly with kind 0 runs the fullscreen
      * notification branch.
      */
-    public final Object handleResponse(ApiResponse response, ContinuationCallback continuation) {
+    public final Object handleResponse(ApiResponse response, Continuation continuation) {
         switch (this.kind) {
             case 1: // fetchDefaultFilter response
                 // A response with errors changes nothing: no filter is stored and no feed load is
@@ -132,12 +129,12 @@ public final class FeedResponseHandler implements Continuation {
                     } else {
                         filteredMissionTypes = null;
                     }
-                    remoteFilter = MissionGlobalFilterInput.copy(remoteFilter, null, null, null, null, null, new ListWrapper(filteredMissionTypes), 4063);
+                    remoteFilter = MissionGlobalFilterInput.copy(remoteFilter, null, null, null, null, null, new Optional.Present(filteredMissionTypes), 4063);
 
                     // The filter is merged only when one is already set and no reset was
                     // requested. Otherwise it is replaced by the default.
                     if (viewModel.getFilterObservable().getValue() != null
-                            && !(Boolean) ((AuthPreferences) viewModel.preferences).store.a("should_reset_filter", Boolean.FALSE)) {
+                            && !(Boolean) ((AuthPreferences) viewModel.preferences).preferences.pull("should_reset_filter", Boolean.FALSE)) {
                         // Filter is already set: apply what changed in the default filter to it
 
                         // Setup default mission types
@@ -164,7 +161,7 @@ public final class FeedResponseHandler implements Continuation {
                         List mergedMissionTypes = currentMissionTypes != null
                                 ? CollectionUtils.minus(CollectionUtils.plus(addedMissionTypes, currentMissionTypes), (Iterable) CollectionUtils.toSet(removedMissionTypes))
                                 : null;
-                        viewModel.filterState = MissionGlobalFilterInput.copy(viewModel.filterState, null, null, null, null, null, new ListWrapper(mergedMissionTypes), 4063);
+                        viewModel.filterState = MissionGlobalFilterInput.copy(viewModel.filterState, null, null, null, null, null, new Optional.Present(mergedMissionTypes), 4063);
 
                         // Setup default tags
                         List newTags = (List) remoteFilter.tags.getOrNull();
@@ -182,7 +179,7 @@ public final class FeedResponseHandler implements Continuation {
                         List mergedTags = currentTags != null
                                 ? CollectionUtils.minus(CollectionUtils.plus(addedTags, currentTags), (Iterable) CollectionUtils.toSet(removedTags))
                                 : null;
-                        viewModel.filterState = MissionGlobalFilterInput.copy(viewModel.filterState, null, null, null, null, new ListWrapper(mergedTags), null, 4079);
+                        viewModel.filterState = MissionGlobalFilterInput.copy(viewModel.filterState, null, null, null, null, new Optional.Present(mergedTags), null, 4079);
 
                         // Setup default organizations
                         List newOrganizations = (List) remoteFilter.organizations.getOrNull();
@@ -200,7 +197,7 @@ public final class FeedResponseHandler implements Continuation {
                         List mergedOrganizations = currentOrganizations != null
                                 ? CollectionUtils.minus(CollectionUtils.plus(addedOrganizations, currentOrganizations), (Iterable) CollectionUtils.toSet(removedOrganizations))
                                 : null;
-                        viewModel.filterState = MissionGlobalFilterInput.copy(viewModel.filterState, null, null, null, new ListWrapper(mergedOrganizations), null, null, 4087);
+                        viewModel.filterState = MissionGlobalFilterInput.copy(viewModel.filterState, null, null, null, new Optional.Present(mergedOrganizations), null, null, 4087);
 
                         // Setup default languages
                         List oldLanguages;
@@ -231,7 +228,7 @@ public final class FeedResponseHandler implements Continuation {
                         List mergedFavorites = currentFavorites != null
                                 ? CollectionUtils.minus(CollectionUtils.plus(addedFavorites, currentFavorites), (Iterable) CollectionUtils.toSet(removedFavorites))
                                 : null;
-                        viewModel.filterState = MissionGlobalFilterInput.copy(viewModel.filterState, null, null, new ListWrapper(mergedFavorites), null, null, null, 4091);
+                        viewModel.filterState = MissionGlobalFilterInput.copy(viewModel.filterState, null, null, new Optional.Present(mergedFavorites), null, null, null, 4091);
 
                         // Setup default geolocation
                         List newGeolocation = (List) remoteFilter.geolocation.getOrNull();
@@ -249,13 +246,13 @@ public final class FeedResponseHandler implements Continuation {
                         List mergedGeolocation = currentGeolocation != null
                                 ? CollectionUtils.minus(CollectionUtils.plus(addedGeolocation, currentGeolocation), (Iterable) CollectionUtils.toSet(removedGeolocation))
                                 : null;
-                        viewModel.filterState = MissionGlobalFilterInput.copy(viewModel.filterState, null, new ListWrapper(mergedGeolocation), null, null, null, null, 4093);
+                        viewModel.filterState = MissionGlobalFilterInput.copy(viewModel.filterState, null, new Optional.Present(mergedGeolocation), null, null, null, null, 4093);
                     } else {
                         // Filter is not set or a reset was requested: use the default filter
                         viewModel.filterState = new MissionGlobalFilterInput(remoteFilter.languages, remoteFilter.geolocation, remoteFilter.favorite, remoteFilter.organizations, remoteFilter.tags, remoteFilter.missionTypes, remoteFilter.extraFilter, 3008);
 
                         // Reset filter flag
-                        com.fenlato.ksprefs.a_2.b(((AuthPreferences) viewModel.preferences).store, "should_reset_filter", Boolean.FALSE);
+                        ((AuthPreferences) viewModel.preferences).preferences.push("should_reset_filter", Boolean.FALSE);
                     }
 
                     // Save default filters
@@ -331,7 +328,7 @@ public final class FeedResponseHandler implements Continuation {
             default: { // fetchFullscreenNotification response
                 // This branch does not check errors. It requires data to be non-null, and
                 // checkNotNull throws otherwise.
-                ResponseData data = response.getData();
+                Object data = response.getData();
                 Intrinsics.checkNotNull(data);
                 FullscreenNotification notification = ((FetchFullscreenNotificationData) data).fetchFullscreenNotification;
                 if ((notification != null ? notification.type : null) == NotificationType.USER_GOT_BADGE) {
@@ -343,7 +340,7 @@ public final class FeedResponseHandler implements Continuation {
                     Intrinsics.checkParameterNotNull("uuid", badgeUuid);
                     // The badge uuid is stored under "badge_uuid" before notificationLive receives
                     // the data.
-                    com.fenlato.ksprefs.a_2.b(((AuthPreferences) viewModel.preferences).store, "badge_uuid", badgeUuid);
+                    ((AuthPreferences) viewModel.preferences).preferences.push("badge_uuid", badgeUuid);
                 }
                 // The data is passed on for every notification type, and also when the
                 // notification itself is null.

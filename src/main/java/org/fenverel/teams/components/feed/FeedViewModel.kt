@@ -7,7 +7,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.di.AppEnvironment
-import extensions.toFilterInput
+import mappers.toFilterInput
 import app.feed.filter2.MyFilterItem
 import app.graphql3.DisableShowPinnedCardHintMutation
 import app.graphql3.DismissNotificationMutation

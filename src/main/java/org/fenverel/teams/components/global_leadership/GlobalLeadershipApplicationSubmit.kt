@@ -2,7 +2,7 @@ package org.fenverel.teams.components.global_leadership
 
 import androidx.compose.ui.platform.k_2
 import lb.ImageLoader
-import o4.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 import app.graphql.model.GlobalLeadershipApplicationDataInput
 import app.graphql3.SendGlobalLeadershipApplicationMutation
 import coroutines.Constants

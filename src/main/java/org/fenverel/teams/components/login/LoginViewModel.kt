@@ -14,11 +14,11 @@ import preferences.Preferences
  */
 class LoginViewModel(
     val repository: QueryRepository,
-    val preferences: Preferences,
+    @JvmField val preferences: Preferences,
     internalExceptionHandler: AppEnvironment,
 ) : BaseViewModel(internalExceptionHandler) {
 
-    val errorState = h0_2<Any>()
+    @JvmField val errorState = h0_2<Any>()
 
     fun loginFacebook(token: String) = viewModelScope.launch(exceptionHandler) { loginFacebookRequest(token) }
 

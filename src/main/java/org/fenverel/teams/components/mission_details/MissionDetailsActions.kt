@@ -3,7 +3,7 @@ package org.fenverel.teams.components.mission_details
 import app.graphql3.FetchMission
 import app.graphql3.UserInfo
 import org.fenverel.teams.R
-import org.fenverel.teams.core.base.BaseActivity
+import app.ui.BaseActivity
 import org.fenverel.teams.utils.views.bottom_sheet.PhotoBottomSheetDialogFragment
 
 /**

@@ -1,7 +1,7 @@
 package org.fenverel.teams.components.mission_details
 
 import org.fenverel.teams.R
-import org.fenverel.teams.core.base.BaseActivity
+import app.ui.BaseActivity
 import org.fenverel.teams.utils.extension.hideKeyboard
 
 /** Part of initializeView block. */

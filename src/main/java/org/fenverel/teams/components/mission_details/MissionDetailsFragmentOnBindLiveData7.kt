@@ -1,6 +1,6 @@
 package org.fenverel.teams.components.mission_details
 
-import org.fenverel.teams.core.base.BaseActivity
+import app.ui.BaseActivity
 import org.fenverel.teams.R
 
 /** Part of onBindLiveData block. */

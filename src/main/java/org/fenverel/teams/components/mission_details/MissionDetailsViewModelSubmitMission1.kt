@@ -33,14 +33,14 @@ internal suspend fun MissionDetailsViewModel.submitMission1(type: MissionType, m
             MissionType.SEARCH_AND_RESCUE -> {
                 // Each branch passes its own number to MissionDetailsHandler, and the numbers are
                 // not interchangeable between mutations.
-                repository.sendMutationFlow(VerifySearchAndRescueMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifySearchAndRescueMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,10))
                 // This runs only after collect returns, so the mission is marked done only once
                 // the response flow completes without throwing.
                 doneOpenedMission(missionId)
             }
             MissionType.APPLICATION_SEARCH_AND_RESCUE -> {
-                repository.sendMutationFlow(VerifyApplicationSearchAndRescueMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifyApplicationSearchAndRescueMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,2))
             }
             // Translate and share types send no mutation here. They only reload the mission.
@@ -51,50 +51,50 @@ internal suspend fun MissionDetailsViewModel.submitMission1(type: MissionType, m
                 loadMission(missionId)
             }
             MissionType.INSTAGRAM_FOLLOW_ME -> {
-                repository.sendMutationFlow(VerifyInstagramFollowMeMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifyInstagramFollowMeMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,8))
             }
             MissionType.INSTALL_APP -> {
-                repository.sendMutationFlow(VerifyInstallAppMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifyInstallAppMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,9))
             }
             MissionType.CHALLENGE_A_FRIEND -> {
-                repository.sendMutationFlow(VerifyChallengeAFriendMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifyChallengeAFriendMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,3))
             }
             MissionType.FACEBOOK_LIKE_PAGE -> {
-                repository.sendMutationFlow(VerifyFacebookLikePageMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifyFacebookLikePageMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,6))
             }
             MissionType.FACEBOOK_SHARE_POST -> {
-                repository.sendMutationFlow(VerifyFacebookSharePostMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifyFacebookSharePostMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,7))
             }
             MissionType.TWITTER_FOLLOW -> {
-                repository.sendMutationFlow(VerifyTwitterFollowMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifyTwitterFollowMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,13))
             }
             MissionType.TWITTER_SHARE_POST -> {
-                repository.sendMutationFlow(VerifyTwitterSharePostMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifyTwitterSharePostMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,14))
             }
             MissionType.YOUTUBE_FOLLOW_ME -> {
-                repository.sendMutationFlow(VerifyYoutubeFollowMeMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifyYoutubeFollowMeMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,15))
             }
             MissionType.WATCH_AND_SHARE -> {
-                repository.sendMutationFlow(VerifyWatchAndShareMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifyWatchAndShareMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,16))
 
                 doneOpenedMission(missionId)
             }
             MissionType.TAKE_ACTION -> {
-                repository.sendMutationFlow(VerifyTakeActionMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(VerifyTakeActionMissionMutation(missionId))
                     .collect(MissionDetailsHandler(this@submitMission1,12))
             }
             // The empty collect drives the flow to completion. Nothing it emits is handled.
             MissionType.TRAIN_AND_CERTIFY -> {
-                repository.sendMutationFlow(PrepareTrainAndCertifyMissionMutation(missionId = missionId))
+                repository.sendMutationFlow(PrepareTrainAndCertifyMissionMutation(missionId))
                     .collect {}
             }
             MissionType.MODERATE_DMLINK_TRANSLATION -> {

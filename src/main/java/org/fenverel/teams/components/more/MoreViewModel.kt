@@ -18,13 +18,13 @@ import org.fenverel.teams.utils.SingleLiveEvent
 import preferences.AuthPreferences
 import preferences.Preferences
 
-class MoreViewModel(private val repository: QueryRepository, val preferences: Preferences, internalExceptionHandler: AppEnvironment) : BaseViewModel(internalExceptionHandler) {
-    val mutableUserProfile = MutableLiveData<FetchMeData3?>()
+class MoreViewModel(private val repository: QueryRepository, @JvmField val preferences: Preferences, internalExceptionHandler: AppEnvironment) : BaseViewModel(internalExceptionHandler) {
+    @JvmField val mutableUserProfile = MutableLiveData<FetchMeData3?>()
     val userProfile = mutableUserProfile
-    val mutableEvent = SingleLiveEvent<Any>()
+    @JvmField val mutableEvent = SingleLiveEvent<Any>()
     val event = mutableEvent
 
-    val mutableError = SingleLiveEvent<Any>()
+    @JvmField val mutableError = SingleLiveEvent<Any>()
     val error = mutableError
 
     fun getUserProfile() {

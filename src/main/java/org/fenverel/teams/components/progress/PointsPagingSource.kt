@@ -7,7 +7,7 @@ import app.graphql3.FetchIncomesQuery
 import app.graphql3.OnIncomeCard
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
-import o4.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 import org.fenverel.teams.network.QueryRepository
 
 /**
@@ -43,8 +43,8 @@ class PointsPagingSource(
     ): LoadResult<Int, OnIncomeCard> {
 
         val options = PaginationOptions(
-            amount = ListWrapper(params.loadSize),
-            endCursor = ListWrapper(endCursor)
+            ListWrapper(params.loadSize),
+            ListWrapper(endCursor)
         )
         val incomesFlow = repository.sendQueryFlow(
             FetchIncomesQuery(filterBy = ListWrapper(null), options = options)

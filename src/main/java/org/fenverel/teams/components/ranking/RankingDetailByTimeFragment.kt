@@ -64,7 +64,7 @@ class RankingDetailByTimeFragment :
                 else -> viewModel.recruitment
             }
         ) { data ->
-            val adapter = RankingPagingAdapter(getI18n(), achievedIndex)
+            val adapter = RankingPagingAdapter(i18n, achievedIndex)
             binding.rankingDataRv.adapter = adapter
             viewLifecycleOwner.lifecycleScope.launch {
                 adapter.submitData(data)
@@ -131,7 +131,7 @@ class RankingDetailByTimeFragment :
                 val rank = user.leadershipRank
                 val servantRank = LeadershipRank.SERVANT
                 if (rank == servantRank) {
-                    binding.statusTv.text = getI18n().t(requireContext().getString(R.string.i18_my_team_status_servant))
+                    binding.statusTv.text = i18n.t(requireContext().getString(R.string.i18_my_team_status_servant))
                     binding.statusTv.setTextColor(requireContext().getColor(R.color.stroke_color))
                 }
 
@@ -186,7 +186,7 @@ class RankingDetailByTimeFragment :
                                 LeadershipRank.GLOBAL -> requireContext().getString(R.string.i18n_leadership_rank_global)
                                 else -> requireContext().getString(R.string.i18_my_team_status_servant)
                             }
-                            getI18n().t(rankText)
+                            i18n.t(rankText)
                         }
 
                         else -> {
@@ -205,7 +205,7 @@ class RankingDetailByTimeFragment :
                         else -> R.drawable.ic_inactive_servant
                     }
                     binding.userSignatureIv.setImageResource(statusIcon)
-                    binding.statusTv.text = getI18n().t(requireContext().getString(R.string.i18_my_team_status_inactive))
+                    binding.statusTv.text = i18n.t(requireContext().getString(R.string.i18_my_team_status_inactive))
                     binding.userSignatureIv.visibility = View.VISIBLE
                     binding.leaderStatusIv.visibility = View.INVISIBLE
                     binding.leaderLevelTv.visibility = View.INVISIBLE
@@ -239,13 +239,13 @@ class RankingDetailByTimeFragment :
         when (level) {
             // Levels outside 0..9 fall back to the servant text, matching the icon fallback in
             // levelDrawable.
-            0 -> getI18n().t(requireContext().getString(R.string.i18_my_team_status_digital_missioner_short))
+            0 -> i18n.t(requireContext().getString(R.string.i18_my_team_status_digital_missioner_short))
 
             in 1..9 -> if (isActive == true)
-                getI18n().t(requireContext().getString(R.string.i18_my_team_status_inactive))
+                i18n.t(requireContext().getString(R.string.i18_my_team_status_inactive))
             else
-                getI18n().t(requireContext().getString(R.string.i18_my_team_status_level)) +
+                i18n.t(requireContext().getString(R.string.i18_my_team_status_level)) +
                     " " + level
-            else -> getI18n().t(requireContext().getString(R.string.i18_my_team_status_servant))
+            else -> i18n.t(requireContext().getString(R.string.i18_my_team_status_servant))
         }
 }

@@ -28,12 +28,12 @@ class RankingDetailFragment : BaseFragment(R.layout.fragment_ranking_detail) {
         with(binding) {
             header.text = getTranslatedString(
                 when (navArgsProvider.rankingDataType) {
-                    RankingDataType.TmiPoint -> R.string.i18n_ranking_tmi_points
-                    RankingDataType.TeamPoint -> R.string.i18n_ranking_team_points
-                    RankingDataType.Recruitment -> R.string.i18n_ranking_recruitment
-                    RankingDataType.TopOrganization -> R.string.i18n_ranking_top_organization
-                    RankingDataType.TopBrand -> R.string.i18n_ranking_top_brand
-                    RankingDataType.TopCompany -> R.string.i18n_ranking_top_company
+                    RankingDataType.POINTS -> R.string.i18n_ranking_tmi_points
+                    RankingDataType.TEAM_POINTS -> R.string.i18n_ranking_team_points
+                    RankingDataType.RECRUITMENTS -> R.string.i18n_ranking_recruitment
+                    RankingDataType.ORGANIZATION -> R.string.i18n_ranking_top_organization
+                    RankingDataType.BRAND -> R.string.i18n_ranking_top_brand
+                    RankingDataType.CAMPAIGN -> R.string.i18n_ranking_top_company
                 }
             )
 

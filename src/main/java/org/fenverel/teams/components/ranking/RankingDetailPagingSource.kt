@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.singleOrNull
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.type.FilterPerAchieved
 import org.fenverel.teams.type.FilterPerTime
-import wrapper.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 
 class RankingDetailPagingSource(
     val repository: QueryRepository,

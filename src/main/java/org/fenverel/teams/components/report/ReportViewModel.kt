@@ -50,8 +50,8 @@ class ReportViewModel internal constructor(
             withContext(Constants.defaultMode) {
                 repository.sendMutationFlow(
                     ReportUserMutation(
-                        reportedUserId = reportForm.uuid,
-                        description = description
+                        reportForm.uuid,
+                        description
                     )
                 ).collect(::onSendResult)
             }

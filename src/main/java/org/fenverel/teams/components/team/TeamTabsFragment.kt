@@ -70,9 +70,9 @@ class TeamTabsFragment : BaseFragment(R.layout.fragment_team_tabs) {
         }
 
         observeFragment(viewModel.teamEmails) { emails ->
-            ContactTeamBottomSheet(getI18n()) { option ->
+            ContactTeamBottomSheet(i18n) { option ->
                 if (option == ContactTeamBottomSheet.SheetOption.EMAIL) {
-                    launchSendEmailIntent(getI18n().t(getString(R.string.i18n_email_my_team_subject)), emails)
+                    launchSendEmailIntent(i18n.t(getString(R.string.i18n_email_my_team_subject)), emails)
                 }
             }.show(childFragmentManager, null)
         }
@@ -102,7 +102,7 @@ class TeamTabsFragment : BaseFragment(R.layout.fragment_team_tabs) {
         SelriRixPostBottomSheetDialog.newInstance(level, null) {
             hideKeyboard()
             (requireActivity() as BaseActivity).showSnackbar(
-                getI18n().t(getString(R.string.my_team_team_feed_share_mission_snak)),
+                i18n.t(getString(R.string.my_team_team_feed_share_mission_snak)),
                 null,
                 R.color.base_button
             )

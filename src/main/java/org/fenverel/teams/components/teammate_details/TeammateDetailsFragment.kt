@@ -192,7 +192,7 @@ class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details)
           subordinateLeaderAvatar = null,
           isVip = true,
           userType = userType,
-          i18n = getI18n()
+          i18n = i18n
         )
         setPropellerCallback(user)
         binding.levelTv.gone()
@@ -237,7 +237,7 @@ class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details)
               firstChildMilestones = firstChildMilestones,
               isVip = isVip && user.isRootLeader == true,
               userType = userType,
-              i18n = getI18n()
+              i18n = i18n
             )
             setPropellerCallback(user)
 
@@ -272,7 +272,7 @@ class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details)
               firstChildMilestones = firstChildMilestones,
               isVip = false,
               userType = userType,
-              i18n = getI18n()
+              i18n = i18n
             )
             setPropellerCallback(user)
 
@@ -296,7 +296,7 @@ class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details)
       binding.transfersRv.adapter =
         MultiViewAdapter(
           it,
-          getI18n(),
+          i18n,
           viewModel.preferences.getCurrentUserUuid(),
           TeammateTransferActions(this)
         )

@@ -151,7 +151,7 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
             // Each emission builds a fresh adapter with its own load-state listener, replacing the
             // previous one.
             val adapter = ParticipantPagingAdapter(
-                getI18n()
+                i18n
             ) { participant -> bindParticipants(participant) }
             binding.transferListRv.adapter = adapter
             // The loader stays visible until the list is no longer loading
@@ -191,7 +191,7 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
         fun TransferFragment.populateTransferList(participants: List<UserInfo>){
             binding.transferListRv.show()
             val adapter = MultiViewAdapter(
-                getI18n(),
+                i18n,
                 participants
             ) { participant -> bindParticipants(participant) }
             binding.transferListRv.adapter = adapter

@@ -31,8 +31,8 @@ class TransferPagingSource(
     ): LoadResult<Int, Any?> {
         val paginationOptions =
             PaginationOptions(
-                amount = Optional.Present(params.loadSize),
-                endCursor = Optional.Present(endCursor)
+                Optional.Present(params.loadSize),
+                Optional.Present(endCursor)
             )
         val query = FetchPaginatedUsersForTransferQuery(uuid, paginationOptions, Optional.Present(this.query))
 

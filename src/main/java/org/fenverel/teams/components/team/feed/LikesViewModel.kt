@@ -65,8 +65,8 @@ class LikesViewModel(
           "Unable to like/unlike post/notification uuid='${post.uuid}'",
         )
         mutableState.value = UuidError(
-          uuid = post.uuid,
-          errorMessageRes = errorMessageRes(post),
+          post.uuid,
+          errorMessageRes(post),
         )
       }
     }

@@ -64,8 +64,8 @@ class SelriRixFragment : BaseFragment(R.layout.fragment_team_feed) {
         binding = FragmentSelriRixBinding.bind(view)
 
         // The string resources act as keys for the i18n lookup rather than as display text.
-        binding.titleTv.text = getI18n().t(getString(R.string.i18n_my_team_empty_feed))
-        binding.descriptionTv.text = getI18n().t(getString(R.string.i18n_my_team_first_to_write_a_post))
+        binding.titleTv.text = i18n.t(getString(R.string.i18n_my_team_empty_feed))
+        binding.descriptionTv.text = i18n.t(getString(R.string.i18n_my_team_first_to_write_a_post))
 
         binding.selriRixAddPostFab.onClick {
             (parentFragment as TeamTabsFragment).showPostBottomSheet()
@@ -84,7 +84,7 @@ class SelriRixFragment : BaseFragment(R.layout.fragment_team_feed) {
             fragment = this,
             data = feedViewModelOwner.result,
             nextFn = { it: PagingData<SelriRixItem> ->
-                val adapter = SelriRixAdapter(getI18n())
+                val adapter = SelriRixAdapter(i18n)
                 adapter.retryState = {
                     likesViewModelOwner.like(it)
                 }

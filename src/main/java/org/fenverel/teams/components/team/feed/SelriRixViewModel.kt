@@ -114,23 +114,23 @@ class SelriRixViewModel(
                     val mutation = if (postUuid == null) {
                         CreatePostMutation(
                             post = PostInput(
-                                content = content,
-                                recipientsScope = RecipientsScopeInput(
-                                    generationDepth = depth,
-                                    onlyForLeaders = m0(shouldPublish),
+                                content,
+                                RecipientsScopeInput(
+                                    depth,
+                                    m0(shouldPublish),
                                 ),
-                                missionUuid = l0_2.L,
+                                l0_2.L,
                             ),
                         )
                     } else {
                         UpdatePostMutation(
                             post = PostUpdateInput(
-                                uuid = postUuid,
-                                content = m0(content),
-                                recipientsScope = m0(
+                                postUuid,
+                                m0(content),
+                                m0(
                                     RecipientsScopeUpdateInput(
-                                        generationDepth = m0(depth),
-                                        onlyForLeaders = m0(shouldPublish),
+                                        m0(depth),
+                                        m0(shouldPublish),
                                     )
                                 ),
                             ),
@@ -139,11 +139,11 @@ class SelriRixViewModel(
 
                     repository
                         .sendMutationFlow(mutation)
-                        .collect(PostSaveCollector(viewModel = this@SelriRixViewModel, errorMessageResId = errorMessageResId))
+                        .collect(PostSaveCollector(this@SelriRixViewModel, errorMessageResId))
                 }
             } catch (throwable: Throwable) {
                 Logger.d(throwable, "Unable to create/edit post")
-                eventChannel.send(PostError(errorMessageResId = errorMessageResId))
+                eventChannel.send(PostError(errorMessageResId))
             }
         }
     }
@@ -155,7 +155,7 @@ class SelriRixViewModel(
             try {
                 withContext(Dispatchers.IO) {
                     repository
-                        .sendMutationFlow(DeletePostMutation(postUuid = postUuid))
+                        .sendMutationFlow(DeletePostMutation(postUuid))
                         .collect(ActionHandler(this@SelriRixViewModel, 8, postUuid))
                 }
             } catch (throwable: Throwable) {

@@ -12,7 +12,7 @@ internal class ShareMissionAction(private val fragment: SelriRixFragment) : () -
     override fun invoke() {
         fragment.hideKeyboard()
         (fragment.requireActivity() as BaseActivity).showSnackbar(
-            fragment.getI18n().t(fragment.getString(R.string.my_team_team_feed_share_mission_snak)),
+            fragment.i18n.t(fragment.getString(R.string.my_team_team_feed_share_mission_snak)),
             null,
             R.color.base_button
         )

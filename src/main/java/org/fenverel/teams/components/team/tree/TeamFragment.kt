@@ -228,7 +228,7 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
 
                 // Each emission builds a fresh adapter and replaces the one attached to
                 // teammatesRv.
-                pagingAdapter = LeadTeamPagingAdapter(i18n = i18n, listener = TeamPagingListener(this@TeamFragment),isMyTeamList =  true).also {
+                pagingAdapter = LeadTeamPagingAdapter(i18n, TeamPagingListener(this@TeamFragment),true).also {
                     teammatesRv.adapter = it
                 }
 
@@ -378,7 +378,7 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
                 teammates.add(data.user)
             }
 
-            teammateAdapter = LeaderListAdapter(i18n = i18n, listener = TeamPagingListener(this))
+            teammateAdapter = LeaderListAdapter(i18n, TeamPagingListener(this))
             teammateAdapter?.setItems(teammates)
             teammateAdapter?.itemCallback = null
         }

@@ -9,7 +9,7 @@ import app.graphql.UserInfo
 import app.graphql3.FetchUsersFromLeadedTeamQuery
 import app.graphql3.OnUser2
 import org.fenverel.teams.network.QueryRepository
-import wrappers.ListWrapper
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 
 class TeamPagingSource
 (
@@ -34,8 +34,8 @@ class TeamPagingSource
       try {
 
          val pagingOptions = PaginationOptions(
-            length = ListWrapper(params.loadSize),
-            cursor = ListWrapper(teamName)
+            ListWrapper(params.loadSize),
+            ListWrapper(teamName)
          )
 
          val result = repository.sendQueryFlow(

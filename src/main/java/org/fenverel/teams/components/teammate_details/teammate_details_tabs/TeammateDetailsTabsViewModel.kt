@@ -98,7 +98,7 @@ class TeammateDetailsTabsViewModel(
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(
                     mutation = app.graphql3.ApproveTransferMutation(
-                        uuid = uuid
+                        uuid
                     )
                 ).collect {
                     handleActionUserResult(
@@ -115,7 +115,7 @@ class TeammateDetailsTabsViewModel(
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(
                     mutation = app.graphql3.HideTransferMutation(
-                        uuid = uuid
+                        uuid
                     )
                 ).collect {
                     handleActionUserResult(
@@ -133,7 +133,7 @@ class TeammateDetailsTabsViewModel(
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(
                     mutation = app.graphql3.RejectTransferMutation(
-                        uuid = uuid
+                        uuid
                     )
                 ).collect {
                     handleActionUserResult(
@@ -151,7 +151,7 @@ class TeammateDetailsTabsViewModel(
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(
                     mutation = app.graphql3.CancelTransferMutation(
-                        uuid = uuid
+                        uuid
                     )
                 ).collect {
                     handleActionUserResult(

@@ -18,7 +18,7 @@ import org.fenverel.teams.databinding.CompoundSeekbarBinding as SpokenLanguagesF
 import app.common.ui.LeadershipLevelScrollListener
 import app.common.ui.DebouncedClickListener
 import app.view.ViewActionRunnable
-import coroutines.ContextDrawables
+import androidx.core.content.ContextCompat as ContextDrawables
 
 /**
  * Shows ten level dots on a gradient track, with a glow, icon and number that slide to the chosen

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.util.Patterns
 import android.view.LayoutInflater
 import android.widget.ArrayAdapter
-import app.binding.MissionDetailsBinding
+import org.fenverel.teams.databinding.LayoutStepCreateMissionBinding as MissionDetailsBinding
 import app.profile.callbacks.BitmapLoadCallback
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -37,7 +37,7 @@ class CreateMissionContentView(context: Context) :
      */
     lateinit var dataItem: CreativeContent
 
-    override fun bindData() {
+    override fun createMissionContent() {
         binding.addCoverTv.text = i18n.t(context.getString(R.string.i18n_register_add_cover))
         binding.addCoverTv.setOnClick(AddCoverClick(this@CreateMissionContentView))
 

@@ -49,7 +49,7 @@ public final class ShareTwitterPostContentView extends app.mission.view.MissionI
     }
 
     @Override
-    public final void bindData() {
+    public final void createMissionContent() {
         OptionBinding optionBinding = binding;
 
         // The label is set on the checkbox itself, since CheckBox is a TextView.

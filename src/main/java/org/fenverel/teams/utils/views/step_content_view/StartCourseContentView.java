@@ -64,7 +64,7 @@ public final class StartCourseContentView extends app.mission.view.MissionItemVi
     }
 
     @Override
-    public final void bindData() {
+    public final void createMissionContent() {
         // Both the mission options and their trainAndCertifyInf must be non-null. Otherwise
         // binding fails before any view is touched.
         Options currentMissionOptions = getOptions();

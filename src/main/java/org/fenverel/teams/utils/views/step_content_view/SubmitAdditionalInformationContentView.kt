@@ -44,12 +44,12 @@ class SubmitAdditionalInformationContentView(context: Context) : MissionItemView
 
             // The title, placeholder, chip group and chevron all open the same tag picker, so the
             // whole row responds to taps.
-            tagsTv.onClick { (listener as MissionDetailsBridge).onTagsClick() }
-            tagsTitleTv.onClick { (listener as MissionDetailsBridge).onTagsClick() }
-            tagsCg.onClick { (listener as MissionDetailsBridge).onTagsClick() }
-            chevronIv.onClick { (listener as MissionDetailsBridge).onTagsClick() }
+            tagsTv.onClick { (listener as MissionDetailsBridge).navigateToAddTags() }
+            tagsTitleTv.onClick { (listener as MissionDetailsBridge).navigateToAddTags() }
+            tagsCg.onClick { (listener as MissionDetailsBridge).navigateToAddTags() }
+            chevronIv.onClick { (listener as MissionDetailsBridge).navigateToAddTags() }
             submitMissionAcb.onClick {
-                (listener as MissionDetailsBridge).onSubmitClick(commentTil.editText?.text?.toString())
+                SubmitAdditionalInfoSubmitAction(this@SubmitAdditionalInformationContentView, this)()
             }
         }
     }

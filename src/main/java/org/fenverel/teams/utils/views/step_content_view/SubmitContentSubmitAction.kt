@@ -1,6 +1,7 @@
 package org.fenverel.teams.utils.views.step_content_view
 
-import app.binding.SpokenLanguagesFilterBinding
+import app.selririx.MissionDetailsBridge
+import org.fenverel.teams.databinding.LayoutStepSubmitContentBinding as SpokenLanguagesFilterBinding
 import com.google.android.material.textfield.TextInputLayout
 
 class SubmitContentSubmitAction(
@@ -15,7 +16,7 @@ class SubmitContentSubmitAction(
         // Missing edit texts give the string "null", not an empty string.
         val name = (binding.nameInput as TextInputLayout).editText?.text.toString()
         val description = (binding.descriptionInput as TextInputLayout).editText?.text.toString()
-        view.listener.wrapper.actions.submitContentMission(
+        (view.listener as MissionDetailsBridge).wrapper.actions.submitContentMission(
             name,
             description,
             code,

@@ -11,10 +11,10 @@ import android.widget.ImageView
 import org.fenverel.teams.databinding.LayoutStepSubmitContentBinding as SpokenLanguagesFilterBinding
 import org.fenverel.teams.utils.extension.setOnClick
 import org.fenverel.teams.utils.extension.textOf as textAsString
-import app.i18n.t
+import org.fenverel.teams.utils.extension.t
 import app.leadership.review.ChoiceClickListener
 import app.leadership.review.MissionFieldTextWatcher
-import app.listeners.SubmitContentListener
+import app.selririx.MissionDetailsBridge as SubmitContentListener
 import app.mission.model.CreativeContent
 import app.mission.view.MissionSpannableView
 import app.profile.callbacks.BitmapLoadCallback
@@ -23,6 +23,13 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.google.android.material.chip.Chip
 import org.fenverel.teams.R
+import org.fenverel.teams.utils.views.step_content_view.SubmitContentPhotoDialogAction1 as AddCoverClickListener
+import org.fenverel.teams.utils.views.step_content_view.SubmitContentPhotoDialogAction2 as CoverClickListener
+import org.fenverel.teams.utils.views.step_content_view.SubmitContentTagsAction7 as TagsTextClickListener
+import org.fenverel.teams.utils.views.step_content_view.SubmitContentTagsAction8 as TagsTitleClickListener
+import org.fenverel.teams.utils.views.step_content_view.SubmitContentTagsAction9 as TagsGroupClickListener
+import org.fenverel.teams.utils.views.step_content_view.SubmitContentTagsAction10 as ChevronClickListener
+import org.fenverel.teams.utils.views.step_content_view.SubmitContentSubmitAction as SubmitClickListener
 
 /**
  * Only the Context constructor exists, so this view is built in code rather than inflated from
@@ -126,7 +133,7 @@ class SubmitContentView(
             chevronIv.setOnClick(ChevronClickListener(this@SubmitContentView))
 
             // The listener must implement SubmitContentListener, or this cast throws.
-            val tags = (getListener() as SubmitContentListener).getTags()
+            val tags = (getListener() as SubmitContentListener).getItems()
             tagsCg?.removeAllViews()
             // A null tag list only clears the chips and leaves every visibility as it was.
             if (tags != null) {
@@ -242,7 +249,7 @@ class SubmitContentView(
     }
 
     override fun onRefresh() {
-        val tags = (getListener() as SubmitContentListener).getTags()
+        val tags = (getListener() as SubmitContentListener).getItems()
         with(binding) {
             tagsCg.removeAllViews()
             if (tags != null) {

@@ -1,10 +1,11 @@
 package org.fenverel.teams.utils.views.step_content_view
 
+import app.selririx.MissionDetailsBridge
 import android.widget.CheckBox
 import app.binding.ConfirmOrDenyBinding
 import java.time.LocalTime
 import org.fenverel.teams.R
-import org.fenverel.teams.core.base.BaseActivity
+import app.ui.BaseActivity
 
 class WatchLikeCommentCheckAction(
     private val time: String,
@@ -31,7 +32,7 @@ class WatchLikeCommentCheckAction(
             (binding.checkBox as CheckBox).isChecked = false
             view.allChecked(steps)
             (binding.checkBox as CheckBox).text = view.buildWatchedAtText(R.color.snackbar_error_bg_color, time)
-            view.listener.wrapper.actions.fragment.run {
+            (view.listener as MissionDetailsBridge).wrapper.actions.fragment.run {
                 (activity as BaseActivity).showSnackbar(
                     getTranslatedString(R.string.i18n_mission_steps_alert),
                     R.drawable.baseline_lock_24,

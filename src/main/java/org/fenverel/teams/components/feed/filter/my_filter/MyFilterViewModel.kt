@@ -107,9 +107,9 @@ class MyFilterViewModel(
                 // The mutation resends this filter's uuid and platform selections together with
                 // the new title.
                 val input = UserElleViaInput(
-                    uuids = ListWrapper(titleUpdate.uuid),
-                    title = newTitle,
-                    platformsTypeIn = titleUpdate.filter.toInput()
+                    ListWrapper(titleUpdate.uuid),
+                    newTitle,
+                    titleUpdate.filter.toInput()
                 )
 
                 repository.sendMutationFlow(UpdateUserElleViaMutation(input))

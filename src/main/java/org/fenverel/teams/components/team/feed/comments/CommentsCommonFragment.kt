@@ -79,7 +79,7 @@ abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(
             this.recyclerView.apply {
                 setHasFixedSize(true)
                 layoutManager = LinearLayoutManager(requireContext())
-                adapter = CommentsAdapter(getI18n()).apply {
+                adapter = CommentsAdapter(i18n).apply {
                     clickListener = { view, commentItem ->
                         val editable = commentItem.editable
                         if (editable || feedItem.isPostedByMe()) {
@@ -111,7 +111,7 @@ abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(
                 }
             }
 
-            commentInput.hint = getI18n().getLocalizedString(requireContext(), R.string.i18_team_feed_comment_input_hint)
+            commentInput.hint = i18n.getLocalizedString(requireContext(), R.string.i18_team_feed_comment_input_hint)
 
             postInput.addTextChangedListener(z2_2(9, this))
 
@@ -129,7 +129,7 @@ abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(
         getLikesBinding().apply {
             (i as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(if (feedItem.isLiked())
                 R.drawable.ic_like_filled else R.drawable.ic_like, 0, 0, 0)
-            (i as TextView).text = getI18n().getLocalizedFormattedString(requireContext(), R.string.i18_team_feed_like, feedItem.getLikesCount())
+            (i as TextView).text = i18n.getLocalizedFormattedString(requireContext(), R.string.i18_team_feed_like, feedItem.getLikesCount())
         }
     }
 
@@ -145,7 +145,7 @@ abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(
                 userName.text = feedItem.getUserName()
             }
             val date = feedItem.getCreatedAt()
-            userTime.text = date.formatDate(requireContext(), getI18n())
+            userTime.text = date.formatDate(requireContext(), i18n)
         }
     }
 }

@@ -59,7 +59,7 @@ class CommentsViewModel(
                     val query = if (post is SelriRixItem.Post) {
                         FetchPostCommentsQuery(postUuid = post.uuid)
                     } else {
-                        FetchNotificationCommentsQuery(notificationUuid = post.uuid)
+                        FetchNotificationCommentsQuery(post.uuid)
                     }
                     // Every emission replaces the whole list. A failing response throws from
                     // dataOrThrow and ends in the error state below.
@@ -97,12 +97,12 @@ class CommentsViewModel(
                             CreateCommentMutation(
                                 postUuid = OptionalInput(if (post is SelriRixItem.Post) post.uuid else null),
                                 notificationUuid = OptionalInput(if (post is SelriRixItem.Post) null else post.uuid),
-                                input = CommentInput(content = text)
+                                input = CommentInput(text)
                             )
                         )
                         // edit comment
                         else -> repository.sendMutationFlow(
-                            UpdateCommentMutation(CommentUpdateInput(uuid = commentUuid, content = text))
+                            UpdateCommentMutation(CommentUpdateInput(commentUuid, text))
                         )
                     }.collect { apolloResponse ->
                         apolloResponse.dataOrThrow().updateResponseCache(post)
@@ -124,7 +124,7 @@ class CommentsViewModel(
             deleteState.value = DeleteCommentSuccess
             try {
                 withContext(Dispatchers.Default) {
-                    repository.sendMutationFlow(mutation = DeleteCommentMutation(uuid = commentUuid))
+                    repository.sendMutationFlow(mutation = DeleteCommentMutation(commentUuid))
                         .collect { response ->
                             response.dataOrThrow().updateResponseCache(commentUuid, post)
                         }

@@ -1,0 +1,31 @@
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's list operations under the name the Java callers use. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The elements of list that other does not hold, in order. */
+    public static List minus(Iterable list, Iterable other) {
+        return CollectionsKt.minus(list, other);
+    }
+
+    /** The elements of list followed by those of other. */
+    public static List plus(Collection list, Iterable other) {
+        return CollectionsKt.plus(list, other);
+    }
+
+    public static Set toSet(Iterable list) {
+        return CollectionsKt.toSet(list);
+    }
+
+    /** A new list holding the elements in order. */
+    public static <T> List<T> toItemList(Iterable<? extends T> list) {
+        return CollectionsKt.toMutableList(list);
+    }
+}
