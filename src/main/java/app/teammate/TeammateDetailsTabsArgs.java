@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import runtime.Intrinsics;
 import org.fenverel.teams.utils.StringResolver;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class TeammateDetailsTabsArgs implements NavArgs {
     public final boolean isFirstGeneration;

@@ -2,7 +2,7 @@ package leadership.nav;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import runtime.Intrinsics;
 

@@ -25,9 +25,14 @@ abstract class BaseFragment(private val layoutId: Int) : Fragment() {
 
     /** Fields */
     // ---------------------------------------------------------------------------------------------
-    protected abstract fun setupView(view: View)
+    protected open fun setupView(view: View) = initializeView(view)
 
-    open fun onViewReady() = Unit
+    open fun onViewReady() = onBindLiveData()
+
+    /** The screens' other names for [setupView] and [onViewReady]; a screen overrides one of each pair. */
+    protected open fun initializeView(view: View) = Unit
+
+    open fun onBindLiveData() = Unit
 
     /**
      * Optional view model that is registered as an observer of the view lifecycle.
