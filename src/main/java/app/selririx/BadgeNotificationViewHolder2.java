@@ -9,9 +9,9 @@ import app.team.feed.BindingHolder;
 public final class BadgeNotificationViewHolder2 extends recycler.RecyclerViewHolder {
     public static final int INITIAL_POSITION = 0;
 
-    public final BadgeListAdapter adapter;
+    public final CountryListAdapter adapter;
 
-    public BadgeNotificationViewHolder2(BadgeListAdapter badgeListAdapter, BindingHolder binding) {
+    public BadgeNotificationViewHolder2(CountryListAdapter badgeListAdapter, BindingHolder binding) {
         super(binding.getConstraintLayout());
         this.adapter = badgeListAdapter;
     }

@@ -30,11 +30,11 @@ import org.fenverel.teams.type.MissionTag;
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
-    public final a4.y0_2 adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     public final Object first;
     public final Object second;
 
-    public CheckedChangeListener(a4.y0_2 adapter, Object obj, Object obj2, int i) {
+    public CheckedChangeListener(androidx.recyclerview.widget.RecyclerView.Adapter adapter, Object obj, Object obj2, int i) {
         this.kind = i;
         this.adapter = adapter;
         this.first = obj;
@@ -46,7 +46,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         int i = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;
-        a4.y0_2 listAdapter = this.adapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter listAdapter = this.adapter;
         switch (i) {
             case 0:
                 TagCheckAdapter tagCheckAdapter = (TagCheckAdapter) listAdapter;

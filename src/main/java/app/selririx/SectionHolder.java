@@ -33,7 +33,7 @@ import app.notification.ContextHelper;
 
 import androidx.core.content.ContextCompat;
 
-import layouts.AboutContentBinding;
+import org.fenverel.teams.databinding.ItemOrganizationsFilterHeaderBinding;
 
 import app.text.Comparators;
 
@@ -51,7 +51,7 @@ public final class SectionHolder extends RecyclerViewHolder {
 
     public static final int DEFAULT_TYPE = 0;
 
-    public final AboutContentBinding binding;
+    public final ItemOrganizationsFilterHeaderBinding binding;
 
     public final ArrayList childItems;
 
@@ -63,7 +63,7 @@ public final class SectionHolder extends RecyclerViewHolder {
      */
     public boolean selectionNotified;
 
-    public SectionHolder(OrganizationsFilterAdapter owner, AboutContentBinding binding) {
+    public SectionHolder(OrganizationsFilterAdapter owner, ItemOrganizationsFilterHeaderBinding binding) {
         super(binding.getRoot());
         this.owner = owner;
         this.binding = binding;
@@ -75,9 +75,9 @@ public final class SectionHolder extends RecyclerViewHolder {
      * degrees reverses the expand rotation.
      */
     public final void collapse() {
-        if (((ImageView) this.binding.arrow).isSelected()) {
-            ((ImageView) this.binding.arrow).setSelected(false);
-            ((ImageView) this.binding.arrow).animate().rotationBy(180.0f).start();
+        if (((ImageView) this.binding.dropIv).isSelected()) {
+            ((ImageView) this.binding.dropIv).setSelected(false);
+            ((ImageView) this.binding.dropIv).animate().rotationBy(180.0f).start();
             View headerShadowView = (View) this.binding.headerShadowView;
             Intrinsics.l("headerShadowView", headerShadowView);
             ViewExtensions.hide(headerShadowView);
@@ -85,6 +85,18 @@ public final class SectionHolder extends RecyclerViewHolder {
             Intrinsics.l("subItemCv", subItemCv);
             ViewExtensions.hide(subItemCv);
         }
+    }
+
+    /** Expands the brand list when collapsed, and collapses it when expanded. */
+    public final void toggleMenu() {
+        if (this.binding.dropIv.isSelected()) {
+            collapse();
+            return;
+        }
+        this.binding.dropIv.setSelected(true);
+        this.binding.dropIv.animate().rotationBy(180.0f).start();
+        ViewExtensions.show(this.binding.headerShadowView);
+        ViewExtensions.show(this.binding.subItemCv);
     }
 
     /**
@@ -97,9 +109,9 @@ public final class SectionHolder extends RecyclerViewHolder {
         // Throws NullPointerException when holder is null.
         holder.getClass();
         if (mission.brands.size() == holder.childItems.size()) {
-            ((TriStateCheckBox) holder.binding.checkBox).setChecked(true);
+            ((TriStateCheckBox) holder.binding.organizationSelectCb).setChecked(true);
         } else {
-            ((TriStateCheckBox) holder.binding.checkBox).showIndeterminate();
+            ((TriStateCheckBox) holder.binding.organizationSelectCb).showIndeterminate();
         }
         if (!holder.selectionNotified) {
             OrganizationFilterActions listener = holder.owner.listener;
@@ -111,7 +123,7 @@ public final class SectionHolder extends RecyclerViewHolder {
         // This runs last, so an empty selection ends unchecked even when the organization has no
         // brands.
         if (holder.childItems.size() == 0) {
-            ((TriStateCheckBox) holder.binding.checkBox).setChecked(false);
+            ((TriStateCheckBox) holder.binding.organizationSelectCb).setChecked(false);
             OrganizationFilterActions listener2 = holder.owner.listener;
             if (listener2 != null) {
                 listener2.removeOrganization(mission.uuid);
@@ -132,8 +144,8 @@ public final class SectionHolder extends RecyclerViewHolder {
         CampaignFilterAdapter child = new CampaignFilterAdapter(listOf, selectedCampaigns, new ItemBinding(owner, this, mission));
         child.enabled = owner.enabled;
         child.refresh();
-        AboutContentBinding binding = this.binding;
-        RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
+        ItemOrganizationsFilterHeaderBinding binding = this.binding;
+        RecyclerView recyclerView = (RecyclerView) binding.brandsRv;
         Object attributes = DividerItemDecoration.attributes;
         Context context = binding.getRoot().getContext();
         Intrinsics.l("getContext(...)", context);
@@ -150,7 +162,7 @@ public final class SectionHolder extends RecyclerViewHolder {
         // InsetDrawable takes left, top, right, bottom, so only the left edge is indented.
         decoration.divider = new InsetDrawable(drawable, inset, 0, 0, 0);
         recyclerView.g(decoration);
-        ((RecyclerView) binding.recyclerView).setAdapter(child);
-        ((RecyclerView) binding.recyclerView).getClass();
+        ((RecyclerView) binding.brandsRv).setAdapter(child);
+        ((RecyclerView) binding.brandsRv).getClass();
     }
 }

@@ -12,16 +12,18 @@ import com.google.android.material.card.MaterialCardView
 import ralleno.af.i18n.I18n
 import org.fenverel.teams.utils.extension.getTranslatedString
 import org.fenverel.teams.utils.ImageLoader
-import layouts.AboutContentBinding
+import org.fenverel.teams.databinding.ItemOrganizationsFilterHeaderBinding as AboutContentBinding
 import org.fenverel.teams.R
 import org.fenverel.teams.utils.views.TriStateCheckBox
 import app.filter.OrganizationFilterActions
-import organizationsfilter.OrganizationsListData
+import app.filter.FilterItem as OrganizationsListData
+import app.filter.OrganizationItem
+import app.filter.SectionItem
 import recycler.RecyclerViewAdapter as PagingState
 import recycler.RecyclerViewHolder
 import app.selririx.CheckedChangeListener
-import selririx.ItemViewHolder
-import selririx.OrganizationsHolder
+import app.selririx.ItemViewHolder2 as ItemViewHolder
+import app.selririx.SectionHolder as OrganizationsHolder
 import org.fenverel.teams.utils.extension.setOnClick
 
 /**
@@ -47,8 +49,8 @@ class OrganizationsFilterAdapter(
      * rows get an ItemViewHolder.
      */
     override fun getItemViewType(position: Int): Int = when (dataSource[position]) {
-        is OrganizationsListData.Item -> TYPE_SECTION_HEADER
-        is OrganizationsListData.Section -> TYPE_SECTION_ITEM
+        is OrganizationItem -> TYPE_SECTION_HEADER
+        else -> TYPE_SECTION_ITEM
     }
 
     override fun getItemCount(): Int = dataSource.size
@@ -56,14 +58,14 @@ class OrganizationsFilterAdapter(
     override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
         when (holder) {
             is OrganizationsHolder -> {
-                with(dataSource[position] as OrganizationsListData.Item) {
+                with(dataSource[position] as OrganizationItem) {
                     with(organization) {
                         // Example: with 3 brands and 1 selected, childItems holds 1, so the
                         // checkbox turns indeterminate. With 0 or 3 selected it does not.
                         val childItems = holder.childItems
-                        val adapter = holder.adapter
+                        val adapter = holder.owner
                         // set selected item
-                        for (item in brands) {
+                        for (item in brands as List<app.graphql.Brand>) {
                             if (adapter.selectedOrganizationIds.contains(item.uuid)) {
                                 childItems.add(item)
                             }
@@ -74,7 +76,7 @@ class OrganizationsFilterAdapter(
                             (organizationSelectCb as TriStateCheckBox).isEnabled = adapter.enabled
                             ImageLoader.loadImage(organizationLogoIv as ImageView, 12, logoUrl)
                             (organizationTitleTv as TextView).text = title
-                            (dropIv as ImageView) setOnClick { holder.toggleMenu() }
+                            (dropIv as ImageView).setOnClick { holder.toggleMenu() }
                             // set checked status for the section
                             (organizationSelectCb as TriStateCheckBox).isChecked =
                                 adapter.selectedOrganizations.contains(uuid)
@@ -96,9 +98,9 @@ class OrganizationsFilterAdapter(
             }
 
             is ItemViewHolder -> {
-                with(dataSource[position] as OrganizationsListData.Section) {
+                with(dataSource[position] as SectionItem) {
                     // Section titles come from a string resource translated through i18n.
-                    holder.binding.title.text = holder.binding.root.context
+                    holder.binding.title.text = holder.binding.rootView.context
                         .getTranslatedString(
                             titleResId,
                             "getString(...)",
@@ -169,8 +171,7 @@ class OrganizationsFilterAdapter(
                                                         organizationLogoIv,
                                                         organizationSelectCb,
                                                         organizationTitleTv,
-                                                        subItemCv,
-                                                        10
+                                                        subItemCv
                                                     )
                                                 )
                                             }

@@ -12,7 +12,7 @@ import rm.com.audiowave.AudioWaveView
  */
 internal class PrayerViewPagerAdapterAudioProgressAnim2(
     val adapter: PrayerAdapter,
-) : Lambda<Any>(0), Supplier {
+) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any =
         ObjectAnimator
             .ofFloat(adapter.binding?.waveView as AudioWaveView?, "progress", 0f, 100f)

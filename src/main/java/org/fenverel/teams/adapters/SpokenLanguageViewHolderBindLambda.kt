@@ -9,7 +9,7 @@ import app.selririx.ListViewHolder
 internal class SpokenLanguageViewHolderBindLambda(
     val viewHolder: ListViewHolder,
     val code: LanguageCode,
-) : Lambda<Any>(0), Supplier {
+) : Lambda<Unit>(0), () -> Unit {
     override fun invoke(): Unit = with(viewHolder.binding) {
         // The row's new selected state, after flipping, decides whether the code is added or
         // removed.

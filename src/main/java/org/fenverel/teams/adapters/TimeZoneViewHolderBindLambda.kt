@@ -11,7 +11,7 @@ import wrappers.ListWrapper
 internal class TimeZoneViewHolderBindLambda(
     val adapter: TeamsRecyclerAdapter<*>,
     val timeZone: FetchOffset,
-) : Lambda<Any>(0), Supplier {
+) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         (adapter.selection as TimeZonesCallbacks).run {
             with(TimeZonesFragment.NO_SELECTION) {

@@ -9,7 +9,7 @@ import app.adapters.MultiViewAdapter
 internal class TransferCardsBindLambda3(
     val adapter: MultiViewAdapter,
     val transfer: FetchTransfer,
-) : Lambda<Any>(0), Supplier {
+) : Lambda<Unit>(0), () -> Unit {
     /**
      * Throws ClassCastException if the adapter's binding is not an ActionListener.
      */

@@ -10,7 +10,7 @@ import app.adapters.MultiViewAdapter
 internal class TransferCardsBindLambda4(
     val adapter: MultiViewAdapter,
     val transfer: FetchTransfer,
-) : Lambda<Any>(0), Supplier {
+) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         with(transfer) {
             // One party cancelling or rejecting is enough, but approval needs all three. A

@@ -8,7 +8,7 @@ import app.transfer.TransferFragmentRef
 internal class TransferLeadersMissionaryBindLambda(
     val adapter: MyTeamPagingAdapter,
     val userInfo: UserInfo,
-) : Lambda<Any>(0), Supplier {
+) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Throws ClassCastException unless the adapter's visited value is a TransferFragmentRef.
         with(adapter.visited as TransferFragmentRef) {

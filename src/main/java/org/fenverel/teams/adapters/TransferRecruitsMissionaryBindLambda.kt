@@ -9,7 +9,7 @@ import app.adapters.MultiViewAdapter
 internal class TransferRecruitsMissionaryBindLambda(
     val adapter: MultiViewAdapter,
     val userInfo: UserInfo,
-) : Lambda<Any>(0), Supplier {
+) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Throws ClassCastException unless the adapter's selection is a TransferFragmentRef.
         with(adapter.selection as TransferFragmentRef) {

@@ -22,7 +22,7 @@ class ApplyingJuniorLeadershipFragment : BaseFragment(R.layout.fragment_applying
 
     override val viewModel by viewModel<ApplyingJuniorLeadershipViewModel>()
 
-    private lateinit var binding: FragmentApplyingJuniorLeadershipBinding
+    lateinit var binding: FragmentApplyingJuniorLeadershipBinding
 
     override fun setupView(view: View) {
         binding = FragmentApplyingJuniorLeadershipBinding.bind(view)

@@ -5,8 +5,8 @@ import androidx.paging.PagingState
 import fragments.MissionFragment
 import app.graphql3.FetchFilteredMissionsQuery
 import graphql.TeamMessage
-import inputs.FilteredMissionsFilterInput
-import inputs.PaginationInput
+import app.graphql.model.MissionGlobalFilterInput as FilteredMissionsFilterInput
+import app.graphql.model.PaginationOptions as PaginationInput
 import java.time.Duration
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
@@ -15,7 +15,7 @@ import org.fenverel.teams.utils.Logger
 import com.apollographql.apollo3.api.Optional.Present
 import org.fenverel.teams.enums.FeedItemType
 import org.fenverel.teams.models.FeedItem
-import org.fenverel.teams.network.ApiRepository
+import org.fenverel.teams.network.QueryRepository as ApiRepository
 import org.fenverel.teams.type.MissionUserStatus
 
 /**

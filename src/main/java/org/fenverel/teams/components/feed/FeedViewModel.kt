@@ -135,7 +135,7 @@ class FeedViewModel(
       withContext(Dispatchers.IO) {
         repository.sendQueryFlow(
           FetchDefaultElleViaQuery(
-            operatingSystems = ListWrapper("ANDROID")
+            ListWrapper("ANDROID")
           )
         ).collect(
           FeedResponseHandler(this@FeedViewModel, 1)
@@ -185,7 +185,7 @@ class FeedViewModel(
       withContext(Dispatchers.IO) {
         // first() takes a single emission, stops the flow, and discards the result.
         repository.sendMutationFlow(
-          ToggleMissionFavoriteMutation(isFavorite = isFavorite, missionUuid = uuid)
+          ToggleMissionFavoriteMutation(uuid, isFavorite)
         ).first()
       }
     }
@@ -228,8 +228,8 @@ class FeedViewModel(
     // Each saved category is converted into its input shape before comparing it with filterState.
     if (filter.missionsTypes?.map {
         MissionTypeFilterInput(
-          platform = it.platform,
-          platformTypes = ListWrapper(it.platformTypes)
+          it.platform,
+          ListWrapper(it.platformTypes)
         )
       } != filterState.missionTypes.getValueOrNull()) return false
     // A null saved tags value never matches, even when filterState has no tags either. Favorite

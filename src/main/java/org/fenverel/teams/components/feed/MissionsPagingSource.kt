@@ -6,10 +6,10 @@ import flows.collectAll
 import fragments.MissionFragment
 import app.graphql3.FetchMissionsQuery
 import inputs.MissionsFilterInput
-import inputs.PaginationInput
+import app.graphql.model.PaginationOptions as PaginationInput
 import kotlinx.coroutines.flow.first
 import com.apollographql.apollo3.api.Optional.Present
-import org.fenverel.teams.network.ApiRepository
+import org.fenverel.teams.network.QueryRepository as ApiRepository
 
 /**
  * Pages missions with cursor pagination under the given filter.

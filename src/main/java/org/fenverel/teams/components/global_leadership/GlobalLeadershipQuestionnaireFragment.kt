@@ -118,7 +118,7 @@ class GlobalLeadershipQuestionnaireFragment :
             when(it) {
                 // Only IdleState leaves the screen; an ErrorState keeps the form and its input in
                 // place.
-                IdleState -> { navController().navigateUp() }
+                IdleState.INSTANCE -> { navController().navigateUp() }
                 is ErrorState -> { Toast.makeText(requireContext(), getTranslatedString(R.string.i18_server_error), Toast.LENGTH_SHORT).show() }
                 else -> Unit
             }

@@ -43,9 +43,9 @@ class AddTagsFragment : BaseFragment(R.layout.fragment_add_tags), TagCheckListen
         observeFragment(viewModel.missionTags) { fetchMissionTagsData ->
             val tagList = fetchMissionTagsData!!.tags.sortedBy { i18n.t(it.name) }
             val adapter = TagCheckAdapter(
-                items = tagList,
-                listener = this@AddTagsFragment,
-                i18n = i18n,
+                tagList,
+                this@AddTagsFragment,
+                i18n
             )
             // A new adapter replaces the old one on every emission.
             binding.tagsRv.adapter = adapter

@@ -26,9 +26,9 @@ class MissionDetailsActions(
         with(fragment.viewModel) {
             val missionUUID = fragment.navArgs.uuid
             sendPrayer(
-                uuid = missionUUID,
-                content = text,
-                image = attachmentPath
+                text,
+                missionUUID,
+                attachmentPath
             )
         }
     }
@@ -132,18 +132,18 @@ class MissionDetailsActions(
         // empty reason shows an error snackbar and sends nothing.
         if (reason.isEmpty() && !approved) {
             (fragment.activity as BaseActivity).showSnackbar(
-                msg = fragment.getTranslatedString(R.string.i18n_snack_bar_invalid_field),
-                icon = R.drawable.baseline_lock_24,
-                background = R.color.snackbar_error_bg_color
+                fragment.getTranslatedString(R.string.i18n_snack_bar_invalid_field),
+                R.drawable.baseline_lock_24,
+                R.color.snackbar_error_bg_color
             )
             return
         }
 
         with(fragment.viewModel) {
             approveLeadershipApplicationByLeader(
-                approved = approved,
-                reason = reason,
-                leaderAuthId = leaderAuthId
+                reason,
+                leaderAuthId,
+                approved
             )
         }
     }

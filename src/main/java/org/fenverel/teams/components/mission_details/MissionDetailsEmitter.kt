@@ -50,7 +50,7 @@ class MissionDetailsEmitter(private val response: ApiResponse, private val viewM
             }
 
             MissionType.INVITE_BOARD -> {
-                viewModel.repository.sendQueryFlow(FetchUsersQuery(UserFilterInput(includeUnverifiedAccounts = Present(false)))).collect(MissionDetailsHandler(viewModel, 19))
+                viewModel.repository.sendQueryFlow(FetchUsersQuery(UserFilterInput(null, Present(false), 2039))).collect(MissionDetailsHandler(viewModel, 19))
             }
             MissionType.CREATIVE_DM_MISSION -> {
                 if (!viewModel.isProcessing) {

@@ -632,39 +632,32 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
     override fun onBindLiveData() {
         // Observe the mission state from the view model
         observeFragment(
-            target = this,
             liveData = viewModel.missionState,
             action = { mission -> onBindLiveData1(mission) })
 
         // Observe the details state from the view model
         observeFragment(
-            target = this,
             liveData = viewModel.detailsState,
             action = { details -> onBindLiveData2(details) })
 
         // Observe the participants state from the view model
         observeFragment(
-            target = this,
             liveData = viewModel.participantsState,
             action = { participants -> onBindLiveData3(participants) })
 
         observeFragment(
-            target = this,
             liveData = viewModel.mediaState,
             action = { media -> onBindLiveData4(media) })
 
         observeFragment(
-            target = this,
             liveData = viewModel.collaboratorsState,
             action = { collaborators -> onBindLiveData5(collaborators) })
 
         observeFragment(
-            target = this,
             liveData = viewModel.confirmedState,
             action = { confirmed -> onBindLiveData6(confirmed) })
 
         observeFragment(
-            target = this,
             liveData = viewModel.creativeState,
             action = { creative -> onBindLiveData7(creative) })
     }

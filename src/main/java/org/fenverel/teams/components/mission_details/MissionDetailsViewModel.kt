@@ -149,8 +149,8 @@ class MissionDetailsViewModel(
                 // Both values are read when the request is built. An unset confirmedState is sent
                 // as false, while a null openedItems value is sent as an explicitly present null.
                 // Calling resetState first would send the cleared list.
-                repository.sendMutationFlow(SubmitCreativeCollaborationConfirmationMissionMutation(CreativeCollaborationConfirmationSubmitInput(missionId = uuid,
-                    shareAcceptingMission = true, dateOfSharing = OptionalInput.Present(confirmedState.getValue()?: false), mediaIds = OptionalInput.Present(openedItems.getValue()))))
+                repository.sendMutationFlow(SubmitCreativeCollaborationConfirmationMissionMutation(CreativeCollaborationConfirmationSubmitInput(uuid,
+                    true, OptionalInput.Present(confirmedState.getValue()?: false), null, OptionalInput.Present(openedItems.getValue()), 8)))
                     .collect(MissionDetailsHandler(this@MissionDetailsViewModel, 17))
             }
         }

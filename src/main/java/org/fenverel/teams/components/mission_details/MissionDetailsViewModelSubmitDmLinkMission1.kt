@@ -15,11 +15,11 @@ internal suspend fun MissionDetailsViewModel.submitDmLinkMission1(languageCode: 
         // is sent.
         val mutation = CreateDmLinkApprovalMissionMutation(
             DmLinkApprovalInput(
-                title = title,
-                url = url,
-                note = notes,
-                tags = m0(openedItems.value),
-                targetLanguage = languageCode.uppercase().let { SupportedLanguage.valueOf(it) }
+                title,
+                notes,
+                url,
+                m0(openedItems.value),
+                languageCode.uppercase().let { SupportedLanguage.valueOf(it) }
             )
         )
 

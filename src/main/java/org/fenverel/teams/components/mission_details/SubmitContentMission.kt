@@ -25,22 +25,22 @@ suspend fun MissionDetailsViewModel.submitContentMission(
         repository.sendMutationFlow(
             CreateCreativeCollaborationConfirmationMissionMutation(
                 CreativeVerificationInput(
-                    title = title,
-                    description = description,
-                    theBody = body,
-                    currentStatus = ListWrapper(openedItems.value),
-                    language = SupportedLanguage.valueOf(languageCode.uppercase()),
-                    collaborators = mutableListOf<CollaboratorInput>().apply {
+                    title,
+                    description,
+                    body,
+                    ListWrapper(openedItems.value),
+                    SupportedLanguage.valueOf(languageCode.uppercase()),
+                    arrayListOf<CollaboratorInput>().apply {
                         // postsLiveData and reactionState must already hold values, or the !!
                         // throws NullPointerException. The current user is always listed first.
                         val me = postsLiveData.value!!.fetchMe.user
                         add(
                             CollaboratorInput(
-                                id = me.uuid,
-                                name = me.firstName,
-                                lastName = me.lastName,
-                                profileImage = me.avatarUrl,
-                                participationLevel = reactionState.value!!.toInt()
+                                me.uuid,
+                                me.firstName,
+                                me.lastName,
+                                me.avatarUrl,
+                                reactionState.value!!.toInt()
                             )
                         )
                         // Pending collaborators follow in list order. A null list adds nobody,
@@ -48,11 +48,11 @@ suspend fun MissionDetailsViewModel.submitContentMission(
                         pendingItems.value?.forEach {
                             add(
                                 CollaboratorInput(
-                                    id = it.first.uuid,
-                                    name = it.first.firstName,
-                                    lastName = it.first.lastName,
-                                    profileImage = it.first.avatarUrl,
-                                    participationLevel = it.second.toInt()
+                                    it.first.uuid,
+                                    it.first.firstName,
+                                    it.first.lastName,
+                                    it.first.avatarUrl,
+                                    it.second.toInt()
                                 )
                             )
                         }

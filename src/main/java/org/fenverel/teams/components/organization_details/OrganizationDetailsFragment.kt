@@ -121,7 +121,7 @@ class OrganizationDetailsFragment : BaseFragment(R.layout.fragment_organization_
                 usersRating.add((it.onUserRanking as OnUserRanking).userRanking)
             } ?: return@observeFragment
             val rankingPagingAdapter =
-                RankingPagingAdapter(i18n, rankViewType = 3)
+                RankingPagingAdapter(i18n, 3)
             binding.rankingDataRv.adapter = rankingPagingAdapter
             // submitData suspends for as long as the adapter uses this PagingData, so it runs in
             // the view's scope and is cancelled when the view is destroyed.

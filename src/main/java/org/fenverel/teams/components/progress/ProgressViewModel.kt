@@ -27,7 +27,7 @@ import preferences.Preferences
  */
 class ProgressViewModel(
     private val repository: QueryRepository,
-    private val preferences: Preferences,
+    val preferences: Preferences,
     internalExceptionHandler: AppEnvironment,
 ) : BaseViewModel(internalExceptionHandler) {
 

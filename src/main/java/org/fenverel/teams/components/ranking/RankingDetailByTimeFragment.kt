@@ -117,6 +117,7 @@ class RankingDetailByTimeFragment :
                         binding.usersUnderMeTv.show()
                         binding.teamPointCountTv.hide()
                     }
+                    else -> {}
                 }
 
                 val fullName = "${user.firstName} ${user.lastName}"

@@ -57,6 +57,7 @@ class RankingDetailPagingSource(
 
                     FilterPerTime.ALLTIME -> rankingContext.rankingViewModel.timeFilterSource.value =
                         userRanking
+                    else -> {}
                 }
             }
 

@@ -27,13 +27,13 @@ class RankingViewModel(
     private val recruitmentSource: MutableLiveData<PagingData<*>> = SingleLiveEvent()
     val recruitment: LiveData<PagingData<*>> get() = recruitmentSource
 
-    private val timeFilterSource: MutableLiveData<FilterPerTime> = MutableLiveData()
+    val timeFilterSource: MutableLiveData<FilterPerTime> = MutableLiveData()
     val timeFilter: LiveData<FilterPerTime> get() = timeFilterSource
 
-    private val detailTimeSource: MutableLiveData<FilterPerTime> = MutableLiveData()
+    val detailTimeSource: MutableLiveData<FilterPerTime> = MutableLiveData()
     val detailTime: LiveData<FilterPerTime> get() = detailTimeSource
 
-    private val detailLoadingSource: MutableLiveData<Boolean> = MutableLiveData()
+    val detailLoadingSource: MutableLiveData<Boolean> = MutableLiveData()
     val detailLoading: LiveData<Boolean> get() = detailLoadingSource
 
     private val topCompanySource: MutableLiveData<PagingData<*>> = SingleLiveEvent()

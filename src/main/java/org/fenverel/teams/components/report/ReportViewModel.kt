@@ -38,7 +38,7 @@ class ReportViewModel internal constructor(
     fun selectUserClicked() {
         // Launched so the click returns at once while send waits for a collector.
         viewModelScope.launch {
-            userSelectionChannel.send(ActiveState)
+            userSelectionChannel.send(ActiveState.INSTANCE)
         }
     }
 

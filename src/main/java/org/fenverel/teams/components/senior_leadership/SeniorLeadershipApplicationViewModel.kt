@@ -18,7 +18,7 @@ class SeniorLeadershipApplicationViewModel(
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
 
-    private val submissionFlow = SingleLiveEvent<Boolean>()
+    val submissionFlow = SingleLiveEvent<Boolean>()
     /**
      * submissionResult refers to the same object as submissionFlow, so observers of it get every
      * value posted below.

@@ -34,13 +34,13 @@ class SeniorLeadershipStepVideoFragment :
         const val DEFAULT_INT = 0
     }
 
-    private lateinit var binding: EventRecorder
+    lateinit var binding: EventRecorder
     override val viewModel: SeniorLeadershipApplicationViewModel by sharedViewModel()
     /**
      * Starts false and only changes when the checkbox listener writes isChecked. Nothing in this
      * class reads it.
      */
-    private var watchedEntireVideo: Boolean = false
+    var watchedEntireVideo: Boolean = false
 
     override fun setupView(view: View) {
         // Bind the layout's views; a missing view is reported by its resource name

@@ -96,7 +96,7 @@ class TeamTabsFragment : BaseFragment(R.layout.fragment_team_tabs) {
         } else binding.selriRixAddPostFab.hide()
     }
 
-    private fun showPostBottomSheet() {
+    fun showPostBottomSheet() {
         // Falls back to level 0 when no leadership level has been loaded yet.
         val level = viewModel.leadershipLevel.value?.level ?: 0
         SelriRixPostBottomSheetDialog.newInstance(level, null) {

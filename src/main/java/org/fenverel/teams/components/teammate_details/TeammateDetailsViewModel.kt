@@ -29,7 +29,7 @@ import org.fenverel.teams.utils.SingleLiveEvent
 import preferences.Preferences
 
 class TeammateDetailsViewModel(
-    private val repository: QueryRepository,
+    val repository: QueryRepository,
     val preferences: Preferences,
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
@@ -66,7 +66,7 @@ class TeammateDetailsViewModel(
     }
 
     // The paging source reports the team's total size and each loaded page of teammates.
-    private suspend fun loadTeamPagingData(teamId: String) {
+    suspend fun loadTeamPagingData(teamId: String) {
         Pager(
             config = PagingConfig(initialLoadSize = 25, pageSize = 25),
             pagingSourceFactory = {
@@ -87,7 +87,7 @@ class TeammateDetailsViewModel(
             .collectLatest { pagingData.setValue(it) }
     }
 
-    private fun loadTransfers() {
+    fun loadTransfers() {
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 repository.sendQueryFlow(FetchTransfers())

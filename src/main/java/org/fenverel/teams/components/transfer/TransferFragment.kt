@@ -76,6 +76,7 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
                     }
                 })
             }
+            else -> {}
         }
 
         // Submit stays disabled until bindParticipants stores a pick and enables it, so
@@ -110,6 +111,7 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
                                 navArgs.uuid,
                                 counterpartUuid
                             )
+                            else -> {}
                         }
                     },
                     neutralButtonText =getTranslatedString(R.string.i18_common_cancel),
@@ -141,6 +143,7 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
                     binding.recruitNameTv.text = it.user.firstName
                     binding.leaderNameTv.text = getTranslatedString(R.string.i18n_transfer_choose)
                 }
+                else -> {}
             }
         }
 
@@ -217,6 +220,7 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
                         .setTextColor(requireContext().getColor(R.color.text_primary))
                     ImageLoader.loadImage(binding.leaderAvatarIv, participant.avatarUrl)
                 }
+                else -> {}
             }
 
             // The header colour change and the enabled submit button mark that a counterpart has

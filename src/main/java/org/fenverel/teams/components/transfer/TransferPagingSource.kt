@@ -13,22 +13,22 @@ import org.fenverel.teams.network.QueryRepository
 class TransferPagingSource(
     private val repository: QueryRepository,
     private val uuid: String,
-    private val query: String
+    private val query: String?
 ) :
-    PagingSource<Int, Any?>() {
+    PagingSource<Int, Any>() {
     /**
      * Cursor carried between loads: each request continues from the end cursor of the previous
      * response, not from params.key. It is null for the first load.
      */
     private var endCursor: String? = null
 
-    override fun getRefreshKey(state: PagingState<Int, Any?>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.anchorPosition
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any?> = loadMissions(params = params)
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = loadMissions(params = params)
 
     private suspend fun loadMissions(
         params: LoadParams<Int>
-    ): LoadResult<Int, Any?> {
+    ): LoadResult<Int, Any> {
         val paginationOptions =
             PaginationOptions(
                 Optional.Present(params.loadSize),
@@ -45,7 +45,7 @@ class TransferPagingSource(
             // mapping below throws.
             endCursor = userResponse?.data?.fetchPaginatedUsersForTransfer?.pageInfo?.endCursor
 
-            val res = arrayListOf<Any?>()
+            val res = arrayListOf<Any>()
             userResponse?.data?.fetchPaginatedUsersForTransfer?.nodes?.map {
                 // A node that is not an OnUser makes this cast throw, and the whole page becomes
                 // LoadResult.Error.

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.t_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 import org.fenverel.teams.R;
 
 /**
  * Checkbox with a third, indeterminate look. Any setChecked call leaves that look.
  */
-public final class TriStateCheckBox extends t_2 {
+public final class TriStateCheckBox extends AppCompatCheckBox {
     public final Drawable defaultButtonDrawable = getButtonDrawable();
 
     public final void showIndeterminate() {

@@ -22,13 +22,13 @@ class ReportUsersListViewModel (
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
 
-    private val mutableUsers: MutableLiveData<List<ReportUser>?> = MutableLiveData()
+    val mutableUsers: MutableLiveData<List<ReportUser>?> = MutableLiveData()
     val users: LiveData<List<ReportUser>?> = mutableUsers
 
-    private val mutableMessage = MutableLiveData<String>()
+    val mutableMessage = MutableLiveData<String>()
     val message: LiveData<String> = mutableMessage
 
-    private val mutableLoading = MutableLiveData<Boolean>()
+    val mutableLoading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = mutableLoading
 
     val searchQuery = MutableLiveData<String?>(null)
@@ -55,7 +55,7 @@ class ReportUsersListViewModel (
     fun getUsersList() {
         viewModelScope.launch {
             val filterInput = UserFilterInput(
-                userUuids = m0(listOf())
+                m0(listOf<String>()), com.apollographql.apollo3.api.Optional.Absent, 2046
             )
 
             val sendQueryFlow = repository.sendQueryFlow(FetchUsersForReportQuery(
@@ -79,7 +79,7 @@ class ReportUsersListViewModel (
     fun submitPressed() {
         // Launched because send suspends until the event is collected.
         viewModelScope.launch {
-            submitChannel.send(ReportUserDiffSingleton)
+            submitChannel.send(ReportUserDiffSingleton.INSTANCE)
         }
     }
 

@@ -62,7 +62,7 @@ class SelriRixPagingSource(
 
             // Card types that convertToSelriRixItem maps to null are dropped, so a page can hold
             // fewer items than loadSize.
-            val posts = selriRixCards?.mapNotNull { convertToSelriRixItem(it) }
+            val posts = selriRixCards?.mapNotNull { convertToSelriRixItem(it as Node5) }
 
             val pageNumber = params.key ?: 1
             // Key 1 is the first page, so nothing can be loaded before it.

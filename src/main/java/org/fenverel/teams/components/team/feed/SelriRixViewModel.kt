@@ -47,10 +47,10 @@ class SelriRixViewModel(
     private val mutableResult = MutableLiveData<PagingData<*>>()
     val result = mutableResult
 
-    private val mutableState = MutableStateFlow<Any>(LoadingState)
+    private val mutableState = MutableStateFlow<Any>(LoadingState.INSTANCE)
     val state = mutableState
 
-    private val eventChannel = Channel<Any>()
+    val eventChannel = Channel<Any>()
     fun events() = eventChannel
 
     fun fetchFeed() {
@@ -85,7 +85,7 @@ class SelriRixViewModel(
         viewModelScope.launch(coroutineExceptionHandler) {
             // Channel() is unbuffered, so this send waits until an observer of events() receives
             // PostIdle, and the mutation starts only after that.
-            eventChannel.send(PostIdle)
+            eventChannel.send(PostIdle.INSTANCE)
 
             // Only 1 to 7 map to a real depth; 0, negatives and anything above 7 become UNKNOWN__.
             val depth = when (depthLevel) {
@@ -151,7 +151,7 @@ class SelriRixViewModel(
     fun deletePost(postUuid: String) {
         viewModelScope.launch {
             // The UI shows loading until ActionHandler or the catch block sets the next state.
-            state.value = LoadingState
+            state.value = LoadingState.INSTANCE
             try {
                 withContext(Dispatchers.IO) {
                     repository

@@ -32,25 +32,25 @@ class TeamViewModel(
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
 
-    private val transfers = SingleLiveEvent<ApiResponse>()
+    private val transfers = SingleLiveEvent<ApiResponse<*>>()
     val transfersData = transfers
-    private val leaders = SingleLiveEvent<ApiResponse>()
+    private val leaders = SingleLiveEvent<ApiResponse<*>>()
     val leadersData = leaders
 
     // Created but never read or written.
     private val unusedLiveData = MutableLiveData<Any>()
-    private val invitation = SingleLiveEvent<ApiResponse>()
+    val invitation = SingleLiveEvent<ApiResponse<*>>()
     val invitationData = invitation
-    private val profile = MutableLiveData<ApiResponse>()
+    private val profile = MutableLiveData<ApiResponse<*>>()
     val profileData = profile
-    private val selectedTeam = MutableLiveData<List<ApiResponse>>()
-    private val selectedTeamData = selectedTeam
+    private val selectedTeam = MutableLiveData<List<ApiResponse<*>>>()
+    val selectedTeamData = selectedTeam
     val teamPagingData = MutableLiveData<PagingData<*>>()
-    private val teamPagingDataView = teamPagingData
+    val teamPagingDataView = teamPagingData
     val teammates = SingleLiveEvent<List<Any>?>()
     private val teammatesData = teammates
     val currentPage = MutableLiveData<Int?>()
-    private val currentPageData = currentPage
+    val currentPageData = currentPage
 
     fun loadProfile() {
         viewModelScope.launch(exceptionHandler) {

@@ -6,11 +6,11 @@ import org.fenverel.teams.models.ApiResponse
 
 class TeammateDetailsTabsResponseCollector(
     val viewModel: TeammateDetailsTabsViewModel,
-    val response: ApiResponse,
+    val response: ApiResponse<*>,
     val teamId: String
-) : FlowCollector<ApiResponse> {
+) : FlowCollector<ApiResponse<*>> {
     // Publishes the loaded pair, refreshes the teammates and then reloads the team's paging data.
-    override suspend fun emit(value: ApiResponse) {
+    override suspend fun emit(value: ApiResponse<*>) {
         // The pair holds the emitted data first, then the constructor response's data; the hide
         // result gets the identical pair.
         viewModel._approveResult.value = Pair(value.data, this@TeammateDetailsTabsResponseCollector.response.data)

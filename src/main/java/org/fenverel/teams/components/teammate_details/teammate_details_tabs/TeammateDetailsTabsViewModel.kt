@@ -13,13 +13,14 @@ import kotlinx.coroutines.withContext
 import org.fenverel.teams.R
 import org.fenverel.teams.components.team.tree.TeamPagingSource
 import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.models.ApiResponse
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
 import preferences.Preferences
 
 class TeammateDetailsTabsViewModel(
-    private val repository: QueryRepository,
-    private val preferences: Preferences,
+    val repository: QueryRepository,
+    val preferences: Preferences,
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
 
@@ -46,7 +47,7 @@ class TeammateDetailsTabsViewModel(
     val hideResultView = hideResult
     private val rejectResult = SingleLiveEvent<Unit>()
     val rejectResultView = rejectResult
-    private val cancelResult = SingleLiveEvent<Unit>()
+    val cancelResult = SingleLiveEvent<Unit>()
     val cancelResultView = cancelResult
     private val refreshResult = SingleLiveEvent<Any>()
     val refreshResultView = refreshResult
@@ -172,7 +173,7 @@ class TeammateDetailsTabsViewModel(
      * This has no dispatcher switch of its own, so the network call runs on whatever context the
      * caller suspends in.
      */
-    private suspend fun fetchTeammates() {
+    suspend fun fetchTeammates() {
         repository.sendQueryFlow(
             query = app.graphql3.FetchTransfers()
         ).collect {
@@ -182,5 +183,14 @@ class TeammateDetailsTabsViewModel(
                 onSuccess = { }
             )
         }
+    }
+
+    // Runs onSuccess for a response without errors and posts the success message, if any, to
+    // refreshResult. A response with errors throws, so the launch's exceptionHandler reports it.
+    private fun handleActionUserResult(state: ApiResponse<*>, successMessage: Int? = null, onSuccess: () -> Unit) {
+        val errors = state.errors
+        if (!errors.isNullOrEmpty()) throw IllegalStateException(errors.first().message)
+        onSuccess()
+        successMessage?.let { refreshResult.postValue(it) }
     }
 }

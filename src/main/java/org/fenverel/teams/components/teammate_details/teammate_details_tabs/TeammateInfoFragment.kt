@@ -127,10 +127,10 @@ class TeammateInfoFragment :
                 binding.whatsappContactText.text = whatsappNumber
 
                 ShareClickListener(
-                    phoneNumber = phoneNumber,
-                    participant = feed.fetchUser,
-                    fragment = this,
-                    actionId = 2
+                    phoneNumber,
+                    feed.fetchUser,
+                    this,
+                    2
                 ).also {
                     binding.actionLayout.setOnClickListener(it)
                 }

@@ -40,12 +40,12 @@ private suspend fun SaveFilterViewModel.saveFilterRequest(
     filterName: String,
     filterParams: MissionGlobalFilterInput
 ) {
-    // Saved filters always use the DEFAULT filter type; only the name and params come from the
+    // A new saved filter has no uuid yet; only the name and params come from the
     // caller.
     val mutationParams = UserElleViaInput(
-        filterType = ElleViaOption.DEFAULT,
-        filterName = filterName,
-        params = filterParams
+        com.apollographql.apollo3.api.Optional.Absent,
+        filterName,
+        filterParams
     )
 
     repository

@@ -31,7 +31,7 @@ abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(
         const val DEFAULT_INDEX = 0
     }
 
-    private val commentsViewModel: CommentsViewModel by viewModel()
+    val commentsViewModel: CommentsViewModel by viewModel()
     private val likesViewModel: LikesViewModel by viewModel()
     var editingCommentId: String? = null
 
@@ -100,8 +100,8 @@ abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(
                             }
                             // The titles from the menu resource are replaced with strings from the
                             // i18n source.
-                            menu.menu.findItem(R.id.comment_edit).title = getI18nString(R.string.i18_team_feed_post_edit)
-                            menu.menu.findItem(R.id.comment_delete).title = getI18nString(R.string.i18_team_feed_post_delete)
+                            menu.menu.findItem(R.id.comment_edit).title = getTranslatedString(R.string.i18_team_feed_post_edit)
+                            menu.menu.findItem(R.id.comment_delete).title = getTranslatedString(R.string.i18_team_feed_post_delete)
                             menu.setOnMenuItemClickListener(
                                 CommentMenuItemListener(this@run, this@CommentsCommonFragment, commentItem, feedItem, menu)
                             )

@@ -44,10 +44,10 @@ class CommentsViewModel(
     private val commentsState = MutableStateFlow<CommentsState>(CommentsLoading)
     val commentsStateFlow = commentsState
 
-    private val createOrUpdateState = MutableStateFlow<CommentEdit>(CommentEditIdle)
+    private val createOrUpdateState = MutableStateFlow<CommentEdit>(CommentEditIdle.instance)
     val createOrUpdateStateFlow = createOrUpdateState
 
-    private val deleteState = MutableStateFlow<DeleteComment>(DeleteCommentSuccess)
+    val deleteState = MutableStateFlow<DeleteComment>(DeleteCommentSuccess.instance)
     val deleteStateFlow = deleteState
 
     fun fetchComments(post: SelriRixItem) {
@@ -80,7 +80,7 @@ class CommentsViewModel(
         viewModelScope.launch(exceptionHandler) {
             // Reset first: a StateFlow skips a value equal to its current one, so a repeat of the
             // last outcome would otherwise not reach collectors.
-            createOrUpdateState.value = CommentEditIdle
+            createOrUpdateState.value = CommentEditIdle.instance
             // Choose the message before the call so the catch block can use it.
             val errorMessageId = if (commentUuid == null) {
                 R.string.i18_team_feed_create_comment_error
@@ -121,7 +121,7 @@ class CommentsViewModel(
         viewModelScope.launch(exceptionHandler) {
             // DeleteCommentSuccess is the resting state. It is also the initial value, and only a
             // failure below changes it.
-            deleteState.value = DeleteCommentSuccess
+            deleteState.value = DeleteCommentSuccess.instance
             try {
                 withContext(Dispatchers.Default) {
                     repository.sendMutationFlow(mutation = DeleteCommentMutation(commentUuid))
