@@ -94,14 +94,15 @@ class QueryRepository(
                             // false, using the stored token as it is.
                             hasResponse = true
                             // Without errors the new tokens are stored, the expiry as an absolute
-                            // epoch second; no data and no errors stores and emits nothing.
+                            // epoch second.
                             if (it.errors == null) {
-                                val refreshed = (it.data as RefreshTokenResponse?)?.refreshToken ?: return@collect
-                                preferences.setPushToken(refreshed.accessToken)
-                                preferences.setRefreshToken(refreshed.refreshToken)
-                                preferences.setTokenExpirationDate(java.time.Instant.now().epochSecond + refreshed.expiresIn.toLong())
+                                (it.data as RefreshTokenResponse?)?.refreshToken?.let { refreshed ->
+                                    preferences.setPushToken(refreshed.accessToken)
+                                    preferences.setRefreshToken(refreshed.refreshToken)
+                                    preferences.setTokenExpirationDate(java.time.Instant.now().epochSecond + refreshed.expiresIn.toLong())
+                                }
                             }
-                            emit(it.errors == null)
+                            emit(false)
                         }
                         hasResponse = false
                     }
