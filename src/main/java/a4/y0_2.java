@@ -49,4 +49,14 @@ public abstract class y0_2 extends RecyclerView.Adapter<x1_2> {
     public final x1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         return h((RecyclerView) parent, viewType);
     }
+
+    /** notifyDataSetChanged. */
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    /** notifyItemChanged(position). */
+    public final void e(int position) {
+        notifyItemChanged(position);
+    }
 }

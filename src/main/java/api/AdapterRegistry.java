@@ -20,7 +20,6 @@ public class AdapterRegistry {
     public static final NullableAdapter<String> StringAdapter = STRING;
     public static final NullableAdapter<String> textAdapter = STRING;
     public static final NullableAdapter<String> urlAdapter = STRING;
-    public static final NullableAdapter<String> ELEMENT = STRING;
     public static final NullableAdapter<String> scalarAdapter = STRING;
 
     public static final NullableAdapter<Integer> INT = new NullableAdapter<>(Adapters.IntAdapter);
@@ -29,6 +28,7 @@ public class AdapterRegistry {
     public static final NullableAdapter<Double> doubleAdapter = DOUBLE;
     public static final NullableAdapter<Double> NUMBER = DOUBLE;
     public static final NullableAdapter<Double> numberAdapter = DOUBLE;
+    public static final NullableAdapter<Double> ELEMENT = DOUBLE;
 
     public static final NullableAdapter<Boolean> BOOLEAN = new NullableAdapter<>(Adapters.BooleanAdapter);
     public static final NullableAdapter<Boolean> booleanAdapter = BOOLEAN;

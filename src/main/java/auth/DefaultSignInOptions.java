@@ -1,12 +1,10 @@
 package auth;
 
-import api.ApiOptions;
-
-import common.MissionListener;
+import runtime.Intrinsics;
 
 import java.util.Arrays;
 
-public final class DefaultSignInOptions implements ApiOptions {
+public final class DefaultSignInOptions {
     public static final DefaultSignInOptions INSTANCE = new DefaultSignInOptions();
 
     @Override
@@ -19,7 +17,7 @@ public final class DefaultSignInOptions implements ApiOptions {
         }
         // Every compared field is null, so any two instances count as equal, which fits the fixed
         // hash below.
-        return MissionListener.areEqual(null, null) && MissionListener.areEqual(null, null) && MissionListener.areEqual(null, null) && MissionListener.areEqual(null, null) && MissionListener.areEqual(null, null);
+        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -22,6 +24,16 @@ public final class CollectionUtils {
 
     public static Set toSet(Iterable list) {
         return CollectionsKt.toSet(list);
+    }
+
+    /** A new mutable list holding the elements in order. */
+    public static ArrayList toMutableList(Collection list) {
+        return new ArrayList(list);
+    }
+
+    /** The elements sorted by comparator, as a new list. */
+    public static List sortedWith(Iterable list, Comparator comparator) {
+        return CollectionsKt.sortedWith(list, comparator);
     }
 
     /** A new list holding the elements in order. */

@@ -43,4 +43,12 @@ class MissionDetailsBinding(
     val timeLeftTitleTv: TextView,
     val timeLeftValueTv: TextView,
     val tokensTv: TextView,
-)
+) {
+    // The names the mission binder reads these views under.
+    val favoriteIv get() = favouriteIv
+    val pointsTv get() = tokensTv
+    val usersCountTv get() = completedAmountTv
+    val titleTv get() = campaignTitleTv
+    val congratsDescriptionTv get() = congratsTv
+    val countdownView get() = missionProgressCpb
+}

@@ -2,7 +2,7 @@ package ellevia;
 
 import android.view.View;
 
-import androidx.appcompat.widget.j4_2;
+import org.fenverel.teams.databinding.ItemMissionPlatformFilterBinding;
 
 import java.util.Map;
 import java.util.Set;
@@ -46,7 +46,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 MissionPlatformFilter missionPlatformFilter = (MissionPlatformFilter) adapter.items.get(adapterPosition3);
                 // Checked adds every type of the platform to its current set; unchecked empties
                 // that set. A platform with no entry in currentSelections is left unchanged.
-                if (((TriStateCheckBox) ((j4_2) holder.binding).b).isChecked()) {
+                if (((TriStateCheckBox) ((ItemMissionPlatformFilterBinding) holder.binding).itemMissionTypeFilterCb).isChecked()) {
                     Map map = adapter.currentSelections;
                     if (map != null) {
                         Set set = (Set) map.get(missionPlatformFilter.platform);

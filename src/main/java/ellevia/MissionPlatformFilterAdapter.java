@@ -9,13 +9,13 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j4_2;
+import org.fenverel.teams.databinding.ItemMissionPlatformFilterBinding;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.EventRecorder;
+import org.fenverel.teams.databinding.DialogMissionTypeFiltersBinding;
 
-import com.google.android.gms.internal.measurement.c_2;
+import org.fenverel.teams.databinding.ItemMissionPlatformFilterSelectAllBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -31,6 +31,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import androidx.core.content.ContextCompat;
 
 import app.selririx.ClickHandler;
 
@@ -114,16 +116,16 @@ public final class MissionPlatformFilterAdapter extends y0_2 {
         if (holder.kind == 0) {
             MissionPlatformFilter filter = (MissionPlatformFilter) holder.adapter.items.get(i);
 
-            j4_2 binding = (j4_2) holder.binding;
+            ItemMissionPlatformFilterBinding binding = (ItemMissionPlatformFilterBinding) holder.binding;
 
-            ((TriStateCheckBox) binding.b).setEnabled(holder.adapter.enabled);
+            ((TriStateCheckBox) binding.itemMissionTypeFilterCb).setEnabled(holder.adapter.enabled);
 
-            ((TextView) binding.c).setText(
+            ((TextView) binding.itemMissionTypeFilterTitleTv).setText(
                     gb.b_2.V(holder.adapter.i18n,
                             holder.a.getContext(), filter.titleRes));
 
-            ((ImageView) binding.e).setImageDrawable(
-                    v0.c_2.b(holder.a.getContext(), filter.iconRes));
+            ((ImageView) binding.itemMissionTypeFilterIconIv).setImageDrawable(
+                    ContextCompat.getDrawable(holder.a.getContext(), filter.iconRes));
 
             holder.updateToggleIcon(i);
 
@@ -132,7 +134,7 @@ public final class MissionPlatformFilterAdapter extends y0_2 {
                 MissionPlatform platform = filter.platform;
                 Set platformTypes = (Set) currentSelections.get(platform);
                 Integer size = platformTypes != null ? platformTypes.size() : null;
-                Set allTypes = filter.types;
+                List allTypes = filter.types;
 
                 // The checkbox state comes from how many of the platform's types are picked.
                 // Example with 5 types: 0 picked shows unchecked, 2 shows indeterminate, 5 shows
@@ -140,9 +142,9 @@ public final class MissionPlatformFilterAdapter extends y0_2 {
                 if (size == null || size != 0) {
                     int total = allTypes.size();
                     if (size == null || size != total) {
-                        ((TriStateCheckBox) binding.b).showIndeterminate();
+                        ((TriStateCheckBox) binding.itemMissionTypeFilterCb).showIndeterminate();
                     } else {
-                        ((TriStateCheckBox) binding.b).setChecked(true);
+                        ((TriStateCheckBox) binding.itemMissionTypeFilterCb).setChecked(true);
                         // A fully picked platform also marks all of its nested rows as picked and
                         // is forced collapsed.
                         holder.setAllSelected(true);
@@ -152,14 +154,14 @@ public final class MissionPlatformFilterAdapter extends y0_2 {
                         holder.updateToggleIcon(idx);
                     }
                 } else {
-                    ((TriStateCheckBox) binding.b).setChecked(false);
+                    ((TriStateCheckBox) binding.itemMissionTypeFilterCb).setChecked(false);
                     holder.setAllSelected(false);
                 }
 
-                ((ImageView) binding.f).setOnClickListener(
+                ((ImageView) binding.itemMissionTypeFilterToggleIv).setOnClickListener(
                         new FilterClickListener(holder.adapter, holder, 0));
 
-                ((TriStateCheckBox) binding.b).setOnClickListener(
+                ((TriStateCheckBox) binding.itemMissionTypeFilterCb).setOnClickListener(
                         new FilterClickListener(holder.adapter, holder, 1));
 
                 // Builds the nested row states: each type of the platform maps to whether it is in
@@ -198,7 +200,7 @@ public final class MissionPlatformFilterAdapter extends y0_2 {
                 innerAdapter.enabled = outer.enabled;
                 innerAdapter.d();
 
-                RecyclerView recycler = (RecyclerView) binding.d;
+                RecyclerView recycler = (RecyclerView) binding.itemMissionTypeFilterContentRv;
                 recycler.setAdapter(innerAdapter);
             } else {
                 gb.b_2.X("currentSelections");
@@ -208,9 +210,9 @@ public final class MissionPlatformFilterAdapter extends y0_2 {
         } else {
             MissionPlatformFilter filter = (MissionPlatformFilter) holder.adapter.items.get(i);
 
-            c_2 binding = (c_2) holder.binding;
+            ItemMissionPlatformFilterSelectAllBinding binding = (ItemMissionPlatformFilterSelectAllBinding) holder.binding;
 
-            CheckBox checkBox = (CheckBox) binding.f;
+            CheckBox checkBox = (CheckBox) binding.itemMissionTypeFilterCb;
             checkBox.setText(
                     gb.b_2.V(holder.adapter.i18n,
                             holder.a.getContext(), filter.titleRes));
@@ -240,7 +242,7 @@ public final class MissionPlatformFilterAdapter extends y0_2 {
 
                     if (cb2 != null) {
                         MaterialCardView cardView = (MaterialCardView) view;
-                        c_2 binding = new c_2(cardView, cb2, cardView, 23);
+                        ItemMissionPlatformFilterSelectAllBinding binding = new ItemMissionPlatformFilterSelectAllBinding(cardView, cb2, cardView, 23);
                         return new PlatformFilterHolder(this, binding);
                     } else {
                         throw new NullPointerException(
@@ -271,8 +273,8 @@ public final class MissionPlatformFilterAdapter extends y0_2 {
                                     if (iv2 != null) {
                                         MaterialCardView cardView = (MaterialCardView) view;
 
-                                        j4_2 binding =
-                                                new j4_2(
+                                        ItemMissionPlatformFilterBinding binding =
+                                                new ItemMissionPlatformFilterBinding(
                                                         cardView,
                                                         cb,
                                                         rv,
@@ -332,7 +334,7 @@ public final class MissionPlatformFilterAdapter extends y0_2 {
             boolean enable = !removed.isEmpty() &&
                     !i_2.N0(b.values()).isEmpty();
 
-            EventRecorder binding = owner.fragment.binding;
+            DialogMissionTypeFiltersBinding binding = owner.fragment.binding;
             if (binding == null) {
                 gb.b_2.X("binding");
                 throw null;
@@ -401,8 +403,8 @@ public final class MissionPlatformFilterAdapter extends y0_2 {
                             set));
         }
 
-        currentSelections = kotlin.collections.b_2.t0(
-                kotlin.collections.b_2.r0(typeSets));
+        currentSelections = MapsKt.toMutableMap(
+                MapsKt.toMap(typeSets));
 
         List flatSelections = i_2.N0(currentSelections.values());
 

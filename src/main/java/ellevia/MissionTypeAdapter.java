@@ -12,7 +12,7 @@ import ralleno.af.i18n.I18n;
 
 import gd.p_2;
 
-import itembindings.CheckBoxItemBinding;
+import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -57,7 +57,7 @@ public final class MissionTypeAdapter extends y0_2 {
             }
             linkedHashMap = linkedHashMap2;
         }
-        visibleSelections = kotlin.collections.b_2.t0((Map) linkedHashMap);
+        visibleSelections = new LinkedHashMap((Map) linkedHashMap);
         enabled = true;
     }
 
@@ -75,43 +75,43 @@ public final class MissionTypeAdapter extends y0_2 {
         MissionTypeAdapter missionTypeAdapter = missionTypeHolder.adapter;
         // Rows follow the visible map's iteration order, so position i is the i-th visible entry.
         Pair pair = (Pair) p_2.u0((Map) missionTypeAdapter.visibleSelections).get(i);
-        CheckBoxItemBinding binding = missionTypeHolder.binding;
+        ItemCheckBoxBinding binding = missionTypeHolder.binding;
         ((CheckBox) binding.root).setEnabled(missionTypeAdapter.enabled);
-        MissionType type = (MissionType) pair.a;
+        MissionType type = (MissionType) pair.getFirst();
         int titleRes;
         // Some mission types have a filter-specific label; the rest use their default label
-        switch (type.ordinal()) {
-            case 13:
+        switch (type) {
+            case AT_JUNIOR:
                 titleRes = R.string.i18n_feed_filter_leadership_junior;
                 break;
-            case 18:
+            case DM_LINK:
                 titleRes = R.string.i18n_feed_filter_creative_dm_link;
                 break;
-            case 21:
+            case DM_LINK_APPROVAL:
                 titleRes = R.string.i18n_feed_filter_creative_link_approval;
                 break;
-            case 22:
+            case SHARE_THIS_LINK:
                 titleRes = R.string.i18n_feed_filter_creative_share_this_link;
                 break;
-            case 26:
+            case CREATIVE_MISSION:
                 titleRes = R.string.i18n_feed_filter_creative_mission;
                 break;
-            case 28:
+            case CREATIVE_COLLABORATION_CONFIRMATION:
                 titleRes = R.string.i18n_feed_filter_creative_collab;
                 break;
-            case 30:
+            case CREATIVE_MISSION_APPROVAL:
                 titleRes = R.string.i18n_feed_filter_creative_approval;
                 break;
-            case 31:
+            case CREATIVE_DM_MISSION:
                 titleRes = R.string.i18n_feed_filter_creative_dm_mission;
                 break;
-            case 34:
+            case AT_SENIOR:
                 titleRes = R.string.i18n_feed_filter_leadership_senior;
                 break;
-            case 36:
+            case AT_GLOBAL:
                 titleRes = R.string.i18n_feed_filter_leadership_global;
                 break;
-            case 38:
+            case AT_SERVANT:
                 titleRes = R.string.i18n_feed_filter_leadership_servant;
                 break;
             default:
@@ -119,13 +119,13 @@ public final class MissionTypeAdapter extends y0_2 {
                 break;
         }
         ((CheckBox) binding.root).setText(gb.b_2.V(missionTypeAdapter.i18n, missionTypeHolder.a.getContext(), titleRes));
-        ((CheckBox) binding.root).setChecked(((Boolean) pair.b).booleanValue());
+        ((CheckBox) binding.root).setChecked(((Boolean) pair.getSecond()).booleanValue());
         ((CheckBox) binding.root).setOnCheckedChangeListener(new FilterCheckListener(missionTypeAdapter, missionTypeHolder, 8));
     }
 
     @Override
     public x1_2 h(RecyclerView viewGroup, int i) {
         gb.b_2.m("parent", (Object) viewGroup);
-        return new MissionTypeHolder(this, CheckBoxItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+        return new MissionTypeHolder(this, ItemCheckBoxBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 }

@@ -4,7 +4,7 @@ import a4.x1_2;
 
 import android.widget.CheckBox;
 
-import itembindings.CheckBoxItemBinding;
+import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 
 /**
  * Row holder for one mission type. Its root view is the checkbox itself, so binding.root carries
@@ -13,13 +13,13 @@ import itembindings.CheckBoxItemBinding;
 public final class MissionTypeHolder extends x1_2 {
     public static final int $stable;
     public final MissionTypeAdapter adapter;
-    public final CheckBoxItemBinding binding;
+    public final ItemCheckBoxBinding binding;
 
     static {
         $stable = 0;
     }
 
-    public MissionTypeHolder(MissionTypeAdapter missionTypeAdapter, CheckBoxItemBinding binding) {
+    public MissionTypeHolder(MissionTypeAdapter missionTypeAdapter, ItemCheckBoxBinding binding) {
         super((CheckBox) binding.root);
         this.adapter = missionTypeAdapter;
         this.binding = binding;

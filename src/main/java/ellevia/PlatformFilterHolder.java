@@ -2,10 +2,11 @@ package ellevia;
 
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.j4_2;
+import org.fenverel.teams.databinding.ItemMissionPlatformFilterBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.c_2;
+import org.fenverel.teams.databinding.ItemMissionPlatformFilterSelectAllBinding;
+import androidx.core.content.ContextCompat;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.LinkedHashMap;
@@ -27,15 +28,15 @@ public final class PlatformFilterHolder extends BaseCardHolder {
         $stable = 0;
     }
 
-    public PlatformFilterHolder(MissionPlatformFilterAdapter missionPlatformFilterAdapter, c_2 binding) {
-        super((MaterialCardView) binding.b);
+    public PlatformFilterHolder(MissionPlatformFilterAdapter missionPlatformFilterAdapter, ItemMissionPlatformFilterSelectAllBinding binding) {
+        super((MaterialCardView) binding.root);
         kind = 1;
         adapter = missionPlatformFilterAdapter;
         this.binding = binding;
     }
 
-    public PlatformFilterHolder(MissionPlatformFilterAdapter missionPlatformFilterAdapter, j4_2 binding) {
-        super((MaterialCardView) binding.a);
+    public PlatformFilterHolder(MissionPlatformFilterAdapter missionPlatformFilterAdapter, ItemMissionPlatformFilterBinding binding) {
+        super((MaterialCardView) binding.root);
         kind = 0;
         adapter = missionPlatformFilterAdapter;
         this.binding = binding;
@@ -47,7 +48,7 @@ public final class PlatformFilterHolder extends BaseCardHolder {
      * selected-only filter. Does nothing while the nested list has no adapter.
      */
     public final void setAllSelected(boolean z) {
-        MissionTypeAdapter adapter = (MissionTypeAdapter) ((RecyclerView) ((j4_2) binding).d).getAdapter();
+        MissionTypeAdapter adapter = (MissionTypeAdapter) ((RecyclerView) ((ItemMissionPlatformFilterBinding) binding).itemMissionTypeFilterContentRv).getAdapter();
         if (adapter != null) {
             Iterable iterable = (Iterable) adapter.selections.keySet();
             int i = p8.a_2.M(gd.i_2.M0(iterable));
@@ -59,7 +60,7 @@ public final class PlatformFilterHolder extends BaseCardHolder {
             for (Object next : iterable) {
                 linkedHashMap.put((MissionType) next, Boolean.valueOf(z));
             }
-            adapter.visibleSelections = kotlin.collections.b_2.t0(linkedHashMap);
+            adapter.visibleSelections = linkedHashMap;
             adapter.d();
         }
     }
@@ -72,17 +73,17 @@ public final class PlatformFilterHolder extends BaseCardHolder {
         boolean expanded = ((Boolean) adapter.expandedStates.get(i)).booleanValue();
         int i2 = expanded ? R.drawable.ic_arrow_drop_down : R.drawable.ic_arrow_drop_up;
         if (expanded) {
-            RecyclerView recyclerView = (RecyclerView) ((j4_2) binding).d;
+            RecyclerView recyclerView = (RecyclerView) ((ItemMissionPlatformFilterBinding) binding).itemMissionTypeFilterContentRv;
             gb.b_2.l("itemMissionTypeFilterContentRv", (Object) recyclerView);
             p8.a_2.h0(recyclerView);
         } else {
-            RecyclerView recyclerView2 = (RecyclerView) ((j4_2) binding).d;
+            RecyclerView recyclerView2 = (RecyclerView) ((ItemMissionPlatformFilterBinding) binding).itemMissionTypeFilterContentRv;
             gb.b_2.l("itemMissionTypeFilterContentRv", (Object) recyclerView2);
             p8.a_2.F(recyclerView2);
         }
-        ((ImageView) ((j4_2) binding).f)
+        ((ImageView) ((ItemMissionPlatformFilterBinding) binding).itemMissionTypeFilterToggleIv)
                 .setImageDrawable(
-                        v0.c_2.b(
+                        ContextCompat.getDrawable(
                                 this.a.getContext(),
                                 i2));
     }

@@ -1,8 +1,7 @@
 package functions;
 
 /**
- * Two-argument callback; both arguments and the result are untyped Objects.
+ * Two-argument callback: Kotlin's Function2 with its argument and result types.
  */
-public interface BiAction extends kotlin.Function<Object> {
-    Object invoke(Object arg1, Object arg2);
+public interface BiAction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Apollo's Mutation under the obfuscated member names the decompiled mutation classes implement:
  * a = rootField, b = name, c = adapter, d = serializeVariables, e = id, f = document.
  */
-public interface f0_2 extends Mutation<Mutation.Data> {
+public interface f0_2<D extends Mutation.Data> extends Mutation<D> {
 
     CompiledField a();
 

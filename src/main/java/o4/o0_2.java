@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Apollo's Query under the obfuscated member names the decompiled query classes implement:
  * a = rootField, b = name, c = adapter, d = serializeVariables, e = id, f = document.
  */
-public interface o0_2 extends Query<Query.Data> {
+public interface o0_2<D extends Query.Data> extends Query<D> {
 
     CompiledField a();
 

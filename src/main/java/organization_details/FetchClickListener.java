@@ -2,7 +2,6 @@ package organization_details;
 
 import android.view.View;
 
-import af.Adapter;
 
 import org.fenverel.teams.utils.NavControllerProvider;
 
@@ -12,6 +11,7 @@ import org.fenverel.teams.components.organization_details.OrganizationDetailsFra
 import org.fenverel.teams.enums.RankingDataType;
 
 import app.graphql3.FetchOrganization;
+import app.ranking.RankingDetailAction;
 
 /**
  * Click handler that opens the ranking detail screen for the organization held in the fetch
@@ -34,10 +34,10 @@ public final class FetchClickListener implements View.OnClickListener {
         Intrinsics.m("$fetch", fetch);
         // The nav controller is looked up from the fragment at click time, not stored.
         androidx.navigation.NavController NavController = NavControllerProvider.findNavController(this$0);
-        Adapter adapter = Constants.defaultPaging;
+        Object adapter = Constants.defaultPaging;
         RankingDataType type = RankingDataType.POINTS;
         String uuid = fetch.uuid;
         // The action carries only the organization uuid.
-        NavController.m(new RankingDetailAction(uuid));
+        NavController.navigate(new RankingDetailAction(uuid, 0, type));
     }
 }

@@ -145,6 +145,11 @@ public class StringResolver {
     }
 
     /** String concatenation as Kotlin's string templates do it (null prints "null"). */
+    /** Same as concat. */
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) builder.append(part);

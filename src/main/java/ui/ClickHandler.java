@@ -3,6 +3,7 @@ package ui;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.binding.OptionBinding;
 import app.leadership.review.AddCollaboratorStepView;
@@ -62,39 +63,36 @@ public final class ClickHandler implements View.OnClickListener {
 			// differs between them.
 			case 0:
 				final ReportFragment this$0 = (ReportFragment) this.target;
-				final int constant = ReportFragment.ZERO;
 				gb.b_2.m("this$0", this$0);
-				a2.a_2.t(this$0).n();
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$0).navigateUp();
 				return;
 			case 1:
 				final SeniorLeadershipApplicationFragment this$1 = (SeniorLeadershipApplicationFragment) this.target;
-				final int constant1 = SeniorLeadershipApplicationFragment.START_INDEX;
 				gb.b_2.m("this$0", this$1);
-				a2.a_2.t(this$1).n();
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$1).navigateUp();
 				return;
 			case 2:
 				final ServantLeadershipApplicationFragment this$2 = (ServantLeadershipApplicationFragment) this.target;
 				final int defInt = ServantLeadershipApplicationFragment.DEFAULT_INT;
 				gb.b_2.m("this$0", this$2);
-				a2.a_2.t(this$2).n();
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$2).navigateUp();
 				return;
 			case 3:
 				final SpokenLanguagesFilterFragment this$3 = (SpokenLanguagesFilterFragment) this.target;
-				final int defaultCode = SpokenLanguagesFilterFragment.defaultCode;
 				gb.b_2.m("this$0", this$3);
-				a2.a_2.t(this$3).n();
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$3).navigateUp();
 				return;
 			case 4:
 				final TagsFragment this$4 = (TagsFragment) this.target;
 				final int noSelectionIndex = TagsFragment.NO_SELECTION_INDEX;
 				gb.b_2.m("this$0", this$4);
-				a2.a_2.t(this$4).n();
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$4).navigateUp();
 				return;
 			case 5:
 				final TagsFilterFragment this$5 = (TagsFilterFragment) this.target;
 				final int noValue = TagsFilterFragment.NO_VALUE;
 				gb.b_2.m("this$0", this$5);
-				a2.a_2.t(this$5).n();
+				androidx.navigation.fragment.NavHostFragment.findNavController(this$5).navigateUp();
 				return;
 			case 6:
 				final TeamTabsFragment this$6 = (TeamTabsFragment) this.target;
@@ -108,17 +106,16 @@ public final class ClickHandler implements View.OnClickListener {
 				final String tag = AddCollaboratorBottomSheet.TAG;
 				gb.b_2.m("this$0", this$7);
 				// Cases 7 and 8 act on the sheet itself through d0(), not on a fragment.
-				this$7.d0();
+				this$7.dismiss();
 				return;
 			case 8:
 				final SelriRixPostBottomSheetDialog this$8 = (SelriRixPostBottomSheetDialog) this.target;
 				final String class_NAME = SelriRixPostBottomSheetDialog.CLASS_NAME;
 				gb.b_2.m("this$0", this$8);
-				this$8.d0();
+				this$8.dismiss();
 				return;
 			case 9:
 				final AddCollaboratorStepView this$9 = (AddCollaboratorStepView) this.target;
-				final int default_VIEW_TYPE = AddCollaboratorStepView.DEFAULT_VIEW_TYPE;
 				gb.b_2.m("this$0", this$9);
 				// Requires the step view's listener to be a MissionDetailsBridge. Any other
 				// listener type throws ClassCastException, and a null listener throws
@@ -127,10 +124,10 @@ public final class ClickHandler implements View.OnClickListener {
 				final MissionDetailsActions actions = listener.wrapper.actions;
 				// Throws NullPointerException when actions is null, before any sheet is created.
 				actions.getClass();
-				// A new sheet is created on every click, so each click calls i0 again with the
+				// A new sheet is created on every click, so each click calls show again with the
 				// same TAG.
 				final AddCollaboratorBottomSheet addCollaboratorBottomSheet = new AddCollaboratorBottomSheet();
-				addCollaboratorBottomSheet.i0(actions.fragment.p(), AddCollaboratorBottomSheet.TAG);
+				addCollaboratorBottomSheet.show(actions.fragment.getParentFragmentManager(), AddCollaboratorBottomSheet.TAG);
 				return;
 			case 10:
 				final OptionBinding $this_apply = (OptionBinding) this.target;
@@ -181,13 +178,11 @@ public final class ClickHandler implements View.OnClickListener {
 				gb.b_2.m("this$0", this$10);
 				// The dialog is rebuilt on each click. Every text is loaded from resources and
 				// passed through getI18n().t before it is set.
-				final r9.b_2 builder = new r9.b_2(this$10.getContext(), R.style.MaterialAlertDialogPink);
+				final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this$10.getContext(), R.style.MaterialAlertDialogPink);
 				final String description = builder.getContext().getString(R.string.i18n_missions_pray_for_me_skip_mission_description);
 				gb.b_2.l("getString(...)", description);
 				final String message = this$10.getI18n().t(description);
-				// The message is written straight into the builder's field, not through a setter
-				// like the title.
-				builder.a.f = message;
+				builder.setMessage(message);
 				final String title = builder.getContext().getString(R.string.i18n_missions_pray_for_me_skip_mission_title);
 				gb.b_2.l("getString(...)", title);
 				final String setTitle = this$10.getI18n().t(title);
@@ -197,13 +192,13 @@ public final class ClickHandler implements View.OnClickListener {
 				final String t = this$10.getI18n().t(skipLabel);
 				// The skip button's listener is bound to this view. The cancel listener gets no
 				// view reference.
-				builder.i(t, new h7.c_2(3, this$10));
+				builder.setPositiveButton(t, new h7.c_2(3, this$10));
 				final String cancelLabel = builder.getContext().getString(R.string.i18n_missions_pray_for_me_cancel_btb);
 				gb.b_2.l("getString(...)", cancelLabel);
 				final String t2 = this$10.getI18n().t(cancelLabel);
-				builder.h(t2, new DismissDialogListener(4));
+				builder.setNegativeButton(t2, new DismissDialogListener(4));
 				// Runs after all labels and listeners are set.
-				builder.g();
+				builder.show();
 				return;
 			case 16:
 				final OptionBinding $this_apply6 = (OptionBinding) this.target;

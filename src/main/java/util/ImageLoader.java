@@ -45,6 +45,11 @@ public class ImageLoader {
         return ArraysKt.asList(names);
     }
 
+    /** Kotlin's throwIndexOverflow: an index counter went past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }

@@ -17,14 +17,14 @@ import app.graphql.UserInfo;
 import app.binding.MissionDetailsContentBinding;
 import app.binding.RowBinding;
 
-import campaigns.CampaignListener;
+import app.adapters.CampaignListener;
 
-import checkbox.CheckBoxItemBinding;
+import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import content.AboutContentBinding;
+import org.fenverel.teams.databinding.ItemCampaignBinding;
 
 import ralleno.af.i18n.I18n;
 
@@ -32,15 +32,16 @@ import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import geolocation.GeolocationFilterListener;
 
-import images.ImageLoader;
+import org.fenverel.teams.utils.extension.ExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import languages.LanguageFilterListener;
+import kotlin.jvm.functions.Function4;
 
-import listbinding.SpecialItemBinding;
+import org.fenverel.teams.databinding.ItemBadgesBinding;
+import org.fenverel.teams.databinding.ItemLanguageFilterBinding;
 
 import app.graphql3.Campaign;
 import app.graphql3.Collaborator;
@@ -59,17 +60,16 @@ import org.fenverel.teams.type.LanguageCode;
 import org.fenverel.teams.type.MissionTag;
 import org.fenverel.teams.utils.views.TriStateCheckBox;
 
-import player.EventMetadata;
-import player.ItemRankingBinding;
-import player.PlayerBase;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerControlView;
+import org.fenverel.teams.databinding.ItemTransferMissionaryBinding;
 
-import recycler.ItemLayoutParams;
 import recycler.RecyclerViewAdapter;
 import recycler.RecyclerViewHolder;
 
 import runtime.Intrinsics;
 
-import tagfilter.TagFilterListener;
+import kotlin.jvm.functions.Function1;
 
 import app.selririx.ActionListener;
 import app.selririx.CheckBoxViewHolder2;
@@ -94,7 +94,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
      * Tag filter list (kind 6). items holds the I18n, dataSource the tags to show, selection the
      * selected tags and binding the listener.
      */
-    public MultiViewAdapter(I18n i18n, List dataSource, List selectedTags, TagFilterListener listener) {
+    public MultiViewAdapter(I18n i18n, List dataSource, List selectedTags, Function1 listener) {
         super();
         viewType = 6;
         Intrinsics.checkNotNullParameter("i18n", i18n);
@@ -155,9 +155,9 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                     SettingViewHolder settingHolder = (SettingViewHolder) holder;
                     // A disabled entry keeps its position but gets a 0 by 0 size, so it takes no
                     // space. The item count does not change.
-                    ItemLayoutParams layoutParams = isFeatureEnabled(position)
-                            ? new ItemLayoutParams(-1, -2)
-                            : new ItemLayoutParams(0, 0);
+                    RecyclerView.LayoutParams layoutParams = isFeatureEnabled(position)
+                            ? new RecyclerView.LayoutParams(-1, -2)
+                            : new RecyclerView.LayoutParams(0, 0);
                     settingHolder.itemView.setLayoutParams(layoutParams);
                     String mainText = ((String[]) items)[position];
                     settingHolder.textView.setText(mainText);
@@ -201,12 +201,11 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    com.bumptech.glide.j_2 request = (com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2
-                            .d(rowBinding.root.getContext())
-                            .n(collaborator.avatarUrl).b()).k(R.drawable.ic_transfer_avatar_placeholder);
-                    request.E(rowBinding.avatarView);
+                    com.bumptech.glide.Glide.with(rowBinding.root.getContext())
+                            .load(collaborator.avatarUrl).circleCrop().placeholder(R.drawable.ic_transfer_avatar_placeholder)
+                            .into(rowBinding.iconImage);
                     String fullName = collaborator.firstName + " " + collaborator.lastName;
-                    rowBinding.userNameView.setText(fullName);
+                    rowBinding.subtitleText.setText(fullName);
                     // Only the row whose uuid equals the current user's uuid (held in selection)
                     // shows the time text. For 15 minutes the text is "15 " followed by the
                     // translated minute label.
@@ -215,12 +214,12 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                         String string = rowBinding.root.getContext()
                                 .getString(R.string.i18n_missions_feed_creative_mission_minute_text);
                         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                        String minuteText = i18n.translate(string);
+                        String minuteText = i18n.t(string);
                         String timeText = collaborator.minutes + " " + minuteText;
-                        TextView currentUserTimeView = rowBinding.currentUserTimeView;
+                        TextView currentUserTimeView = rowBinding.titleText;
                         Intrinsics.checkNotNullExpressionValue("currentUserTimeTv", currentUserTimeView);
                         ViewExtensions.show(currentUserTimeView);
-                        rowBinding.currentUserTimeView.setText(timeText);
+                        rowBinding.titleText.setText(timeText);
                     }
                     return;
                 }
@@ -235,7 +234,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                     // and the server language entries in selection.
                     LanguageCode code = (LanguageCode) ((List) adapter.items).get(position);
                     boolean contains = ((List) adapter.dataSource).contains(code);
-                    SpecialItemBinding itemBinding = languageHolder.binding;
+                    ItemLanguageFilterBinding itemBinding = languageHolder.binding;
                     // The box is only ever set to checked here; a code not in the selected list
                     // leaves the box as it is.
                     if (contains) {
@@ -274,7 +273,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
             case 6:
                 {
                     CheckBoxViewHolder2 tagHolder = (CheckBoxViewHolder2) holder;
-                    CheckBoxItemBinding tagBinding = tagHolder.binding;
+                    ItemCheckBoxBinding tagBinding = tagHolder.binding;
                     Context context = ((CheckBox) tagBinding.root).getContext();
                     MultiViewAdapter adapter = tagHolder.owner;
                     // Tags come from dataSource, not items. In kind 6, items holds the I18n used
@@ -282,9 +281,9 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                     MissionTag tag = (MissionTag) ((List) adapter.dataSource).get(position);
                     CheckBox checkBox = (CheckBox) tagBinding.root;
                     I18n i18n = (I18n) adapter.items;
-                    String string = context.getString(ImageLoader.getTitleRes(tag));
+                    String string = context.getString(ExtensionsKt.titleRes(tag));
                     Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                    checkBox.setText(i18n.translate(string));
+                    checkBox.setText(i18n.t(string));
                     // The box is checked exactly when the tag is in the selected-tags list, so the
                     // selection list is the only state that decides the check mark.
                     checkBox.setChecked(((List) adapter.selection).contains(tag));
@@ -300,7 +299,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                     TransferMissionaryHolder userHolder = (TransferMissionaryHolder) holder;
                     // This keeps each missionary holder out of the recycled pool, so every row of
                     // this kind gets its own holder.
-                    userHolder.setRecyclable(false);
+                    userHolder.setIsRecyclable(false);
                     // Kind 8 reads its users from dataSource. items holds the I18n and selection
                     // holds the host reference.
                     userHolder.bind((UserInfo) ((List) dataSource).get(position));
@@ -340,8 +339,8 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 // The field binding is replaced on every holder creation for kind
                                 // 1. It always refers to the most recently created row's binding.
-                                binding = new SpecialItemBinding(root, badgeView, badgeNameView, progressBar, 25);
-                                SpecialItemBinding badgeBinding = (SpecialItemBinding) binding;
+                                binding = new ItemBadgesBinding(root, badgeView, badgeNameView, progressBar, 25);
+                                ItemBadgesBinding badgeBinding = (ItemBadgesBinding) binding;
                                 if (badgeBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -390,9 +389,9 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                                                     MaterialCardView root = (MaterialCardView) view;
                                                     // For kind 2 the field binding is overwritten the
                                                     // same way, with the latest campaign row binding.
-                                                    binding = new AboutContentBinding(root, dayView, flameView, hourView,
+                                                    binding = new ItemCampaignBinding(root, dayView, flameView, hourView,
                                                             leftView, logoView, titleView, usersCountView, imageView, 7);
-                                                    AboutContentBinding campaignBinding = (AboutContentBinding) binding;
+                                                    ItemCampaignBinding campaignBinding = (ItemCampaignBinding) binding;
                                                     if (campaignBinding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
@@ -479,9 +478,9 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                                                 // holder, and the field binding is left unchanged.
                                                 // In kind 4 that field keeps the geolocation
                                                 // listener set by the constructor.
-                                                android.support.v4.media.d_2 headerBinding = new android.support.v4.media.d_2(root,
+                                                org.fenverel.teams.databinding.ItemGeolocationFilterHeaderBinding headerBinding = new org.fenverel.teams.databinding.ItemGeolocationFilterHeaderBinding(root,
                                                         countriesList, selectCheckBox, divisionTitleView, dropView,
-                                                        headerShadow, headerCard, subItemCard, 11);
+                                                        headerShadow, headerCard, subItemCard);
                                                 return new GeofenceViewHolder(this, headerBinding);
                                             }
                                         }
@@ -498,7 +497,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                     Intrinsics.checkNotNullParameter("parent", parent);
                     // The field binding is not touched here either. In kind 5 it keeps the
                     // language filter listener.
-                    SpecialItemBinding itemBinding = SpecialItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+                    ItemLanguageFilterBinding itemBinding = ItemLanguageFilterBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                     return new SelectableViewHolder(this, itemBinding);
                 }
             case 6:
@@ -506,7 +505,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                     Intrinsics.checkNotNullParameter("parent", parent);
                     // Kind 6 also leaves the field binding alone, so it still holds the tag filter
                     // listener.
-                    CheckBoxItemBinding tagBinding = CheckBoxItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+                    ItemCheckBoxBinding tagBinding = ItemCheckBoxBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                     return new CheckBoxViewHolder2(this, tagBinding);
                 }
             case 7:
@@ -635,7 +634,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                     // For kind 8 the field binding holds no value until the first holder is
                     // created, and from then on it holds the parent's Context.
                     binding = context;
-                    ItemRankingBinding rankingBinding = ItemRankingBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+                    ItemTransferMissionaryBinding rankingBinding = ItemTransferMissionaryBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                     return new TransferMissionaryHolder(this, rankingBinding);
                 }
         }
@@ -646,7 +645,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
         Object controlView = binding;
         // With no player attached, every settings row counts as disabled, so onBindViewHolder
         // collapses all of them.
-        EventMetadata player = ((PlayerControlView) controlView).player;
+        Player player = ((PlayerControlView) controlView).getPlayer();
         if (player == null) {
             return false;
         }
@@ -657,10 +656,10 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
             if (position != 1) {
                 return true;
             }
-            return ((PlayerBase) ((PlayerControlView) controlView).player).isCommandAvailable(30)
-                    && ((PlayerBase) ((PlayerControlView) binding).player).isCommandAvailable(29);
+            return player.isCommandAvailable(30)
+                    && player.isCommandAvailable(29);
         }
-        return ((PlayerBase) ((PlayerControlView) controlView).player).isCommandAvailable(13);
+        return player.isCommandAvailable(13);
     }
 
     /**
@@ -756,7 +755,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
      * the server language entries and binding the listener.
      */
     public MultiViewAdapter(List dataSource, ArrayList selectedLanguages, List serverSettingsLanguages,
-            LanguageFilterListener languageFilterListener) {
+            Function4 languageFilterListener) {
         super();
         viewType = 5;
         Intrinsics.checkNotNullParameter("dataSource", dataSource);

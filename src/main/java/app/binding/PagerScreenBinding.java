@@ -13,14 +13,17 @@ import com.google.android.material.appbar.MaterialToolbar;
 public final class PagerScreenBinding {
   public final TextView captionText;
 
+  public final TextView contentText;
+
   public final ViewPager2 pager;
 
   public final ImageView imageView;
 
   public final MaterialToolbar toolbar;
 
-  public PagerScreenBinding(final TextView unusedText, final TextView captionText, final
+  public PagerScreenBinding(final TextView contentText, final TextView captionText, final
       ViewPager2 pager, final ImageView imageView, final MaterialToolbar toolbar) {
+    this.contentText = contentText;
     this.captionText = captionText;
     this.pager = pager;
     this.imageView = imageView;
@@ -29,10 +32,11 @@ public final class PagerScreenBinding {
 
   /**
    * Same fields as the constructor above, with the arguments reordered. The static argument types
-   * choose between them, and both assign the same four fields.
+   * choose between them, and both assign the same five fields.
    */
   public PagerScreenBinding(final ViewPager2 pager, final ImageView imageView, final TextView
-      unusedText, final TextView captionText, final MaterialToolbar toolbar) {
+      contentText, final TextView captionText, final MaterialToolbar toolbar) {
+    this.contentText = contentText;
     this.pager = pager;
     this.imageView = imageView;
     this.captionText = captionText;

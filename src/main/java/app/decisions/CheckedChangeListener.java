@@ -5,8 +5,7 @@ import android.widget.RadioGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.team.feed.BindingHolder;
-import app.binding.MissionFeedItemBinding;
+import org.fenverel.teams.databinding.FragmentApplyingJuniorLeadershipBinding;
 import app.leadership.review.StepView;
 import app.mission.view.MissionItemView;
 import app.mission.view.StepListener;
@@ -42,22 +41,22 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 ApplyingJuniorLeadershipFragment fragment = (ApplyingJuniorLeadershipFragment) owner;
                 int defaultValue = ApplyingJuniorLeadershipFragment.DEFAULT_VALUE;
                 gb.b_2.m("this$0", fragment);
-                BindingHolder holder = fragment.binding;
+                FragmentApplyingJuniorLeadershipBinding holder = fragment.binding;
                 // A null binding ends the callback with an exception before any view changes.
                 if (holder == null) {
                     gb.b_2.X("binding");
                     throw null;
                 }
-                View root = ((MissionFeedItemBinding) holder.fourth).formCl;
+                View root = holder.layoutIncludeJuniorLeadership.formCl;
                 gb.b_2.l("formCl", root);
                 // the form is shown only while the "yes" option is checked
                 root.setVisibility((checkedId == R.id.member_yes_rb ? 1 : 0) == 0 ? 8 : zero);
-                BindingHolder holder2 = fragment.binding;
+                FragmentApplyingJuniorLeadershipBinding holder2 = fragment.binding;
                 if (holder2 == null) {
                     gb.b_2.X("binding");
                     throw null;
                 }
-                ((AppCompatButton) holder2.fifth).setEnabled(true);
+                holder2.submitBtn.setEnabled(true);
                 return;
             default:
                 MissionItemView item = (StepView) owner;

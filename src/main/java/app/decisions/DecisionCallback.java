@@ -1,16 +1,16 @@
 package app.decisions;
 
-import app.apierrors.ApiError;
+import com.apollographql.apollo3.api.Error;
 import app.graphql3.FetchMeData2;
-import app.logging.Loggers;
-import app.logging.Reporter;
+import timber.log.Timber;
 
-import id.ContinuationCallback;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Collection;
 import java.util.List;
 
-import o4.e_2;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.applying_jun_leadership.ApplyingJuniorLeadershipViewModel;
@@ -21,7 +21,7 @@ import org.fenverel.teams.utils.SingleLiveEvent;
  * Mode 0 posts loaded profile data. Mode 1 posts the candidate-review outcome. Any other mode
  * posts the candidate-decline outcome.
  */
-public final class DecisionCallback implements be.d_2 {
+public final class DecisionCallback implements FlowCollector<Object> {
     public final int mode;
     public final ApplyingJuniorLeadershipViewModel viewModel;
 
@@ -30,14 +30,14 @@ public final class DecisionCallback implements be.d_2 {
         this.viewModel = model;
     }
 
-    public final Object submitDecision(e_2 chain, ContinuationCallback callback) {
-        fd.d_2 unit = fd.d_2.a;
+    public final Object submitDecision(ApiResponse chain, Continuation callback) {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         ApplyingJuniorLeadershipViewModel viewModel = this.viewModel;
         switch (mode) {
             case 1:
                 {
-                    Collection errors = chain.d;
+                    Collection errors = chain.getErrors();
                     Object state;
                     // Only a null error collection counts as success. A non-null collection, even
                     // an empty one, yields ErrorState.
@@ -47,42 +47,40 @@ public final class DecisionCallback implements be.d_2 {
                         // Only the first error's message is reported. An empty list posts
                         // ErrorState without reporting anything.
                         if (!errors.isEmpty()) {
-                            Reporter reporter = Loggers.instance;
-                            List errorList = chain.d;
+                            List errorList = chain.getErrors();
                             gb.b_2.j(errorList);
-                            reporter.report(((ApiError) errorList.get(0)).message);
+                            Timber.e(((Error) errorList.get(0)).getMessage());
                         }
                         state = new ErrorState();
                     }
-                    viewModel.result.i(state);
+                    viewModel.result.postValue(state);
                     return unit;
                 }
             // Same as case 1 except for the success message.
             default:
                 {
-                    Collection errors = chain.d;
+                    Collection errors = chain.getErrors();
                     Object state;
                     if (errors == null) {
                         state = new SuccessState(R.string.i18n_mission_at_candidate_decline);
                     } else {
                         if (!errors.isEmpty()) {
-                            Reporter reporter = Loggers.instance;
-                            List errorList = chain.d;
+                            List errorList = chain.getErrors();
                             gb.b_2.j(errorList);
-                            reporter.report(((ApiError) errorList.get(0)).message);
+                            Timber.e(((Error) errorList.get(0)).getMessage());
                         }
                         state = new ErrorState();
                     }
-                    viewModel.result.i(state);
+                    viewModel.result.postValue(state);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object b(Object o, ContinuationCallback callback) {
+    public final Object emit(Object o, Continuation callback) {
         int mode = this.mode;
-        fd.d_2 unit = fd.d_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 ApiResponse response = (ApiResponse) o;
@@ -91,18 +89,18 @@ public final class DecisionCallback implements be.d_2 {
                 if (response.getErrors() == null) {
                     SingleLiveEvent dataEvent = this.viewModel.dataEvent;
                     FetchMeData2 data = (FetchMeData2) response.getData();
-                    dataEvent.i(data != null ? data.fetchMe : null);
+                    dataEvent.postValue(data != null ? data.fetchMe : null);
                 }
                 return unit;
             case 1:
                 {
                     // The result of submitDecision is discarded; unit is returned either way.
-                    this.submitDecision((e_2) o, callback);
+                    this.submitDecision((ApiResponse) o, callback);
                     return unit;
                 }
             default:
                 {
-                    this.submitDecision((e_2) o, callback);
+                    this.submitDecision((ApiResponse) o, callback);
                     return unit;
                 }
         }

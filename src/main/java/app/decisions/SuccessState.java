@@ -1,6 +1,6 @@
 package app.decisions;
 
-import app.textutil.StringBuilderUtil;
+import text.StringBuilderUtil;
 
 /**
  * Holds a message resource id. Equality and hash use only that id, so states with the same message

@@ -24,7 +24,7 @@ public final class OrganizationFilterActions {
         viewModel.selectedOrganizations.remove(brand);
         viewModel.updateHasSelection();
         // A removal always clears select-all, since the set can no longer be complete.
-        OrganizationsFilterFragment.setSelectAll(fragment, false);
+        fragment.setSelectAll(false);
     }
 
     public void addBrand(Brand brand) {
@@ -41,7 +41,7 @@ public final class OrganizationFilterActions {
         OrganizationsFilterViewModel viewModel = fragment.getViewModel();
         viewModel.selectedIds.remove(id);
         viewModel.updateHasSelection();
-        OrganizationsFilterFragment.setSelectAll(fragment, false);
+        fragment.setSelectAll(false);
     }
 
     public void addOrganization(String id) {

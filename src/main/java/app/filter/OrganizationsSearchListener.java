@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.graphql.FilterOrganization;
-import app.util.Extensions;
+import org.fenverel.teams.utils.extension.ExtensionsKt;
 
 import kotlin.text.StringsKt;
 
@@ -51,11 +51,11 @@ public final class OrganizationsSearchListener implements SearchView.OnQueryText
                 } else {
                     organizationsFragment.binding.checkBox.setVisibility(View.GONE);
                     List<FilterOrganization> filtered = new ArrayList<>();
-                    for (Object organization : organizationsFragment.getViewModel().organizations) {
+                    for (Object organization : organizationsFragment.getViewModel().categories) {
                         // Both sides are lowercased with Locale.ROOT, so matching ignores case and
                         // device locale. For example, the name "North Region" matches the query
                         // "nor".
-                        String name = ((FilterOrganization) organization).name.toLowerCase(Locale.ROOT);
+                        String name = ((FilterOrganization) organization).title.toLowerCase(Locale.ROOT);
                         if (StringsKt.contains(name, query.toString().toLowerCase(Locale.ROOT), false)) {
                             filtered.add((FilterOrganization) organization);
                         }
@@ -67,7 +67,7 @@ public final class OrganizationsSearchListener implements SearchView.OnQueryText
                 }
                 // The adapter is rebuilt on every change, with the current selections passed in so
                 // checked rows survive the filtering.
-                OrganizationsFilterFragment.setAdapter(organizationsFragment, newItems, organizationsFragment.getViewModel().selectedIds, organizationsFragment.getViewModel().getSelectedOrganizationIds());
+                organizationsFragment.setAdapter(newItems, organizationsFragment.getViewModel().selectedIds, organizationsFragment.getViewModel().getSelectedOrganizationIds());
                 // Returning true marks the change as handled.
                 return true;
             default:
@@ -75,36 +75,35 @@ public final class OrganizationsSearchListener implements SearchView.OnQueryText
                 TagsFilterFragment tagsFragment = (TagsFilterFragment) fragment;
                 if (isEmpty) {
                     tagsFragment.tagsCardHidden = false;
-                    tagsFragment.binding.closeView.setVisibility(View.GONE);
-                    tagsFragment.binding.iconView.setVisibility(View.GONE);
-                    tagsFragment.binding.subtitleView.setVisibility(View.VISIBLE);
-                    tagsFragment.binding.bottomView.setVisibility(View.VISIBLE);
-                    // The footer is shown again only while loading is non-empty. Otherwise its
+                    tagsFragment.binding.searchTagsRv.setVisibility(View.GONE);
+                    tagsFragment.binding.noTagsFoundCl.setVisibility(View.GONE);
+                    tagsFragment.binding.tagsSelectTv.setVisibility(View.VISIBLE);
+                    tagsFragment.binding.tagsRv.setVisibility(View.VISIBLE);
+                    // The picked-tags card is shown again only while tags are picked. Otherwise its
                     // visibility is left as it was.
-                    if (!tagsFragment.getViewModel().loading.isEmpty()) {
-                        tagsFragment.binding.footerView.setVisibility(View.VISIBLE);
+                    if (!tagsFragment.getViewModel().getUnselectedList().isEmpty()) {
+                        tagsFragment.binding.selectedTagsMcv.setVisibility(View.VISIBLE);
                     }
                 } else {
                     tagsFragment.tagsCardHidden = true;
-                    tagsFragment.binding.closeView.setVisibility(View.VISIBLE);
-                    tagsFragment.binding.subtitleView.setVisibility(View.GONE);
-                    tagsFragment.binding.footerView.setVisibility(View.GONE);
-                    tagsFragment.binding.bottomView.setVisibility(View.GONE);
+                    tagsFragment.binding.searchTagsRv.setVisibility(View.VISIBLE);
+                    tagsFragment.binding.tagsSelectTv.setVisibility(View.GONE);
+                    tagsFragment.binding.selectedTagsMcv.setVisibility(View.GONE);
+                    tagsFragment.binding.tagsRv.setVisibility(View.GONE);
                     List<MissionTag> filteredTags = new ArrayList<>();
-                    for (Object obj : tagsFragment.getViewModel().filterTitle) {
+                    for (Object obj : tagsFragment.getViewModel().getAllTags()) {
                         MissionTag item = (MissionTag) obj;
                         I18n i18n = tagsFragment.getI18n();
                         // Tags are matched against their translated label, so search follows the
                         // language the user sees.
-                        String string = tagsFragment.getString(Extensions.labelResId(item));
-                        String title = i18n.t(string).toLowerCase(Locale.ROOT);
+                        String title = ExtensionsKt.tagLabel(i18n, tagsFragment.requireContext(), item).toLowerCase(Locale.ROOT);
                         if (StringsKt.contains(title, query.toLowerCase(Locale.ROOT), false)) {
                             filteredTags.add(item);
                         }
                     }
-                    // Matches go out through mutableHasSelection. On an empty query this branch
+                    // Matches go out through tagsState. On an empty query this branch
                     // pushes no list.
-                    tagsFragment.getViewModel().mutableHasSelection.i(filteredTags);
+                    tagsFragment.getViewModel().getTagsState().setValue(filteredTags);
                 }
                 return true;
         }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class Badge {
   public final String title;
 
-  public final List ranks;
+  public final List<Rank> ranks;
 
   public Badge(String title, ArrayList ranks) {
     this.title = title;

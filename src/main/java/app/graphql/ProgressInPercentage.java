@@ -10,9 +10,9 @@ import k.FieldFactory;
  * equals.
  */
 public final class ProgressInPercentage {
-    public final List pointsValues;
-    public final List teamMilestonesValues;
-    public final List teamPointsValues;
+    public final List<Double> pointsValues;
+    public final List<Double> teamMilestonesValues;
+    public final List<Double> teamPointsValues;
 
     /**
      * Accepts ArrayList but stores the reference as List without copying, so later changes to a

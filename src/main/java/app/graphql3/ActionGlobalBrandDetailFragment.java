@@ -2,7 +2,7 @@ package app.graphql3;
 
 import android.os.Bundle;
 
-import navigation.Directions;
+import androidx.navigation.NavDirections;
 import org.fenverel.teams.R;
 import runtime.ParameterChecks;
 import strings.StringResolver;
@@ -11,7 +11,7 @@ import strings.StringResolver;
  * Navigation action carrying a single uuid argument. Its action id is always
  * R.id.action_global_brandDetailFragment.
  */
-public final class ActionGlobalBrandDetailFragment implements Directions {
+public final class ActionGlobalBrandDetailFragment implements NavDirections {
     public final String uuid;
     public final int actionId;
 

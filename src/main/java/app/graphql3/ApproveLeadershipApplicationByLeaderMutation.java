@@ -24,7 +24,7 @@ import text.StringResolver;
  * Unlike the variable-free queries, equality and hashing cover all three variables. Two mutations
  * for the same application that differ only in comment are therefore distinct.
  */
-public final class ApproveLeadershipApplicationByLeaderMutation implements Mutation {
+public final class ApproveLeadershipApplicationByLeaderMutation implements Mutation<ApproveLeadershipApplicationData> {
     public static final MutationDocuments COMPANION = new MutationDocuments(26, 0);
     public final Optional comment;
     public final boolean approve;

@@ -15,7 +15,7 @@ import operations.DocumentSource;
 import text.StringBuilders;
 import util.Checks;
 
-public final class ApproveTransferMutation implements MutationOperation {
+public final class ApproveTransferMutation implements MutationOperation<ApproveTransferData> {
     /**
      * Uses DocumentSource rather than the DocumentProvider of the query classes, and document()
      * reads from this shared instance.

@@ -11,7 +11,7 @@ import strings.StringResolver;
  * List of badges. hashCode requires the list to be non-null.
  */
 public final class BadgesData implements n0_2 {
-    public final List badges;
+    public final List<FetchBadge> badges;
 
     public BadgesData(ArrayList badges) {
         this.badges = badges;

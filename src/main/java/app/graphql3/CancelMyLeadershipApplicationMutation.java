@@ -17,7 +17,7 @@ import app.graphql.model.MutationType;
 /**
  * Mutation with no fields and no variables, so every instance is interchangeable.
  */
-public final class CancelMyLeadershipApplicationMutation implements Mutation {
+public final class CancelMyLeadershipApplicationMutation implements Mutation<CancelMyLeadershipApplicationData2> {
     public static final DocumentBuilder DOCUMENT_BUILDER = new DocumentBuilder(27, 0);
 
     @Override

@@ -7,7 +7,7 @@ import runtime.Intrinsics;
  * Result wrapper for the cancel-transfer operation. Its value semantics come only from
  * cancelTransfer.
  */
-public final class CancelTransferData implements OperationData {
+public final class CancelTransferData implements OperationData, com.apollographql.apollo3.api.Mutation.Data {
     public final CancelTransfer cancelTransfer;
 
     public CancelTransferData(CancelTransfer cancelTransfer2) {

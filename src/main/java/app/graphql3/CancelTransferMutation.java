@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation that sends one uuid variable. Equality, hash and toString all depend only on uuid, so
  * two instances built from the same uuid are interchangeable, for example as map keys.
  */
-public final class CancelTransferMutation implements Mutation {
+public final class CancelTransferMutation implements Mutation<CancelTransferData> {
     public static final Companion Companion = new Companion(28, 0);
     public final String uuid;
 

@@ -24,7 +24,7 @@ import json.JsonWriter;
  * Comment mutation with two optional input values and a comment body. The constructor checks none
  * of them.
  */
-public final class CreateCommentMutation implements Mutation {
+public final class CreateCommentMutation implements Mutation<CreateCommentData> {
     public static final CreateCommentCompanion versionTag = new CreateCommentCompanion(28, 0);
     public final CommentInput comment;
     public final Optional postUuid;

@@ -21,7 +21,7 @@ import runtime.ParameterChecks;
 /**
  * Mutation that sends a single input, under the variable name "model".
  */
-public final class CreateCreativeCollaborationConfirmationMissionMutation implements Mutation {
+public final class CreateCreativeCollaborationConfirmationMissionMutation implements Mutation<CreateCreativeCollaborationConfirmationMissionData> {
     public static final ConfirmationMissionCompanion COMPANION;
     public final CreativeVerificationInput model;
 

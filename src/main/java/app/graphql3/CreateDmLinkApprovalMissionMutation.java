@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
  * Mutation whose only variable is model, a DmLinkApprovalInput. Equality, hash and toString use
  * model alone.
  */
-public final class CreateDmLinkApprovalMissionMutation implements Mutation {
+public final class CreateDmLinkApprovalMissionMutation implements Mutation<CreateDmLinkApprovalMissionData> {
 
     /**
      * This companion type differs from the other operations'. It is built with (29, 0).

@@ -21,7 +21,7 @@ import runtime.Checks;
  * Mutation whose only variable is a PostInput. Equality and hash follow that input's own equals
  * and hashCode.
  */
-public final class CreatePostMutation implements MutationOperation {
+public final class CreatePostMutation implements MutationOperation<CreatePostData> {
     public static final FetchNotificationCommentsCompanion operationScope = new FetchNotificationCommentsCompanion(0, 0);
 
     public final PostInput post;

@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 /**
  * Mutation with the single variable report. equals and hashCode delegate to it.
  */
-public final class CreateReportToMissionMutation implements Mutation {
+public final class CreateReportToMissionMutation implements Mutation<CreateReportToMissionData> {
     public static final FeedProfileVersion Companion = new FeedProfileVersion(0, 0);
     public final CreateMissionReportInput report;
 

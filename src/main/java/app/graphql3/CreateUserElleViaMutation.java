@@ -9,7 +9,7 @@ import app.graphql2.CreateUserElleViaOperation;
 import app.measurement.UserElleViaInputAdapters;
 import kotlin.collections.EmptyList;
 
-public final class CreateUserElleViaMutation implements o4.f0_2 {
+public final class CreateUserElleViaMutation implements o4.f0_2<CreateUserElleViaData> {
     public static final FetchNotificationCommentsCompanion document = new FetchNotificationCommentsCompanion(1, 0);
     public final UserElleViaInput userElleVia;
 

@@ -16,7 +16,7 @@ import strings.StringResolver;
 /**
  * Mutation keyed by one uuid; equality and hash follow that uuid only.
  */
-public final class DeclinePrayForMeMissionMutation implements Mutation {
+public final class DeclinePrayForMeMissionMutation implements Mutation<DeclinePrayForMeData> {
     public static final FeedProfileVersion DOCUMENT_BUILDER = new FeedProfileVersion(1, 0);
 
     public final String uuid;

@@ -16,7 +16,7 @@ import runtime.Intrinsics;
  * Mutation with one required uuid. BUILDER is a FetchNotificationCommentsCompanion, and only
  * document() reads it.
  */
-public final class DeleteCommentMutation implements Mutation {
+public final class DeleteCommentMutation implements Mutation<DeleteCommentData> {
     public static final FetchNotificationCommentsCompanion BUILDER = new FetchNotificationCommentsCompanion(2, 0);
     public final java.lang.String uuid;
 

@@ -16,7 +16,7 @@ import app.graphql.adapter.DeletePostAdapter;
 /**
  * Mutation keyed only by uuid. Equality, hash and text form all come from that single field.
  */
-public final class DeletePostMutation implements f0_2 {
+public final class DeletePostMutation implements f0_2<DeletePostData> {
     public static final FeedProfileVersion Companion = new FeedProfileVersion(2, 0);
     public final String uuid;
 

@@ -20,7 +20,7 @@ import json.JsonWriter;
  * GraphQL mutation keyed by one non-null uuid. Two instances with the same uuid are
  * interchangeable for equals and hashCode.
  */
-public final class DeleteUserElleViaMutation implements Operation {
+public final class DeleteUserElleViaMutation implements Operation<DeleteUserElleViaData> {
     /**
      * One document holder is shared by every instance, and document() reads from it. The holder
      * does not depend on uuid.

@@ -19,7 +19,7 @@ import app.graphql.model.MutationType;
 /**
  * Mutation without variables, so every instance equals every other.
  */
-public final class DeleteUserMutation implements  MutationOperation {
+public final class DeleteUserMutation implements  MutationOperation<DeleteUserData> {
 
     public static final FeedProfileVersion companion = new FeedProfileVersion(3, 0);
 

@@ -19,7 +19,7 @@ import json.JsonWriter;
  * A mutation with no fields. The id, name and document are constants, so all instances describe
  * the same request.
  */
-public final class DisableShowPinnedCardHintMutation implements Mutation {
+public final class DisableShowPinnedCardHintMutation implements Mutation<DataDisableShowPinnedCardHint> {
     public static final FetchNotificationCommentsCompanion Companion = new FetchNotificationCommentsCompanion(4, 0);
 
     public DisableShowPinnedCardHintMutation() {
@@ -49,7 +49,7 @@ public final class DisableShowPinnedCardHintMutation implements Mutation {
     }
 
     @Override
-    public h0_2 adapter() {
+    public com.apollographql.apollo3.api.Adapter adapter() {
         return Adapters.d(DisableShowPinnedCardHintAdapter.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import app.graphql.adapter.DismissNotificationAdapter;
  * Mutation with a single uuid variable. Two instances are equal exactly when their uuid values are
  * equal, and hashCode uses the same field, so equal mutations hash alike.
  */
-public final class DismissNotificationMutation implements o4.f0_2 {
+public final class DismissNotificationMutation implements o4.f0_2<DismissNotificationData> {
   public static final TitleData Companion = new TitleData(4, 0);
   public final String uuid;
 

@@ -21,7 +21,7 @@ import runtime.Checks;
  * Mutation whose only variable is a UserUpdateInput. Equality and hash follow that input's own
  * equals and hashCode.
  */
-public final class EditUserProfileMutation implements MutationOperation {
+public final class EditUserProfileMutation implements MutationOperation<UpdateUserData> {
     public static final FetchNotificationCommentsCompanion operationScope = new FetchNotificationCommentsCompanion(5, 0);
 
     public final UserUpdateInput user;

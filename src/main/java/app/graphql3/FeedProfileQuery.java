@@ -20,7 +20,7 @@ import reflection.Reflection;
  * Query without variables: all instances are interchangeable, so equals and hashCode look only at
  * the class, never at any state.
  */
-public final class FeedProfileQuery implements Query {
+public final class FeedProfileQuery implements Query<FetchMeResponse> {
     public static final OperationDocuments COMPANION = new OperationDocuments(5, 0);
 
     @Override

@@ -6,7 +6,7 @@ import lang.Checks;
 /**
  * Response data wrapper. hashCode requires fetchAndStartPrayForMeMission to be non-null.
  */
-public final class FetchAndStartPrayForMeData implements Data2 {
+public final class FetchAndStartPrayForMeData implements Data2, com.apollographql.apollo3.api.Mutation.Data {
     public final FetchAndStartPrayForMeMission fetchAndStartPrayForMeMission;
 
     public FetchAndStartPrayForMeData(FetchAndStartPrayForMeMission fetchAndStartPrayForMeMission) {

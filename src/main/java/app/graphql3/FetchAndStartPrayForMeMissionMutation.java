@@ -7,7 +7,7 @@ import app.graphql.model.MutationType;
 import app.util.StringResolver;
 import kotlin.collections.EmptyList;
 
-public final class FetchAndStartPrayForMeMissionMutation implements o4.f0_2 {
+public final class FetchAndStartPrayForMeMissionMutation implements o4.f0_2<FetchAndStartPrayForMeData> {
     public static final FetchNotificationCommentsCompanion document = new FetchNotificationCommentsCompanion(6, 0);
     public final String uuid;
 

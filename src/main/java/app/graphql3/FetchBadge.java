@@ -26,9 +26,9 @@ public final class FetchBadge {
 
     public final double progress;
 
-    public final List ranks;
+    public final List<Rank2> ranks;
 
-    public final List achievedRanks;
+    public final List<AchievedRank2> achievedRanks;
 
     public FetchBadge(String uuid, String title, String description, String rankDescription, String idleIcon, String inProgressIcon, double progress, ArrayList ranks, ArrayList achievedRanks) {
         this.uuid = uuid;

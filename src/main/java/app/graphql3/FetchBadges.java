@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 /**
  * Query without variables or instance fields, so all instances are equal and share one hash.
  */
-public final class FetchBadges implements Query {
+public final class FetchBadges implements Query<BadgesData> {
     public static final QueryDocumentCompanion BUILDER = new QueryDocumentCompanion(6, 0);
 
     @Override

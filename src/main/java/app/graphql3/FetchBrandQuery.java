@@ -18,7 +18,7 @@ import app.graphql.model.QueryType;
 /**
  * Query keyed by one uuid, which is both its only variable and its only identity.
  */
-public final class FetchBrandQuery implements  QueryOperation {
+public final class FetchBrandQuery implements  QueryOperation<FetchBrandData> {
 
 
     public static final FetchNotificationCommentsCompanion companion = new FetchNotificationCommentsCompanion(7, 0);

@@ -13,7 +13,7 @@ import app.graphql2.CampaignQuery;
  * Query keyed by one uuid. Equality and hashCode both rest on uuid alone, so two queries for the
  * same uuid compare equal and hash alike.
  */
-public final class FetchCampaignQuery implements o4.o0_2 {
+public final class FetchCampaignQuery implements o4.o0_2<DataFetchCampaign> {
   public static final TitleData Companion = new TitleData(7, 0);
   public final String uuid;
 

@@ -20,7 +20,7 @@ import runtime.Checks;
  * Query with one optional variable. operatingSystem is typed as CoroutineResumer, but the
  * constructor only ever sets it from a ListWrapper.
  */
-public final class FetchDefaultElleViaQuery implements QueryOperation {
+public final class FetchDefaultElleViaQuery implements QueryOperation<FetchDefaultElleViaData> {
     public static final FetchNotificationCommentsCompanion operationScope = new FetchNotificationCommentsCompanion(8, 0);
 
     public final Optional operatingSystem;

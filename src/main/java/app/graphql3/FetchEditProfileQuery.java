@@ -18,7 +18,7 @@ import reflection.Reflection;
 /**
  * Query without variables. Every instance is equal to every other and hashes the same.
  */
-public final class FetchEditProfileQuery implements Query {
+public final class FetchEditProfileQuery implements Query<FetchMeDataResponse> {
     public static final FeedProfileVersion Companion = new FeedProfileVersion(8, 0);
 
     @Override

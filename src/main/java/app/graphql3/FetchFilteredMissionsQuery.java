@@ -22,7 +22,7 @@ import s4.f_2;
 /**
  * Query with two variables, options and filter. Both take part in equality and the hash.
  */
-public final class FetchFilteredMissionsQuery implements o0_2 {
+public final class FetchFilteredMissionsQuery implements o0_2<FetchFilteredMissionsData> {
     public static final FetchNotificationCommentsCompanion operation =
             new FetchNotificationCommentsCompanion(9, 0);
     public final MissionGlobalFilterInput filter;

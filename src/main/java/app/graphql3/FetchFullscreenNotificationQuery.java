@@ -16,7 +16,7 @@ import app.graphql.adapter.FetchFullscreenNotificationAdapter;
 /**
  * Query with no variables and no fields of its own, so every instance is equal to every other.
  */
-public final class FetchFullscreenNotificationQuery implements o0_2 {
+public final class FetchFullscreenNotificationQuery implements o0_2<FetchFullscreenNotificationData> {
     public static final FeedProfileVersion Companion = new FeedProfileVersion(9, 0);
 
     @Override

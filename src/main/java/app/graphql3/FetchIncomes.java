@@ -10,7 +10,7 @@ import runtime.Intrinsics;
  */
 public final class FetchIncomes {
     public final PageInfo5 pageInfo;
-    public final List nodes;
+    public final List<Node4> nodes;
 
     public FetchIncomes(PageInfo5 pageInfo, ArrayList nodes) {
         this.pageInfo = pageInfo;

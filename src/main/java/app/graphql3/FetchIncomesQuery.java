@@ -6,7 +6,7 @@ import app.graphql.adapter.FetchIncomesDataAdapter;
 import app.graphql.model.PaginationOptions;
 import app.graphql.model.QueryType;
 import app.type.adapter.AmountCursorInputAdapter;
-import app.measurement.FilterByAdapter;
+import org.fenverel.teams.type.IncomeGroupedType;
 import gb.Intrinsics;
 import kotlin.collections.EmptyList;
 import o4.Adapters;
@@ -22,7 +22,7 @@ import json.JsonWriter;
  * A query for incomes that takes an optional filter and required pagination options. Both take
  * part in equality, in hashing and in the variables sent.
  */
-public final class FetchIncomesQuery implements Query {
+public final class FetchIncomesQuery implements Query<FetchIncomesData> {
     public static final FetchNotificationCommentsCompanion Companion = new FetchNotificationCommentsCompanion(10, 0);
     public final Optional filterBy;
     public final PaginationOptions options;
@@ -60,7 +60,9 @@ public final class FetchIncomesQuery implements Query {
         if (filterBy instanceof Optional.Present) {
             jsonWriter.X("filterBy");
             Optional.Present present = (Optional.Present) filterBy;
-            Adapters.e(Adapters.b(Adapters.d(FilterByAdapter.INSTANCE))).c(jsonWriter, customScalarAdapters, present);
+            // filterBy is an IncomeGroupedType, sent by its raw value (null for all incomes).
+            IncomeGroupedType group = (IncomeGroupedType) present.getValue();
+            if (group == null) jsonWriter.nullValue(); else jsonWriter.value(group.rawValue);
         }
         // options is written unconditionally, even when filterBy is left out.
         jsonWriter.X("options");
@@ -68,7 +70,7 @@ public final class FetchIncomesQuery implements Query {
     }
 
     @Override
-    public h0_2 adapter() {
+    public com.apollographql.apollo3.api.Adapter adapter() {
         return Adapters.d(FetchIncomesDataAdapter.INSTANCE);
     }
 

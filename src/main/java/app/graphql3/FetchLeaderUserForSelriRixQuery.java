@@ -12,7 +12,7 @@ import app.graphql2.FetchMeRankQuery;
  * Query with no variables. Every instance equals every other, and hashCode depends only on the
  * class, so the two stay consistent.
  */
-public final class FetchLeaderUserForSelriRixQuery implements o4.o0_2 {
+public final class FetchLeaderUserForSelriRixQuery implements o4.o0_2<FetchMeData7> {
     public static final TitleData Companion = new TitleData(10, 0);
 
     @Override // o4.o0_2

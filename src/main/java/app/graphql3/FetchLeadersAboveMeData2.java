@@ -10,7 +10,7 @@ import strings.StringResolver;
  * matters.
  */
 public final class FetchLeadersAboveMeData2 implements o4.n0_2 {
-    public final List fetchLeadersAboveMe;
+    public final List<LeaderAboveMe2> fetchLeadersAboveMe;
 
     /**
      * The list is stored as given, not copied.

@@ -19,7 +19,7 @@ import app.graphql.model.QueryType;
  * Operation wrapper whose only state is the optional limit; equality, hashing and the serialized
  * variables all depend on limit alone.
  */
-public final class FetchLeadersAboveMeQuery implements Query {
+public final class FetchLeadersAboveMeQuery implements Query<FetchLeadersAboveMeData2> {
    public static final FetchNotificationCommentsCompanion VERSION = new FetchNotificationCommentsCompanion(11, 0);
    public final Optional limit;
 

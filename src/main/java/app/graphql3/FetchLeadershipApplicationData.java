@@ -6,7 +6,7 @@ import runtime.OperationData;
 /**
  * Wraps the single root field of the operation's result; equal when the wrapped values are equal.
  */
-public final class FetchLeadershipApplicationData implements OperationData {
+public final class FetchLeadershipApplicationData implements OperationData, com.apollographql.apollo3.api.Query.Data {
 
     public final FetchLeadershipApplication fetchLeadershipApplication;
 

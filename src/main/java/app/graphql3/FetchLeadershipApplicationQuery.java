@@ -22,7 +22,7 @@ import s4.f_2;
  * Query with one variable, uuid. Equality and the hash depend on uuid alone, so two instances with
  * the same uuid are equal.
  */
-public final class FetchLeadershipApplicationQuery implements o0_2 {
+public final class FetchLeadershipApplicationQuery implements o0_2<FetchLeadershipApplicationData> {
     public static final FeedProfileVersion operation = new FeedProfileVersion(11, 0);
     public final String uuid;
 

@@ -18,7 +18,7 @@ import runtime.Intrinsics;
  * Query with no variables or state. name() returns "FetchMissionFiltersForMe" without the class's
  * trailing 2, and that string is what names the operation.
  */
-public final class FetchMissionFiltersForMe2 implements Query {
+public final class FetchMissionFiltersForMe2 implements Query<MissionFiltersData> {
     public static final FetchNotificationCommentsCompanion BUILDER = new FetchNotificationCommentsCompanion(12, 0);
 
     @Override

@@ -14,7 +14,7 @@ import strings.StringResolver;
  * Query operation keyed only by uuid. Two instances with the same uuid are equal and hash alike,
  * so either can serve as a cache or map key.
  */
-public final class FetchMissionQuery implements o4.o0_2 {
+public final class FetchMissionQuery implements o4.o0_2<FetchMissionData> {
     // Supplies the operation document returned by f()
     public static final FeedProfileVersion companion = new FeedProfileVersion(12, 0);
     public final String uuid;

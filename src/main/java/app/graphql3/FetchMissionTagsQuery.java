@@ -19,7 +19,7 @@ import runtime.Checks;
 /**
  * Query with no variables. Every instance equals every other and all share one hash.
  */
-public final class FetchMissionTagsQuery implements QueryOperation {
+public final class FetchMissionTagsQuery implements QueryOperation<FetchMissionTagsData> {
     public static final FetchNotificationCommentsCompanion operationScope = new FetchNotificationCommentsCompanion(13, 0);
 
     @Override

@@ -6,7 +6,7 @@ import runtime.OperationData;
 /**
  * Wraps the single root field of the operation's result.
  */
-public final class FetchMissionsData implements OperationData {
+public final class FetchMissionsData implements OperationData, com.apollographql.apollo3.api.Query.Data {
 
     public final FetchMissions fetchMissions;
 

@@ -18,7 +18,7 @@ import json.JsonWriter;
 import kotlin.collections.EmptyList;
 import util.Checks;
 
-public final class FetchMissionsQuery implements QueryOperation {
+public final class FetchMissionsQuery implements QueryOperation<FetchMissionsData> {
     /**
      * Static and shared by every instance, and document() reads from it, so every query of this
      * class sends the same document text.

@@ -12,7 +12,7 @@ public final class FetchNotification {
 
     public final String uuid;
 
-    public final List comments;
+    public final List<Comment> comments;
 
     public FetchNotification(String uuid, ArrayList comments) {
         this.uuid = uuid;

@@ -14,7 +14,7 @@ import strings.StringResolver;
  * Query with a single variable, uuid. equals and hashCode both use only uuid, so two queries with
  * the same uuid are interchangeable as keys.
  */
-public final class FetchNotificationCommentsQuery implements o4.o0_2 {
+public final class FetchNotificationCommentsQuery implements o4.o0_2<FetchNotificationData> {
 
     public static final FetchNotificationCommentsCompanion Companion = new FetchNotificationCommentsCompanion(14, 0);
 

@@ -16,7 +16,7 @@ import app.graphql.adapter.NotificationsFeedAdapter;
 /**
  * Query with no variables and no fields of its own, so all instances are equal.
  */
-public final class FetchNotificationsForMissionFeedQuery implements o0_2 {
+public final class FetchNotificationsForMissionFeedQuery implements o0_2<FetchNotificationsForMissionFeedData> {
     public static final FeedProfileVersion Companion = new FeedProfileVersion(14, 0);
 
     @Override

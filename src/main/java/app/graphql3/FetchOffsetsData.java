@@ -9,7 +9,7 @@ import runtime.OperationData;
 /**
  * Wraps the list from the root field; the list reference passed in is stored as is.
  */
-public final class FetchOffsetsData implements OperationData {
+public final class FetchOffsetsData implements OperationData, com.apollographql.apollo3.api.Query.Data {
 
     public final List fetchOffsets;
 

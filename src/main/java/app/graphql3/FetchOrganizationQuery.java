@@ -20,7 +20,7 @@ import strings.StringResolver;
  * A query for one organization by uuid. The uuid is the only variable sent and the only input to
  * equality and hashing.
  */
-public final class FetchOrganizationQuery implements Query {
+public final class FetchOrganizationQuery implements Query<FetchOrganizationData> {
     public static final FetchNotificationCommentsCompanion Companion = new FetchNotificationCommentsCompanion(15, 0);
     public final String uuid;
 
@@ -57,7 +57,7 @@ public final class FetchOrganizationQuery implements Query {
     }
 
     @Override
-    public h0_2 adapter() {
+    public com.apollographql.apollo3.api.Adapter adapter() {
         return Adapters.d(OrganizationQueryAdapter.INSTANCE);
     }
 

@@ -19,7 +19,7 @@ import runtime.Checks;
  * Query with no variables. All instances are equal and hash alike, and the document comes from a
  * static TitleData.
  */
-public final class FetchOrganizationsForFilterQuery implements QueryOperation {
+public final class FetchOrganizationsForFilterQuery implements QueryOperation<FetchOrganizationsForFilterData> {
     public static final TitleData operationScope = new TitleData(15, 0);
 
     @Override

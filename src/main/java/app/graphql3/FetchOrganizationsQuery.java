@@ -19,7 +19,7 @@ import reflection.Reflection;
  * Query without variables: equality and hashing depend on the class only, so any two instances are
  * equal and share one hash.
  */
-public final class FetchOrganizationsQuery implements Query {
+public final class FetchOrganizationsQuery implements Query<FetchOrganizationsData> {
     public static final QueryDocuments COMPANION = new QueryDocuments(16, 0);
 
     @Override

@@ -6,7 +6,7 @@ import util.Checks;
 
 public final class FetchPaginatedUsersForTransfer {
     public final PageInfoCopy pageInfo;
-    public final List nodes;
+    public final List<UserNode> nodes;
 
     /**
      * The list is stored by reference, not copied, so later changes to it show up in equals and

@@ -19,7 +19,7 @@ import app.graphql.model.QueryType;
  * Query taking the uuid of the user to transfer, paging options and a name fragment. Instances
  * with the same three values are equal.
  */
-public final class FetchPaginatedUsersForTransferQuery implements Query {
+public final class FetchPaginatedUsersForTransferQuery implements Query<FetchPaginatedUsersForTransferData> {
     public static final FeedProfileVersion DOCUMENT_BUILDER = new FeedProfileVersion(16, 0);
 
     public final String userUuidToBeTransferred;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query that sends one uuid variable. Equality and hash use only uuid, so repeated queries for the
  * same post compare equal.
  */
-public final class FetchPostCommentsQuery implements Query {
+public final class FetchPostCommentsQuery implements Query<FetchPostData> {
     public static final FetchNotificationCommentsCompanion Companion = new FetchNotificationCommentsCompanion(17, 0);
     public final String uuid;
 

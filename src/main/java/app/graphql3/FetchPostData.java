@@ -7,7 +7,7 @@ import runtime.Intrinsics;
  * Response data holding one fetchPost result. equals, hashCode and toString all use only that
  * field.
  */
-public final class FetchPostData implements Data {
+public final class FetchPostData implements Data, com.apollographql.apollo3.api.Query.Data {
     public final FetchPost fetchPost;
 
     public FetchPostData(FetchPost fetchPost2) {

@@ -20,7 +20,7 @@ import json.JsonWriter;
 /**
  * GraphQL query with no variables, so every instance describes the same request.
  */
-public final class FetchProfileQuery implements Query {
+public final class FetchProfileQuery implements Query<FetchMeData2> {
     public static final FeedProfileVersion OPERATION_DOCUMENT = new FeedProfileVersion(17, 0);
 
     @Override

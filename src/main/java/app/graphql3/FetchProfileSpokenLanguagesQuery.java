@@ -19,7 +19,7 @@ import runtime.ParameterChecks;
 /**
  * Query with no fields and no variables, so any two instances are interchangeable.
  */
-public final class FetchProfileSpokenLanguagesQuery implements Query {
+public final class FetchProfileSpokenLanguagesQuery implements Query<FetchMeData5> {
     public static final FetchNotificationCommentsCompanion COMPANION;
 
     @Override

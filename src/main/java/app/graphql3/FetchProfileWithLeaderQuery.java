@@ -12,7 +12,7 @@ import app.graphql2.FetchMeBasicQuery;
  * Query with no variables, so all instances are interchangeable. equals accepts any object of
  * exactly this class, and hashCode depends on the class only, which keeps the two consistent.
  */
-public final class FetchProfileWithLeaderQuery implements o4.o0_2 {
+public final class FetchProfileWithLeaderQuery implements o4.o0_2<FetchMeData6> {
   public static final TitleData Companion = new TitleData(18, 0);
 
   @Override // o4.o0_2

@@ -21,7 +21,7 @@ import s4.f_2;
  * Query with one variable, filterPerTime. It is compared by reference, so equality needs the very
  * same FilterPerTime instance.
  */
-public final class FetchRankingDataQuery implements o0_2 {
+public final class FetchRankingDataQuery implements o0_2<RankingDataResponse> {
     public static final FetchNotificationCommentsCompanion operation =
             new FetchNotificationCommentsCompanion(19, 0);
     public final FilterPerTime filterPerTime;

@@ -26,7 +26,7 @@ import json.JsonWriter;
  * Query with three required filters and optional pagination options. The constructor checks the
  * filters but not options.
  */
-public final class FetchRankingDetailDataQuery implements Query {
+public final class FetchRankingDetailDataQuery implements Query<FetchUsersRankingData> {
     public static final FeedProfileVersion versionTag = new FeedProfileVersion(19, 0);
     public final FilterPerEntity filterPerEntity;
     public final FilterPerAchieved filterPerAchieved;

@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 /**
  * Query whose only variable is options. Equality, hash and toString use options alone.
  */
-public final class FetchSelriRixCardsQuery implements Query {
+public final class FetchSelriRixCardsQuery implements Query<FetchSelriRixCardsData> {
     /**
      * The companion built with (20, 0) supplies id().
      */

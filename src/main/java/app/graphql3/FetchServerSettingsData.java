@@ -7,7 +7,7 @@ import lang.Checks;
  * hashCode requires fetchServerSettings to be non-null. toString labels the object "Data" rather
  * than the class name.
  */
-public final class FetchServerSettingsData implements Data {
+public final class FetchServerSettingsData implements Data, com.apollographql.apollo3.api.Query.Data {
     public final FetchServerSettings fetchServerSettings;
 
     public FetchServerSettingsData(FetchServerSettings fetchServerSettings) {

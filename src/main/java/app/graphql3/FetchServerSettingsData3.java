@@ -6,7 +6,7 @@ import java.util.List;
 import app.util.StringResolver;
 
 public final class FetchServerSettingsData3 {
-    public final List languages;
+    public final List<Language> languages;
 
     /**
      * The passed list itself is kept, not a copy. Later changes the caller makes show up in

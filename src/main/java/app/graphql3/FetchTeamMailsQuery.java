@@ -18,7 +18,7 @@ import app.graphql.model.QueryType;
 /**
  * Query with no variables and no instance state.
  */
-public final class FetchTeamMailsQuery implements Query {
+public final class FetchTeamMailsQuery implements Query<FetchMeData8> {
    public static final FeedProfileVersion VERSION = new FeedProfileVersion(20, 0);
 
    @Override

@@ -19,7 +19,7 @@ import reflection.Reflection;
 /**
  * Variable-free query: any two instances are equal, and hashCode is derived from the class alone.
  */
-public final class FetchTimeZoneOffsetsQuery implements Query {
+public final class FetchTimeZoneOffsetsQuery implements Query<FetchOffsetsData> {
     public static final QueryDocuments COMPANION = new QueryDocuments(21, 0);
 
     @Override

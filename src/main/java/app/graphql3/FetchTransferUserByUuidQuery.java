@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 import text.StringBuilders;
 import util.Checks;
 
-public final class FetchTransferUserByUuidQuery implements QueryOperation {
+public final class FetchTransferUserByUuidQuery implements QueryOperation<FetchUserData2> {
     /**
      * Static and shared by every instance, and document() returns its text for each one.
      */

@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 /**
  * Query with no variables or state. All instances are equal and share one hash.
  */
-public final class FetchTransfers implements Query {
+public final class FetchTransfers implements Query<FetchTransfersData> {
     public static final FetchNotificationCommentsCompanion BUILDER = new FetchNotificationCommentsCompanion(22, 0);
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 import app.util.StringResolver;
 
 public final class FetchTransfersData implements o4.n0_2 {
-    public final List fetchTransfers;
+    public final List<FetchTransfer> fetchTransfers;
 
     /**
      * The passed list itself is kept, not a copy. Later changes by the caller alter equals,

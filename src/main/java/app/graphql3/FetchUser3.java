@@ -5,6 +5,7 @@ import java.util.List;
 
 import k.FieldFactory;
 import org.fenverel.teams.type.LeadershipRank;
+import org.fenverel.teams.type.LanguageCode;
 import org.fenverel.teams.type.UserType;
 
 /**
@@ -18,7 +19,7 @@ public final class FetchUser3 {
     public final String email;
     public final String fullName;
     public final Boolean isRootLeader;
-    public final List<String> languages;
+    public final List<LanguageCode> languages;
     public final LeadershipRank leadershipRank;
     public final int level;
     public final String phoneCode;

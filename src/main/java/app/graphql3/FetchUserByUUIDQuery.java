@@ -13,7 +13,7 @@ import app.graphql2.UserQuery;
  * Query keyed by uuid. equals and hashCode use only uuid, so two lookups for the same uuid compare
  * equal.
  */
-public final class FetchUserByUUIDQuery implements o4.o0_2 {
+public final class FetchUserByUUIDQuery implements o4.o0_2<FetchUserData3> {
   public static final TitleData Companion = new TitleData(22, 0);
   public final String uuid;
 

@@ -7,6 +7,11 @@ public final class FetchUserData2 implements o4.n0_2 {
         this.fetchUser = fetchUser;
     }
 
+    /** The transfer screen's name for fetchUser. */
+    public final UserNameAndAvatar getUser() {
+        return fetchUser;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -14,12 +14,12 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import api.Operation;
+import api.Query;
 
 /**
  * Query with no variables, so every instance is interchangeable.
  */
-public final class FetchUserDataForMyTeamScreenQuery implements Operation {
+public final class FetchUserDataForMyTeamScreenQuery implements Query<FetchMeData9> {
 
     public static final FetchNotificationCommentsCompanion VERSION = new FetchNotificationCommentsCompanion(23, 0);
 

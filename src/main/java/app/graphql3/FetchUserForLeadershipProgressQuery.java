@@ -16,7 +16,7 @@ import strings.StringResolver;
 /**
  * Query for one user by uuid; two instances are equal exactly when their uuids are.
  */
-public final class FetchUserForLeadershipProgressQuery implements Query {
+public final class FetchUserForLeadershipProgressQuery implements Query<FetchUserData> {
     public static final FeedProfileVersion DOCUMENT_BUILDER = new FeedProfileVersion(23, 0);
 
     public final String uuid;

@@ -19,7 +19,7 @@ import runtime.Intrinsics;
  * Report-user query with one filterBy variable. The field is typed CoroutineResumer, while the
  * constructor accepts only a ListWrapper.
  */
-public final class FetchUsersForReportQuery implements Query {
+public final class FetchUsersForReportQuery implements Query<FetchUsersData> {
     public static final FetchNotificationCommentsCompanion BUILDER = new FetchNotificationCommentsCompanion(24, 0);
     public final Optional filterBy;
 
@@ -36,9 +36,9 @@ public final class FetchUsersForReportQuery implements Query {
         // The filter is only written when a value is present
         if (coroutineResumer instanceof Optional.Present) {
             jsonWriter.name("filterBy");
-            // FilterByAdapter is wrapped as nullable, then list, then nullableList. toJson
+            // The one UserFilterInput object goes through obj, nullable and present. toJson
             // receives the ListWrapper through a cast that relies on the instanceof check above.
-            AdapterRegistry.nullableList(AdapterRegistry.list(AdapterRegistry.nullable(FilterByAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) coroutineResumer);
+            AdapterRegistry.present(AdapterRegistry.nullable(AdapterRegistry.obj(FilterByAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) coroutineResumer);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 public final class FetchUsersFromLeadedTeam {
     public final double totalCount;
     public final PageInfo4 pageInfo;
-    public final List nodes;
+    public final List<Node3> nodes;
 
     /**
      * The nodes list is stored as given, without a copy.

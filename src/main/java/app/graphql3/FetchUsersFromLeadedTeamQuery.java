@@ -20,7 +20,7 @@ import runtime.ParameterChecks;
 /**
  * Query named FetchUsersFromLeadedTeam, taking paging options and a user id as its two variables.
  */
-public final class FetchUsersFromLeadedTeamQuery implements Query {
+public final class FetchUsersFromLeadedTeamQuery implements Query<FetchUsersFromLeadedTeamData> {
     public static final FeedProfileVersion COMPANION;
     public final PaginationOptions options;
     public final String userUuid;

@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 /**
  * Query whose only variable is filterBy. Equality, hash and toString use it alone.
  */
-public final class FetchUsersQuery implements Query {
+public final class FetchUsersQuery implements Query<DataFetchUsers> {
     /**
      * The companion built with (25, 0) supplies id().
      */

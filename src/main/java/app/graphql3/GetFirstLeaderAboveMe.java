@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
  * Query with no state and no variables. Every instance equals every other, so one instance can
  * serve for all.
  */
-public final class GetFirstLeaderAboveMe implements o4.o0_2 {
+public final class GetFirstLeaderAboveMe implements o4.o0_2<FetchLeadersAboveMeData> {
     // Supplies the operation document returned by f()
     public static final FeedProfileVersion companion = new FeedProfileVersion(25, 0);
 

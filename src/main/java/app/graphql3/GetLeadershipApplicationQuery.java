@@ -18,7 +18,7 @@ import reflection.Reflection;
 /**
  * Query without variables. Every instance is equal and shares one hash.
  */
-public final class GetLeadershipApplicationQuery implements Query {
+public final class GetLeadershipApplicationQuery implements Query<CurrentUserResponse> {
     public static final FetchNotificationCommentsCompanion Companion = new FetchNotificationCommentsCompanion(26, 0);
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  * This class holds no instance fields, so every instance stands for the same request and carries
  * nothing of its own.
  */
-public final class GlobalServerSettingsQuery implements o4.o0_2 {
+public final class GlobalServerSettingsQuery implements o4.o0_2<FetchServerSettingsData> {
     public static final FeedProfileVersion document = new FeedProfileVersion(26, 0);
 
     @Override

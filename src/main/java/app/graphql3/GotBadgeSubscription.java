@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Subscription that sends one userUuid variable. Equality, hash and toString use only userUuid, so
  * instances for the same user compare equal and hash alike.
  */
-public final class GotBadgeSubscription implements Subscription {
+public final class GotBadgeSubscription implements Subscription<GotBadgeData> {
     public static final FetchNotificationCommentsCompanion Companion = new FetchNotificationCommentsCompanion(27, 0);
     public final String userUuid;
 

@@ -20,7 +20,7 @@ import json.JsonWriter;
 /**
  * Mutation with a single required uuid variable.
  */
-public final class HideTransferMutation implements Mutation {
+public final class HideTransferMutation implements Mutation<HideTransferData> {
     public static final FeedProfileVersion versionTag = new FeedProfileVersion(27, 0);
     public final String uuid;
 

@@ -19,7 +19,7 @@ import runtime.ParameterChecks;
 /**
  * Query with no fields and no variables, so any two instances are interchangeable.
  */
-public final class InvitationLinkQuery implements Query {
+public final class InvitationLinkQuery implements Query<FetchMeData4> {
     public static final FetchNotificationCommentsCompanion COMPANION;
 
     @Override

@@ -19,7 +19,7 @@ import strings.StringResolver;
  * A mutation that invites a user by email. The email is the only variable sent and the only value
  * used for equality and hashing.
  */
-public final class InviteUserMutation implements Mutation {
+public final class InviteUserMutation implements Mutation<DataInviteUser> {
     public static final FeedProfileVersion Companion = new FeedProfileVersion(28, 0);
     public final String email;
 
@@ -56,7 +56,7 @@ public final class InviteUserMutation implements Mutation {
     }
 
     @Override
-    public h0_2 adapter() {
+    public com.apollographql.apollo3.api.Adapter adapter() {
         return Adapters.d(InviteUserAdapter.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.graphql3;
 import java.util.List;
 
 public final class LeadedTeam {
-    public final List users;
+    public final List<UserWithInfo> users;
 
     public LeadedTeam(List users) {
         this.users = users;

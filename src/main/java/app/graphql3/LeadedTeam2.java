@@ -9,7 +9,7 @@ import text.StringResolver;
  * Wraps a users list that may be null.
  */
 public final class LeadedTeam2 {
-    public final List users;
+    public final List<User4> users;
 
     public LeadedTeam2(List users) {
         this.users = users;

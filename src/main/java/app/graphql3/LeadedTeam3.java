@@ -8,7 +8,7 @@ import strings.StringResolver;
  * Holds a list of users that may be null. User order affects both equality and hash.
  */
 public final class LeadedTeam3 {
-    public final List users;
+    public final List<UserEmail> users;
 
     public LeadedTeam3(List users) {
         this.users = users;

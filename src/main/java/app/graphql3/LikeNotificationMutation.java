@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
  * Mutation keyed by uuid and isLiked. A like and an unlike on the same uuid are distinct, unequal
  * instances.
  */
-public final class LikeNotificationMutation implements o4.f0_2 {
+public final class LikeNotificationMutation implements o4.f0_2<LikeNotificationHandlerData> {
     // Supplies the operation document returned by f()
     public static final OperationDocument companion = new OperationDocument(29, 0);
     public final String uuid;

@@ -17,7 +17,7 @@ import app.graphql.model.MutationType;
 /**
  * Mutation carrying a required post uuid and the like state to set.
  */
-public final class LikePostMutation implements Mutation {
+public final class LikePostMutation implements Mutation<LikePostHandlerData> {
    public static final FeedProfileVersion VERSION = new FeedProfileVersion(29, 0);
    public final String uuid;
    public final boolean isLiked;

@@ -10,7 +10,7 @@ import app.graphql2.LoginFacebookMobileMutation;
 import kotlin.collections.EmptyList;
 import strings.StringResolver;
 
-public final class LoginFacebookMutation implements o4.f0_2 {
+public final class LoginFacebookMutation implements o4.f0_2<LoginFacebookMobileData> {
     /**
      * Shared by every instance; f() returns its document().
      */

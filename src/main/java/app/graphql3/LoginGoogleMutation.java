@@ -21,7 +21,7 @@ import s4.f_2;
 /**
  * Mutation with a single accessToken variable. Equality and the hash depend on it alone.
  */
-public final class LoginGoogleMutation implements f0_2 {
+public final class LoginGoogleMutation implements f0_2<LoginGoogleMobileData> {
     public static final GraphqlDocument operation = new GraphqlDocument(0, 0);
     public final String accessToken;
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Operation.Data;
 /**
  * Response data with one field; equality and hash follow that field alone.
  */
-public final class ModerateCreativeMissionApprovalData implements Data {
+public final class ModerateCreativeMissionApprovalData implements Data, com.apollographql.apollo3.api.Mutation.Data {
     public final ModerateCreativeMissionApproval moderateCreativeMissionApproval;
 
     public ModerateCreativeMissionApprovalData(ModerateCreativeMissionApproval moderateCreativeMissionApproval) {

@@ -18,7 +18,7 @@ import runtime.Intrinsics;
  * Mutation with a single model variable. equals, hashCode and toString ignore name(), id() and
  * document() and look only at model. The operation text comes from the shared static BUILDER.
  */
-public final class ModerateCreativeMissionApprovalMutation implements Mutation {
+public final class ModerateCreativeMissionApprovalMutation implements Mutation<ModerateCreativeMissionApprovalData> {
     public static final MutationCompanion BUILDER = new MutationCompanion(1, 0);
     public final ModerateCreativeMissionInput model;
 

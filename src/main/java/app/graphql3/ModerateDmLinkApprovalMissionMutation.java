@@ -18,7 +18,7 @@ import app.graphql.adapter.ModerateDmLinkApprovalAdapter;
  * Mutation whose only variable is model. Equality and hash follow model alone, and hashCode needs
  * it non-null.
  */
-public final class ModerateDmLinkApprovalMissionMutation implements f0_2 {
+public final class ModerateDmLinkApprovalMissionMutation implements f0_2<ModerateDmLinkApprovalMissionData> {
     public static final GraphqlDocument Companion = new GraphqlDocument(1, 0);
     public final DmLinkApprovalModerateInput model;
 

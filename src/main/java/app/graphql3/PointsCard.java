@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class PointsCard {
     public final double myPlace;
-    public final List users;
+    public final List<User> users;
 
     public PointsCard(double myPlace, ArrayList users) {
         super();

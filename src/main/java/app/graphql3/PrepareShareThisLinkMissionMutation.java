@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
  * Mutation whose only variable is uuid. The uuid is checked for null at construction, and
  * equality, hash and toString rest on it.
  */
-public final class PrepareShareThisLinkMissionMutation implements Mutation {
+public final class PrepareShareThisLinkMissionMutation implements Mutation<DataPrepareShareThisLinkMission> {
 
     /**
      * The companion built with (3, 0) supplies id().

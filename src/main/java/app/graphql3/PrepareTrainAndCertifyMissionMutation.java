@@ -13,7 +13,7 @@ import strings.StringResolver;
 /**
  * Mutation whose only state is uuid. Instances with the same uuid are equal and interchangeable.
  */
-public final class PrepareTrainAndCertifyMissionMutation implements o4.f0_2 {
+public final class PrepareTrainAndCertifyMissionMutation implements o4.f0_2<PrepareTrainAndCertifyData> {
     // Supplies the operation document returned by f()
     public static final GraphqlDocument companion = new GraphqlDocument(3, 0);
     public final String uuid;

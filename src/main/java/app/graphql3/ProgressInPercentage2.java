@@ -9,9 +9,9 @@ import runtime.ParameterChecks;
  * Three lists of values. The hash depends on element order and content, as List.hashCode does.
  */
 public final class ProgressInPercentage2 {
-    public final List pointsValues;
-    public final List teamMilestonesValues;
-    public final List teamPointsValues;
+    public final List<Double> pointsValues;
+    public final List<Double> teamMilestonesValues;
+    public final List<Double> teamPointsValues;
 
     public ProgressInPercentage2(ArrayList list, ArrayList list2, ArrayList list3) {
         // Arguments map by position to points, team points and team milestones. The fields are
@@ -59,15 +59,15 @@ public final class ProgressInPercentage2 {
         return stringBuilder.toString();
     }
 
-    public final List getPointsValues() {
+    public final List<Double> getPointsValues() {
         return this.pointsValues;
     }
 
-    public final List getTeamMilestonesValues() {
+    public final List<Double> getTeamMilestonesValues() {
         return this.teamMilestonesValues;
     }
 
-    public final List getTeamPointsValues() {
+    public final List<Double> getTeamPointsValues() {
         return this.teamPointsValues;
     }
 }

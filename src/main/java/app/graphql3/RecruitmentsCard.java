@@ -11,7 +11,7 @@ import lang.Checks;
  */
 public final class RecruitmentsCard {
     public final double myPlace;
-    public final List users;
+    public final List<User> users;
 
     public RecruitmentsCard(double myPlace, ArrayList users) {
         this.myPlace = myPlace;

@@ -9,7 +9,7 @@ import app.graphql.model.MutationType;
 import kotlin.collections.EmptyList;
 import strings.StringResolver;
 
-public final class RejectTransferMutation implements o4.f0_2 {
+public final class RejectTransferMutation implements o4.f0_2<RejectTransferData> {
     /**
      * Shared by every instance; f() returns its document().
      */

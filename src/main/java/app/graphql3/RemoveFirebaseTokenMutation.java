@@ -6,7 +6,7 @@ import app.graphql.adapter.RemoveFirebaseTokenAdapter;
 import app.graphql.model.MutationType;
 import kotlin.collections.EmptyList;
 
-public final class RemoveFirebaseTokenMutation implements o4.f0_2 {
+public final class RemoveFirebaseTokenMutation implements o4.f0_2<RemoveFirebaseTokenData> {
     public static final MutationCompanion document = new MutationCompanion(5, 0);
     public final String token;
     public final com.apollographql.apollo3.api.Optional userUuid;

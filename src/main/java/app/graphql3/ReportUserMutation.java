@@ -21,7 +21,7 @@ import s4.f_2;
 /**
  * Mutation with two string variables, uuid and text. Both take part in equality and the hash.
  */
-public final class ReportUserMutation implements f0_2 {
+public final class ReportUserMutation implements f0_2<SendReportUserData> {
     public static final GraphqlDocument operation = new GraphqlDocument(5, 0);
     public final String text;
     public final String uuid;

@@ -6,7 +6,7 @@ import util.FieldFactory;
 /**
  * Response data carrying the single resetPassword flag.
  */
-public final class ResetPasswordData implements Data {
+public final class ResetPasswordData implements Data, com.apollographql.apollo3.api.Mutation.Data {
 
     public final boolean resetPassword;
 

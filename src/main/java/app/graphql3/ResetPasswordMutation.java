@@ -14,7 +14,7 @@ import strings.StringResolver;
  * Mutation with three variables. equals, hashCode and toString all cover password, code and
  * userId.
  */
-public final class ResetPasswordMutation implements o4.f0_2 {
+public final class ResetPasswordMutation implements o4.f0_2<ResetPasswordData> {
 
     public static final MutationCompanion Companion = new MutationCompanion(6, 0);
     public final String code;

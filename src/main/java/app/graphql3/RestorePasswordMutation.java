@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation that sends one email variable. Equality and hash depend only on email, and toString
  * prints the email verbatim.
  */
-public final class RestorePasswordMutation implements Mutation {
+public final class RestorePasswordMutation implements Mutation<SendEmailRestorePasswordData> {
     public static final GraphqlDocument Companion = new GraphqlDocument(6, 0);
     public final String email;
 

@@ -21,7 +21,7 @@ import json.JsonWriter;
  * Mutation with two string variables, text and uuid. Equality and hashing use both fields, so two
  * instances with the same pair are interchangeable.
  */
-public final class SendEmailRemovedUserMutation implements Mutation {
+public final class SendEmailRemovedUserMutation implements Mutation<SendEmailRemovedUserData> {
     public static final MutationCompanion versionTag = new MutationCompanion(7, 0);
     public final String text;
     public final String uuid;

@@ -5,7 +5,7 @@ import api.OperationData;
 /**
  * Result of the restore-password email operation: a single boolean flag.
  */
-public final class SendEmailRestorePasswordData implements OperationData {
+public final class SendEmailRestorePasswordData implements OperationData, com.apollographql.apollo3.api.Mutation.Data {
     public final boolean sendEmailRestorePassword;
 
     public SendEmailRestorePasswordData(boolean z) {

@@ -15,12 +15,12 @@ import util.Checks;
 
 import app.graphql.adapter.SendGlobalLeadershipApplicationAdapter;
 import app.graphql.model.MutationType;
-import app.measurement.TitleData;
+import app.graphql.model.GlobalLeadershipApplicationDataInput;
 
 /**
  * Mutation carrying one form-data list. Equality and hashing depend only on formData.
  */
-public final class SendGlobalLeadershipApplicationMutation implements  MutationOperation {
+public final class SendGlobalLeadershipApplicationMutation implements  MutationOperation<SendGlobalLeadershipApplicationData> {
     public static final GraphqlDocument companion = new GraphqlDocument(7, 0);
 
     public SendGlobalLeadershipApplicationMutation(Optional.Present formData) {
@@ -60,9 +60,15 @@ public final class SendGlobalLeadershipApplicationMutation implements  MutationO
         // formData is written only when a value is present
         if (value instanceof  Optional.Present) {
             writer.name("formData");
-            // The wrapper adapter unwraps the ListWrapper, and each list element is written
-            // through the TitleData object adapter.
-            AdapterRegistry.wrapperAdapter(AdapterRegistry.listAdapter(AdapterRegistry.objectAdapter(TitleData.companion))).toJson(writer, customScalarAdapters, (Optional.Present)value);
+            // The form is one object of its five answers.
+            GlobalLeadershipApplicationDataInput form = (GlobalLeadershipApplicationDataInput) ((Optional.Present) value).getValue();
+            writer.beginObject();
+            writer.name("professionalExperiences").value(form.professionalExperiences);
+            writer.name("teamLeadingExplanation").value(form.teamLeadingExplanation);
+            writer.name("ministryEnjoyments").value(form.ministryEnjoyments);
+            writer.name("fullTimeMinistry").value(form.fullTimeMinistry);
+            writer.name("whatToImprove").value(form.whatToImprove);
+            writer.endObject();
         }
     }
     public final Optional formData;

@@ -14,12 +14,13 @@ import com.apollographql.apollo3.api.ObjectType;
 import o4.h0_2;
 import com.apollographql.apollo3.api.Optional;
 import json.JsonWriter;
+import app.graphql.model.JuniorLeadershipApplicationDataInput;
 
 /**
  * A mutation that sends a junior leadership application. It carries a flag plus the form data, and
  * both take part in equality and hashing.
  */
-public final class SendJuniorLeadershipApplicationMutation implements Mutation {
+public final class SendJuniorLeadershipApplicationMutation implements Mutation<Data> {
     public static final MutationCompanion Companion = new MutationCompanion(8, 0);
     public final boolean isFenverel;
     public final Optional formData;
@@ -47,17 +48,36 @@ public final class SendJuniorLeadershipApplicationMutation implements Mutation {
     }
 
     /**
-     * Writing the variables is delegated to a static helper, which receives the whole mutation
-     * rather than single fields.
+     * isFenverel is always written; formData, an object of the form's fields, only when present.
      */
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.m("customScalarAdapters", customScalarAdapters);
-        j_2.x(jsonWriter, customScalarAdapters, this);
+        jsonWriter.name("isFenverel").value(this.isFenverel);
+        if (this.formData instanceof Optional.Present) {
+            JuniorLeadershipApplicationDataInput form = (JuniorLeadershipApplicationDataInput) ((Optional.Present) this.formData).getValue();
+            jsonWriter.name("formData").beginObject();
+            jsonWriter.name("conferenceName").value(form.conferenceName);
+            jsonWriter.name("churchName").value(form.churchName);
+            jsonWriter.name("churchAddress").value(form.churchAddress);
+            writePresent(jsonWriter, "pastorName", form.pastorName);
+            writePresent(jsonWriter, "pastorEmail", form.pastorEmail);
+            writePresent(jsonWriter, "churchMembership", form.churchMembership);
+            jsonWriter.name("reasonToJoinLeadershipProgram").value(form.reasonToJoinLeadershipProgram);
+            jsonWriter.name("aboutPreviousExperience").value(form.aboutPreviousExperience);
+            jsonWriter.endObject();
+        }
+    }
+
+    /** Writes an optional text field of the form only when it is present. */
+    private static void writePresent(JsonWriter jsonWriter, String name, Optional value) {
+        if (value instanceof Optional.Present) {
+            jsonWriter.name(name).value((String) ((Optional.Present) value).getValue());
+        }
     }
 
     @Override
-    public h0_2 adapter() {
+    public com.apollographql.apollo3.api.Adapter adapter() {
         return Adapters.d(SendJuniorLeadershipApplicationAdapter.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import app.graphql.model.MutationType;
 import app.graphql.adapter.SendPrayerAdapter;
 
-public final class SendPrayerMutation implements o4.f0_2 {
+public final class SendPrayerMutation implements o4.f0_2<SendPrayerData> {
     public static final GraphqlDocument Companion = new GraphqlDocument(8, 0);
     public final String missionUuid;
     public final com.apollographql.apollo3.api.Upload prayer;

@@ -12,7 +12,7 @@ import api.MutationOperation;
 import com.apollographql.apollo3.api.ObjectType;
 import json.JsonWriter;
 import kotlin.collections.EmptyList;
-import measurement.SeniorLeadershipApplicationData;
+import app.graphql.model.SeniorLeadershipApplicationDataInput;
 import app.graphql.model.MutationType;
 import runtime.Checks;
 
@@ -20,7 +20,7 @@ import runtime.Checks;
  * Mutation with one optional variable. formData is typed as CoroutineResumer, but the constructor
  * only ever sets it from a ListWrapper.
  */
-public final class SendSeniorLeadershipApplicationMutation implements MutationOperation {
+public final class SendSeniorLeadershipApplicationMutation implements MutationOperation<SendSeniorLeadershipApplicationData> {
     public static final MutationCompanion operationScope = new MutationCompanion(9, 0);
 
     public final Optional formData;
@@ -57,10 +57,22 @@ public final class SendSeniorLeadershipApplicationMutation implements MutationOp
         // The variable is only written when a value is present
         if (coroutineResumer instanceof Optional.Present) {
             writer.name("formData");
-            // The adapter chain is rebuilt on every call: an object adapter over
-            // SeniorLeadershipApplicationData.INSTANCE, made nullable, then wrapped by
-            // presentAdapter.
-            AdapterRegistry.presentAdapter(AdapterRegistry.nullableAdapter(AdapterRegistry.objectAdapter(SeniorLeadershipApplicationData.INSTANCE))).write(writer, customScalarAdapters, (Optional.Present) coroutineResumer);
+            // The form is one object of its answers; the pastor's name and email only when present.
+            SeniorLeadershipApplicationDataInput form = (SeniorLeadershipApplicationDataInput) ((Optional.Present) coroutineResumer).getValue();
+            writer.beginObject();
+            writer.name("relationshipWithJesus").value(form.relationshipWithJesus);
+            writer.name("spiritualJourney").value(form.spiritualJourney);
+            writer.name("spiritualGifts").value(form.spiritualGifts);
+            writer.name("churchInvolvement").value(form.churchInvolvement);
+            writer.name("blockersOfMinistryEfficiency").value(form.blockersOfMinistryEfficiency);
+            writer.name("atExperience").value(form.atExperience);
+            if (form.pastorName instanceof Optional.Present) {
+                writer.name("pastorName").value((String) ((Optional.Present) form.pastorName).getValue());
+            }
+            if (form.pastorEmail instanceof Optional.Present) {
+                writer.name("pastorEmail").value((String) ((Optional.Present) form.pastorEmail).getValue());
+            }
+            writer.endObject();
         }
     }
 

@@ -3,7 +3,7 @@ package app.graphql3;
 import app.graphql.adapter.SendServantLeadershipApplicationAdapter;
 import app.graphql.model.MutationType;
 import app.graphql2.SendServantLeadershipApplicationOperation;
-import app.measurement.FormDataInputAdapter;
+import app.graphql.model.ServantLeadershipApplicationDataInput;
 import graphqlapi.AdapterRegistry;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
  * The field is typed wider than the constructor parameter. serializeVariables writes it only when
  * it is a ListWrapper.
  */
-public final class SendServantLeadershipApplicationMutation implements Mutation {
+public final class SendServantLeadershipApplicationMutation implements Mutation<SendServantLeadershipApplicationData> {
     public static final GraphqlDocument Companion = new GraphqlDocument(9, 0);
     public final Optional formData;
 
@@ -55,12 +55,13 @@ public final class SendServantLeadershipApplicationMutation implements Mutation 
         // only a present value is written
         if (formData instanceof Optional.Present) {
             jsonWriter.name("formData");
-            // The outer list must not be null, but its elements may be. The cast holds because of
-            // the instanceof check above.
-            AdapterRegistry.nonNull(
-                            AdapterRegistry.list(
-                                    AdapterRegistry.nullable(FormDataInputAdapter.INSTANCE)))
-                    .writePresent(jsonWriter, customScalarAdapters, (Optional.Present) formData);
+            // The form is one object of its two answers. The cast holds because of the instanceof
+            // check above.
+            ServantLeadershipApplicationDataInput form = (ServantLeadershipApplicationDataInput) ((Optional.Present) formData).getValue();
+            jsonWriter.beginObject();
+            jsonWriter.name("bigDreamExplanation").value(form.bigDreamExplanation);
+            jsonWriter.name("bestAndWorstExperienceWithAT").value(form.bestAndWorstExperienceWithAT);
+            jsonWriter.endObject();
         }
     }
 

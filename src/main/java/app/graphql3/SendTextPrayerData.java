@@ -6,7 +6,7 @@ import apollo.Data2;
  * Result holding a single flag. toString prints it as "Data(sendTextPrayer=...)" rather than using
  * the class name.
  */
-public final class SendTextPrayerData implements Data2 {
+public final class SendTextPrayerData implements Data2, com.apollographql.apollo3.api.Mutation.Data {
     public final boolean sendTextPrayer;
 
     public SendTextPrayerData(boolean sendTextPrayer) {

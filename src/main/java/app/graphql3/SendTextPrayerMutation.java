@@ -10,7 +10,7 @@ import app.graphql2.SendTextPrayerOperation;
 import kotlin.collections.EmptyList;
 import strings.StringResolver;
 
-public final class SendTextPrayerMutation implements o4.f0_2 {
+public final class SendTextPrayerMutation implements o4.f0_2<SendTextPrayerData> {
     /**
      * Shared by every instance; f() returns its document().
      */

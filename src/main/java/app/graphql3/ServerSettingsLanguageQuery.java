@@ -20,7 +20,7 @@ import o4.t_2;
 /**
  * Query without variables. Every instance equals every other, so one instance can stand for all.
  */
-public final class ServerSettingsLanguageQuery implements o0_2 {
+public final class ServerSettingsLanguageQuery implements o0_2<FetchServerSettingsData2> {
     public static final GraphqlDocument operation = new GraphqlDocument(10, 0);
 
     @Override

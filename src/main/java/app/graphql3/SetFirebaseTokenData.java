@@ -6,7 +6,7 @@ import util.FieldFactory;
 /**
  * Response data carrying the single setFirebaseToken flag.
  */
-public final class SetFirebaseTokenData implements Data {
+public final class SetFirebaseTokenData implements Data, com.apollographql.apollo3.api.Mutation.Data {
 
     public final boolean setFirebaseToken;
 

@@ -13,7 +13,7 @@ import strings.StringResolver;
 /**
  * Mutation carrying one variable, token. Equality and hashing depend on token alone.
  */
-public final class SetFirebaseTokenMutation implements o4.f0_2 {
+public final class SetFirebaseTokenMutation implements o4.f0_2<SetFirebaseTokenData> {
 
     public static final MutationCompanion Companion = new MutationCompanion(11, 0);
 

@@ -7,7 +7,7 @@ import runtime.Intrinsics;
  * Operation result holding one shareMission value. Equality, hashing and toString use only that
  * field.
  */
-public final class ShareMissionData implements OperationData {
+public final class ShareMissionData implements OperationData, com.apollographql.apollo3.api.Mutation.Data {
     public final ShareMissionInput shareMission;
 
     public ShareMissionData(ShareMissionInput shareMissionInput) {

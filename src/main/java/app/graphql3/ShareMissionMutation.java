@@ -17,7 +17,7 @@ import app.graphql.adapter.ShareMissionAdapter;
  * Mutation whose only variable is uuid. Equality, hash and text form all derive from that one
  * field, so two instances with the same uuid are interchangeable.
  */
-public final class ShareMissionMutation implements f0_2 {
+public final class ShareMissionMutation implements f0_2<ShareMissionData> {
     public static final GraphqlDocument Companion = new GraphqlDocument(11, 0);
     public final String uuid;
 

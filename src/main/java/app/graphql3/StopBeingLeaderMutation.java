@@ -19,7 +19,7 @@ import json.JsonWriter;
  * A mutation with no fields. The id, name and document are constants, so every instance describes
  * the same request and instances are interchangeable.
  */
-public final class StopBeingLeaderMutation implements Mutation {
+public final class StopBeingLeaderMutation implements Mutation<StopBeingLeaderData> {
     public static final GraphqlDocument Companion = new GraphqlDocument(12, 0);
 
     public StopBeingLeaderMutation() {
@@ -53,7 +53,7 @@ public final class StopBeingLeaderMutation implements Mutation {
     }
 
     @Override
-    public h0_2 adapter() {
+    public com.apollographql.apollo3.api.Adapter adapter() {
         return Adapters.d(StopBeingLeaderAdapter.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ import app.graphql.adapter.SubmitCreativeCollaborationConfirmationMissionAdapter
  * the uuid-based operations, the constructor makes no gb.b_2.m call, so a null model is stored and
  * first throws in hashCode.
  */
-public final class SubmitCreativeCollaborationConfirmationMissionMutation implements o4.f0_2 {
+public final class SubmitCreativeCollaborationConfirmationMissionMutation implements o4.f0_2<SubmitCreativeCollaborationData> {
     public static final MutationCompanion Companion = new MutationCompanion(13, 0);
     public final CreativeCollaborationConfirmationSubmitInput model;
 

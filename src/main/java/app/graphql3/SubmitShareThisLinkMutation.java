@@ -20,7 +20,7 @@ import text.StringResolver;
  * Mutation with one variable, uuid. Equality, hash and the serialized variables all derive from
  * that one string.
  */
-public final class SubmitShareThisLinkMutation implements MutationOperation {
+public final class SubmitShareThisLinkMutation implements MutationOperation<SubmitShareThisLinkMissionData> {
     public static final GraphqlDocument operationScope = new GraphqlDocument(13, 0);
 
     public final String uuid;

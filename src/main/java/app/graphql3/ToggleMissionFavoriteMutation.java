@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
  * Mutation carrying two variables. equals and hashCode use both fields, so instances with the same
  * mission and flag are interchangeable as keys.
  */
-public final class ToggleMissionFavoriteMutation implements Mutation {
+public final class ToggleMissionFavoriteMutation implements Mutation<ToggleMissionFavoriteResponse> {
     public static final MutationCompanion Companion = new MutationCompanion(14, 0);
     public final boolean isFavorite;
     public final String missionUuid;

@@ -7,7 +7,7 @@ import app.graphql.model.QueryType;
 import app.graphql2.FetchMeWithLeadedTeamQuery;
 import kotlin.collections.EmptyList;
 
-public final class TransferGetRecruitsQuery implements o4.o0_2 {
+public final class TransferGetRecruitsQuery implements o4.o0_2<FetchMeData> {
     public static final GraphqlDocument document = new GraphqlDocument(14, 0);
 
     @Override

@@ -18,7 +18,7 @@ import strings.StringResolver;
  * Mutation taking a user uuid and a target leader uuid. Both are required, and together they
  * define equality.
  */
-public final class TransferUserMutation implements Mutation {
+public final class TransferUserMutation implements Mutation<PrepareTransferData> {
     public static final MutationCompanion DOCUMENT_BUILDER = new MutationCompanion(15, 0);
 
     public final String userUuid;

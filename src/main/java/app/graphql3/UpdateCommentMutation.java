@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation whose only variable is a CommentUpdateInput. Equality and hash follow that input
  * object's own equals and hashCode.
  */
-public final class UpdateCommentMutation implements Mutation {
+public final class UpdateCommentMutation implements Mutation<UpdateCommentData> {
     public static final GraphqlDocument Companion = new GraphqlDocument(15, 0);
     public final CommentUpdateInput comment;
 

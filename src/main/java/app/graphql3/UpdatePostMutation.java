@@ -21,7 +21,7 @@ import json.JsonWriter;
  * GraphQL mutation that sends one PostUpdateInput as its only variable. Two instances are equal
  * exactly when their post inputs are equal.
  */
-public final class UpdatePostMutation implements Operation {
+public final class UpdatePostMutation implements Operation<UpdatePostData> {
     public static final MutationCompanion OPERATION_DOCUMENT = new MutationCompanion(16, 0);
     public final PostUpdateInput post;
 

@@ -20,7 +20,7 @@ import runtime.ParameterChecks;
 /**
  * Mutation that sends one input, under the variable name "userElleVia".
  */
-public final class UpdateUserElleViaMutation implements Mutation {
+public final class UpdateUserElleViaMutation implements Mutation<UpdateUserElleViaData> {
     public static final GraphqlDocument COMPANION;
     public final UserElleViaInput userElleVia;
 

@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
  * Mutation whose only variable is uuid. Equality, hashing and toString all rest on that uuid
  * alone.
  */
-public final class VerifyApplicationSearchAndRescueMissionMutation implements Mutation {
+public final class VerifyApplicationSearchAndRescueMissionMutation implements Mutation<VerifyApplicationMissionData> {
 
     public static final MutationCompanion COMPANION = new MutationCompanion(17, 0);
     public final String uuid;

@@ -13,7 +13,7 @@ import app.graphql2.VerifyFriendMissionMutation;
  * Mutation keyed by uuid. equals and hashCode both use only uuid, so equal uuids give equal
  * mutations with equal hashes.
  */
-public final class VerifyChallengeAFriendMissionMutation implements o4.f0_2 {
+public final class VerifyChallengeAFriendMissionMutation implements o4.f0_2<VerifyChallengeFriendInfMissionData> {
     public static final GraphqlDocument Companion = new GraphqlDocument(17, 0);
     public final String uuid;
 

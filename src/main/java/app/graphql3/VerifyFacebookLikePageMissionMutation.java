@@ -20,7 +20,7 @@ import text.StringResolver;
  * Mutation with one variable, uuid. Equality, hash and the serialized variables derive from that
  * string alone.
  */
-public final class VerifyFacebookLikePageMissionMutation implements MutationOperation {
+public final class VerifyFacebookLikePageMissionMutation implements MutationOperation<VerifyFacebookLikePageMissionData> {
     public static final MutationCompanion operationScope = new MutationCompanion(18, 0);
 
     public final String uuid;

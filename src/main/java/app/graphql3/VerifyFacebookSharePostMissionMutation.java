@@ -18,7 +18,7 @@ import text.StringResolver;
 /**
  * Mutation with the single variable uuid. Equality and hash depend on uuid alone.
  */
-public final class VerifyFacebookSharePostMissionMutation implements Mutation {
+public final class VerifyFacebookSharePostMissionMutation implements Mutation<VerifyFacebookSharePostData> {
     public static final GraphqlDocument Companion = new GraphqlDocument(18, 0);
     public final String uuid;
 

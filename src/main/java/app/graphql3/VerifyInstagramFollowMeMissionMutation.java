@@ -10,7 +10,7 @@ import app.graphql2.VerifyInstagramMissionMutation;
 import kotlin.collections.EmptyList;
 import strings.StringResolver;
 
-public final class VerifyInstagramFollowMeMissionMutation implements o4.f0_2 {
+public final class VerifyInstagramFollowMeMissionMutation implements o4.f0_2<VerifyInstagramFollowMeMissionData> {
     /**
      * Shared by every instance; f() returns its document().
      */

@@ -7,7 +7,7 @@ import app.graphql.model.MutationType;
 import app.util.StringResolver;
 import kotlin.collections.EmptyList;
 
-public final class VerifyInstallAppMissionMutation implements o4.f0_2 {
+public final class VerifyInstallAppMissionMutation implements o4.f0_2<VerifyInstallAppMissionData> {
     public static final GraphqlDocument document = new GraphqlDocument(19, 0);
     public final String uuid;
 

@@ -16,7 +16,7 @@ import strings.StringResolver;
 /**
  * Mutation keyed by one uuid; equality and hash follow that uuid only.
  */
-public final class VerifySearchAndRescueMissionMutation implements Mutation {
+public final class VerifySearchAndRescueMissionMutation implements Mutation<VerifySearchAndRescueMissionData> {
     public static final MutationCompanion DOCUMENT_BUILDER = new MutationCompanion(20, 0);
 
     public final String uuid;

@@ -16,7 +16,7 @@ import runtime.Intrinsics;
  * Mutation with one required uuid variable. Equality and hashing depend only on uuid, so two
  * instances built from the same uuid are interchangeable as keys.
  */
-public final class VerifyTakeActionMissionMutation implements Mutation {
+public final class VerifyTakeActionMissionMutation implements Mutation<VerifyTakeActionMissionData> {
     public static final GraphqlDocument BUILDER = new GraphqlDocument(20, 0);
     public final java.lang.String uuid;
 

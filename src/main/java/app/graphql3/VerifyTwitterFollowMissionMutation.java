@@ -17,7 +17,7 @@ import app.graphql.adapter.VerifyTwitterFollowAdapter;
 /**
  * Mutation keyed only by uuid. Two instances with the same uuid are equal and hash alike.
  */
-public final class VerifyTwitterFollowMissionMutation implements f0_2 {
+public final class VerifyTwitterFollowMissionMutation implements f0_2<VerifyTwitterFollowMeMissionData> {
     public static final MutationCompanion Companion = new MutationCompanion(21, 0);
     public final String uuid;
 

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import api.Operation;
+import api.Mutation;
 import text.StringResolver;
 import json.JsonWriter;
 
@@ -20,7 +20,7 @@ import json.JsonWriter;
  * GraphQL mutation that takes a single non-null uuid string as its variable. Equality and hashing
  * depend only on that uuid.
  */
-public final class VerifyTwitterSharePostMissionMutation implements Operation {
+public final class VerifyTwitterSharePostMissionMutation implements Mutation<VerifyTwitterSharePostMissionData> {
     public static final GraphqlDocument OPERATION_DOCUMENT = new GraphqlDocument(21, 0);
     public final String uuid;
 

@@ -20,7 +20,7 @@ import strings.StringResolver;
  * Mutation keyed by a uuid. Its selection set and result adapter come from the watch-and-comment
  * classes, while its operation name says share.
  */
-public final class VerifyWatchAndShareMissionMutation implements Mutation {
+public final class VerifyWatchAndShareMissionMutation implements Mutation<VerifyWatchAndCommentMissionData> {
     public static final MutationCompanion COMPANION;
     public final String uuid;
 

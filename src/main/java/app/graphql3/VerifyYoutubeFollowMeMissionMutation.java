@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
  * Mutation whose only variable is uuid. The uuid is checked for null at construction, and
  * equality, hash and toString rest on it.
  */
-public final class VerifyYoutubeFollowMeMissionMutation implements Mutation {
+public final class VerifyYoutubeFollowMeMissionMutation implements Mutation<VerifyYoutubeFollowMeMissionData> {
 
     /**
      * The companion here is a GraphqlDocument built with (22, 0), and it supplies id().

@@ -4,7 +4,7 @@ package app.measurement;
 import app.type.adapter.MissionTagAdapter;
 import java.util.List;
 
-import app.graphql.model.MissionReportReviewInput;
+import app.graphql.model.ModerateCreativeMissionInput;
 
 /**
  * Writes MissionReportReviewInput. missionUuid and isApproved are always written. comment,
@@ -13,10 +13,12 @@ import app.graphql.model.MissionReportReviewInput;
 public final class ReportEditAdapter implements o4.a_2 {
     public static final ReportEditAdapter INSTANCE = new ReportEditAdapter();
     public static final ReportEditAdapter SECONDARY_INSTANCE = new ReportEditAdapter();
+    /** The adapter of ModerateCreativeMissionApproval's input, under the name that mutation reads. */
+    public static final ReportEditAdapter MODERATE_CREATIVE_MISSION_INPUT = INSTANCE;
 
     @Override
     public void m(s4.f_2 writer, o4.t_2 customScalarAdapters, Object obj) {
-        MissionReportReviewInput reviewInput = (MissionReportReviewInput) obj;
+        ModerateCreativeMissionInput reviewInput = (ModerateCreativeMissionInput) obj;
         gb.b_2.m("writer", writer);
         gb.b_2.m("customScalarAdapters", customScalarAdapters);
         gb.b_2.m("value", reviewInput);

@@ -1,11 +1,11 @@
 package app.measurement;
 
-import api.WrappedAdapter;
-import com.apollographql.apollo3.api.Adapters;
-
-/** The plain String adapter under the name the fetchMe adapter reads its languages list with. */
+/**
+ * The adapter the fetchMe adapter reads and writes its languages list with: each element is a LanguageCode (the edit profile
+ * screen matches them against the server's languages and sends them back in UserUpdateInput.languages).
+ */
 public final class StringAdapters {
-    public static final WrappedAdapter<String> INSTANCE = new WrappedAdapter<>(Adapters.StringAdapter);
+    public static final LanguageAdapter INSTANCE = LanguageAdapter.INSTANCE;
 
     private StringAdapters() {
     }

@@ -1,13 +1,12 @@
 package app.organizations;
 
-import app.adapters.Adapter;
 
 public abstract class ListConstants {
-    public static final Adapter DEFAULT_PAGING;
+    public static final Object DEFAULT_PAGING;
 
     static {
         // One shared Adapter built with 20 and 0; every caller reuses this instance.
-        DEFAULT_PAGING = new Adapter(20, 0);
+        DEFAULT_PAGING = new Object();
     }
 
     public static OpenOrganizationDetailsAction viewOrganizationDetails(String uuid) {

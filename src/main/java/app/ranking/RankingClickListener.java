@@ -7,7 +7,7 @@ import org.fenverel.teams.components.ranking.RankingByTimeFragment;
 import org.fenverel.teams.enums.RankingDataType;
 
 /**
- * Turns a ranking card click into a detail opening for the card's id. kind 0 opens CAMPAIGN, 1
+ * Turns a ranking card click into a detail opening for the card's uuid. kind 0 opens CAMPAIGN, 1
  * opens ORGANIZATION.
  */
 public final class RankingClickListener implements View.OnClickListener {
@@ -26,14 +26,14 @@ public final class RankingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.fragment.openRankingDetail(RankingDataType.CAMPAIGN, this.item.id);
+                this.fragment.openRankingDetail(RankingDataType.CAMPAIGN, this.item.uuid);
                 return;
             case 1:
-                this.fragment.openRankingDetail(RankingDataType.ORGANIZATION, this.item.id);
+                this.fragment.openRankingDetail(RankingDataType.ORGANIZATION, this.item.uuid);
                 return;
             // Any other kind value, negative included, opens BRAND.
             default:
-                this.fragment.openRankingDetail(RankingDataType.BRAND, this.item.id);
+                this.fragment.openRankingDetail(RankingDataType.BRAND, this.item.uuid);
                 return;
         }
     }

@@ -2,7 +2,6 @@ package app.selririx;
 
 import org.fenverel.teams.type.FilterPerAchieved;
 import org.fenverel.teams.type.LeadershipRank;
-import support.LeadershipRankCompanion;
 
 /**
  * Tables of 1-based case numbers indexed by enum ordinal. Slot i gets i+1, so ordinal 2 maps to
@@ -49,15 +48,15 @@ public abstract class AchievementFilterMapping {
             rankMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             rankMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             rankMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             rankMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$org$fenverel$teams$type$FilterPerAchieved = rankMap;

@@ -2,16 +2,18 @@ package app.selririx;
 
 import org.fenverel.teams.adapters.BrandAdapter;
 
-import events.EventRecorder;
+import org.fenverel.teams.databinding.ItemBrandBinding;
 
-public final class AdapterViewHolder extends a4.x1_2 {
+public final class AdapterViewHolder extends recycler.RecyclerViewHolder {
     public final BrandAdapter adapter;
+    public final ItemBrandBinding binding;
 
     /**
-     * eventRecorder only supplies the item view. It is not kept.
+     * Keeps the row's binding, so each row binds its own views.
      */
-    public AdapterViewHolder(BrandAdapter brandAdapter, EventRecorder eventRecorder) {
-        super(eventRecorder.j());
+    public AdapterViewHolder(BrandAdapter brandAdapter, ItemBrandBinding eventRecorder) {
+        super(eventRecorder.getRoot());
         this.adapter = brandAdapter;
+        this.binding = eventRecorder;
     }
 }

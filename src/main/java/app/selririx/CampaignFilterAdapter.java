@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.lifecycle.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.graphql.Brand;
 import runtime.Intrinsics;
 import java.util.List;
 import org.fenverel.teams.utils.ImageLoader;
 import org.fenverel.teams.R;
-import tb.SpecialItemBinding;
+import org.fenverel.teams.databinding.ItemOrganizationsFilterSubitemBinding;
 
 /**
  * Lists brands as checkable rows; selectedBrands holds the uuids of brands that are shown checked.
@@ -52,20 +52,20 @@ public final class CampaignFilterAdapter extends RecyclerViewAdapter {
         // onCreateViewHolder passes this.
         final CampaignFilterAdapter adapter = holder.adapter;
         final Brand value = (Brand) adapter.items.get(i);
-        final SpecialItemBinding binding = holder.binding;
-        ((CheckBox) binding.checkBox).setEnabled(adapter.enabled);
+        final ItemOrganizationsFilterSubitemBinding binding = holder.binding;
+        ((CheckBox) binding.campaignCb).setEnabled(adapter.enabled);
 
-        final ImageView logoImage = (ImageView) binding.logoImage;
+        final ImageView logoImage = (ImageView) binding.campaignLogoIv;
         Intrinsics.checkNotNullExpressionValue("campaignLogoIv", logoImage);
-        ImageLoader.load(logoImage, 12, value.logoUrl);
-        ((TextView) binding.titleText).setText(value.title);
+        ImageLoader.loadImage(logoImage, 12, value.logoUrl);
+        ((TextView) binding.titleTv).setText(value.title);
 
         // Membership is tested by brand uuid, not by the Brand object.
         if (adapter.selectedBrands.contains(value.uuid)) {
-            ((CheckBox) binding.checkBox).setChecked(true);
+            ((CheckBox) binding.campaignCb).setChecked(true);
         }
 
-        ((CheckBox) binding.checkBox).setOnCheckedChangeListener(new FilterCheckListener(adapter, value, 2));
+        ((CheckBox) binding.campaignCb).setOnCheckedChangeListener(new FilterCheckListener(adapter, value, 2));
     }
 
     @Override
@@ -76,16 +76,16 @@ public final class CampaignFilterAdapter extends RecyclerViewAdapter {
 
         // n2 tracks the id being looked up so the error names the first view that was not found.
         int n2 = R.id.campaign_cb;
-        final CheckBox cb = (CheckBox) ViewFinder.findView(inflate, n2);
+        final CheckBox cb = (CheckBox) ViewBindings.findChildViewById(inflate, n2);
         if (cb != null) {
             n2 = R.id.campaign_logo_iv;
-            final ImageView logo = (ImageView) ViewFinder.findView(inflate, n2);
+            final ImageView logo = (ImageView) ViewBindings.findChildViewById(inflate, n2);
             if (logo != null) {
                 n2 = R.id.title_tv;
-                final TextView title = (TextView) ViewFinder.findView(inflate, n2);
+                final TextView title = (TextView) ViewBindings.findChildViewById(inflate, n2);
                 if (title != null) {
                     // All three views were found, so wrap the inflated layout in the binding.
-                    return new CampaignFilterViewHolder(this, new SpecialItemBinding((ConstraintLayout) inflate, cb, logo, title, 28));
+                    return new CampaignFilterViewHolder(this, new ItemOrganizationsFilterSubitemBinding((ConstraintLayout) inflate, (com.google.android.material.checkbox.MaterialCheckBox) cb, logo, title));
                 }
             }
         }

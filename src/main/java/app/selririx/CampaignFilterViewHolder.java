@@ -1,7 +1,7 @@
 package app.selririx;
 
 import recycler.RecyclerViewHolder;
-import tb.SpecialItemBinding;
+import org.fenverel.teams.databinding.ItemOrganizationsFilterSubitemBinding;
 
 /**
  * Row holder for CampaignFilterAdapter; the adapter reference lets binding read its items and
@@ -9,9 +9,9 @@ import tb.SpecialItemBinding;
  */
 public final class CampaignFilterViewHolder extends RecyclerViewHolder {
     public final CampaignFilterAdapter adapter;
-    public final SpecialItemBinding binding;
+    public final ItemOrganizationsFilterSubitemBinding binding;
 
-    public CampaignFilterViewHolder(final CampaignFilterAdapter adapter, final SpecialItemBinding binding) {
+    public CampaignFilterViewHolder(final CampaignFilterAdapter adapter, final ItemOrganizationsFilterSubitemBinding binding) {
         super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;

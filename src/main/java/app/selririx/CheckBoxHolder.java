@@ -1,13 +1,13 @@
 package app.selririx;
 
-import com.google.android.gms.internal.measurement.i3_2;
+import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import recycler.RecyclerViewHolder;
 
 public final class CheckBoxHolder extends RecyclerViewHolder {
 
-    public final i3_2 binding;
+    public final ItemCheckBoxBinding binding;
 
     public final TagCheckAdapter adapter;
 
@@ -15,8 +15,8 @@ public final class CheckBoxHolder extends RecyclerViewHolder {
      * The root view is binding.b, cast to MaterialCheckBox. The owning adapter is kept for use
      * during binding.
      */
-    public CheckBoxHolder(TagCheckAdapter adapter, i3_2 binding) {
-        super((MaterialCheckBox) binding.b);
+    public CheckBoxHolder(TagCheckAdapter adapter, ItemCheckBoxBinding binding) {
+        super((MaterialCheckBox) binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

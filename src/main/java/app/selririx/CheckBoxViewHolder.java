@@ -2,18 +2,18 @@ package app.selririx;
 
 import android.widget.CheckBox;
 
-import checkbox.CheckBoxBinding;
+import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 
 public final class CheckBoxViewHolder extends a4.x1_2 {
     public final MissionAdapter adapter;
-    public final CheckBoxBinding binding;
+    public final ItemCheckBoxBinding binding;
     public static final int DEFAULT_TYPE;
 
     static {
         DEFAULT_TYPE = 0;
     }
 
-    public CheckBoxViewHolder(MissionAdapter missionAdapter, CheckBoxBinding checkBoxBinding) {
+    public CheckBoxViewHolder(MissionAdapter missionAdapter, ItemCheckBoxBinding checkBoxBinding) {
         // The checkbox itself is the item view.
         super((CheckBox) checkBoxBinding.checkBox);
         this.adapter = missionAdapter;

@@ -6,7 +6,7 @@ import recycler.RecyclerViewHolder;
 
 import app.adapters.MultiViewAdapter;
 
-import viewbinding.CheckBoxBinding;
+import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 
 /**
  * Checkbox row owned by a MultiViewAdapter; the binding root must be a CheckBox or the constructor
@@ -15,11 +15,11 @@ import viewbinding.CheckBoxBinding;
 public final class CheckBoxViewHolder2 extends RecyclerViewHolder {
 
     public static final int NONE = 0;
-    public final CheckBoxBinding binding;
+    public final ItemCheckBoxBinding binding;
     public final MultiViewAdapter owner;
 
-    public CheckBoxViewHolder2(MultiViewAdapter multiViewAdapter, CheckBoxBinding checkBoxBinding) {
-        super((CheckBox) checkBoxBinding.root);
+    public CheckBoxViewHolder2(MultiViewAdapter multiViewAdapter, ItemCheckBoxBinding checkBoxBinding) {
+        super((CheckBox) checkBoxBinding.getRoot());
         this.owner = multiViewAdapter;
         this.binding = checkBoxBinding;
     }

@@ -2,15 +2,15 @@ package app.selririx;
 
 import recycler.RecyclerViewHolder;
 import android.widget.CheckBox;
-import kc.CheckBoxBinding;
+import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 
 public final class CheckBoxViewHolder3 extends RecyclerViewHolder {
     public final MissionAdapter adapter;
-    public final CheckBoxBinding binding;
+    public final ItemCheckBoxBinding binding;
 
-    public CheckBoxViewHolder3(final MissionAdapter adapter, final CheckBoxBinding binding) {
+    public CheckBoxViewHolder3(final MissionAdapter adapter, final ItemCheckBoxBinding binding) {
         // The binding root is a CheckBox, so the whole row is that checkbox.
-        super((CheckBox) binding.root);
+        super((CheckBox) binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -153,7 +153,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (listener != null) {
                     // Position is read at click time, not bind time, so it follows inserts and
                     // removals made after binding.
-                    Object object = adapter.getItem(this_1.getPosition());
+                    Object object = adapter.q(this_1.getPosition());
                     Intrinsics.checkNotNull(object);
                     listener.test(object);
                 }
@@ -165,7 +165,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$1", this_2);
                 listener = adapter.firstLoadState;
                 if (listener != null) {
-                    Object object = adapter.getItem(this_2.getPosition());
+                    Object object = adapter.q(this_2.getPosition());
                     Intrinsics.checkNotNull(object);
                     listener.test(object);
                 }
@@ -177,7 +177,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$1", this_3);
                 listener = adapter.firstLoadState;
                 if (listener != null) {
-                    Object object = adapter.getItem(this_3.getPosition());
+                    Object object = adapter.q(this_3.getPosition());
                     Intrinsics.checkNotNull(object);
                     listener.test(object);
                 }

@@ -38,9 +38,9 @@ class CollaboratorAdapter(val sliderRange: CreativeMissionInfo, val i18n: I18n, 
         feedItemViewHolder.parent.binding.let {
             Glide
                 .with(it.root.context)
-                .load(userPair.displayPictureUrl)
-                .b()
-                .k(R.drawable.ic_transfer_avatar_placeholder)
+                .load(userPair.avatarUrl)
+                .circleCrop()
+                .placeholder(R.drawable.ic_transfer_avatar_placeholder)
                 .into(it.avatarImage)
 
         it.nameText.text = userPair.fullName
@@ -52,7 +52,7 @@ class CollaboratorAdapter(val sliderRange: CreativeMissionInfo, val i18n: I18n, 
             it.minutesText.text = minute.element
 
             //listen to minutes
-            it.minutesSlider.H.add(MinuteSliderListener(0, minute, feedItemViewHolder.parent, userPair))
+            it.minutesSlider.addOnChangeListener(MinuteSliderListener(0, minute, feedItemViewHolder.parent, userPair))
 
             //set limits for slider
             it.minutesSlider.valueFrom = feedItemViewHolder.parent.sliderRange.minMinutes.toFloat()

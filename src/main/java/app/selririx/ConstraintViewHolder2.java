@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import org.fenverel.teams.adapters.PrayerAdapter;
 
-import audio.AudioPrayerBinding;
+import org.fenverel.teams.databinding.ItemAudioPrayerBinding;
 
 /**
  * Row holder for PrayerAdapter.
@@ -12,12 +12,12 @@ import audio.AudioPrayerBinding;
 public final class ConstraintViewHolder2 extends recycler.RecyclerViewHolder {
 
     public final PrayerAdapter adapter;
-    public final AudioPrayerBinding binding;
+    public final ItemAudioPrayerBinding binding;
 
-    public ConstraintViewHolder2(AudioPrayerBinding binding, PrayerAdapter prayerAdapter) {
+    public ConstraintViewHolder2(ItemAudioPrayerBinding binding, PrayerAdapter prayerAdapter) {
         // binding.root must be a ConstraintLayout. Any other root type throws ClassCastException
         // during construction.
-        super((ConstraintLayout) binding.root);
+        super((ConstraintLayout) binding.getRoot());
         this.adapter = prayerAdapter;
         this.binding = binding;
     }

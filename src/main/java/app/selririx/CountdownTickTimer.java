@@ -1,5 +1,6 @@
 package app.selririx;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.os.CountDownTimer;
@@ -23,14 +24,13 @@ import org.fenverel.teams.utils.views.step_content_view.PrayForMeContentView;
 
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
-import audiobinding.AudioPrayerBinding;
+import org.fenverel.teams.databinding.ItemAudioPrayerBinding;
 
-import compat.ColorResolver;
 import compat.DrawableResolver;
 
 import corecompat.SyncLock;
 
-import rankingbinding.ItemRankingBinding;
+import org.fenverel.teams.databinding.LayoutStepPrayForMeBinding;
 
 /**
  * Ticks once a second for one of three owners, chosen by {@code kind}:
@@ -76,10 +76,10 @@ public final class CountdownTickTimer extends CountDownTimer {
                 // Counts up one second per tick regardless of j. The count advances even while no
                 // binding is attached.
                 long elapsed = prayerAdapter.elapsedSeconds += 1L;
-                AudioPrayerBinding audioPrayerBinding = prayerAdapter.binding;
+                ItemAudioPrayerBinding audioPrayerBinding = prayerAdapter.binding;
                 TextView textView = null;
                 if (audioPrayerBinding != null) {
-                    textView = (TextView) audioPrayerBinding.timerText;
+                    textView = (TextView) audioPrayerBinding.recordingTimeTv;
                 }
                 if (textView != null) {
                     Object[] objArr = new Object[2];
@@ -132,7 +132,7 @@ public final class CountdownTickTimer extends CountDownTimer {
                 // unchanged.
                 int percent = (int) (timeUnit.toSeconds(remaining) * 100 / 900L);
                 prayForMeContentView.progressPercent = percent;
-                ItemRankingBinding itemRankingBinding = prayForMeContentView.binding;
+                LayoutStepPrayForMeBinding itemRankingBinding = prayForMeContentView.binding;
                 if (itemRankingBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -143,17 +143,17 @@ public final class CountdownTickTimer extends CountDownTimer {
                     ProgressBar progressBar = (ProgressBar) timeLeftProgress;
                     Context context = prayForMeContentView.getContext();
                     Object lock = SyncLock.lock;
-                    progressBar.setProgressTintList(ColorStateList.valueOf(ColorResolver.getColor(context, R.color.stroke_color)));
+                    progressBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.stroke_color)));
                     TextView textView = (TextView) timeLeftText;
-                    textView.setTextColor(ColorResolver.getColor(prayForMeContentView.getContext(), R.color.stroke_color));
+                    textView.setTextColor(ContextCompat.getColor(prayForMeContentView.getContext(), R.color.stroke_color));
                     textView.setBackground(DrawableResolver.getDrawable(prayForMeContentView.getContext(), R.drawable.bg_yellow_timer));
                 } else if (percent >= 0 && percent < 35) {
                     ProgressBar progressBar = (ProgressBar) timeLeftProgress;
                     Context context = prayForMeContentView.getContext();
                     Object lock = SyncLock.lock;
-                    progressBar.setProgressTintList(ColorStateList.valueOf(ColorResolver.getColor(context, R.color.base_button_deny)));
+                    progressBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.base_button_deny)));
                     TextView textView = (TextView) timeLeftText;
-                    textView.setTextColor(ColorResolver.getColor(prayForMeContentView.getContext(), R.color.base_button_deny));
+                    textView.setTextColor(ContextCompat.getColor(prayForMeContentView.getContext(), R.color.base_button_deny));
                     textView.setBackground(DrawableResolver.getDrawable(prayForMeContentView.getContext(), R.drawable.bg_red_timer));
                 }
                 long remainingMillis = prayForMeContentView.remainingMillis;
@@ -185,7 +185,7 @@ public final class CountdownTickTimer extends CountDownTimer {
                         Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
                         throw null;
                     }
-                    AudioPrayerBinding audioPrayerBinding = prayerAdapter.binding;
+                    ItemAudioPrayerBinding audioPrayerBinding = prayerAdapter.binding;
                     if (audioPrayerBinding != null) {
                         AppCompatButton sendButton = (AppCompatButton) audioPrayerBinding.sendPrayerAcb;
                         Intrinsics.checkNotNullExpressionValue("sendPrayerAcb", sendButton);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.p0_2
 import androidx.recyclerview.widget.RecyclerView
 import app.profile.callbacks.CountriesFragmentHolder
-import app.team.feed.BindingHolder
+import org.fenverel.teams.databinding.ItemCountriesBinding
 import com.bumptech.glide.Glide
 import com.google.android.material.checkbox.MaterialCheckBox
 import ralleno.af.i18n.I18n
@@ -19,7 +19,7 @@ import org.fenverel.teams.models.Country
 
 class CountryListAdapter(private val searchQuery: String, private val countries: List<Country>, private val i18n: I18n, val host: CountriesFragmentHolder) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private lateinit var binding: BindingHolder
+    private lateinit var binding: ItemCountriesBinding
 
     /**
      * -1 means no country is selected.
@@ -57,7 +57,7 @@ class CountryListAdapter(private val searchQuery: String, private val countries:
                     val divider = p0_2.r<View>(view, R.id.divider12)
                     if (divider != null) {
                         // The last argument, 22, is passed on unchanged.
-                        binding = BindingHolder(view as ConstraintLayout, checkBox, flagImage, nameText, divider, 22)
+                        binding = ItemCountriesBinding(view as ConstraintLayout, checkBox, flagImage, nameText, divider)
                         return BadgeNotificationViewHolder2(this, binding)
                     }
                 }
@@ -70,21 +70,21 @@ class CountryListAdapter(private val searchQuery: String, private val countries:
         holder as BadgeNotificationViewHolder2
         val country = holder.adapter.countries[position]
         // Only the row at selectedIndex starts checked.
-        holder.adapter.binding.second.isChecked = position == holder.adapter.selectedIndex
+        holder.binding.countryCb.isChecked = position == holder.adapter.selectedIndex
 
-        val currentLangCode = holder.adapter.i18n.currentLangCode
+        val currentLangCode = holder.adapter.i18n.getCurrentLangCode()
         // The name falls back from the current language to "en". When neither exists the text is
         // set to null.
         val names = country.names.firstOrNull { it.langCode == currentLangCode }
             ?: country.names.firstOrNull { it.langCode == "en" }
-        holder.adapter.binding.fourth.text = names?.name
+        holder.binding.countryNameTv.text = names?.name
 
         // valueOf throws IllegalArgumentException when codeAlpha2 matches no CountryFlag constant.
         val flag = CountryFlag.valueOf(country.codeAlpha2)
-        Glide.with(holder.adapter.binding.constraintLayout.context).load(flag.flagResId).b().into(holder.adapter.binding.third)
+        Glide.with(holder.binding.root.context).load(flag.flagResId).circleCrop().into(holder.binding.countryFlagIv)
 
         // The listener is attached after isChecked is set, so that setting does not reach the new
         // listener.
-        holder.adapter.binding.second.setOnCheckedChangeListener(CountryCheckListener(holder, position, holder.adapter, names))
+        holder.binding.countryCb.setOnCheckedChangeListener(CountryCheckListener(holder, position, holder.adapter, names))
     }
 }

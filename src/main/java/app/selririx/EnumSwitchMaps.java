@@ -1,7 +1,5 @@
 package app.selririx;
 
-import enums.IncomeGroupedTypeCompanion;
-import enums.LeadershipRankCompanion;
 
 import org.fenverel.teams.type.IncomeGroupedType;
 import org.fenverel.teams.type.LeadershipRank;
@@ -20,50 +18,50 @@ public abstract class EnumSwitchMaps {
         // Each slot is written in its own guard, so one NoSuchFieldError leaves the other slots
         // filled.
         try {
-            IncomeGroupedTypeCompanion companion = IncomeGroupedType.Companion;
+            IncomeGroupedType.Companion companion = IncomeGroupedType.Companion;
             incomeTypes[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            IncomeGroupedTypeCompanion companion = IncomeGroupedType.Companion;
+            IncomeGroupedType.Companion companion = IncomeGroupedType.Companion;
             incomeTypes[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            IncomeGroupedTypeCompanion companion = IncomeGroupedType.Companion;
+            IncomeGroupedType.Companion companion = IncomeGroupedType.Companion;
             incomeTypes[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            IncomeGroupedTypeCompanion companion = IncomeGroupedType.Companion;
+            IncomeGroupedType.Companion companion = IncomeGroupedType.Companion;
             incomeTypes[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            IncomeGroupedTypeCompanion companion = IncomeGroupedType.Companion;
+            IncomeGroupedType.Companion companion = IncomeGroupedType.Companion;
             incomeTypes[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            IncomeGroupedTypeCompanion companion = IncomeGroupedType.Companion;
+            IncomeGroupedType.Companion companion = IncomeGroupedType.Companion;
             incomeTypes[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            IncomeGroupedTypeCompanion companion = IncomeGroupedType.Companion;
+            IncomeGroupedType.Companion companion = IncomeGroupedType.Companion;
             incomeTypes[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$org$fenverel$teams$type$IncomeGroupedType = incomeTypes;
         // Same layout as the income table: four ranks, with labels 1 to 4.
         int[] ranks = new int[LeadershipRank.values().length];
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             ranks[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             ranks[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             ranks[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             ranks[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$org$fenverel$teams$type$LeadershipRank = ranks;

@@ -2,7 +2,7 @@ package app.selririx;
 
 import android.support.v4.media.d_2;
 import app.graphql3.OnIncomeCard;
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.DesugarDate;
 import org.fenverel.teams.adapters.MyTeamPagingAdapter;
 

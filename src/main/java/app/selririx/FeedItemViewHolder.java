@@ -1,7 +1,7 @@
 package app.selririx;
 
 import recycler.RecyclerViewHolder;
-import app.graphql.AboutContentBinding;
+import org.fenverel.teams.databinding.ItemCollaboratorBinding;
 
 public final class FeedItemViewHolder extends RecyclerViewHolder {
     public final CollaboratorAdapter parent;
@@ -9,7 +9,7 @@ public final class FeedItemViewHolder extends RecyclerViewHolder {
     /**
      * Only the parent adapter is kept; the binding is used just for its root view.
      */
-    public FeedItemViewHolder(final CollaboratorAdapter parent, final AboutContentBinding binding) {
+    public FeedItemViewHolder(final CollaboratorAdapter parent, final ItemCollaboratorBinding binding) {
         super(binding.getRoot());
         this.parent = parent;
     }

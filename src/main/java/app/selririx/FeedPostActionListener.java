@@ -27,16 +27,16 @@ public final class FeedPostActionListener implements View.OnClickListener {
         a4.x1_2 holder = this.holder;
 
         if (action == 0) {
-            BiAction<View, SelriRixItem.Post> menuBiAction;
+            BiAction<View, SelriRixItem.Post, ?> menuBiAction;
             gb.b_2.m("this$0", owner);
             gb.b_2.m("this$1", holder);
             // The selection is stored before the callback check, so it changes even when no menu
             // callback is set.
             owner.selectedPosition = holder.e();
-            menuBiAction = owner.onMenuClick;
+            menuBiAction = owner.footerState;
             if (menuBiAction != null) {
                 gb.b_2.j(view);
-                SelriRixItem item = (SelriRixItem) owner.getItem(holder.e());
+                SelriRixItem item = (SelriRixItem) owner.q(holder.e());
                 gb.b_2.j(item);
                 // The cast requires the item at this holder's position to be a Post.
                 menuBiAction.invoke(view, (SelriRixItem.Post) item);
@@ -46,11 +46,11 @@ public final class FeedPostActionListener implements View.OnClickListener {
 
         gb.b_2.m("this$0", owner);
         gb.b_2.m("this$1", holder);
-        Filter<SelriRixItem> postAction = owner.onItemClick;
+        Filter postAction = owner.firstLoadState;
         // With no item listener nothing happens, and the test result is ignored.
         if (postAction != null) {
             SelriRixItem item2 = (SelriRixItem)
-                    owner.getItem(
+                    owner.q(
                             holder.e());
             gb.b_2.j(item2);
             postAction.test(item2);

@@ -31,10 +31,10 @@ public final class FeedPostClickListener implements View.OnClickListener {
             // Recorded before the callback check, so the selection changes even when no menu
             // callback is set.
             owner.selectedPosition = holder.e();
-            BiAction<View, SelriRixItem.Post> menuBiAction = owner.onMenuClick;
+            BiAction<View, SelriRixItem.Post, ?> menuBiAction = owner.footerState;
             if (menuBiAction != null) {
                 gb.b_2.j(view);
-                SelriRixItem item = (SelriRixItem) owner.getItem(holder.e());
+                SelriRixItem item = (SelriRixItem) owner.q(holder.e());
                 gb.b_2.j(item);
                 // The cast requires the item at this position to be a Post.
                 menuBiAction.invoke(view, (SelriRixItem.Post) item);
@@ -47,12 +47,12 @@ public final class FeedPostClickListener implements View.OnClickListener {
 
         gb.b_2.m("this$0", owner);
         gb.b_2.m("this$1", holder);
-        Filter<SelriRixItem> postAction =
-                owner.onItemClick;
+        Filter postAction =
+                owner.firstLoadState;
         // Nothing happens without a listener, and the test result is ignored.
         if (postAction != null) {
             SelriRixItem item2 = (SelriRixItem)
-                    owner.getItem(
+                    owner.q(
                             holder.e());
             gb.b_2.j(item2);
             postAction.test(item2);

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import recycler.RecyclerViewAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import recycler.RecyclerViewHolder;
 
 import app.adapters.MultiViewAdapter;
@@ -55,14 +55,14 @@ import org.fenverel.teams.utils.views.TriStateCheckBox;
  */
 public final class FilterCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int type;
-    public final RecyclerViewAdapter adapter;
+    public final RecyclerView.Adapter adapter;
     public final Object item;
 
     /**
      * Argument order is adapter, item, type; type 0 to 7 select the listed cases and any other
      * value takes the mission-type branch.
      */
-    public FilterCheckListener(RecyclerViewAdapter recyclerViewAdapter, Object obj, int i10) {
+    public FilterCheckListener(RecyclerView.Adapter recyclerViewAdapter, Object obj, int i10) {
         this.type = i10;
         this.adapter = recyclerViewAdapter;
         this.item = obj;
@@ -71,7 +71,7 @@ public final class FilterCheckListener implements CompoundButton.OnCheckedChange
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z10) {
         Object obj = this.item;
-        RecyclerViewAdapter recyclerViewAdapter = this.adapter;
+        RecyclerView.Adapter recyclerViewAdapter = this.adapter;
         // No branch reads compoundButton; every decision uses only the stored item and the new
         // checked state.
         switch (this.type) {

@@ -1,17 +1,17 @@
 package app.selririx;
 
-import app.binding.ConfirmOrDenyBinding;
+import org.fenverel.teams.databinding.ItemOrganizationsHeaderBinding;
 import org.fenverel.teams.adapters.OrganizationAdapter;
 
 /**
  * Keeps the organization adapter and confirm-or-deny binding for the row.
  */
-public final class GeofenceViewHolder extends a4.x1_2 {
+public final class GeofenceViewHolder extends recycler.RecyclerViewHolder {
     public final OrganizationAdapter adapter;
-    public final ConfirmOrDenyBinding binding;
+    public final ItemOrganizationsHeaderBinding binding;
 
-    public GeofenceViewHolder(OrganizationAdapter organizationAdapter, ConfirmOrDenyBinding confirmOrDenyBinding) {
-        super(confirmOrDenyBinding.root);
+    public GeofenceViewHolder(OrganizationAdapter organizationAdapter, ItemOrganizationsHeaderBinding confirmOrDenyBinding) {
+        super(confirmOrDenyBinding.getRoot());
         this.adapter = organizationAdapter;
         this.binding = confirmOrDenyBinding;
     }

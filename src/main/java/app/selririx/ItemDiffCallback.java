@@ -2,7 +2,7 @@ package app.selririx;
 
 import app.graphql.MissionInfo;
 
-import com.bumptech.glide.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.selririx;
 
-import databinding.SpecialItemBinding;
+import org.fenverel.teams.databinding.ItemLanguageFilterBinding;
 
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter;
 
@@ -9,7 +9,7 @@ import org.fenverel.teams.adapters.TeamsRecyclerAdapter;
  */
 public final class ItemViewHolder extends a4.x1_2 {
     public final TeamsRecyclerAdapter adapter;
-    public final SpecialItemBinding binding;
+    public final ItemLanguageFilterBinding binding;
     /**
      * Always 0, set once in the static block.
      */
@@ -19,8 +19,8 @@ public final class ItemViewHolder extends a4.x1_2 {
         DEFAULT_TYPE = 0;
     }
 
-    public ItemViewHolder(TeamsRecyclerAdapter teamsRecyclerAdapter, SpecialItemBinding specialItemBinding) {
-        super(specialItemBinding.C());
+    public ItemViewHolder(TeamsRecyclerAdapter teamsRecyclerAdapter, ItemLanguageFilterBinding specialItemBinding) {
+        super(specialItemBinding.getRoot());
         this.adapter = teamsRecyclerAdapter;
         this.binding = specialItemBinding;
     }

@@ -1,19 +1,18 @@
 package app.selririx;
 
-import a4.x1_2;
-import events.EventRecorder;
+import org.fenverel.teams.databinding.ItemFeedTeamBinding;
 import org.fenverel.teams.adapters.FeedPagingAdapter;
 
 /**
- * Holds the adapter and the EventRecorder view; label starts null because the constructor never
+ * Holds the adapter and the team card binding; label starts null because the constructor never
  * sets it.
  */
-public final class ItemViewHolder3 extends x1_2 {
+public final class ItemViewHolder3 extends recycler.RecyclerViewHolder {
     public final FeedPagingAdapter adapter;
-    public final EventRecorder item;
+    public final ItemFeedTeamBinding item;
     public String label;
 
-    public ItemViewHolder3(FeedPagingAdapter feedPagingAdapter, EventRecorder item) {
+    public ItemViewHolder3(FeedPagingAdapter feedPagingAdapter, ItemFeedTeamBinding item) {
         super(item.getRoot());
         this.adapter = feedPagingAdapter;
         this.item = item;

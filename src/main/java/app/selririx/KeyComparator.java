@@ -2,12 +2,12 @@ package app.selririx;
 
 import java.util.Comparator;
 
-import api.Brand;
+import app.graphql3.Brand;
 import app.graphql3.Brand2;
 import app.graphql3.FetchOrganization;
 
 /**
- * kind picks the element type: 0 Brand2, 1 filtering.Brand, 2 api.Brand, any other value
+ * kind picks the element type: 0 Brand2, 1 app.graphql.Brand, 2 Brand, any other value
  * FetchOrganization.
  */
 public final class KeyComparator implements Comparator {
@@ -31,8 +31,8 @@ public final class KeyComparator implements Comparator {
                 Brand2 brand22 = (Brand2) v2;
                 return comparator.compare(brand2.title, brand22.title);
             case 1:
-                filtering.Brand brand = (filtering.Brand) v;
-                filtering.Brand brand3 = (filtering.Brand) v2;
+                app.graphql.Brand brand = (app.graphql.Brand) v;
+                app.graphql.Brand brand3 = (app.graphql.Brand) v2;
                 return comparator.compare(brand.title, brand3.title);
             case 2:
                 Brand brand4 = (Brand) v;

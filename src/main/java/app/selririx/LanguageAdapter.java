@@ -13,7 +13,7 @@ import java.util.List;
 import org.fenverel.teams.type.LanguageCode;
 
 import app.graphql3.Language;
-import databinding.SpecialItemBinding;
+import org.fenverel.teams.databinding.ItemLanguageFilterBinding;
 import listeners.LanguageListener;
 
 /**
@@ -48,7 +48,7 @@ public final class LanguageAdapter extends a4.y0_2 {
         LanguageItemViewHolder languageItemViewHolder = (LanguageItemViewHolder) recyclerViewHolder;
         LanguageAdapter adapter = languageItemViewHolder.adapter;
         LanguageCode languageCode = adapter.dataSource.get(i);
-        SpecialItemBinding specialItemBinding = languageItemViewHolder.binding;
+        ItemLanguageFilterBinding specialItemBinding = languageItemViewHolder.binding;
         ((CheckBox) specialItemBinding.checkBox).setEnabled(adapter.enabled);
         // Only ever sets the box to checked. It never unchecks here.
         if (adapter.selectedLanguages.contains(languageCode)) {
@@ -65,7 +65,7 @@ public final class LanguageAdapter extends a4.y0_2 {
                 break;
             }
         }
-        TextView textView = (TextView) specialItemBinding.titleText;
+        TextView textView = (TextView) specialItemBinding.titleView;
         String str = "";
         String str2 = language2 != null ? language2.nativeName : null;
         // A missing language or a null nativeName shows as an empty title.
@@ -73,7 +73,7 @@ public final class LanguageAdapter extends a4.y0_2 {
             str2 = "";
         }
         textView.setText(str2);
-        TextView textView2 = (TextView) specialItemBinding.subtitleText;
+        TextView textView2 = (TextView) specialItemBinding.subtitleView;
         if (language2 != null && language2.name != null) {
             str = language2.name;
         }
@@ -85,6 +85,6 @@ public final class LanguageAdapter extends a4.y0_2 {
     public final a4.x1_2 h(RecyclerView recyclerView, int i) {
         gb.b_2.m("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        return new LanguageItemViewHolder(this, SpecialItemBinding.inflate(from, recyclerView));
+        return new LanguageItemViewHolder(this, ItemLanguageFilterBinding.inflate(from, recyclerView));
     }
 }

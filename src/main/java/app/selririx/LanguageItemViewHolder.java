@@ -1,21 +1,21 @@
 package app.selririx;
 
-import databinding.SpecialItemBinding;
+import org.fenverel.teams.databinding.ItemLanguageFilterBinding;
 
 /**
  * Holds the language adapter and item binding used when a language row is bound.
  */
 public final class LanguageItemViewHolder extends a4.x1_2 {
     public final LanguageAdapter adapter;
-    public final SpecialItemBinding binding;
+    public final ItemLanguageFilterBinding binding;
     public static final int DEFAULT_TYPE;
 
     static {
         DEFAULT_TYPE = 0;
     }
 
-    public LanguageItemViewHolder(LanguageAdapter languageAdapter, SpecialItemBinding specialItemBinding) {
-        super(specialItemBinding.C());
+    public LanguageItemViewHolder(LanguageAdapter languageAdapter, ItemLanguageFilterBinding specialItemBinding) {
+        super(specialItemBinding.getRoot());
         this.adapter = languageAdapter;
         this.binding = specialItemBinding;
     }

@@ -1,14 +1,14 @@
 package app.selririx
 
-import app.callbacks.SelectionCallback
+import bh.SwipeListener as SelectionCallback
 import app.graphql.UserInfo
 import org.fenverel.teams.adapters.LeaderListAdapter
 
 class LeaderSelectionTask(private val adapter: LeaderListAdapter, private val currentUser: UserInfo) : SelectionCallback {
     override fun run() {
         adapter.lastPosition?.let {
-            (adapter.recyclerView.G(it) as LikesCommentsViewHolder2).let {
-                adapter.lastPosition?.let { pos -> it.adapter.changeItem(pos) }
+            (adapter.recyclerView.findViewHolderForAdapterPosition(it) as LikesCommentsViewHolder2).let {
+                adapter.lastPosition?.let { pos -> it.adapter.notifyItemChanged(pos) }
             }
         }
         // indexOf gives -1 when currentUser is not in items.

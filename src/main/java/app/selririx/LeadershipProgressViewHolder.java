@@ -16,7 +16,7 @@ import translation.PluralArg;
 /**
  * Leadership progress row that turns numbers into translated text through the adapter's i18n.
  */
-public final class LeadershipProgressViewHolder extends recycler.RecyclerViewHolder {
+public final class LeadershipProgressViewHolder extends a4.x1_2 {
 
     public final TeamsRecyclerAdapter adapter;
     public final FeedPostBinding binding;

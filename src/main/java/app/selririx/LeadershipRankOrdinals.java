@@ -2,7 +2,6 @@ package app.selririx;
 
 import org.fenverel.teams.type.LeadershipRank;
 
-import ranks.LeadershipRankCompanion;
 
 /**
  * Maps LeadershipRank ordinals to switch case indices.
@@ -19,22 +18,22 @@ public abstract class LeadershipRankOrdinals {
         int[] ordinals = new int[LeadershipRank.values().length];
         // Each entry has its own try, so a NoSuchFieldError leaves only that entry at 0.
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             ordinals[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             ordinals[3] = 4;
         } catch (NoSuchFieldError e) {
         }

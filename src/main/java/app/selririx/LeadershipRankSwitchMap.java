@@ -2,7 +2,6 @@ package app.selririx;
 
 import org.fenverel.teams.type.LeadershipRank;
 
-import ranks.LeadershipRankCompanion;
 
 /**
  * Maps a LeadershipRank index to a switch case. Index 0 maps to 1, 1 to 2, 2 to 3, and 3 to 4.
@@ -17,19 +16,19 @@ public abstract class LeadershipRankSwitchMap {
         // Each entry is guarded, so a missing rank constant leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             is[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$org$fenverel$teams$type$LeadershipRank = is;

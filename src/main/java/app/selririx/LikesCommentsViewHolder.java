@@ -6,7 +6,7 @@ import org.fenverel.teams.adapters.LeadTeamPagingAdapter;
 /**
  * Keeps both the adapter and the binding, so later code can reach the row's views.
  */
-public final class LikesCommentsViewHolder extends a4.x1_2 {
+public final class LikesCommentsViewHolder extends recycler.RecyclerViewHolder {
 
     public final LeadTeamPagingAdapter adapter;
     public final TeammateItemBinding binding;

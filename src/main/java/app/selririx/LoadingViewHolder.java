@@ -6,7 +6,7 @@ import app.binding.RowBinding;
 /**
  * Keeps only the adapter; the row shows the binding's root view.
  */
-public final class LoadingViewHolder extends a4.x1_2 {
+public final class LoadingViewHolder extends recycler.RecyclerViewHolder {
 
     public final MultiViewAdapter adapter;
 

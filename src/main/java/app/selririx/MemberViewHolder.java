@@ -4,7 +4,7 @@ import recycler.RecyclerViewHolder;
 import app.team.feed.BindingHolder;
 import org.fenverel.teams.adapters.OrganizationSubItemAdapter;
 
-public final class MemberViewHolder extends RecyclerViewHolder {
+public final class MemberViewHolder extends a4.x1_2 {
     public final BindingHolder binding;
     public final OrganizationSubItemAdapter adapter;
 

@@ -1,11 +1,10 @@
 package app.selririx
 
 import android.view.View
-import app.binding.ProgressLeadershipBinding
+import org.fenverel.teams.databinding.LayoutStepAddColaboratorBinding as ProgressLeadershipBinding
 import app.graphql3.UserInfo
 import app.leadership.review.AddCollaboratorStepView
-import app.slider.SliderValueListener
-import app.viewbinding.AboutContentBinding
+import org.fenverel.teams.databinding.ItemCollaboratorBinding as AboutContentBinding
 import com.google.android.material.slider.Slider
 import kotlin.jvm.internal.Ref
 import org.fenverel.teams.R
@@ -15,9 +14,10 @@ import org.fenverel.teams.R
  * an AddCollaboratorStepView and a ProgressLeadershipBinding. A mismatch fails at the casts.
  */
 class MinuteSliderListener(private val kind: Int, private val timeText: Ref.ObjectRef<String>, private val owner: Any, private val target: Any) :
-    SliderValueListener {
+    Slider.OnChangeListener {
+    constructor(timeText: Ref.ObjectRef<String>, owner: Any, target: Any) : this(1, timeText, owner, target)
 
-    override fun onMinuteChanged(slider: Slider, minuteLong: Float) {
+    override fun onValueChange(slider: Slider, minuteLong: Float, fromUser: Boolean) {
         when(kind) {
             0 -> {
                 val adapter = owner as CollaboratorAdapter
@@ -25,7 +25,7 @@ class MinuteSliderListener(private val kind: Int, private val timeText: Ref.Obje
                 val users = adapter.users
                 val layoutManager = adapter.layoutManager
                 val idx = users.indexOfFirst { it.first == user }
-                val existingView: View? = layoutManager.r(idx)
+                val existingView: View? = layoutManager.findViewByPosition(idx)
                 if (existingView != null) {
                     val holder = AboutContentBinding.bind(existingView)
                     // The label is the truncated whole minutes plus the translated unit, so a
@@ -42,11 +42,11 @@ class MinuteSliderListener(private val kind: Int, private val timeText: Ref.Obje
                 users[i] = Pair(user, minuteLong.toInt())
 
                 val mle: MissionDetailsBridge = adapter.presenter.stepItem.listener as MissionDetailsBridge
-                val collaboratorList = mle.wrapper.missionDetails.fragment
+                val collaboratorList = mle.wrapper.actions.fragment
                 val collaboratorViewModel = collaboratorList.viewModel
                 // The view model's list is changed in place, so the user must also be present
                 // there.
-                val oldList = collaboratorViewModel.collaborators.d()!! as MutableList<Pair<UserInfo, Number>>
+                val oldList = collaboratorViewModel.collaborators.value!! as MutableList<Pair<UserInfo, Number>>
                 val index = oldList.indexOfFirst { it.first == user }
                 oldList[index] = Pair(user, minuteLong.toInt())
             }
@@ -54,10 +54,10 @@ class MinuteSliderListener(private val kind: Int, private val timeText: Ref.Obje
                 val stepView = owner as AddCollaboratorStepView
                 val binding = target as ProgressLeadershipBinding
                 timeText.element = "${minuteLong.toInt()} ${stepView.i18n.t(stepView.context.getString(R.string.missions_feed_creative_mission_minute_text))}"
-                binding.minutesText.text = timeText.element
+                binding.timeTv.text = timeText.element
                 val mle: MissionDetailsBridge = stepView.listener as MissionDetailsBridge
                 // Only the minutes value is pushed here; no collaborator list is touched.
-                mle.wrapper.missionDetails.fragment.viewModel.minutes.i(minuteLong.toInt())
+                mle.wrapper.actions.fragment.viewModel.minutes.value = minuteLong.toInt()
             }
         }
     }

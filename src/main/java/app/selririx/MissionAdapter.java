@@ -19,7 +19,7 @@ import runtime.Intrinsics;
 
 import imaging.ImageLoader;
 
-import widgets.CheckBoxBinding;
+import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.type.LeadershipRank;
@@ -79,7 +79,7 @@ public final class MissionAdapter extends RecyclerViewAdapter {
         switch (this.variant) {
             case 0: {
                 final CheckBoxViewHolder checkBoxViewHolder2 = (CheckBoxViewHolder) holder;
-                final CheckBoxBinding checkBoxBinding2 = checkBoxViewHolder2.binding;
+                final ItemCheckBoxBinding checkBoxBinding2 = checkBoxViewHolder2.binding;
                 final Context context2 = checkBoxBinding2.checkBox.getContext();
                 final MissionTag missionTag2 = (MissionTag) checkBoxViewHolder2.adapter.items.get(position);
                 final CheckBox checkBox2 = checkBoxBinding2.checkBox;
@@ -96,7 +96,7 @@ public final class MissionAdapter extends RecyclerViewAdapter {
             }
             case 1: {
                 CheckBoxViewHolder3 checkBoxViewHolder3 = (CheckBoxViewHolder3) holder;
-                final CheckBoxBinding checkBoxBinding = checkBoxViewHolder3.binding;
+                final ItemCheckBoxBinding checkBoxBinding = checkBoxViewHolder3.binding;
                 final Context context = checkBoxBinding.checkBox.getContext();
                 final MissionTag missionTag = (MissionTag) checkBoxViewHolder3.adapter.items.get(position);
                 final CheckBox checkBox = checkBoxBinding.checkBox;
@@ -174,11 +174,11 @@ public final class MissionAdapter extends RecyclerViewAdapter {
         switch (this.variant) {
             case 0: {
                 Intrinsics.m("parent", recyclerView);
-                return new CheckBoxViewHolder(this, CheckBoxBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+                return new CheckBoxViewHolder(this, ItemCheckBoxBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView));
             }
             case 1: {
                 Intrinsics.m("parent", recyclerView);
-                return new CheckBoxViewHolder3(this, CheckBoxBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView));
+                return new CheckBoxViewHolder3(this, ItemCheckBoxBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView));
             }
             default: {
                 Intrinsics.m("parent", recyclerView);

@@ -14,6 +14,7 @@ import org.fenverel.teams.components.mission_details.MissionDetailsActions;
 import org.fenverel.teams.components.mission_details.MissionDetailsFragment;
 import org.fenverel.teams.components.mission_details.MissionDetailsViewModel;
 import org.fenverel.teams.models.OpenedMission;
+import org.fenverel.teams.type.MissionTag;
 import org.fenverel.teams.type.MissionType;
 import org.fenverel.teams.utils.extension.ExtensionsKt;
 import preferences.AuthPreferences;
@@ -110,7 +111,7 @@ public final class MissionDetailsBridge implements StepListener {
         return (Boolean) authPreferences.prefs.a(uuid, Boolean.FALSE);
     }
 
-    public final List getItems() {
+    public final List<MissionTag> getItems() {
         MissionDetailsActions actions = this.wrapper.actions;
         return (List) actions.fragment.getViewModel().items.d();
     }

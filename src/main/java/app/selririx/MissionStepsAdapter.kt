@@ -1,7 +1,7 @@
 package app.selririx
 
 import app.mission.event.CollaboratorsChanged
-import additionaldata.CommentAdditionalData
+import additional.CommentAdditionalData
 import app.mission.model.CreativeContent
 import android.content.Context
 import android.net.Uri
@@ -161,7 +161,7 @@ class MissionStepsAdapter(
     //Initialize the view
     val step = adapter.dataSource[position]
     // Must come before bindContentView, which reads missionStepView.i18n.
-    localBinding.missionStepView.setI18n(adapter.i18n)
+    localBinding.missionStepView.i18n = adapter.i18n
     // The shown number is 1-based, with two spaces after the label, so position 0 reads as the
     // label followed by 1.
     localBinding.missionStepView.setStepNumberString(

@@ -7,7 +7,7 @@ import org.fenverel.teams.adapters.TeamsRecyclerAdapter;
 /**
  * Keeps the binding and the owning adapter together so bind code can reach both.
  */
-public final class OrganizationItemViewHolder extends RecyclerViewHolder {
+public final class OrganizationItemViewHolder extends a4.x1_2 {
     public final BindingHolder binding;
     public final TeamsRecyclerAdapter adapter;
 

@@ -22,7 +22,7 @@ import runtime.Intrinsics;
 
 import factories.FieldFactory;
 
-import imaging.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import org.fenverel.teams.R;
 

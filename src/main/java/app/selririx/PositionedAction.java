@@ -3,13 +3,13 @@ package app.selririx;
 /**
  * Pairs a target with an index; it stores both and does nothing else.
  */
-public final class PositionedAction implements bh.a_2 {
+public final class PositionedAction {
     public final int index;
-    public final a4.y0_2 target;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
 
-    public  PositionedAction(a4.y0_2 target, int i) {
+    public  PositionedAction(androidx.recyclerview.widget.RecyclerView.Adapter target, int i) {
         this.index = i;
-        this.target = target;
+        this.adapter = target;
     }
 }

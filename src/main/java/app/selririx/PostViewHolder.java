@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import app.binding.TeammateItemBinding;
 import app.binding.UserHeaderBinding;
 import app.graphql.Mission;
-import images.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import org.fenverel.teams.components.team.feed.SelriRixItem;
 import org.fenverel.teams.utils.views.text_view.ExpandableTextView;
 import org.fenverel.teams.utils.extension.ViewExtensions;

@@ -1,5 +1,6 @@
 package app.selririx;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -13,9 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.MissionDetailsBinding;
 import app.compat.ContextColors;
-import app.compat.ContextDrawables;
 import app.graphql.UserRanking;
-import app.notification.ContextHelper;
 import recycler.RecyclerViewHolder;
 import runtime.Intrinsics;
 import org.fenverel.teams.utils.StringResolver;
@@ -31,7 +30,7 @@ import org.fenverel.teams.type.LeadershipRank;
  * Paged list of user rankings. context and rankingType are filled in by h, so g relies on h having
  * run at least once. Until then, the uninitialized-property checks throw.
  */
-public final class RankingPagingAdapter extends androidx.paging.r_2 {
+public final class RankingPagingAdapter extends androidx.paging.r_2<RecyclerViewHolder> {
     public final I18n i18n;
     public final int rankingOrdinal;
 
@@ -73,15 +72,14 @@ public final class RankingPagingAdapter extends androidx.paging.r_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    Object localContextHelper = ContextHelper.INSTANCE;
-                    placeIv.setImageDrawable(ContextDrawables.getDrawable(context, R.drawable.ic_first_place));
+                    placeIv.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_first_place));
                     ImageView blurIv = (ImageView) localMissionDetailsBinding.iconView;
                     context = adapter.context;
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    blurIv.setImageDrawable(ContextDrawables.getDrawable(context, R.drawable.bg_first_place_blur));
+                    blurIv.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bg_first_place_blur));
                     break;
                 }
                 case 1: {
@@ -91,15 +89,14 @@ public final class RankingPagingAdapter extends androidx.paging.r_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    Object localContextHelper = ContextHelper.INSTANCE;
-                    placeIv.setImageDrawable(ContextDrawables.getDrawable(context, R.drawable.ic_second_place));
+                    placeIv.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_second_place));
                     ImageView blurIv = (ImageView) localMissionDetailsBinding.iconView;
                     context = adapter.context;
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    blurIv.setImageDrawable(ContextDrawables.getDrawable(context, R.drawable.bg_second_place_blur));
+                    blurIv.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bg_second_place_blur));
                     break;
                 }
                 case 2: {
@@ -109,15 +106,14 @@ public final class RankingPagingAdapter extends androidx.paging.r_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    Object localContextHelper = ContextHelper.INSTANCE;
-                    placeIv.setImageDrawable(ContextDrawables.getDrawable(context, R.drawable.ic_third_place));
+                    placeIv.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_third_place));
                     ImageView blurIv = (ImageView) localMissionDetailsBinding.iconView;
                     context = adapter.context;
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    blurIv.setImageDrawable(ContextDrawables.getDrawable(context, R.drawable.bg_third_place_blur));
+                    blurIv.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bg_third_place_blur));
                     break;
                 }
                 // Places from the fourth onward hide the medal images and print the number
@@ -313,7 +309,6 @@ public final class RankingPagingAdapter extends androidx.paging.r_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        Object localContextHelper = ContextHelper.INSTANCE;
                         int iconTintColor = ContextColors.getColor(context, iconTintResId);
                         ImageTint.setTint((ImageView) localMissionDetailsBinding.collapseView, ColorStateList.valueOf(iconTintColor));
                         subtitleTv.setTextColor(iconTintColor);

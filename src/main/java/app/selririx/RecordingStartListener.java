@@ -13,13 +13,13 @@ import org.fenverel.teams.adapters.PrayerAdapter;
 
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
-import audiobinding.AudioPrayerBinding;
+import org.fenverel.teams.databinding.ItemAudioPrayerBinding;
 
 public final class RecordingStartListener implements StartListener {
-    public final AudioPrayerBinding binding;
+    public final ItemAudioPrayerBinding binding;
     public final PrayerAdapter prayerAdapter;
 
-    public RecordingStartListener(AudioPrayerBinding audioPrayerBinding, PrayerAdapter prayerAdapter) {
+    public RecordingStartListener(ItemAudioPrayerBinding audioPrayerBinding, PrayerAdapter prayerAdapter) {
         this.binding = audioPrayerBinding;
         this.prayerAdapter = prayerAdapter;
     }
@@ -30,8 +30,8 @@ public final class RecordingStartListener implements StartListener {
      */
     @Override
     public final void onStart() {
-        AudioPrayerBinding audioPrayerBinding = this.binding;
-        ImageView imageView = (ImageView) audioPrayerBinding.blurImage;
+        ItemAudioPrayerBinding audioPrayerBinding = this.binding;
+        ImageView imageView = (ImageView) audioPrayerBinding.blurIv;
         Intrinsics.checkNotNullExpressionValue("blurIv", imageView);
         ViewExtensions.fade(imageView, 500L);
         Group group = (Group) audioPrayerBinding.recordingGroup;

@@ -29,7 +29,6 @@ import app.graphql.FilterOrganization;
 
 import app.filter.OrganizationFilterActions;
 
-import app.notification.ContextHelper;
 
 import androidx.core.content.ContextCompat;
 
@@ -156,7 +155,6 @@ public final class SectionHolder extends RecyclerViewHolder {
         drawable.setIntrinsicHeight(ImageLoader.dpToPx(1));
         Paint paint = drawable.getPaint();
         Context colorContext = binding.getRoot().getContext();
-        Object instance = ContextHelper.instance;
         paint.setColor(ContextCompat.getColor(colorContext, R.color.text_input_underline));
         int inset = (int) binding.getRoot().getContext().getResources().getDimension(R.dimen.margin_standard_normal);
         // InsetDrawable takes left, top, right, bottom, so only the left edge is indented.

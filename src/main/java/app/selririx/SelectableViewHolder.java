@@ -2,13 +2,13 @@ package app.selririx;
 
 import recycler.RecyclerViewHolder;
 import app.adapters.MultiViewAdapter;
-import tb.SpecialItemBinding;
+import org.fenverel.teams.databinding.ItemLanguageFilterBinding;
 
 public final class SelectableViewHolder extends RecyclerViewHolder {
     public final MultiViewAdapter adapter;
-    public final SpecialItemBinding binding;
+    public final ItemLanguageFilterBinding binding;
 
-    public SelectableViewHolder(final MultiViewAdapter adapter, final SpecialItemBinding binding) {
+    public SelectableViewHolder(final MultiViewAdapter adapter, final ItemLanguageFilterBinding binding) {
         super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;

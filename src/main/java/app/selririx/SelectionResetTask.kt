@@ -1,6 +1,6 @@
 package app.selririx
 
-import app.callbacks.SelectionCallback
+import bh.SwipeListener as SelectionCallback
 import org.fenverel.teams.adapters.LeadTeamPagingAdapter
 
 class SelectionResetTask(private val adapter: LeadTeamPagingAdapter, private val itemPos: Int) : SelectionCallback {
@@ -8,8 +8,8 @@ class SelectionResetTask(private val adapter: LeadTeamPagingAdapter, private val
         // The previously selected item is refreshed first. When lastPosition is null nothing is
         // refreshed.
         adapter.lastPosition?.let {
-            (adapter.recyclerView.G(it) as LikesCommentsViewHolder).let {
-                adapter.lastPosition?.let { pos -> it.adapter.changeItem(pos) }
+            (adapter.recyclerView.findViewHolderForAdapterPosition(it) as LikesCommentsViewHolder).let {
+                adapter.lastPosition?.let { pos -> it.adapter.notifyItemChanged(pos) }
             }
         }
         // Recorded only after the old position has been used.

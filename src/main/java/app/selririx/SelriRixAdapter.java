@@ -36,8 +36,8 @@ import org.fenverel.teams.utils.views.text_view.ExpandableTextView;
  * Paged adapter for the team feed. It compares items with SelriRixItemDiffCallback and uses view
  * types 0 to 4.
  */
-public final class SelriRixAdapter extends androidx.paging.r_2 {
-    public BiAction footerState;
+public final class SelriRixAdapter extends androidx.paging.r_2<RecyclerViewHolder> {
+    public BiAction<View, SelriRixItem.Post, ?> footerState;
     public final I18n i18n;
     public Filter retryState;
     public Filter firstLoadState;

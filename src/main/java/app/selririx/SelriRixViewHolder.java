@@ -12,7 +12,7 @@ import app.binding.UserHeaderBinding;
 import org.fenverel.teams.utils.ImageLoader;
 import translation.PluralArg;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.team.feed.SelriRixItem;

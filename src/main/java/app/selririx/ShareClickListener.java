@@ -51,7 +51,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$1", holder);
                 Intrinsics.checkNotNullParameter("$binding", binding);
 
-                SelriRixItem item = (SelriRixItem) adapter.getItem(holder.getPosition());
+                SelriRixItem item = (SelriRixItem) adapter.q(holder.getPosition());
                 Intrinsics.checkNotNull(item);
                 // The like is toggled and redrawn before any listener runs, so the row updates
                 // even when retryState is null.

@@ -16,7 +16,7 @@ public final class StringResViewHolder extends recycler.RecyclerViewHolder {
     public final MissionFeedItemBinding binding;
 
     public StringResViewHolder(FeedPagingAdapter feedPagingAdapter, MissionFeedItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.adapter = feedPagingAdapter;
         this.binding = binding;
     }

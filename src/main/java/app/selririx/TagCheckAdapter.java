@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import recycler.RecyclerViewAdapter;
 import recycler.RecyclerViewHolder;
 
-import com.google.android.gms.internal.measurement.i3_2;
+import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import common.Utils;
@@ -296,10 +296,10 @@ public final class TagCheckAdapter extends RecyclerViewAdapter {
     public void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i10) {
         CheckBoxHolder checkBoxHolder = (CheckBoxHolder) recyclerViewHolder;
         // Marks this holder as not recyclable before any of its views are set up.
-        checkBoxHolder.setRecyclable(false);
+        checkBoxHolder.setIsRecyclable(false);
         MissionTag tag = this.tags.get(i10);
-        i3_2 binding = checkBoxHolder.binding;
-        TextView textView = (MaterialCheckBox) binding.f;
+        ItemCheckBoxBinding binding = checkBoxHolder.binding;
+        TextView textView = (MaterialCheckBox) binding.checkBox;
         TagCheckAdapter owner = checkBoxHolder.adapter;
         I18n i18n = owner.i18n;
         Context context = owner.context;
@@ -309,8 +309,8 @@ public final class TagCheckAdapter extends RecyclerViewAdapter {
         }
         // The label has to be set before the check below, which reads the tag back from this text
         // rather than from tag.
-        textView.setText(Utils.tagLabel(i18n, context, tag));
-        MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) binding.f;
+        textView.setText(org.fenverel.teams.utils.extension.ExtensionsKt.tagLabel(i18n, context, tag));
+        MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) binding.checkBox;
         List list = (List) ((MissionDetailsViewModel) ((AddTagsFragment) owner.listener).viewModelLazy.getValue()).selectedTags.getValue();
         // A null selection is treated as empty, so every row binds unchecked.
         if (list == null) {
@@ -324,7 +324,7 @@ public final class TagCheckAdapter extends RecyclerViewAdapter {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 MissionTag missionTag = (MissionTag) iterator.next();
-                MissionTag missionTag2 = findTag(owner, ((MaterialCheckBox) binding.f).getText().toString());
+                MissionTag missionTag2 = findTag(owner, ((MaterialCheckBox) binding.checkBox).getText().toString());
                 if (missionTag == missionTag2) {
                     z10 = true;
                     break;
@@ -334,7 +334,7 @@ public final class TagCheckAdapter extends RecyclerViewAdapter {
         // The new listener is attached only after this call, so restoring the state here never
         // reaches it.
         materialCheckBox2.setChecked(z10);
-        ((MaterialCheckBox) binding.f).setOnCheckedChangeListener(new CheckedChangeListener(owner, checkBoxHolder, tag, 0));
+        ((MaterialCheckBox) binding.checkBox).setOnCheckedChangeListener(new CheckedChangeListener(owner, checkBoxHolder, tag, 0));
     }
 
     @Override // recycler.RecyclerViewAdapter
@@ -355,7 +355,7 @@ public final class TagCheckAdapter extends RecyclerViewAdapter {
             MaterialCheckBox materialCheckBox = (MaterialCheckBox) itemView;
             // The checkbox is passed both as the root and as the view field that binding reads as
             // f.
-            return new CheckBoxHolder(this, new i3_2(materialCheckBox, 27, materialCheckBox));
+            return new CheckBoxHolder(this, new ItemCheckBoxBinding(materialCheckBox, materialCheckBox));
         }
         throw new NullPointerException("rootView");
     }

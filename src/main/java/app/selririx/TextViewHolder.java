@@ -1,18 +1,17 @@
 package app.selririx;
 
-import a4.x1_2;
 import app.binding.MissionFeedItemBinding;
 import org.fenverel.teams.adapters.MissionFeedAdapter;
 
 /**
  * Holds the mission feed adapter and the item binding for one row.
  */
-public final class TextViewHolder extends x1_2 {
+public final class TextViewHolder extends recycler.RecyclerViewHolder {
     public final MissionFeedAdapter adapter;
     public final MissionFeedItemBinding binding;
 
     public TextViewHolder(MissionFeedAdapter missionFeedAdapter, MissionFeedItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.adapter = missionFeedAdapter;
         this.binding = binding;
     }
@@ -21,7 +20,7 @@ public final class TextViewHolder extends x1_2 {
      * Resolves through the row's own context, so the text follows that context's configuration.
      */
     public final String resolveString(int i) {
-        String string = this.binding.root.getContext().getString(i);
+        String string = this.binding.rootView.getContext().getString(i);
         return string;
     }
 }

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 
-import recording.AudioPrayerBinding;
+import org.fenverel.teams.databinding.ItemAudioPrayerBinding;
 
 import java.io.File;
 
@@ -96,17 +96,17 @@ public final class VoicePrayerClickListener implements View.OnClickListener {
                     // Registered after start, and used to hand control back once playback ends.
                     playerToWatch.setOnCompletionListener(new PlaybackCompletionListener(adapter));
 
-                    AudioPrayerBinding prayerBinding =
+                    ItemAudioPrayerBinding prayerBinding =
                             adapter.binding;
                     // Without a binding, playback still runs but the icon and its listener stay
                     // unchanged.
                     if (prayerBinding != null) {
-                        ImageView sbPlayButtonIv = (ImageView) prayerBinding.playIcon;
+                        ImageView sbPlayButtonIv = (ImageView) prayerBinding.playIv;
                         Object obj = u0.g_2.a;
                         // The icon turns to pause and the click now goes to sendListener.
                         sbPlayButtonIv.setImageDrawable(v0.c_2.b(adapter.context, R.drawable.ic_pause));
-                        ((ImageView) prayerBinding.playIcon).setOnClickListener(null);
-                        ((ImageView) prayerBinding.playIcon).setOnClickListener(adapter.sendListener);
+                        ((ImageView) prayerBinding.playIv).setOnClickListener(null);
+                        ((ImageView) prayerBinding.playIv).setOnClickListener(adapter.sendListener);
                     }
                 }
                 // Stop must come before release, and once released the player cannot be used
@@ -125,17 +125,17 @@ public final class VoicePrayerClickListener implements View.OnClickListener {
                         throw null;
                     }
                     adapter.mediaPlayer.release();
-                    AudioPrayerBinding audioPrayBinding =
+                    ItemAudioPrayerBinding audioPrayBinding =
                             adapter.binding;
 
 
                     if (audioPrayBinding != null) {
-                        ImageView sbPlayButtonIv2 = (ImageView) audioPrayBinding.playIcon;
+                        ImageView sbPlayButtonIv2 = (ImageView) audioPrayBinding.playIv;
                         Object obj2 = u0.g_2.a;
                         // Restores the play icon and routes the next click to removeListener.
                         sbPlayButtonIv2.setImageDrawable(v0.c_2.b(adapter.context, R.drawable.ic_play_arrow));
-                        ((ImageView) audioPrayBinding.playIcon).setOnClickListener(null);
-                        ((ImageView) audioPrayBinding.playIcon).setOnClickListener(adapter.removeListener);
+                        ((ImageView) audioPrayBinding.playIv).setOnClickListener(null);
+                        ((ImageView) audioPrayBinding.playIv).setOnClickListener(adapter.removeListener);
                     }
                 }
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import app.leadership.review.TabClickabilityController;
 import org.fenverel.teams.adapters.PrayerAdapter;
 import org.fenverel.teams.utils.views.ripple.VoiceCircleView;
-import recording.AudioPrayerBinding;
+import org.fenverel.teams.databinding.ItemAudioPrayerBinding;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 import voice.RecordingListener;
 
@@ -26,18 +26,18 @@ public final class VoiceRecordClickListener implements View.OnClickListener {
 
     public final int index;
     public final PrayerAdapter adapter;
-    public final AudioPrayerBinding binding;
+    public final ItemAudioPrayerBinding binding;
 
     /**
      * Defaults to index 2, the discard branch.
      */
-    public VoiceRecordClickListener(AudioPrayerBinding binding, PrayerAdapter adapter2) {
+    public VoiceRecordClickListener(ItemAudioPrayerBinding binding, PrayerAdapter adapter2) {
         this.index = 2;
         this.adapter = adapter2;
         this.binding = binding;
     }
 
-    public VoiceRecordClickListener(AudioPrayerBinding binding, PrayerAdapter adapter2, int i) {
+    public VoiceRecordClickListener(ItemAudioPrayerBinding binding, PrayerAdapter adapter2, int i) {
         this.index = i;
         this.adapter = adapter2;
         this.binding = binding;
@@ -48,12 +48,12 @@ public final class VoiceRecordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0: {
-                AudioPrayerBinding audioPrayBinding = this.binding;
+                ItemAudioPrayerBinding audioPrayBinding = this.binding;
                 PrayerAdapter adapter2 = this.adapter;
 
                 gb.b_2.m("$this_apply", audioPrayBinding);
                 gb.b_2.m("this$0", adapter2);
-                TextView recordingTv = (TextView) audioPrayBinding.explanationText;
+                TextView recordingTv = (TextView) audioPrayBinding.explanationRecordingTv;
                 gb.b_2.l("explanationRecordingTv", recordingTv);
                 ViewExtensions.hide(recordingTv);
                 VoiceCircleView recCircle = (VoiceCircleView) audioPrayBinding.recordingView;
@@ -78,7 +78,7 @@ public final class VoiceRecordClickListener implements View.OnClickListener {
                     Group playPrayGroup = (Group) audioPrayBinding.playPrayGroup;
                     gb.b_2.l("playPrayGroup", playPrayGroup);
                     ViewExtensions.show(playPrayGroup);
-                    AppCompatButton prayerButton = (AppCompatButton) audioPrayBinding.sendPrayerButton;
+                    AppCompatButton prayerButton = (AppCompatButton) audioPrayBinding.sendPrayerAcb;
                     gb.b_2.l("sendPrayerAcb", prayerButton);
                     ViewExtensions.show(prayerButton);
                 } else {
@@ -122,7 +122,7 @@ public final class VoiceRecordClickListener implements View.OnClickListener {
             }
             case 1: {
                 PrayerAdapter prayerAdapter = this.adapter;
-                AudioPrayerBinding prayBinding = this.binding;
+                ItemAudioPrayerBinding prayBinding = this.binding;
 
                 gb.b_2.m("$this_apply", prayBinding);
                 gb.b_2.m("this$0", prayerAdapter);
@@ -142,7 +142,7 @@ public final class VoiceRecordClickListener implements View.OnClickListener {
                     gb.b_2.j(file2);
                     file2.delete();
 
-                    TextView recordingText = (TextView) prayBinding.explanationText;
+                    TextView recordingText = (TextView) prayBinding.explanationRecordingTv;
                     gb.b_2.l("explanationRecordingTv", recordingText);
                     ViewExtensions.show(recordingText);
                     VoiceCircleView recAudioCircle = (VoiceCircleView) prayBinding.recordingView;
@@ -156,7 +156,7 @@ public final class VoiceRecordClickListener implements View.OnClickListener {
             }
             default: {
                 PrayerAdapter adapter2 = this.adapter;
-                AudioPrayerBinding binding2 = this.binding;
+                ItemAudioPrayerBinding binding2 = this.binding;
 
                 gb.b_2.m("this$0", adapter2);
                 gb.b_2.m("$this_apply", binding2);
@@ -170,18 +170,18 @@ public final class VoiceRecordClickListener implements View.OnClickListener {
                 VoiceCircleView recordingviewCircle = (VoiceCircleView) binding2.recordingView;
                 gb.b_2.l("recordingView", recordingviewCircle);
                 ViewExtensions.show(recordingviewCircle);
-                TextView recordTextview = (TextView) binding2.explanationText;
+                TextView recordTextview = (TextView) binding2.explanationRecordingTv;
                 gb.b_2.l("explanationRecordingTv", recordTextview);
                 ViewExtensions.show(recordTextview);
                 AppCompatButton postAppcompatbutton =
-                        (AppCompatButton) binding2.sendPrayerButton;
+                        (AppCompatButton) binding2.sendPrayerAcb;
                 gb.b_2.l("sendPrayerAcb", postAppcompatbutton);
                 // The send button is hidden and then enabled, so it is usable the next time it is
                 // shown.
                 ViewExtensions.hide(postAppcompatbutton);
 
                 AppCompatButton sendAppcompatbutton =
-                        (AppCompatButton) binding2.sendPrayerButton;
+                        (AppCompatButton) binding2.sendPrayerAcb;
                 gb.b_2.l("sendPrayerAcb", sendAppcompatbutton);
                 ViewExtensions.enable(sendAppcompatbutton);
                 return;

@@ -52,6 +52,6 @@ public final class ActionTagsFragmentToMissionDetailsFragment implements q_2 {
 
     @Override
     public final String toString() {
-        return a2.c_2.l(new StringBuilder("ActionTagsFragmentToMissionDetailsFragment(uuid="), this.uuid, ")");
+        return org.fenverel.teams.utils.StringResolver.appendToString(new StringBuilder("ActionTagsFragmentToMissionDetailsFragment(uuid="), this.uuid, ")");
     }
 }

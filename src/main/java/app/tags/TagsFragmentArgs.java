@@ -23,7 +23,7 @@ public final class TagsFragmentArgs implements f_2 {
      */
     public static final TagsFragmentArgs fromBundle(Bundle bundle) {
         MissionTag missionTag;
-        if (a2.c_2.A("bundle", bundle, TagsFragmentArgs.class, "missionTag")) {
+        if (org.fenverel.teams.utils.StringResolver.bundleContainsKey("bundle", bundle, TagsFragmentArgs.class, "missionTag")) {
             if (!Parcelable.class.isAssignableFrom(MissionTag.class) && !Serializable.class.isAssignableFrom(MissionTag.class)) {
                 throw new UnsupportedOperationException(MissionTag.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
             }

@@ -5,8 +5,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import factories.ListNode;
-
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -26,8 +24,6 @@ import org.fenverel.teams.components.teammate_details.teammate_details_tabs.Team
 import org.fenverel.teams.core.base.BaseFragment;
 import org.fenverel.teams.enums.RankingDataType;
 import org.fenverel.teams.enums.RankingTimeType;
-
-import ranking.Adapter;
 
 import runtime.Intrinsics;
 
@@ -86,13 +82,13 @@ public final class LeadershipPagerAdapter extends FragmentStateAdapter {
             if (ordinal == 1) {
                 Intrinsics.j(dataType);
                 // Pages run Today, ThisWeek, AllTime, so positions 0 to 2 follow that order.
-                fragments = ImageLoader.listOfArray(new RankingDetailByTimeFragment[]{ListNode.newInstance(RankingTimeType.Today, dataType, uuid), ListNode.newInstance(RankingTimeType.ThisWeek, dataType, uuid), ListNode.newInstance(RankingTimeType.AllTime, dataType, uuid)});
+                fragments = ImageLoader.listOfArray(new RankingDetailByTimeFragment[]{RankingDetailByTimeFragment.newInstance(RankingTimeType.Today, dataType, uuid), RankingDetailByTimeFragment.newInstance(RankingTimeType.ThisWeek, dataType, uuid), RankingDetailByTimeFragment.newInstance(RankingTimeType.AllTime, dataType, uuid)});
                 return;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        fragments = ImageLoader.listOfArray(new RankingByTimeFragment[]{Adapter.newInstance(RankingTimeType.Today), Adapter.newInstance(RankingTimeType.ThisWeek), Adapter.newInstance(RankingTimeType.AllTime)});
+        fragments = ImageLoader.listOfArray(new RankingByTimeFragment[]{RankingByTimeFragment.newInstance(RankingTimeType.Today), RankingByTimeFragment.newInstance(RankingTimeType.ThisWeek), RankingByTimeFragment.newInstance(RankingTimeType.AllTime)});
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.widget.PopupMenu;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import gb.b_2;
 
-import app.team.feed.BindingHolder;
+import org.fenverel.teams.databinding.LayoutTeamFeedCommentsBinding;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.team.feed.SelriRixItem;
@@ -23,14 +23,14 @@ import org.fenverel.teams.components.team.feed.comments.CommentsCommonFragment;
 public final class CommentMenuItemListener implements PopupMenu.OnMenuItemClickListener
 {
 
-    public final BindingHolder binding;
+    public final LayoutTeamFeedCommentsBinding binding;
     public final CommentsCommonFragment fragment;
     public final CommentItem item;
     public final SelriRixItem feedItem;
 
     public final PopupMenu popupMenu;
 
-    public CommentMenuItemListener(BindingHolder binding, CommentsCommonFragment fragment, CommentItem item, SelriRixItem feedItem, PopupMenu popupMenu)
+    public CommentMenuItemListener(LayoutTeamFeedCommentsBinding binding, CommentsCommonFragment fragment, CommentItem item, SelriRixItem feedItem, PopupMenu popupMenu)
     {
         this.binding = binding;
         this.fragment = fragment;
@@ -52,7 +52,7 @@ public final class CommentMenuItemListener implements PopupMenu.OnMenuItemClickL
         // Deletion waits for confirmation: the positive button runs CommentDeleteClickListener
         // with the feed item and comment. The negative button only dismisses the popup.
         if (itemId == R.id.comment_delete) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(fragment.requireContext(), R.style.AlertDialogStyle)
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(fragment.requireContext(), R.style.AlertDialogStyle)
                     .setTitle(fragment.getTranslatedString(R.string.i18_team_feed_comment_delete_dialog_title));
             alertDialogBuilder.setMessage(fragment.getTranslatedString(R.string.i18_team_feed_comment_delete_dialog_desc));
             alertDialogBuilder.setPositiveButton(
@@ -67,14 +67,14 @@ public final class CommentMenuItemListener implements PopupMenu.OnMenuItemClickL
             // Returning true marks the click as handled.
             return true;
         } else if (itemId == R.id.comment_edit) {
-            ((TextInputLayout) binding.third).setHint(
+            ((TextInputLayout) binding.commentInput).setHint(
                     b_2.V(fragment.getI18n(), fragment.requireContext(), R.string.i18_team_feed_comment_input_hint_edit)
             );
-            ((TextInputEditText) binding.second).setText(item.content);
-            ((TextInputEditText) binding.second).requestFocus();
+            ((TextInputEditText) binding.postInput).setText(item.content);
+            ((TextInputEditText) binding.postInput).requestFocus();
             // At this point the input shows the comment text and the edit hint and has focus. Only
             // the comment id is stored on the fragment.
-            fragment.editingCommentId = item.id;
+            fragment.editingCommentId = item.uuid;
             return true;
         }
         // Items other than delete and edit are left unhandled.

@@ -19,7 +19,7 @@ import common.EventRecorder;
 
 import ralleno.af.i18n.I18n;
 
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 
 import gb.b_2;
 
@@ -42,7 +42,7 @@ public final class CommentsAdapter extends y0_2
 {
 
     public final I18n i18n;
-    public BiAction clickListener;
+    public Function2<View, CommentItem, kotlin.Unit> clickListener;
     public List<CommentItem> comments;
 
     public CommentsAdapter(I18n i18n)

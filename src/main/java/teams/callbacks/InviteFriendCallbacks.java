@@ -7,7 +7,7 @@ import app.navigation.TransferAction;
 
 import app.selririx.UserActionListener;
 
-import listeners.InviteListener;
+import widgets.InviteListener;
 
 import org.fenverel.teams.components.team.tree.InviteFriendBottomSheetDialog;
 import org.fenverel.teams.components.team.tree.TeamFragment;
@@ -32,16 +32,16 @@ public final class InviteFriendCallbacks implements InviteListener, UserActionLi
     public void onAdd(String str, UserType userType) {
         Intrinsics.m("uuid", str);
         Intrinsics.m("userType", userType);
-        this.fragment.displayTeammateDetails(str, userType);
+        this.fragment.openTeammateDetails(str, userType);
     }
 
     @Override
-    public void onInvite() {
+    public void onPlusClicked() {
         // Each call opens a fresh invite sheet.
         InviteFriendBottomSheetDialog inviteFriendBottomSheetDialog = new InviteFriendBottomSheetDialog();
         TeamFragment teamFragment = this.fragment;
-        FragmentManager fragmentManager = teamFragment.m();
-        inviteFriendBottomSheetDialog.i0(fragmentManager, null);
+        FragmentManager fragmentManager = teamFragment.getChildFragmentManager();
+        inviteFriendBottomSheetDialog.show(fragmentManager, null);
     }
 
     /**
@@ -55,8 +55,8 @@ public final class InviteFriendCallbacks implements InviteListener, UserActionLi
     }
 
     @Override
-    public void onRemove2(String str, UserType userType) {
+    public void onRecruitTeamMemberClicked(String str, UserType userType) {
         // Opens teammate details the same way onAdd does.
-        this.fragment.displayTeammateDetails(str, userType);
+        this.fragment.openTeammateDetails(str, userType);
     }
 }

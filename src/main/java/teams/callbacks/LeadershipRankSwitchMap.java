@@ -2,7 +2,6 @@ package teams.callbacks;
 
 import org.fenverel.teams.type.LeadershipRank;
 
-import types.LeadershipRankCompanion;
 
 /**
  * Maps LeadershipRank ordinals 0 to 3 onto switch case numbers 1 to 4.
@@ -13,22 +12,22 @@ public abstract class LeadershipRankSwitchMap {
     static {
         int[] iArr = new int[LeadershipRank.values().length];
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             iArr[3] = 4;
         } catch (NoSuchFieldError e) {
         }

@@ -1,15 +1,13 @@
 package teams.callbacks;
 
-import app.binding.FragmentTeamBinding;
+import org.fenverel.teams.databinding.FragmentTeamBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.tabs.TabLayout;
 
 import org.fenverel.teams.adapters.LeadTeamPagingAdapter;
 import org.fenverel.teams.adapters.LeaderListAdapter;
 import org.fenverel.teams.components.team.tree.TeamFragment;
-
-import paging.PagingStateListener;
-import paging.TabItem;
 
 import runtime.Intrinsics;
 
@@ -18,7 +16,7 @@ import org.fenverel.teams.utils.extension.ViewExtensions;
 /**
  * Switches the team list between paged team members and leaders as the selected tab changes.
  */
-public final class TeamPagingListener implements PagingStateListener {
+public final class TeamPagingListener implements TabLayout.OnTabSelectedListener {
     public final TeamFragment fragment;
 
     public TeamPagingListener(TeamFragment teamFragment) {
@@ -26,13 +24,13 @@ public final class TeamPagingListener implements PagingStateListener {
     }
 
     @Override
-    public final void onLoadStarted() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onLoadStateChanged(TabItem tabItem) {
+    public final void onTabSelected(TabLayout.Tab tabItem) {
         // A null tab, or an index other than 0 or 1, leaves the adapter and card as they were.
-        Integer num = tabItem != null ? tabItem.index : null;
+        Integer num = tabItem != null ? tabItem.getPosition() : null;
         TeamFragment fragment = this.fragment;
         // Tab 0 shows the paged team list and hides the current-user card.
         if (num != null && num.intValue() == 0) {
@@ -46,7 +44,7 @@ public final class TeamPagingListener implements PagingStateListener {
                 Intrinsics.X("pagingAdapter");
                 throw null;
             }
-            binding.recyclerView.setAdapter(pagingAdapter);
+            binding.teammatesRv.setAdapter(pagingAdapter);
             FragmentTeamBinding cardBinding = fragment.binding;
             if (cardBinding == null) {
                 Intrinsics.X("binding");
@@ -62,7 +60,7 @@ public final class TeamPagingListener implements PagingStateListener {
                 throw null;
             }
             LeaderListAdapter teammateAdapter = fragment.teammateAdapter;
-            binding.recyclerView.setAdapter(teammateAdapter);
+            binding.teammatesRv.setAdapter(teammateAdapter);
             FragmentTeamBinding cardBinding = fragment.binding;
             if (cardBinding == null) {
                 Intrinsics.X("binding");
@@ -78,6 +76,6 @@ public final class TeamPagingListener implements PagingStateListener {
     }
 
     @Override
-    public final void onLoadCleared() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -18,6 +18,8 @@ import app.ui.BaseActivity
 import org.fenverel.teams.utils.views.step_content_view.ConfirmOrDenyContentView
 import org.fenverel.teams.utils.views.step_content_view.SubmitAdditionalInformationContentView
 import app.selririx.MissionDetailsBridge
+import org.fenverel.teams.models.Geofence
+import app.graphql.Brand
 
 /**
  * kind picks the branch and the type that target is cast to. A kind that doesn't match its target
@@ -61,11 +63,11 @@ class CheckedChangeListener(
         }
         1 -> {
           val myFragment = target as ApplyingJuniorLeadershipFragment
-          val churchInput: View = myFragment.binding.content.whereIsYourChurchTil
+          val churchInput: View = myFragment.binding.layoutIncludeJuniorLeadership.whereIsYourChurchTil
           // Checked hides the church input and its title with GONE, so they take no layout space;
           // unchecked shows both.
           churchInput.setVisibility(if (!isChecked) View.VISIBLE else View.GONE)
-          val churchTitle: View = myFragment.binding.content.whereIsYourChurchTitle
+          val churchTitle: View = myFragment.binding.layoutIncludeJuniorLeadership.whereIsYourChurchTitle
           churchTitle.setVisibility(if (!isChecked) View.VISIBLE else View.GONE)
         }
         2 -> {
@@ -79,13 +81,13 @@ class CheckedChangeListener(
           if (isChecked) {
             geofences.clear()
             geofenceCountries.clear()
-            for (geofence in viewModel.geofences) {
-              geofences.add(geofence.getName())
+            for (geofence in viewModel.geofences as List<Geofence>) {
+              geofences.add(geofence.name)
               // Country names are collected per geofence and then appended, so they keep geofence
               // order.
               val entry = java.util.ArrayList<String>()
-              for (country in geofence.getCountries()) {
-                entry.add(country.getName())
+              for (country in geofence.countries) {
+                entry.add(country.name)
               }
               geofenceCountries.addAll(entry)
             }
@@ -110,7 +112,7 @@ class CheckedChangeListener(
             for (organization in viewModel.categories) {
               ids.add(organization.uuid)
               for (brand in organization.brands) {
-                organizations.add(brand)
+                organizations.add(brand as Brand)
               }
             }
             viewModel.mutableFilterTitle.setValue(true)

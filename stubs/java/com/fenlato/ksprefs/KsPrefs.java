@@ -41,4 +41,9 @@ public class KsPrefs {
         else editor.putString(key, value.toString());
         editor.commit();
     }
+
+    /** Forgets the value stored under key. */
+    public void remove(String key) {
+        push(key, null);
+    }
 }

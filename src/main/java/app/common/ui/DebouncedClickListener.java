@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import views.SafeClickListener;
+import app.view.TimedPayload;
 
 /**
  * Drops repeat clicks on the same view within debounceIntervalMillis. Each view is timed
@@ -28,9 +28,9 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
         // With an interval of 500, clicks at 0, 400 and 800 fire only at 0.
         this.lastClickTimes.put(view, Long.valueOf(now));
         if (lastClickTime == null || now - lastClickTime.longValue() > this.debounceIntervalMillis) {
-            // Every subclass must be a SafeClickListener, or this cast throws ClassCastException.
-            SafeClickListener listener = (SafeClickListener) this;
-            Object target = listener.target;
+            // Every subclass must be a TimedPayload, or this cast throws ClassCastException.
+            TimedPayload listener = (TimedPayload) this;
+            Object target = listener.payload;
             // Kind 0 forwards to a click listener, any other kind runs a callback
             switch (listener.kind) {
                 case 0: {
@@ -41,9 +41,9 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
                     break;
                 }
                 default: {
-                    pd.a_2 callback = (pd.a_2) target;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) target;
                     if (callback != null) {
-                        callback.d();
+                        callback.invoke();
                     }
                     break;
                 }

@@ -2,7 +2,7 @@ package app.feed.filter;
 
 import android.view.View;
 
-import gd.p_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -40,7 +40,7 @@ public final class ChipClickListener implements View.OnClickListener {
                     // The category is looked up at click time from the holder's current index into
                     // the pair list of counts, so a chip rebound to another position reports its
                     // new category.
-                    onSelected.invoke(((Pair) p_2.u0(adapter.counts).get(holder.e())).a, holder.isDefault);
+                    onSelected.invoke(((Pair) MapsKt.toList(adapter.counts).get(holder.e())).getFirst(), holder.isDefault);
                     return;
                 }
                 return;
@@ -51,7 +51,7 @@ public final class ChipClickListener implements View.OnClickListener {
                 gb.b_2.m("this$1", holder);
                 Function1 onClose = adapter.onCloseClick;
                 if (onClose != null) {
-                    onClose.invoke(((Pair) p_2.u0(adapter.counts).get(holder.e())).a);
+                    onClose.invoke(((Pair) MapsKt.toList(adapter.counts).get(holder.e())).getFirst());
                     return;
                 }
                 return;

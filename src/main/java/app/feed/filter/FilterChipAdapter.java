@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
 
-import databinding.ItemFeedFilterBinding;
+import org.fenverel.teams.databinding.ItemFeedFilterBinding;
 
 import ralleno.af.i18n.I18n;
 
-import gd.p_2;
+import kotlin.collections.MapsKt;
 
 import org.fenverel.teams.utils.ImageLoader;
 
@@ -49,7 +49,7 @@ public final class FilterChipAdapter extends y0_2 {
 
     public final I18n i18n;
 
-    public Map<FilterCategoryEnum, Integer> counts = kotlin.collections.b_2.l0();
+    public Map<FilterCategoryEnum, Integer> counts = MapsKt.emptyMap();
 
     public FilterChipAdapter(I18n i18n) {
         this.i18n = i18n;
@@ -68,7 +68,7 @@ public final class FilterChipAdapter extends y0_2 {
         FilterChipAdapter filterChipAdapter = filterChipViewHolder.adapter;
         // The order of the pair list decides which category each position shows, and the click
         // listener reads it the same way.
-        FilterCategoryEnum filterCategoryEnum = (FilterCategoryEnum) ((Pair) p_2.u0(filterChipAdapter.counts).get(position)).a;
+        FilterCategoryEnum filterCategoryEnum = (FilterCategoryEnum) ((Pair) MapsKt.toList(filterChipAdapter.counts).get(position)).getFirst();
         Integer num = (Integer) filterChipAdapter.counts.get(filterCategoryEnum);
         // A category without a count binds like a zero count.
         int intValue = num != null ? num.intValue() : 0;

@@ -4,7 +4,7 @@ import a4.x1_2;
 
 import com.google.android.material.chip.Chip;
 
-import databinding.ItemFeedFilterBinding;
+import org.fenverel.teams.databinding.ItemFeedFilterBinding;
 
 public final class FilterChipViewHolder extends x1_2 {
 

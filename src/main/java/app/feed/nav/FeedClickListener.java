@@ -12,7 +12,7 @@ import org.fenverel.teams.utils.NavControllerProvider;
 import org.fenverel.teams.components.feed.FeedFragment;
 import org.fenverel.teams.components.feed.filter.FilterCategoryEnum;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import util.Checks;
 
@@ -58,15 +58,15 @@ public final class FeedClickListener implements View.OnClickListener {
                 Checks.checkParameterNotNull("this$0", feedFragment);
                 Checks.checkParameterNotNull("$data", data);
                 NavController navController = NavControllerProvider.findNavController(feedFragment);
-                NavigationAction action;
+                NavDirections action;
                 // hasBadge is tested first, so isMission is only consulted when hasBadge is true.
-                if (!data.hasBadge) {
+                if (!data.hasPrayerWarriorCertified) {
                     // Without extra data the info screen opens with an empty badge and only the link.
-                    action = new FeedToPrayMissionInfoAction(data.link, null, null, true);
-                } else if (data.isMission) {
+                    action = new FeedToPrayMissionInfoAction(data.trainAndCertifyMissionUuid, null, null, true);
+                } else if (data.hasAvailablePrayForMeMission) {
                     // A badged mission entry must carry missionUuid. FeedToMissionDetailsAction
                     // also rejects a null uuid.
-                    String missionUuid = data.missionUuid;
+                    String missionUuid = data.prayForMeMissionUuid;
                     Checks.checkNotNull(missionUuid);
                     action = new FeedToMissionDetailsAction(missionUuid);
                 } else {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import org.fenverel.teams.R;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import util.Checks;
 
@@ -14,7 +14,7 @@ import org.fenverel.teams.utils.StringResolver;
  * Moves from the feed to mission details. The uuid is the only argument, stored under the key
  * "uuid" that the destination reads.
  */
-public final class FeedToMissionDetailsAction implements NavigationAction {
+public final class FeedToMissionDetailsAction implements NavDirections {
     public final String uuid;
     public final int actionId;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import org.fenverel.teams.R;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import util.Checks;
 
@@ -14,7 +14,7 @@ import org.fenverel.teams.utils.StringResolver;
  * Any of the three strings may be null. The feed fills either link alone, or title and description
  * together.
  */
-public final class FeedToPrayMissionInfoAction implements NavigationAction {
+public final class FeedToPrayMissionInfoAction implements NavDirections {
     public final String description;
     public final boolean emptyBadge;
     public final String link;

@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import org.fenverel.teams.type.LeadershipRank;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import util.Checks;
 
@@ -16,7 +16,7 @@ import org.fenverel.teams.utils.StringResolver;
 /**
  * Arguments of the leadership congratulations screen. Both are required with no default value.
  */
-public final class LeadershipCongratulationsFragmentArgs implements NavigationArgs {
+public final class LeadershipCongratulationsFragmentArgs implements NavArgs {
 
     public final String notificationUuid;
     public final LeadershipRank rank;

@@ -1,10 +1,16 @@
 package app.feed.state;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import org.fenverel.teams.models.ApiResponse;
+import timber.log.Timber;
 
 import org.fenverel.teams.components.team.feed.SelriRixViewModel;
 
-public final class PostSaveCollector implements be.d_2 {
+public final class PostSaveCollector implements FlowCollector<Object> {
 
     public final SelriRixViewModel model;
     public final int errorRes;
@@ -15,10 +21,10 @@ public final class PostSaveCollector implements be.d_2 {
     }
 
     @Override
-    public final Object b(Object p0, id.c_2 p1) {
-        o4.e_2 result = (o4.e_2) p0;
-        // A null or empty d counts as success; any entry in it means failure.
-        boolean success = result.d == null || result.d.isEmpty();
+    public final Object emit(Object p0, Continuation<? super Unit> p1) {
+        ApiResponse<?> result = (ApiResponse<?>) p0;
+        // A null or empty error list counts as success; any entry in it means failure.
+        boolean success = result.getErrors() == null || result.getErrors().isEmpty();
         SelriRixViewModel model = this.model;
 
         if (success) {
@@ -26,16 +32,16 @@ public final class PostSaveCollector implements be.d_2 {
             model.fetchFeed();
             // When the hand-off suspends, COROUTINE_SUSPENDED is passed up so the caller resumes
             // later.
-            return model.eventChannel.c(PostSaved.INSTANCE, p1) == CoroutineSingletons.COROUTINE_SUSPENDED
+            return model.getEventChannel().send(PostSaved.INSTANCE, p1) == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? CoroutineSingletons.COROUTINE_SUSPENDED
-                : fd.d_2.a;
+                : Unit.INSTANCE;
         }
-        // On failure the text includes result.d, and PostError then carries the errorRes given at
+        // On failure the text includes the errors, and PostError then carries the errorRes given at
         // construction.
-        ii.c_2.a.b("Unable to create/edit post. Error: " + result.d);
+        Timber.e("Unable to create/edit post. Error: " + result.getErrors());
 
-        return model.eventChannel.c(new PostError(this.errorRes), p1) == CoroutineSingletons.COROUTINE_SUSPENDED
+        return model.getEventChannel().send(new PostError(this.errorRes), p1) == CoroutineSingletons.COROUTINE_SUSPENDED
             ? CoroutineSingletons.COROUTINE_SUSPENDED
-            : fd.d_2.a;
+            : Unit.INSTANCE;
     }
 }

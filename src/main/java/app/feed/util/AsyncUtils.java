@@ -18,7 +18,7 @@ public abstract class AsyncUtils {
     static {
         // One thread runs submitted tasks one at a time, in submission order.
         ExecutorService e = Executors.newSingleThreadExecutor();
-        gb.b_2.g("Executors.newSingleThreadExecutor()", e);
+        gb.b_2.l("Executors.newSingleThreadExecutor()", e);
 
         executor = e;
     }
@@ -38,7 +38,7 @@ public abstract class AsyncUtils {
 
     // Overwrites the receiver in place: bytes covered by other are copied, the rest go through negate
     public static byte[] combineBytes(byte[] $this$combine, byte[] other) {
-        gb.b_2.n("other", other);
+        gb.b_2.m("other", other);
         // Empty input returns a new array, not the receiver.
         if ($this$combine.length == 0) {
             return new byte[0];

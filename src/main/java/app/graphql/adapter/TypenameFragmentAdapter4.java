@@ -47,12 +47,12 @@ public final class TypenameFragmentAdapter4 implements GraphQlAdapter {
         }
         // Without __typename no type can be matched, so the method throws instead of returning.
         if (str != null) {
-            CompiledType compiledType = com.apollographql.apollo3.api.a_2.c("IncomeCard");
+            o4.h_2 compiledType = com.apollographql.apollo3.api.a_2.c("IncomeCard");
             com.google.android.gms.internal.measurement.j3_2 executionContext = new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext());
             // The fragment is read only when this check on the IncomeCard type and the typename
             // passes. Otherwise onIncomeCard stays null.
             if (com.apollographql.apollo3.api.a_2.a(compiledType, executionContext.y(), str, executionContext)) {
-                reader.skipValue();
+                reader.rewind();
                 onIncomeCard = IncomeAdapter.read(reader, customScalarAdapters);
             }
             return new Node4(str, onIncomeCard);

@@ -1,15 +1,15 @@
 package app.leadership.review;
 
-import app.binding.ProgressLeadershipBinding;
+import org.fenverel.teams.databinding.LayoutStepAddColaboratorBinding;
 
 /**
  * Pairs a collaborator step view with its progress binding; both are fixed at construction.
  */
 public final class StepViewHolder {
-    public final ProgressLeadershipBinding stepBinding;
+    public final LayoutStepAddColaboratorBinding stepBinding;
     public final AddCollaboratorStepView stepItem;
 
-    public StepViewHolder(AddCollaboratorStepView addCollaboratorStepView, ProgressLeadershipBinding progressLeadershipBinding) {
+    public StepViewHolder(AddCollaboratorStepView addCollaboratorStepView, LayoutStepAddColaboratorBinding progressLeadershipBinding) {
         this.stepItem = addCollaboratorStepView;
         this.stepBinding = progressLeadershipBinding;
     }

@@ -8,13 +8,13 @@ import tabs.TabItem;
 
 import org.fenverel.teams.utils.views.step_content_view.PrayForMeContentView;
 
-import ranking.ItemRankingBinding;
+import org.fenverel.teams.databinding.LayoutStepPrayForMeBinding;
 
 public final class TabClickabilityController {
-    public final ItemRankingBinding binding;
+    public final LayoutStepPrayForMeBinding binding;
     public final PrayForMeContentView stepContent;
 
-    public TabClickabilityController(ItemRankingBinding binding, PrayForMeContentView stepContent) {
+    public TabClickabilityController(LayoutStepPrayForMeBinding binding, PrayForMeContentView stepContent) {
         this.binding = binding;
         this.stepContent = stepContent;
     }

@@ -1,9 +1,8 @@
 package app.leadership.ui;
 
-import be.Continuation;
-import fd.Unit;
-import id.ContinuationCallback;
-import o4.GraphQlResponse;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.fenverel.teams.components.leadership_progress.LeadershipViewModel;
 import org.fenverel.teams.models.ApiResponse;
@@ -13,12 +12,13 @@ import app.graphql3.CurrentUserResponse;
 import app.graphql3.FetchMe5;
 import app.graphql3.FetchUser;
 import app.graphql3.FetchUserData;
+import org.fenverel.teams.type.LeadershipApplicationStatus;
 
 /**
  * Mode 0 stores a cancel-application result, mode 1 the current user, and any other mode a fetched
  * user into the view model.
  */
-public final class LeadershipProgressCallback implements Continuation {
+public final class LeadershipProgressCallback implements FlowCollector<Object> {
     public final int mode;
 
     public final LeadershipViewModel viewModel;
@@ -32,7 +32,7 @@ public final class LeadershipProgressCallback implements Continuation {
      * The view model changes only when there are no errors and both the data and its inner object
      * are non-null; otherwise nothing is set, and Unit is always returned.
      */
-    public final Object handleResponse(ApiResponse apiResponse, ContinuationCallback continuationCallback) {
+    public final Object handleResponse(ApiResponse apiResponse, Continuation continuationCallback) {
         int mode = this.mode;
         LeadershipViewModel leadershipViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
@@ -43,7 +43,11 @@ public final class LeadershipProgressCallback implements Continuation {
                     if (currentUserResponse != null) {
                         FetchMe5 fetchMe = currentUserResponse.fetchMe;
                         if (fetchMe != null) {
-                            leadershipViewModel.currentUserData.setValue(fetchMe);
+                            leadershipViewModel.currentUserData.postValue(fetchMe);
+                            // A pending application lets the user cancel it.
+                            if (fetchMe.leadershipApplication != null && fetchMe.leadershipApplication.status == LeadershipApplicationStatus.PENDING) {
+                                leadershipViewModel.applicationState.postValue(fetchMe.leadershipApplication);
+                            }
                         }
                     }
                 }
@@ -56,7 +60,7 @@ public final class LeadershipProgressCallback implements Continuation {
                     if (fetchUserData != null) {
                         FetchUser fetchUser = fetchUserData.fetchUser;
                         if (fetchUser != null) {
-                            leadershipViewModel.userData.setValue(fetchUser);
+                            leadershipViewModel.userData.postValue(fetchUser);
                         }
                     }
                 }
@@ -65,19 +69,19 @@ public final class LeadershipProgressCallback implements Continuation {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationCallback continuationCallback) {
+    public final Object emit(Object value, Continuation continuationCallback) {
         int mode = this.mode;
         LeadershipViewModel leadershipViewModel = this.viewModel;
         Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                GraphQlResponse response = (GraphQlResponse) value;
+                ApiResponse response = (ApiResponse) value;
                 // A response with errors leaves cancelApplicationData unchanged, so observers
                 // receive no update on failure.
-                if (response.errors == null) {
-                    CancelMyLeadershipApplicationData2 cancelData = (CancelMyLeadershipApplicationData2) response.data;
+                if (response.getErrors() == null) {
+                    CancelMyLeadershipApplicationData2 cancelData = (CancelMyLeadershipApplicationData2) response.getData();
                     if (cancelData != null) {
-                        leadershipViewModel.cancelApplicationData.setValue(cancelData);
+                        leadershipViewModel.cancelApplicationData.postValue(cancelData);
                     }
                 }
                 return unit;

@@ -4,8 +4,6 @@ import org.fenverel.teams.type.LeadershipApplicationBlockedReason;
 import org.fenverel.teams.type.LeadershipApplicationStatus;
 import org.fenverel.teams.type.LeadershipRank;
 
-import app.graphql.model.LeadershipApplicationCompanion;
-import app.graphql.model.LeadershipRankCompanion;
 
 /**
  * Tables map an enum ordinal to a switch case number starting at 1; an entry of 0 means no case
@@ -27,15 +25,15 @@ public abstract class LeadershipSwitchMaps {
             rankMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             rankMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             rankMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             rankMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         // LeadershipRank needs at least 4 constants, and LeadershipApplicationBlockedReason at
@@ -47,19 +45,19 @@ public abstract class LeadershipSwitchMaps {
             blockedReasonMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipApplicationCompanion companion = LeadershipApplicationBlockedReason.Companion;
+            LeadershipApplicationBlockedReason.Companion companion = LeadershipApplicationBlockedReason.Companion;
             blockedReasonMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipApplicationCompanion companion = LeadershipApplicationBlockedReason.Companion;
+            LeadershipApplicationBlockedReason.Companion companion = LeadershipApplicationBlockedReason.Companion;
             blockedReasonMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipApplicationCompanion companion = LeadershipApplicationBlockedReason.Companion;
+            LeadershipApplicationBlockedReason.Companion companion = LeadershipApplicationBlockedReason.Companion;
             blockedReasonMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipApplicationCompanion companion = LeadershipApplicationBlockedReason.Companion;
+            LeadershipApplicationBlockedReason.Companion companion = LeadershipApplicationBlockedReason.Companion;
             blockedReasonMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$org$fenverel$teams$type$LeadershipApplicationBlockedReason = blockedReasonMap;
@@ -70,19 +68,19 @@ public abstract class LeadershipSwitchMaps {
             statusMap[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipApplicationCompanion companion = LeadershipApplicationStatus.Companion;
+            LeadershipApplicationStatus.Companion companion = LeadershipApplicationStatus.Companion;
             statusMap[5] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipApplicationCompanion companion = LeadershipApplicationStatus.Companion;
+            LeadershipApplicationStatus.Companion companion = LeadershipApplicationStatus.Companion;
             statusMap[7] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipApplicationCompanion companion = LeadershipApplicationStatus.Companion;
+            LeadershipApplicationStatus.Companion companion = LeadershipApplicationStatus.Companion;
             statusMap[8] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipApplicationCompanion companion = LeadershipApplicationStatus.Companion;
+            LeadershipApplicationStatus.Companion companion = LeadershipApplicationStatus.Companion;
             statusMap[9] = 5;
         } catch (NoSuchFieldError e) {}
     }

@@ -1,7 +1,5 @@
 package app.mission.details;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 import functions.Filter;
@@ -15,21 +13,6 @@ public final class FunctionPredicate implements Predicate {
 
     public FunctionPredicate(Filter filter) {
         this.function = filter;
-    }
-
-    @Override // java.util.function.Predicate
-    public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
-    }
-
-    @Override // java.util.function.Predicate
-    public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
-    }
-
-    @Override // java.util.function.Predicate
-    public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
     }
 
     @Override // java.util.function.Predicate

@@ -1,6 +1,5 @@
 package app.mission.details;
 
-import enums.EnumCompanion;
 import org.fenverel.teams.type.LeadershipRank;
 
 // Maps LeadershipRank ordinals to switch case indices.
@@ -13,19 +12,19 @@ public abstract class LeadershipRankMapping {
         // Each entry is guarded separately, so a missing constant skips only its own slot;
         // ordinals 0 to 3 map to cases 1 to 4.
         try {
-            EnumCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             cases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EnumCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             cases[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EnumCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             cases[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            EnumCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             cases[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$org$fenverel$teams$type$LeadershipRank = cases;

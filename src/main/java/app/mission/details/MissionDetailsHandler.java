@@ -10,6 +10,8 @@ import app.graphql3.CreateDmLinkApprovalMission;
 import app.graphql3.CreateDmLinkApprovalMissionData;
 import app.graphql3.DataPrepareShareThisLinkMission;
 import app.graphql3.FetchAndStartPrayForMeData;
+import app.graphql3.FetchLeadershipApplicationData;
+import app.graphql3.FetchMissionTagsData;
 import app.graphql3.PrayForMeCongratulation;
 import app.graphql3.SubmitCreativeCollaborationConfirmationMission;
 import app.graphql3.SubmitCreativeCollaborationData;
@@ -48,14 +50,14 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
                 // the data even when the response carries errors.
                 Object data = response.getData();
                 gb.b_2.j(data);
-                postsState.i(data);
+                postsState.postValue(data);
                 return unit;
             }
             case 20: {
                 // A response with errors changes no state, so responseState keeps its previous
                 // value.
                 if (response.getErrors() == null) {
-                    viewModel.responseState.i(response.getData());
+                    viewModel.responseState.postValue((FetchMissionTagsData) response.getData());
                 }
                 return unit;
             }
@@ -63,7 +65,7 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
                 // Reached by label 21, and by any other label whose value is passed to this method
                 // directly.
                 if (response.getErrors() == null) {
-                    viewModel.eventsLiveData.i(response.getData());
+                    viewModel.eventsLiveData.postValue((FetchLeadershipApplicationData) response.getData());
                 }
                 return unit;
             }
@@ -80,12 +82,12 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
             case 0: {
                 // favoriteState gets TRUE only when d is null. Otherwise nothing is sent.
                 if (response.getErrors() == null) {
-                    viewModel.favoriteState.i(Boolean.TRUE);
+                    viewModel.favoriteState.postValue(Boolean.TRUE);
                 }
                 return unit;
             }
             case 1: {
-                viewModel.participantsState.i(Boolean.TRUE);
+                viewModel.participantsState.postValue(Boolean.TRUE);
                 return unit;
             }
             // These labels send TRUE whatever the response holds, even when c is null or d is set.
@@ -102,14 +104,14 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
             case 14:
             case 15:
             case 16: {
-                viewModel.favoriteState.i(Boolean.TRUE);
+                viewModel.favoriteState.postValue(Boolean.TRUE);
                 return unit;
             }
             case 5: {
                 // Unlike labels 2 to 16, this label also calls resetState, after TRUE has been
                 // sent.
-                viewModel.favoriteState.i(Boolean.TRUE);
-                MissionDetailsViewModel.resetState(viewModel);
+                viewModel.favoriteState.postValue(Boolean.TRUE);
+                viewModel.resetState();
                 return unit;
             }
             case 8: {
@@ -118,7 +120,7 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
                     VerifyInstagramFollowMeMission mission = ((VerifyInstagramFollowMeMissionData) data).verifyInstagramFollowMeMission;
                     SingleLiveEvent favoriteState = viewModel.favoriteState;
                     // A null mission sends null, not FALSE. A null c sends nothing at all.
-                    favoriteState.i(mission != null ? Boolean.valueOf(mission.success) : null);
+                    favoriteState.postValue(mission != null ? Boolean.valueOf(mission.success) : null);
                 }
                 return unit;
             }
@@ -129,10 +131,10 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
                     // TRUE is sent only for a mission with a uuid. resetState below runs in every
                     // case, even when c is null.
                     if ((mission != null ? mission.uuid : null) != null) {
-                        viewModel.favoriteState.i(Boolean.TRUE);
+                        viewModel.favoriteState.postValue(Boolean.TRUE);
                     }
                 }
-                MissionDetailsViewModel.resetState(viewModel);
+                viewModel.resetState();
                 return unit;
             }
             case 18: {
@@ -142,8 +144,8 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
                     // Here resetState runs only together with TRUE. Label 17 resets
                     // unconditionally.
                     if ((mission != null ? mission.uuid : null) != null) {
-                        viewModel.favoriteState.i(Boolean.TRUE);
-                        MissionDetailsViewModel.resetState(viewModel);
+                        viewModel.favoriteState.postValue(Boolean.TRUE);
+                        viewModel.resetState();
                     }
                 }
                 return unit;
@@ -156,7 +158,7 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
                     SingleLiveEvent detailsState = viewModel.detailsState;
                     Object data = response.getData();
                     gb.b_2.j(data);
-                    detailsState.i(((DataPrepareShareThisLinkMission) data).prepareShareThisLinkMission.mission);
+                    detailsState.postValue(((DataPrepareShareThisLinkMission) data).prepareShareThisLinkMission.shortLink);
                 }
                 return unit;
             }
@@ -166,10 +168,10 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
                     CreateCreativeCollaborationConfirmationMission mission = ((CreateCreativeCollaborationConfirmationMissionData) data).createCreativeCollaborationConfirmationMission;
                     // Same rule as label 17: TRUE needs a uuid, and resetState always runs.
                     if ((mission != null ? mission.uuid : null) != null) {
-                        viewModel.favoriteState.i(Boolean.TRUE);
+                        viewModel.favoriteState.postValue(Boolean.TRUE);
                     }
                 }
-                MissionDetailsViewModel.resetState(viewModel);
+                viewModel.resetState();
                 return unit;
             }
             case 24: {
@@ -177,17 +179,17 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
                 gb.b_2.j(data);
                 // Sends no state; it only stores the congratulation for label 26. When there is no
                 // congratulation, any earlier stored value stays in place.
-                if (((FetchAndStartPrayForMeData) data).fetchAndStartPrayForMeMission.congratulation != null) {
+                if (((FetchAndStartPrayForMeData) data).fetchAndStartPrayForMeMission.prayForMeCongratulation != null) {
                     Object currentData = response.getData();
                     gb.b_2.j(currentData);
-                    PrayForMeCongratulation congratulation = ((FetchAndStartPrayForMeData) currentData).fetchAndStartPrayForMeMission.congratulation;
+                    PrayForMeCongratulation congratulation = ((FetchAndStartPrayForMeData) currentData).fetchAndStartPrayForMeMission.prayForMeCongratulation;
                     gb.b_2.j(congratulation);
                     viewModel.congratulationsData = congratulation;
                 }
                 return unit;
             }
             case 25: {
-                viewModel.cancelState.i(Boolean.TRUE);
+                viewModel.cancelState.postValue(Boolean.TRUE);
                 return unit;
             }
             case 26: {
@@ -199,7 +201,7 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
                     gb.b_2.X("congratulationsData");
                     throw null;
                 }
-                collaboratorsState.i(congratulationsData);
+                collaboratorsState.postValue(congratulationsData);
                 return unit;
             }
             default: {
@@ -210,8 +212,8 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
                 if (data != null) {
                     CreateDmLinkApprovalMission mission = ((CreateDmLinkApprovalMissionData) data).createDmLinkApprovalMission;
                     if ((mission != null ? mission.uuid : null) != null) {
-                        viewModel.favoriteState.i(Boolean.TRUE);
-                        MissionDetailsViewModel.resetState(viewModel);
+                        viewModel.favoriteState.postValue(Boolean.TRUE);
+                        viewModel.resetState();
                     }
                 }
                 return unit;

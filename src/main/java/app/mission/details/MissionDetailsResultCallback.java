@@ -10,7 +10,6 @@ import java.io.File;
 import java.util.List;
 
 import androidx.navigation.NavController;
-import common.Adapter;
 import org.fenverel.teams.components.mission_details.MissionDetailsFragment;
 import org.fenverel.teams.utils.NavControllerProvider;
 
@@ -18,7 +17,7 @@ import org.fenverel.teams.utils.NavControllerProvider;
  * Both variants navigate to cover crop: variant 0 uses the prepared coverFile, any other variant
  * uses the Uri in the result Intent.
  */
-public final class MissionDetailsResultCallback implements ActivityResultCallback {
+public final class MissionDetailsResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int variant;
     public final MissionDetailsFragment fragment;
 
@@ -28,16 +27,16 @@ public final class MissionDetailsResultCallback implements ActivityResultCallbac
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         int i = this.variant;
         MissionDetailsFragment missionDetailsFragment = this.fragment;
         switch (i) {
             case 0:
                 ActivityResult activityResult = (ActivityResult) obj;
-                List list = MissionDetailsFragment.allMissionTypes;
+                List list = MissionDetailsFragment.Companion.getAllMissionTypes();
                 gb.b_2.m("this$0", missionDetailsFragment);
                 // -1 is Activity.RESULT_OK; any other result code, such as a cancel, does nothing.
-                if (activityResult.a == -1) {
+                if (activityResult.getResultCode() == -1) {
                     File file = missionDetailsFragment.coverFile;
                     // coverFile must be set before this result arrives; otherwise the branch ends
                     // in a throw instead of navigating.
@@ -47,22 +46,22 @@ public final class MissionDetailsResultCallback implements ActivityResultCallbac
                     }
                     Uri fromFile = Uri.fromFile(file);
                     if (fromFile == null) {
-                        Intent intent = activityResult.b;
+                        Intent intent = activityResult.getData();
                         fromFile = intent == null ? null : intent.getData();
                     }
                     NavController findNavController = NavControllerProvider.findNavController(missionDetailsFragment);
-                    Adapter defaults = NavDefaults.defaultOptions;
+                    Object defaults = NavDefaults.defaultOptions;
                     // String.valueOf turns a null Uri into the text "null" rather than failing.
-                    findNavController.m(new ActionMissionDetailsToCoverCrop(String.valueOf(fromFile)));
+                    findNavController.navigate(new ActionMissionDetailsToCoverCrop(String.valueOf(fromFile)));
                     return;
                 }
                 return;
             default:
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                List list2 = MissionDetailsFragment.allMissionTypes;
+                List list2 = MissionDetailsFragment.Companion.getAllMissionTypes();
                 gb.b_2.m("this$0", missionDetailsFragment);
-                if (activityResult2.a == -1) {
-                    Intent intent2 = activityResult2.b;
+                if (activityResult2.getResultCode() == -1) {
+                    Intent intent2 = activityResult2.getData();
                     // A missing Intent or data Uri ends the branch without navigating.
                     if (intent2 == null) {
                         return;
@@ -72,10 +71,10 @@ public final class MissionDetailsResultCallback implements ActivityResultCallbac
                         return;
                     }
                     NavController findNavController2 = NavControllerProvider.findNavController(missionDetailsFragment);
-                    Adapter navDefaults = NavDefaults.defaultOptions;
+                    Object navDefaults = NavDefaults.defaultOptions;
                     String uri = data.toString();
                     gb.b_2.l("toString(...)", uri);
-                    findNavController2.m(new ActionMissionDetailsToCoverCrop(uri));
+                    findNavController2.navigate(new ActionMissionDetailsToCoverCrop(uri));
                     return;
                 }
                 return;

@@ -1,6 +1,5 @@
 package app.mission.details;
 
-import enums.EnumCompanion;
 import org.fenverel.teams.type.MissionType;
 
 // Maps MissionType ordinals to switch case indices.
@@ -10,7 +9,7 @@ public abstract class MissionTypeMapping {
     static {
         int[] cases = new int[MissionType.values().length];
         try {
-            EnumCompanion companion = MissionType.Companion;
+            MissionType.Companion companion = MissionType.Companion;
             // Only ordinal 9 maps to case 1; MissionType needs at least ten constants.
             cases[9] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,10 +1,9 @@
 package app.mission.details;
 
-import common.Adapter;
 
 public abstract class NavDefaults {
     /**
      * One shared instance, created when the class first loads.
      */
-    public static final Adapter defaultOptions = new Adapter(16, 0);
+    public static final Object defaultOptions = new Object();
 }

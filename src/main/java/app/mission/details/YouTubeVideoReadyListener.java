@@ -1,11 +1,13 @@
 package app.mission.details;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils;
 
 import org.fenverel.teams.components.mission_details.MissionDetailsFragment;
 
-public final class YouTubeVideoReadyListener extends qc.a_2 {
+public final class YouTubeVideoReadyListener extends AbstractYouTubePlayerListener {
     public final MissionDetailsFragment fragment;
     public final String videoId;
 
@@ -15,16 +17,15 @@ public final class YouTubeVideoReadyListener extends qc.a_2 {
     }
 
     @Override
-    public final void g(pc.a_2 player) {
+    public final void onReady(YouTubePlayer player) {
         gb.b_2.m("youTubePlayer", player);
-        LifecycleRegistry lifecycle = this.fragment.l0;
+        Lifecycle lifecycle = this.fragment.getLifecycle();
         gb.b_2.l("<get-lifecycle>(...)", lifecycle);
         String str = this.videoId;
         gb.b_2.m("videoId", str);
-        // The flag is true only while the fragment's lifecycle is exactly RESUMED.
-        lb.f_2.h0(player, lifecycle.d == Lifecycle.State.RESUMED, str, 0.0f);
-        tc.e_2 webPlayer = (tc.e_2) player;
-        // pauseVideo is sent right after h0, whatever the lifecycle flag was.
-        webPlayer.a(webPlayer.a, "pauseVideo", new Object[0]);
+        // The video is loaded while the fragment is RESUMED and only cued otherwise.
+        YouTubePlayerUtils.loadOrCueVideo(player, lifecycle, str, 0.0f);
+        // pauseVideo is sent right after, whatever the lifecycle state was.
+        player.pause();
     }
 }

@@ -20,9 +20,9 @@ public final /* synthetic */ class ProgressBadgesPreDrawListener implements View
     public final boolean onPreDraw() {
         Fragment fragment = this.fragment;
         gb.b_2.m("this$0", fragment);
-        Fragment parentFragment = org.fenverel.teams.R;
+        Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment != null) {
-            parentFragment.c0();
+            parentFragment.startPostponedEnterTransition();
         }
         // Returning true lets the pending frame draw; returning false would cancel this draw pass.
         return true;

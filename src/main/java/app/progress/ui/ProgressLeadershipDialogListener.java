@@ -15,7 +15,7 @@ public final /* synthetic */ class ProgressLeadershipDialogListener implements D
     public final void onClick(DialogInterface dialogInterface, int i) {
         ProgressLeadershipFragment fragment = this.fragment;
         gb.b_2.m("this$0", fragment);
-        fragment.getViewModel().onDialogConfirmed();
+        fragment.getLeadershipViewModel().cancelMyLeadershipApplication();
         dialogInterface.dismiss();
     }
 }

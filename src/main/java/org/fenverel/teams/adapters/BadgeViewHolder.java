@@ -22,7 +22,7 @@ import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import app.adapters.MultiViewAdapter;
 
-import tb.SpecialItemBinding;
+import org.fenverel.teams.databinding.ItemBadgesBinding;
 
 import app.graphql3.AchievedRank2;
 import app.graphql3.FetchBadge;
@@ -36,7 +36,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
     public final MultiViewAdapter adapter;
     public final ImageView badgeImage;
 
-    public BadgeViewHolder(MultiViewAdapter multiViewAdapter, SpecialItemBinding specialItemBinding) {
+    public BadgeViewHolder(MultiViewAdapter multiViewAdapter, ItemBadgesBinding specialItemBinding) {
         super(specialItemBinding.getRoot());
         this.adapter = multiViewAdapter;
         ImageView imageView = (ImageView) specialItemBinding.badgeIv;
@@ -51,7 +51,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
     public final void bind(FetchBadge fetchBadge) {
         Intrinsics.checkNotNullParameter("item", fetchBadge);
         MultiViewAdapter multiViewAdapter = this.adapter;
-        SpecialItemBinding specialItemBinding = (SpecialItemBinding) multiViewAdapter.binding;
+        ItemBadgesBinding specialItemBinding = (ItemBadgesBinding) multiViewAdapter.binding;
         if (specialItemBinding != null) {
             ((TextView) specialItemBinding.title).setText(((I18n) multiViewAdapter.dataSource).t(fetchBadge.title));
             double d = fetchBadge.progress;
@@ -59,7 +59,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
             // shows the idle icon and hides the bar.
             if (d > 0.0d) {
                 ImageLoader.loadImage(this.badgeImage, fetchBadge.inProgressIcon);
-                SpecialItemBinding specialItemBinding2 = (SpecialItemBinding) multiViewAdapter.binding;
+                ItemBadgesBinding specialItemBinding2 = (ItemBadgesBinding) multiViewAdapter.binding;
                 if (specialItemBinding2 != null) {
                     ProgressBar progressBar = (ProgressBar) specialItemBinding2.progressBar;
                     Intrinsics.checkNotNullExpressionValue("progressBar", progressBar);
@@ -70,7 +70,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                     // With no achieved rank, the bar's maximum is the first rank's target. The
                     // in-progress icon loaded above stays.
                     if (lastAchievedRank == null) {
-                        SpecialItemBinding specialItemBinding3 = (SpecialItemBinding) multiViewAdapter.binding;
+                        ItemBadgesBinding specialItemBinding3 = (ItemBadgesBinding) multiViewAdapter.binding;
                         if (specialItemBinding3 != null) {
                             ((ProgressBar) specialItemBinding3.progressBar).setMax(((Rank) CollectionUtils.firstRank(list2)).targetNumber);
                         } else {
@@ -84,7 +84,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                         // current progress, so the bar reads full. The icon is that final rank's
                         // icon.
                         if (lastAchievedRank.level == rank.level) {
-                            SpecialItemBinding specialItemBinding4 = (SpecialItemBinding) multiViewAdapter.binding;
+                            ItemBadgesBinding specialItemBinding4 = (ItemBadgesBinding) multiViewAdapter.binding;
                             if (specialItemBinding4 != null) {
                                 ((ProgressBar) specialItemBinding4.progressBar).setMax((int) d);
                                 str = rank.icon;
@@ -98,7 +98,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                             // ranks[2].targetNumber and the icon is ranks[1].icon.
                             Rank rank2 = (Rank) list2.get(lastAchievedRank.level);
                             Rank rank3 = (Rank) list2.get(lastAchievedRank.level - 1);
-                            SpecialItemBinding specialItemBinding6 = (SpecialItemBinding) multiViewAdapter.binding;
+                            ItemBadgesBinding specialItemBinding6 = (ItemBadgesBinding) multiViewAdapter.binding;
                             if (specialItemBinding6 != null) {
                                 ((ProgressBar) specialItemBinding6.progressBar).setMax(rank2.targetNumber);
                                 str = rank3.icon;
@@ -110,7 +110,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                         ImageLoader.loadImage(this.badgeImage, str);
                     }
                     // Progress is cut to an int, so 12.7 shows as 12.
-                    SpecialItemBinding specialItemBinding5 = (SpecialItemBinding) multiViewAdapter.binding;
+                    ItemBadgesBinding specialItemBinding5 = (ItemBadgesBinding) multiViewAdapter.binding;
                     if (specialItemBinding5 != null) {
                         ((ProgressBar) specialItemBinding5.progressBar).setProgress((int) d);
                     } else {
@@ -123,7 +123,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                 }
             } else {
                 ImageLoader.loadImage(this.badgeImage, fetchBadge.idleIcon);
-                SpecialItemBinding specialItemBinding7 = (SpecialItemBinding) multiViewAdapter.binding;
+                ItemBadgesBinding specialItemBinding7 = (ItemBadgesBinding) multiViewAdapter.binding;
                 if (specialItemBinding7 != null) {
                     ProgressBar progressBar2 = (ProgressBar) specialItemBinding7.progressBar;
                     Intrinsics.checkNotNullExpressionValue("progressBar", progressBar2);
@@ -136,11 +136,11 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
             // The transition name is the badge uuid, so a shared-element transition can match this
             // image to the same badge elsewhere.
             this.badgeImage.setTransitionName(fetchBadge.uuid);
-            SpecialItemBinding specialItemBinding8 = (SpecialItemBinding) multiViewAdapter.binding;
+            ItemBadgesBinding specialItemBinding8 = (ItemBadgesBinding) multiViewAdapter.binding;
             if (specialItemBinding8 != null) {
                 ConstraintLayout root = specialItemBinding8.getRoot();
                 Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
-                ViewExtensions.setClickListener(root, new BadgeAdapter$BadgesViewHolder$bind$1(multiViewAdapter, fetchBadge, this));
+                ViewExtensions.setClickListener(root, new BadgeBindAction(multiViewAdapter, fetchBadge, this));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

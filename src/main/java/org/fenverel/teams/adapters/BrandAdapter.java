@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.fenverel.teams.R;
 
-import ab.EventRecorder;
+import org.fenverel.teams.databinding.ItemBrandBinding;
 
 import runtime.Intrinsics;
 
@@ -33,11 +33,11 @@ import app.graphql3.Brand;
 import app.selririx.AdapterViewHolder;
 
 /**
- * Adapter over a fixed brand list. The binding field is overwritten on every onCreateViewHolder,
- * and onBindViewHolder reads the views from that field.
+ * Adapter over a fixed brand list. The binding field holds the last row created; onBindViewHolder
+ * reads the views of the row being bound from its holder.
  */
 public final class BrandAdapter extends RecyclerViewAdapter {
-    public EventRecorder binding;
+    public ItemBrandBinding binding;
     public final List<Brand> brands;
     public final FragmentHolder listener;
 
@@ -72,8 +72,8 @@ public final class BrandAdapter extends RecyclerViewAdapter {
                         i2 = R.id.imageView17;
                         ImageView imageView2 = (ImageView) p0_2.r(inflate, R.id.imageView17);
                         if (imageView2 != null) {
-                            this.binding = new EventRecorder((MaterialCardView) inflate, imageView, textView, textView2, textView3, imageView2, 12);
-                            EventRecorder eventRecorder = this.binding;
+                            this.binding = new ItemBrandBinding((MaterialCardView) inflate, imageView, textView, textView2, textView3, imageView2);
+                            ItemBrandBinding eventRecorder = this.binding;
                             if (eventRecorder != null) {
                                 return new AdapterViewHolder(this, eventRecorder);
                             }
@@ -94,34 +94,34 @@ public final class BrandAdapter extends RecyclerViewAdapter {
         Brand brand = this.brands.get(i);
         Intrinsics.checkNotNullParameter("item", brand);
         BrandAdapter brandAdapter = adapterViewHolder.adapter;
-        // Views come from the adapter's binding field. Each read throws the uninitialized-property
-        // exception if that field is null.
-        EventRecorder eventRecorder = brandAdapter.binding;
+        // Views come from the holder's binding. Each read throws the uninitialized-property
+        // exception if it is null.
+        ItemBrandBinding eventRecorder = adapterViewHolder.binding;
         if (eventRecorder != null) {
             ImageView imageView = (ImageView) eventRecorder.brandLogoIv;
             Intrinsics.checkNotNullExpressionValue("brandLogoIv", imageView);
             ImageLoader.loadRoundedImage(imageView, 12, brand.logoUrl);
-            EventRecorder eventRecorder2 = brandAdapter.binding;
+            ItemBrandBinding eventRecorder2 = adapterViewHolder.binding;
             if (eventRecorder2 != null) {
-                ((TextView) eventRecorder2.titleTv).setText(brand.title);
+                ((TextView) eventRecorder2.brandTitleTv).setText(brand.title);
                 // A null user count shows as 0. Other counts are cut to an int by intValue.
                 Number number = brand.usersCount;
                 if (number == null) {
                     number = 0;
                 }
-                EventRecorder eventRecorder3 = brandAdapter.binding;
+                ItemBrandBinding eventRecorder3 = adapterViewHolder.binding;
                 if (eventRecorder3 != null) {
-                    ((TextView) eventRecorder3.usersCountTv).setText(String.valueOf(number.intValue()));
-                    EventRecorder eventRecorder4 = brandAdapter.binding;
+                    ((TextView) eventRecorder3.brandUsersCountTv).setText(String.valueOf(number.intValue()));
+                    ItemBrandBinding eventRecorder4 = adapterViewHolder.binding;
                     if (eventRecorder4 != null) {
-                        ((TextView) eventRecorder4.pointsCountTv).setText(ImageLoader.formatPoints(brand.points));
-                        EventRecorder eventRecorder5 = brandAdapter.binding;
+                        ((TextView) eventRecorder4.brandPointsCountTv).setText(ImageLoader.formatPoints(brand.points));
+                        ItemBrandBinding eventRecorder5 = adapterViewHolder.binding;
                         if (eventRecorder5 != null) {
                             MaterialCardView root = eventRecorder5.getRoot();
                             Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
                             // The click listener gets the adapter and this brand, so the handler
                             // knows which brand was tapped.
-                            ViewExtensions.setClickListener(root, new BrandAdapter$BrandsViewHolder$bind$1(brandAdapter, brand));
+                            ViewExtensions.setClickListener(root, new BrandBindAction(brandAdapter, brand));
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -9,9 +9,9 @@ import com.google.android.material.card.MaterialCardView;
 
 import ralleno.af.i18n.I18n;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 import java.util.TimeZone;
@@ -31,7 +31,7 @@ import app.adapters.MultiViewAdapter;
 
 import app.graphql3.Campaign;
 
-import w4.AboutContentBinding;
+import org.fenverel.teams.databinding.ItemCampaignBinding;
 
 /**
  * Binds one campaign card: logo, title, user count, and a days/hours countdown to finishAt. All
@@ -40,7 +40,7 @@ import w4.AboutContentBinding;
 public final class CampaignViewHolder extends RecyclerViewHolder {
     public final MultiViewAdapter adapter;
 
-    public CampaignViewHolder(MultiViewAdapter multiViewAdapter, AboutContentBinding aboutContentBinding) {
+    public CampaignViewHolder(MultiViewAdapter multiViewAdapter, ItemCampaignBinding aboutContentBinding) {
         super((MaterialCardView) aboutContentBinding.root);
         this.adapter = multiViewAdapter;
     }
@@ -48,25 +48,25 @@ public final class CampaignViewHolder extends RecyclerViewHolder {
     public final void bind(Campaign campaign) {
         Intrinsics.checkNotNullParameter("item", campaign);
         MultiViewAdapter multiViewAdapter = this.adapter;
-        AboutContentBinding aboutContentBinding = (AboutContentBinding) multiViewAdapter.binding;
+        ItemCampaignBinding aboutContentBinding = (ItemCampaignBinding) multiViewAdapter.binding;
         if (aboutContentBinding != null) {
             ImageView imageView = (ImageView) aboutContentBinding.logoIv;
             Intrinsics.checkNotNullExpressionValue("campaignListLogoIv", imageView);
             // String.valueOf turns a null logo URL into the text "null" instead of throwing.
             ImageLoader.loadLogo(imageView, String.valueOf(campaign.logoUrl));
-            AboutContentBinding aboutContentBinding2 = (AboutContentBinding) multiViewAdapter.binding;
+            ItemCampaignBinding aboutContentBinding2 = (ItemCampaignBinding) multiViewAdapter.binding;
             if (aboutContentBinding2 != null) {
                 ((TextView) aboutContentBinding2.titleTv).setText(campaign.title);
                 // A null count shows 0. Fractions are cut toward zero, so 41.9 shows as 41.
                 Double d = campaign.usersCount;
-                AboutContentBinding aboutContentBinding3 = (AboutContentBinding) multiViewAdapter.binding;
+                ItemCampaignBinding aboutContentBinding3 = (ItemCampaignBinding) multiViewAdapter.binding;
                 if (aboutContentBinding3 != null) {
                     ((TextView) aboutContentBinding3.usersCountTv).setText(String.valueOf(d != null ? (int) d.doubleValue() : 0));
                     Object obj = campaign.finishAt;
                     // Without a finish time, this bind does not touch the flame, days or hours
                     // views.
                     if (obj != null) {
-                        AboutContentBinding aboutContentBinding4 = (AboutContentBinding) multiViewAdapter.binding;
+                        ItemCampaignBinding aboutContentBinding4 = (ItemCampaignBinding) multiViewAdapter.binding;
                         if (aboutContentBinding4 != null) {
                             ImageView imageView2 = (ImageView) aboutContentBinding4.flameIv;
                             Intrinsics.checkNotNullExpressionValue("campaignListFlameIv", imageView2);
@@ -86,12 +86,12 @@ public final class CampaignViewHolder extends RecyclerViewHolder {
                             long remainder = remaining - TimeUnit.DAYS.toMillis(days);
                             Object obj2 = multiViewAdapter.dataSource;
                             I18n i18n = (I18n) obj2;
-                            AboutContentBinding aboutContentBinding5 = (AboutContentBinding) multiViewAdapter.binding;
+                            ItemCampaignBinding aboutContentBinding5 = (ItemCampaignBinding) multiViewAdapter.binding;
                             if (aboutContentBinding5 != null) {
                                 String string = ((MaterialCardView) aboutContentBinding5.root).getContext().getString(R.string.i18n_plural_day);
                                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                                 PluralArg[] pluralArgArr = new PluralArg[1];
-                                AboutContentBinding aboutContentBinding6 = (AboutContentBinding) multiViewAdapter.binding;
+                                ItemCampaignBinding aboutContentBinding6 = (ItemCampaignBinding) multiViewAdapter.binding;
                                 if (aboutContentBinding6 != null) {
                                     String string2 = ((MaterialCardView) aboutContentBinding6.root).getContext().getString(R.string.i18n_plural_placeholder);
                                     Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
@@ -100,7 +100,7 @@ public final class CampaignViewHolder extends RecyclerViewHolder {
                                     // then a comma is added, as in "2 <day plural>,". The plural
                                     // form is picked from the count cut to an int.
                                     String daysText = days + " " + i18n.t(string, pluralArgArr, (int) days) + ",";
-                                    AboutContentBinding aboutContentBinding7 = (AboutContentBinding) multiViewAdapter.binding;
+                                    ItemCampaignBinding aboutContentBinding7 = (ItemCampaignBinding) multiViewAdapter.binding;
                                     if (aboutContentBinding7 != null) {
                                         ((TextView) aboutContentBinding7.daysTv).setText(daysText);
                                         // Hours within the part-day remainder: 0 to 23 while
@@ -108,12 +108,12 @@ public final class CampaignViewHolder extends RecyclerViewHolder {
                                         long hours = TimeUnit.MILLISECONDS.toHours(remainder);
                                         TimeUnit.HOURS.toMillis(hours);
                                         I18n i18n2 = (I18n) obj2;
-                                        AboutContentBinding aboutContentBinding8 = (AboutContentBinding) multiViewAdapter.binding;
+                                        ItemCampaignBinding aboutContentBinding8 = (ItemCampaignBinding) multiViewAdapter.binding;
                                         if (aboutContentBinding8 != null) {
                                             String string3 = ((MaterialCardView) aboutContentBinding8.root).getContext().getString(R.string.i18n_plural_hour);
                                             Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
                                             PluralArg[] pluralArgArr2 = new PluralArg[1];
-                                            AboutContentBinding aboutContentBinding9 = (AboutContentBinding) multiViewAdapter.binding;
+                                            ItemCampaignBinding aboutContentBinding9 = (ItemCampaignBinding) multiViewAdapter.binding;
                                             if (aboutContentBinding9 != null) {
                                                 String string4 = ((MaterialCardView) aboutContentBinding9.root).getContext().getString(R.string.i18n_plural_placeholder);
                                                 Intrinsics.checkNotNullExpressionValue("getString(...)", string4);
@@ -121,7 +121,7 @@ public final class CampaignViewHolder extends RecyclerViewHolder {
                                                 // Same shape as the days text but with no comma,
                                                 // since hours is the last part.
                                                 String hoursText = hours + " " + i18n2.t(string3, pluralArgArr2, (int) hours);
-                                                AboutContentBinding aboutContentBinding10 = (AboutContentBinding) multiViewAdapter.binding;
+                                                ItemCampaignBinding aboutContentBinding10 = (ItemCampaignBinding) multiViewAdapter.binding;
                                                 if (aboutContentBinding10 != null) {
                                                     ((TextView) aboutContentBinding10.hoursTv).setText(hoursText);
                                                 } else {
@@ -153,12 +153,12 @@ public final class CampaignViewHolder extends RecyclerViewHolder {
                             throw null;
                         }
                     }
-                    AboutContentBinding aboutContentBinding11 = (AboutContentBinding) multiViewAdapter.binding;
+                    ItemCampaignBinding aboutContentBinding11 = (ItemCampaignBinding) multiViewAdapter.binding;
                     if (aboutContentBinding11 != null) {
                         MaterialCardView materialCardView = (MaterialCardView) aboutContentBinding11.root;
                         Intrinsics.checkNotNullExpressionValue("getRoot(...)", materialCardView);
                         // The click listener gets the adapter and this campaign.
-                        ViewExtensions.setClickListener(materialCardView, new CampaignAdapter$CampaignViewHolder$bind$1(multiViewAdapter, campaign));
+                        ViewExtensions.setClickListener(materialCardView, new CampaignBindAction(multiViewAdapter, campaign));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -2,7 +2,7 @@ package org.fenverel.teams.adapters
 
 import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.utils.views.bottom_sheet.AddCollaboratorBottomSheet
-import queries.UserSummary
+import app.graphql3.UserInfo as UserSummary
 
 internal class CollaboratorBindAction(
     val holder: TeamsRecyclerAdapter,

@@ -11,7 +11,7 @@ internal class FeedMissionBind2(
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Flip the bookmark first, because its new selected state is sent as the favorite value.
-        viewHolder.binding.bookmark.isSelected = !viewHolder.binding.bookmark.isSelected
-        holder.feedCallback.toggleFavorite(mission.uuid, viewHolder.binding.bookmark.isSelected)
+        viewHolder.binding.likeIv.isSelected = !viewHolder.binding.likeIv.isSelected
+        holder.feedCallback.toggleFavorite(mission.uuid, viewHolder.binding.likeIv.isSelected)
     }
 }

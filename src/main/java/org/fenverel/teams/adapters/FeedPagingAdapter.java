@@ -16,13 +16,14 @@ import androidx.constraintlayout.widget.Group;
 import androidx.legacy.widget.Space;
 import androidx.lifecycle.p0_2;
 import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import ralleno.af.i18n.I18n;
 
-import events.EventRecorder;
+import org.fenverel.teams.databinding.ItemFeedTeamBinding;
 
 import app.binding.CardBinding;
 import app.binding.MissionFeedItemBinding;
@@ -37,15 +38,15 @@ import app.selririx.PrayerCardViewHolder;
 import app.selririx.PrayerRequestViewHolder;
 import app.selririx.StringResViewHolder;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
+import java.time.Duration;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import images.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.feed.FeedActions;
@@ -54,7 +55,7 @@ import org.fenverel.teams.type.MissionType;
 
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
-import layouts.SpecialItemBinding;
+import org.fenverel.teams.databinding.ItemFeedSpecialBinding;
 
 import translation.PluralArg;
 
@@ -114,7 +115,7 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
                         TextView textView2 = (TextView) p0_2.r(view, R.id.tutorial_title_tv);
                         if (textView2 != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                            SpecialItemBinding specialItemBinding = new SpecialItemBinding(constraintLayout, textView, imageView, textView2, 26);
+                            ItemFeedSpecialBinding specialItemBinding = new ItemFeedSpecialBinding(constraintLayout, textView, imageView, textView2);
                             return new PrayerRequestViewHolder(this, specialItemBinding);
                         }
                     }
@@ -159,7 +160,7 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
                 // Placeholder rows (type 0 from getItemViewType) land here as well, so a
                 // placeholder holder is a mission holder.
                 Context context4 = this.context;
-                MissionFeedItemBinding inflate = MissionFeedItemBinding.inflate(LayoutInflater.from(context4), parent);
+                MissionFeedItemBinding inflate = MissionFeedItemBinding.inflate(LayoutInflater.from(context4), (RecyclerView) parent);
                 prayerRequestViewHolder = new StringResViewHolder(this, inflate);
             } else {
                 Context context5 = this.context;
@@ -207,7 +208,7 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
                             ImageView imageView3 = (ImageView) p0_2.r(view4, R.id.invited_avatar_iv);
                             if (imageView3 != null) {
                                 MaterialCardView materialCardView3 = (MaterialCardView) view4;
-                                EventRecorder eventRecorder = new EventRecorder(materialCardView3, textView7, imageView2, constraintLayout2, textView8, imageView3, 13);
+                                ItemFeedTeamBinding eventRecorder = new ItemFeedTeamBinding(materialCardView3, textView7, imageView2, constraintLayout2, textView8, imageView3);
                                 return new ItemViewHolder3(this, eventRecorder);
                             }
                         }
@@ -275,20 +276,20 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
                 return;
             }
             MissionFeedItemBinding missionFeedItemBinding = stringResViewHolder.binding;
-            ((ImageView) missionFeedItemBinding.platformIcon).setImageResource(ImageLoader.getPlatformIcon(missionInfoMission.platform));
+            ((ImageView) missionFeedItemBinding.platformIconIv).setImageResource(ImageLoader.getPlatformIcon(missionInfoMission.platform));
             I18n i18n = stringResViewHolder.adapter.i18n;
             MissionType missionType2 = missionInfoMission.type;
             int missionTypeTitleRes = ImageLoader.getMissionTypeTitleRes(missionType2);
-            String strT = i18n.t(stringResViewHolder.getString2(missionTypeTitleRes));
-            missionFeedItemBinding.missionType.setText(strT);
+            String strT = i18n.t(stringResViewHolder.getString(missionTypeTitleRes));
+            missionFeedItemBinding.missionTypeTv.setText(strT);
             // Points are truncated, not rounded. For example 12.9 shows as 12.
-            missionFeedItemBinding.points.setText(String.valueOf((int) missionInfoMission.points));
-            missionFeedItemBinding.quest.setText(missionInfoMission.title);
+            missionFeedItemBinding.missionPointsTv.setText(String.valueOf((int) missionInfoMission.points));
+            missionFeedItemBinding.missionQuestTv.setText(missionInfoMission.title);
             Double d = missionInfoMission.usersCount;
             // Null usersCount shows as "0". Otherwise the count is truncated to an int.
             String strValueOf = d == null ? "0" : String.valueOf((int) d.doubleValue());
-            missionFeedItemBinding.peopleAmount.setText(strValueOf);
-            ImageView imageView = missionFeedItemBinding.logo;
+            missionFeedItemBinding.missionPeopleAmountTv.setText(strValueOf);
+            ImageView imageView = missionFeedItemBinding.campaignLogoIv;
             Campaign2 campaign = missionInfoMission.campaign;
             String str2 = campaign.logoUrl;
             // A null logo URL is passed on as an empty string.
@@ -296,16 +297,16 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
                 str2 = "";
             }
             ImageLoader.loadImageRounded(imageView, 13, str2);
-            missionFeedItemBinding.campaignName.setText(campaign.title);
-            String str3 = campaign.organization.name;
-            missionFeedItemBinding.organization.setText(str3);
-            ImageView imageView2 = (ImageView) missionFeedItemBinding.likeIcon;
+            missionFeedItemBinding.campaignNameTv.setText(campaign.title);
+            String str3 = campaign.organization.title;
+            missionFeedItemBinding.campaignOrganizationTv.setText(str3);
+            ImageView imageView2 = (ImageView) missionFeedItemBinding.likeIv;
             Boolean bool = missionInfoMission.favorite;
             imageView2.setSelected(bool != null ? bool.booleanValue() : false);
-            TextView textView = missionFeedItemBinding.timeLeftTitle;
+            TextView textView = missionFeedItemBinding.timeLeftTitleTv;
             I18n i18n2 = stringResViewHolder.adapter.i18n;
             Object obj = missionInfoMission.finishAt;
-            TextView textView2 = missionFeedItemBinding.timeLeftValue;
+            TextView textView2 = missionFeedItemBinding.timeLeftValueTv;
             // With no finish time, both time-left views are collapsed rather than hidden, so they
             // take no space.
             if (obj == null) {
@@ -315,7 +316,7 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
                 ViewExtensions.show(textView);
                 ViewExtensions.show(textView2);
                 LocalDateTime localDateTimeNow = LocalDateTime.now();
-                LocalDateTime localDateTimeParse = LocalDateTime.parse(kotlin.text.b_2.L0("Z", obj.toString()));
+                LocalDateTime localDateTimeParse = LocalDateTime.parse(kotlin.text.StringsKt.removeSuffix(obj.toString(), "Z"));
                 // The duration is negative once finishAt has passed. Its hours are then at most
                 // 24, so expired missions also get the hot icon.
                 Duration durationBetween = Duration.between(localDateTimeNow, localDateTimeParse);
@@ -341,10 +342,10 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
                 StringBuilder sb = new StringBuilder();
                 // The count is passed both as the placeholder text and as the int that selects the
                 // plural form.
-                String strT2 = i18n2.t(stringResViewHolder.getString2(R.string.i18n_feed_time_days), new PluralArg[]{new PluralArg(stringResViewHolder.getString2(R.string.i18n_plural_placeholder), String.valueOf(days))}, (int) days);
-                String strT3 = i18n2.t(stringResViewHolder.getString2(R.string.i18n_feed_time_hours), new PluralArg[]{new PluralArg(stringResViewHolder.getString2(R.string.i18n_plural_placeholder), String.valueOf(hours))}, (int) hours);
-                String strT4 = i18n2.t(stringResViewHolder.getString2(R.string.i18n_feed_time_minutes), new PluralArg[]{new PluralArg(stringResViewHolder.getString2(R.string.i18n_plural_placeholder), String.valueOf(minutes))}, (int) minutes);
-                String strT5 = i18n2.t(stringResViewHolder.getString2(R.string.i18n_feed_time_seconds), new PluralArg[]{new PluralArg(stringResViewHolder.getString2(R.string.i18n_plural_placeholder), String.valueOf(seconds))}, (int) seconds);
+                String strT2 = i18n2.t(stringResViewHolder.getString(R.string.i18n_feed_time_days), new PluralArg[]{new PluralArg(stringResViewHolder.getString(R.string.i18n_plural_placeholder), String.valueOf(days))}, (int) days);
+                String strT3 = i18n2.t(stringResViewHolder.getString(R.string.i18n_feed_time_hours), new PluralArg[]{new PluralArg(stringResViewHolder.getString(R.string.i18n_plural_placeholder), String.valueOf(hours))}, (int) hours);
+                String strT4 = i18n2.t(stringResViewHolder.getString(R.string.i18n_feed_time_minutes), new PluralArg[]{new PluralArg(stringResViewHolder.getString(R.string.i18n_plural_placeholder), String.valueOf(minutes))}, (int) minutes);
+                String strT5 = i18n2.t(stringResViewHolder.getString(R.string.i18n_feed_time_seconds), new PluralArg[]{new PluralArg(stringResViewHolder.getString(R.string.i18n_plural_placeholder), String.valueOf(seconds))}, (int) seconds);
                 // Shows the two largest units, starting from the first non-zero one
                 if (days != 0) {
                     sb.append(strT2 + ", " + strT3);
@@ -366,8 +367,8 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
             View imageView3 = missionFeedItemBinding.topCircle;
             View group = missionFeedItemBinding.tubeGroup;
             View group2 = missionFeedItemBinding.hotGroup;
-            View view = missionFeedItemBinding.missionBackground;
-            TextView textView3 = missionFeedItemBinding.missionTitle;
+            View view = missionFeedItemBinding.missionOfTheDayBackgroundIv;
+            TextView textView3 = missionFeedItemBinding.missionOfTheDayTitleTv;
             // A daily mission takes precedence. A daily SEARCH_AND_RESCUE mission gets the
             // mission-of-the-day header, not the hot header.
             if (z) {
@@ -376,7 +377,7 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
                 ViewExtensions.show(textView3);
                 ViewExtensions.hide((Group) group2);
                 ViewExtensions.show((Group) group);
-                textView3.setText(i18n2.t(stringResViewHolder.getString2(R.string.i18n_missions_mission_of_the_day)));
+                textView3.setText(i18n2.t(stringResViewHolder.getString(R.string.i18n_missions_mission_of_the_day)));
                 ImageView imageView5 = (ImageView) imageView3;
                 Context context = stringResViewHolder.adapter.context;
                 imageView5.setImageDrawable(v0.c_2.b(context, R.drawable.ic_mission_of_the_day_blur));
@@ -389,7 +390,7 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
                     ViewExtensions.show(textView3);
                     ViewExtensions.show((Group) group2);
                     ViewExtensions.hide((Group) group);
-                    textView3.setText(i18n2.t(stringResViewHolder.getString2(R.string.i18n_feed_hot_mission_header_title)));
+                    textView3.setText(i18n2.t(stringResViewHolder.getString(R.string.i18n_feed_hot_mission_header_title)));
                     ImageView imageView7 = (ImageView) imageView3;
                     Context context2 = stringResViewHolder.adapter.context;
                     imageView7.setImageDrawable(v0.c_2.b(context2, R.drawable.ic_hot_blur));
@@ -462,11 +463,11 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
                     }
                 }
             }
-            ConstraintLayout root = missionFeedItemBinding.root;
+            ConstraintLayout root = missionFeedItemBinding.rootView;
             // The row click and the like-icon click are set on every bind and replace the previous
             // listeners, so they always refer to the mission currently bound.
-            ViewExtensions.setClickListener(root, new FeedPagingAdapter$FeedMissionViewHolder$bind$1(stringResViewHolder.adapter, missionInfoMission));
-            ViewExtensions.setClickListener(imageView2, new FeedPagingAdapter$FeedMissionViewHolder$bind$2(stringResViewHolder, stringResViewHolder.adapter, missionInfoMission));
+            ViewExtensions.setClickListener(root, new FeedMissionBind1(stringResViewHolder.adapter, missionInfoMission));
+            ViewExtensions.setClickListener(imageView2, new FeedMissionBind2(stringResViewHolder, stringResViewHolder.adapter, missionInfoMission));
             return;
         }
         // Team notification row.
@@ -508,14 +509,14 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
             sb2.append(" ");
             ((TextView) itemViewHolder3.item.invitationTv).setText(new StringBuilder(sb2.toString()));
             MaterialCardView root2 = itemViewHolder3.item.getRoot();
-            ViewExtensions.setClickListener(root2, new FeedPagingAdapter$FeedTeamViewHolder$bind$1(feedPagingAdapter, itemViewHolder3));
+            ViewExtensions.setClickListener(root2, new FeedTeamBind(feedPagingAdapter, itemViewHolder3));
             return;
         }
         // The tutorial card takes nothing from the item. Its texts come only from string
         // resources.
         if (iOrdinal == 2) {
             PrayerRequestViewHolder prayerRequestViewHolder = (PrayerRequestViewHolder) holder;
-            SpecialItemBinding specialItemBinding = prayerRequestViewHolder.binding;
+            ItemFeedSpecialBinding specialItemBinding = prayerRequestViewHolder.binding;
             TextView textView4 = (TextView) specialItemBinding.tutorialTitleTv;
             I18n i18n4 = prayerRequestViewHolder.adapter.i18n;
             Context context5 = prayerRequestViewHolder.adapter.context;
@@ -526,7 +527,7 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
             String strT8 = context6.getString(R.string.i18n_feed_tutorial_description);
             textView5.setText(prayerRequestViewHolder.adapter.i18n.t(strT8));
             ConstraintLayout constraintLayoutRoot2 = specialItemBinding.getRoot();
-            ViewExtensions.setClickListener(constraintLayoutRoot2, new FeedPagingAdapter$FeedSpecialViewHolder$bind$1(prayerRequestViewHolder.adapter));
+            ViewExtensions.setClickListener(constraintLayoutRoot2, new FeedSpecialBind(prayerRequestViewHolder.adapter));
             return;
         }
         // Ordinal 4 is the submit-content card and ordinal 3 falls through to the DM link card.
@@ -556,9 +557,9 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
             String buttonText = StringResolver.resolveString(context7, R.string.i18_creation_card_btn_text, "getString(...)", submitAdapter.i18n);
             TextView materialButton = cardBinding.actionButton;
             materialButton.setText(buttonText);
-            MaterialCardView root3 = cardBinding.root;
-            ViewExtensions.setClickListener(root3, new FeedPagingAdapter$FeedSubmitContentViewHolder$bind$1(submitAdapter, str8));
-            ViewExtensions.setClickListener(materialButton, new FeedPagingAdapter$FeedSubmitContentViewHolder$bind$2(submitAdapter, str8));
+            MaterialCardView root3 = cardBinding.cardView;
+            ViewExtensions.setClickListener(root3, new FeedSubmitContentBind1(submitAdapter, str8));
+            ViewExtensions.setClickListener(materialButton, new FeedSubmitContentBind2(submitAdapter, str8));
             return;
         }
         // DM link card. It is reached only when the ordinal is 3.
@@ -579,8 +580,8 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
         String buttonText2 = StringResolver.resolveString(context8, R.string.i18_creation_card_btn_text, "getString(...)", dmLinkAdapter.i18n);
         TextView materialButton2 = cardBinding2.actionButton;
         materialButton2.setText(buttonText2);
-        MaterialCardView root4 = cardBinding2.root;
-        ViewExtensions.setClickListener(root4, new FeedPagingAdapter$FeedDmLinkViewHolder$bind$1(dmLinkAdapter, str9));
-        ViewExtensions.setClickListener(materialButton2, new FeedPagingAdapter$FeedDmLinkViewHolder$bind$2(dmLinkAdapter, str9));
+        MaterialCardView root4 = cardBinding2.cardView;
+        ViewExtensions.setClickListener(root4, new FeedDmLinkBind1(dmLinkAdapter, str9));
+        ViewExtensions.setClickListener(materialButton2, new FeedDmLinkBind2(dmLinkAdapter, str9));
     }
 }

@@ -9,8 +9,8 @@ internal class FeedTeamBind(
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Remembers the dismissed uuid locally, tells the callback, then removes this row.
-        holder.items.add(item.itemUuid)
-        holder.feedCallback.dismissNotificationCard(item.itemUuid)
+        holder.items.add(item.label)
+        holder.feedCallback.dismissNotificationCard(item.label)
         holder.notifyItemRemoved(item.bindingAdapterPosition)
     }
 }

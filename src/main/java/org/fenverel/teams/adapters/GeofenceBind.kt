@@ -10,11 +10,11 @@ internal class GeofenceBind(
         // When open, the holder collapses it. When closed, this branch selects the toggle, rotates
         // the arrow 180 degrees and shows both views.
         when {
-            holder.binding.geofencesToggle.isSelected -> holder.collapse()
+            holder.binding.dropIv.isSelected -> holder.collapse()
 
-            !holder.binding.geofencesToggle.isSelected -> {
-                holder.binding.geofencesToggle.isSelected = !(holder.binding.geofencesToggle.isSelected)
-                holder.binding.geofencesToggle.animate().rotationBy(180f).start()
+            !holder.binding.dropIv.isSelected -> {
+                holder.binding.dropIv.isSelected = !(holder.binding.dropIv.isSelected)
+                holder.binding.dropIv.animate().rotationBy(180f).start()
                 holder.binding.headerShadowView.show()
                 holder.binding.subItemCv.show()
             }

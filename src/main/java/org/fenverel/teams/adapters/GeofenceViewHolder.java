@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.fenverel.teams.databinding.ItemGeolocationFilterHeaderBinding;
 import org.fenverel.teams.models.Geofence;
 import org.fenverel.teams.models.GeofenceCountry;
 import org.fenverel.teams.utils.views.TriStateCheckBox;
@@ -36,7 +37,7 @@ import app.selririx.GeofenceEntry;
 public final class GeofenceViewHolder extends RecyclerViewHolder {
     public static final int stable;
     public final MultiViewAdapter adapter;
-    public final android.support.v4.media.d_2 binding;
+    public final ItemGeolocationFilterHeaderBinding binding;
     public boolean selected;
     public final ArrayList selectedCountries;
 
@@ -44,8 +45,8 @@ public final class GeofenceViewHolder extends RecyclerViewHolder {
         stable = 0;
     }
 
-    public GeofenceViewHolder(MultiViewAdapter multiViewAdapter, android.support.v4.media.d_2 itemBinding) {
-        super(itemBinding.c());
+    public GeofenceViewHolder(MultiViewAdapter multiViewAdapter, ItemGeolocationFilterHeaderBinding itemBinding) {
+        super(itemBinding.getRoot());
         this.adapter = multiViewAdapter;
         this.binding = itemBinding;
         this.selectedCountries = new ArrayList();
@@ -60,11 +61,11 @@ public final class GeofenceViewHolder extends RecyclerViewHolder {
         int size = geofence.getCountries().size();
         ArrayList selectedCountries = geofenceViewHolder.selectedCountries;
         int selectedSize = selectedCountries.size();
-        android.support.v4.media.d_2 itemBinding = geofenceViewHolder.binding;
+        ItemGeolocationFilterHeaderBinding itemBinding = geofenceViewHolder.binding;
         if (size == selectedSize) {
-            ((TriStateCheckBox) itemBinding.d).setChecked(true);
+            ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setChecked(true);
         } else {
-            ((TriStateCheckBox) itemBinding.d).setIndeterminate();
+            ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setIndeterminate();
         }
         boolean wasSelected = geofenceViewHolder.selected;
         MultiViewAdapter multiViewAdapter = geofenceViewHolder.adapter;
@@ -73,7 +74,7 @@ public final class GeofenceViewHolder extends RecyclerViewHolder {
             geofenceViewHolder.selected = true;
         }
         if (selectedCountries.size() == 0) {
-            ((TriStateCheckBox) itemBinding.d).setChecked(false);
+            ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setChecked(false);
             ((CreatorData) multiViewAdapter.binding).removeGeofence(geofence);
             geofenceViewHolder.selected = false;
         }
@@ -99,23 +100,23 @@ public final class GeofenceViewHolder extends RecyclerViewHolder {
                 selectedCountries.add(country.getName());
             }
         }
-        android.support.v4.media.d_2 itemBinding = this.binding;
-        ((TextView) itemBinding.e).setText(geofence.getName());
+        ItemGeolocationFilterHeaderBinding itemBinding = this.binding;
+        ((TextView) itemBinding.countryDivisionTitleTv).setText(geofence.getName());
         List selectedGeofences = (List) multiViewAdapter.dataSource;
         // dataSource is read as a list of geofence names. Membership sets both the checked box and
         // the selected flag.
         if (selectedGeofences.contains(geofence.getName())) {
-            ((TriStateCheckBox) itemBinding.d).setChecked(true);
+            ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setChecked(true);
         }
         this.selected = selectedGeofences.contains(geofence.getName());
         // Some but not all countries selected overrides the checked state with indeterminate.
         if (selectedCountries.size() != geofence.getCountries().size() && !selectedCountries.isEmpty()) {
-            ((TriStateCheckBox) itemBinding.d).setIndeterminate();
+            ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setIndeterminate();
         }
-        ((TriStateCheckBox) itemBinding.d).setOnCheckedChangeListener(new CheckedChangeListener(multiViewAdapter, geofence, this, 1));
-        ImageView dropIv = (ImageView) itemBinding.f;
+        ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setOnCheckedChangeListener(new CheckedChangeListener(multiViewAdapter, geofence, this, 1));
+        ImageView dropIv = (ImageView) itemBinding.dropIv;
         Intrinsics.checkNotNullExpressionValue("dropIv", dropIv);
-        ViewExtensions.setClickListener(dropIv, new GeolocationFilterAdapter$GeofenceViewHolder$bind$2(this));
+        ViewExtensions.setClickListener(dropIv, new GeofenceBind(this));
         // Passes the same selection list the loop above read.
         setupCountries(geofence, (List) selection);
     }
@@ -125,26 +126,26 @@ public final class GeofenceViewHolder extends RecyclerViewHolder {
      * collapse the views twice.
      */
     public final void collapse() {
-        android.support.v4.media.d_2 itemBinding = this.binding;
-        if (!((ImageView) itemBinding.f).isSelected()) {
+        ItemGeolocationFilterHeaderBinding itemBinding = this.binding;
+        if (!((ImageView) itemBinding.dropIv).isSelected()) {
             return;
         }
-        ((ImageView) itemBinding.f).setSelected(false);
-        ((ImageView) itemBinding.f).animate().rotationBy(180.0F).start();
-        View headerShadowView = (View) itemBinding.g;
+        ((ImageView) itemBinding.dropIv).setSelected(false);
+        ((ImageView) itemBinding.dropIv).animate().rotationBy(180.0F).start();
+        View headerShadowView = (View) itemBinding.headerShadowView;
         Intrinsics.checkNotNullExpressionValue("headerShadowView", headerShadowView);
         ViewExtensions.collapse(headerShadowView);
-        MaterialCardView subItemCv = (MaterialCardView) itemBinding.i;
+        MaterialCardView subItemCv = (MaterialCardView) itemBinding.subItemCv;
         Intrinsics.checkNotNullExpressionValue("subItemCv", subItemCv);
         ViewExtensions.collapse(subItemCv);
     }
 
     public final void setupCountries(Geofence geofence, List list) {
-        android.support.v4.media.d_2 itemBinding = this.binding;
-        RecyclerView recyclerView = (RecyclerView) itemBinding.c;
+        ItemGeolocationFilterHeaderBinding itemBinding = this.binding;
+        RecyclerView recyclerView = (RecyclerView) itemBinding.countriesRv;
         List countries = geofence.getCountries();
         // A new country adapter is built on every call, sharing the adapter's selection list.
         recyclerView.setAdapter(new TeamsRecyclerAdapter(countries, list, new GeofenceEntry(this.adapter, this, geofence)));
-        ((RecyclerView) itemBinding.c).getClass();
+        ((RecyclerView) itemBinding.countriesRv).getClass();
     }
 }

@@ -31,7 +31,7 @@ import app.selririx.UserActionListener;
  * Paged teammate list whose items are compared with FeedItemDiffCallback. dragEnabled is fixed for
  * the adapter's lifetime.
  */
-public final class LeadTeamPagingAdapter extends r_2 {
+public final class LeadTeamPagingAdapter extends r_2<RecyclerViewHolder> {
     public final boolean dragEnabled;
     public final I18n i18n;
     public Integer lastPosition;
@@ -79,6 +79,6 @@ public final class LeadTeamPagingAdapter extends r_2 {
         // The click listener gets the adapter and this user.
         MaterialCardView materialCardView = (MaterialCardView) teammateItemBinding.itemCard;
         Intrinsics.checkNotNullExpressionValue("itemCard", materialCardView);
-        ViewExtensions.setClickListener(materialCardView, new LeadTeamPagingAdapter$TeammateViewHolder$bind$3(leadTeamPagingAdapter, userInfo));
+        ViewExtensions.setClickListener(materialCardView, new LeadTeamTeammateBind(leadTeamPagingAdapter, userInfo));
     }
 }

@@ -84,7 +84,7 @@ public final class LeaderListAdapter extends RecyclerViewAdapter {
         missionaryDragBinding.bind(userInfo, leaderListAdapter.i18n, new PositionedAction(leaderListAdapter, 1));
         MaterialCardView materialCardView = (MaterialCardView) teammateItemBinding.itemCard;
         Intrinsics.checkNotNullExpressionValue("itemCard", materialCardView);
-        ViewExtensions.setClickListener(materialCardView, new LeaderListAdapter$TeammateViewHolder$bind$3(leaderListAdapter, userInfo));
+        ViewExtensions.setClickListener(materialCardView, new LeaderListTeammateBind(leaderListAdapter, userInfo));
         // A null or empty transferIds skips marking. Bind only ever adds the mark and never
         // removes it.
         List list = leaderListAdapter.transferIds;

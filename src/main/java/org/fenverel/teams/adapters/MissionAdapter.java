@@ -11,10 +11,9 @@ import androidx.lifecycle.p0_2;
 import androidx.paging.r_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.GlobalReviewBinding;
+import org.fenverel.teams.databinding.ItemMissionBinding;
 import runtime.Intrinsics;
-import compat.ContextLock;
-import drawable.DrawableCompat;
+import androidx.core.content.ContextCompat;
 import app.graphql.MissionInfo;
 import recycler.RecyclerViewHolder;
 import app.selririx.ItemDiffCallback;
@@ -24,15 +23,15 @@ import com.google.android.material.card.MaterialCardView;
 
 import ralleno.af.i18n.I18n;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import utils.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.campaign_detailed.MissionFavoriteToggle;
 import org.fenverel.teams.type.MissionUserStatus;
@@ -44,7 +43,7 @@ import translation.PluralArg;
  * Pages MissionInfo cards compared with ItemDiffCallback. Each card shows exactly one of three
  * states: done, active or expired.
  */
-public final class MissionAdapter extends r_2 {
+public final class MissionAdapter extends r_2<RecyclerViewHolder> {
     public final I18n i18n;
     public final MissionFavoriteToggle campaignListener;
 
@@ -67,8 +66,8 @@ public final class MissionAdapter extends r_2 {
         if (campaignInfo == null) {
             return;
         }
-        GlobalReviewBinding binding = materialCardViewHolder.binding;
-        Context context = ((MaterialCardView) binding.root).getContext();
+        ItemMissionBinding binding = materialCardViewHolder.binding;
+        Context context = ((MaterialCardView) binding.getRoot()).getContext();
         TextView missionsLeftTv = (TextView) binding.missionsLeftTv;
         // Labels and click handlers go through the holder's adapter, not this instance.
         MissionAdapter campaignAdapter = materialCardViewHolder.adapter;
@@ -78,7 +77,7 @@ public final class MissionAdapter extends r_2 {
         missionsLeftTv.setText(i18n.t(missionsLeftLabel));
         TextView typeTv = (TextView) binding.typeTv;
         int typeLabelRes = ImageLoader.getTypeLabelRes(campaignInfo.type);
-        MaterialCardView materialCardView = (MaterialCardView) binding.root;
+        MaterialCardView materialCardView = (MaterialCardView) binding.getRoot();
         String typeLabel = materialCardView.getContext().getString(typeLabelRes);
         Intrinsics.checkExpressionNotNull("getString(...)", typeLabel);
         typeTv.setText(campaignAdapter.i18n.t(typeLabel));
@@ -91,7 +90,7 @@ public final class MissionAdapter extends r_2 {
             usersCountText = "0";
         }
         usersCountTv.setText(usersCountText);
-        binding.descriptionTv.setText(campaignInfo.description);
+        binding.descriptionTv.setText(campaignInfo.title);
         String doneLabel = context.getString(R.string.i18_mission_card_status_done);
         Intrinsics.checkExpressionNotNull("getString(...)", doneLabel);
         String doneText = campaignAdapter.i18n.t(doneLabel);
@@ -106,17 +105,16 @@ public final class MissionAdapter extends r_2 {
         // keeps its previous background.
         if (platformIcon != null) {
             if (platformIcon.intValue() != 0) {
-                Object lock = ContextLock.lock;
-                ((ImageView) binding.platformIv).setBackground(DrawableCompat.getDrawable(materialCardView.getContext(), platformIcon.intValue()));
+                ((ImageView) binding.platformIv).setBackground(ContextCompat.getDrawable(materialCardView.getContext(), platformIcon.intValue()));
             }
         }
         // The whole card is clickable. The favourite icon gets its own handler below.
-        ViewExtensions.setOnClick(materialCardView, new MissionAdapter$MissionHolder$bind$1(campaignAdapter, campaignInfo));
+        ViewExtensions.setOnClick(materialCardView, new MissionHolderBind1(campaignAdapter, campaignInfo));
         ImageView image = (ImageView) binding.favouriteIv;
-        Boolean favourite = campaignInfo.favourite;
+        Boolean favourite = campaignInfo.favorite;
         // A null favourite counts as not selected.
         image.setSelected(favourite != null ? favourite.booleanValue() : false);
-        ViewExtensions.setOnClick(image, new MissionAdapter$MissionHolder$bind$2(materialCardViewHolder, campaignAdapter, campaignInfo));
+        ViewExtensions.setOnClick(image, new MissionHolderBind2(materialCardViewHolder, campaignAdapter, campaignInfo));
         // With a null finishAt, the day, hour and flame views are left as they were, and isExpired
         // stays false.
         Object finishAt = campaignInfo.finishAt;
@@ -167,7 +165,7 @@ public final class MissionAdapter extends r_2 {
         boolean equalsAndContinue = false;
         // Done means CONFIRMED and not recurring. A null recurring counts as not recurring, so a
         // confirmed recurring mission can still show as active.
-        if (campaignInfo.userStatus == MissionUserStatus.CONFIRMED && !Intrinsics.areEqual(campaignInfo.recurring, Boolean.TRUE)) {
+        if (campaignInfo.status == MissionUserStatus.CONFIRMED && !Intrinsics.areEqual(campaignInfo.recurring, Boolean.TRUE)) {
             equalsAndContinue = true;
         }
         if (finishAt != null) {
@@ -245,7 +243,7 @@ public final class MissionAdapter extends r_2 {
                                                         TextView titleTv = (TextView) p0_2.r(inflate, R.ViewId.title_mission_tv);
                                                         if (titleTv != null) {
                                                             MaterialCardView materialCardView = (MaterialCardView) inflate;
-                                                            GlobalReviewBinding globalReviewBinding = new GlobalReviewBinding(materialCardView, image, event, expiredTv, favouriteIv, descriptionTv, platformIv, pointTv, usersCountTv, dayTv, hourTv, missionsLeftTv, titleTv);
+                                                            ItemMissionBinding globalReviewBinding = new ItemMissionBinding(materialCardView, image, event, expiredTv, favouriteIv, descriptionTv, platformIv, pointTv, usersCountTv, dayTv, hourTv, missionsLeftTv, titleTv);
                                                             return new MaterialCardViewHolder(this, globalReviewBinding);
                                                         }
                                                     }

@@ -18,16 +18,16 @@ import app.selririx.TextViewHolder;
 
 import ralleno.af.i18n.I18n;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import utils.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.tags.TagsFavoriteToggler;
 import org.fenverel.teams.type.MissionUserStatus;
@@ -39,7 +39,7 @@ import translation.PluralArg;
  * Pages MissionInfo feed items compared with GroupDiffCallback. It shows a countdown in the two
  * largest non-zero units.
  */
-public final class MissionFeedAdapter extends r_2 {
+public final class MissionFeedAdapter extends r_2<RecyclerViewHolder> {
     public final I18n i18n;
     public final TagsFavoriteToggler tagListener;
 
@@ -58,49 +58,49 @@ public final class MissionFeedAdapter extends r_2 {
             return;
         }
         MissionFeedItemBinding binding = textViewHolder.binding;
-        ((ImageView) binding.platformIcon).setImageResource(ImageLoader.getPlatformIcon(campaignInfo.platform));
+        ((ImageView) binding.platformIconIv).setImageResource(ImageLoader.getPlatformIcon(campaignInfo.platform));
         MissionFeedAdapter feedAdapter = textViewHolder.adapter;
         String typeText = feedAdapter.i18n.t(textViewHolder.resolveString(ImageLoader.getTypeLabelRes(campaignInfo.type)));
-        TextView textView = binding.missionType;
+        TextView textView = binding.missionTypeTv;
         textView.setText(typeText);
         String string = String.valueOf((int) campaignInfo.points);
-        TextView pointsTv = binding.points;
+        TextView pointsTv = binding.missionPointsTv;
         pointsTv.setText(string);
-        binding.quest.setText(campaignInfo.description);
+        binding.missionQuestTv.setText(campaignInfo.title);
         Double usersCount = campaignInfo.usersCount;
         String usersCountText = usersCount == null ? "0" : String.valueOf((int) usersCount.doubleValue());
-        binding.peopleAmount.setText(usersCountText);
-        ImageView logo = binding.logo;
+        binding.missionPeopleAmountTv.setText(usersCountText);
+        ImageView logo = binding.campaignLogoIv;
         Intrinsics.checkExpressionNotNull("campaignLogoIv", logo);
         // campaign and its organization are dereferenced without checks and must be non-null.
         Campaign2 campaign = campaignInfo.campaign;
-        String logoUrl = campaign.logo;
+        String logoUrl = campaign.logoUrl;
         ImageLoader.loadImage(logo, 13, logoUrl == null ? "" : logoUrl);
-        binding.campaignName.setText(campaign.name);
-        String organizationName = campaign.organization.name;
-        binding.organization.setText(organizationName);
-        View root = binding.root;
+        binding.campaignNameTv.setText(campaign.title);
+        String organizationName = campaign.organization.title;
+        binding.campaignOrganizationTv.setText(organizationName);
+        View root = binding.rootView;
         String doneLabel = root.getContext().getString(R.string.i18_mission_card_status_done);
         Intrinsics.checkExpressionNotNull("getString(...)", doneLabel);
         I18n i18n = feedAdapter.i18n;
         String doneTextValue = i18n.t(doneLabel);
-        TextView doneText = binding.doneText;
+        TextView doneText = binding.doneTv;
         doneText.setText(doneTextValue);
         String expiredLabel = root.getContext().getString(R.string.i18_mission_card_status_expired);
         Intrinsics.checkExpressionNotNull("getString(...)", expiredLabel);
         String expiredTextValue = i18n.t(expiredLabel);
-        TextView expiredText = binding.expiredText;
+        TextView expiredText = binding.expiredTv;
         expiredText.setText(expiredTextValue);
-        ImageView likeIcon = (ImageView) binding.likeIcon;
-        Boolean favourite = campaignInfo.favourite;
+        ImageView likeIcon = (ImageView) binding.likeIv;
+        Boolean favourite = campaignInfo.favorite;
         likeIcon.setSelected(favourite != null ? favourite.booleanValue() : false);
         Object finishAt = campaignInfo.finishAt;
         String finishAtText = String.valueOf(finishAt);
         // The remaining time is measured from the device's local wall-clock time, with no zone
         // applied.
-        Duration duration = Duration.between(LocalDateTime.now(), LocalDateTime.parse(kotlin.text.b_2.L0("Z", finishAtText)));
+        Duration duration = Duration.between(LocalDateTime.now(), LocalDateTime.parse(kotlin.text.StringsKt.removeSuffix(finishAtText, "Z")));
         long hoursLeft = duration.toHours();
-        TextView timeLeftTitle = binding.timeLeftTitle;
+        TextView timeLeftTitle = binding.timeLeftTitleTv;
         // The hot icon shows when 24 hours or less remain. This includes a deadline already
         // passed, where the hours are negative.
         if (hoursLeft <= 24L) {
@@ -152,12 +152,12 @@ public final class MissionFeedAdapter extends r_2 {
         if (days == 0L && hours == 0L && minutes == 0L && seconds != 0L) {
             periodStringBuilder.append(secondsString);
         }
-        binding.timeLeftValue.setText(periodStringBuilder);
-        ViewExtensions.setOnClick(root, new MissionFeedPagingAdapter$MissionViewHolder$bind$1(feedAdapter, campaignInfo));
-        ViewExtensions.setOnClick(likeIcon, new MissionFeedPagingAdapter$MissionViewHolder$bind$2(textViewHolder, feedAdapter, campaignInfo));
+        binding.timeLeftValueTv.setText(periodStringBuilder);
+        ViewExtensions.setOnClick(root, new MissionFeedBind1(feedAdapter, campaignInfo));
+        ViewExtensions.setOnClick(likeIcon, new MissionFeedBind2(textViewHolder, feedAdapter, campaignInfo));
 
         // A null recurring counts as not recurring.
-        boolean isUserAccepted = campaignInfo.userStatus == MissionUserStatus.CONFIRMED
+        boolean isUserAccepted = campaignInfo.status == MissionUserStatus.CONFIRMED
                 && !Intrinsics.areEqual(campaignInfo.recurring, Boolean.TRUE);
 
         String expiryText = String.valueOf(finishAt);

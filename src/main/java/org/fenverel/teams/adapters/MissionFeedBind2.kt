@@ -12,10 +12,10 @@ internal class MissionFeedBind2(
     override fun invoke() {
         // The view's selected flag is the source of truth: it is flipped here, then sent as the
         // favorite state.
-        viewHolder.binding.bookmark.isSelected = !viewHolder.binding.bookmark.isSelected
+        viewHolder.binding.likeIv.isSelected = !viewHolder.binding.likeIv.isSelected
         holder.tagListener.toggleMissionFavorite(
             mission.uuid,
-            viewHolder.binding.bookmark.isSelected
+            viewHolder.binding.likeIv.isSelected
         )
     }
 }

@@ -12,11 +12,11 @@ internal class MissionHolderBind2(
     override fun invoke() {
         // Toggle the bookmark before notifying, so the listener gets the new state, not the old
         // one.
-        viewHolder.binding.bookmark.isSelected = !viewHolder.binding.bookmark.isSelected
+        viewHolder.binding.favouriteIv.isSelected = !viewHolder.binding.favouriteIv.isSelected
 
         holder.campaignListener.toggleFavorite(
             mission.uuid,
-            viewHolder.binding.bookmark.isSelected
+            viewHolder.binding.favouriteIv.isSelected
         )
     }
 }

@@ -15,7 +15,7 @@ import androidx.paging.r_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemRankingBinding;
-import app.extensions.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import app.graphql.ProgressData;
 import app.graphql.UserInfo;
 import app.graphql3.OnIncomeCard;
@@ -51,7 +51,7 @@ import org.fenverel.teams.type.UserType;
  * cards, UserDiffCallback). The constructor taking a TransferFragmentRef sets viewType 1 (UserInfo
  * rows, ProgressDiffCallback). h() and g() treat any value other than 0 as mode 1.
  */
-public final class MyTeamPagingAdapter extends r_2 {
+public final class MyTeamPagingAdapter extends r_2<x1_2> {
     // 0 binds income entries, 1 binds team members
     public final int viewType;
     public final I18n i18n;
@@ -470,7 +470,7 @@ public final class MyTeamPagingAdapter extends r_2 {
                     ConstraintLayout root = (ConstraintLayout) binding.root;
                     b_2.l("getRoot(...)", root);
                     // The click handler receives this adapter and the bound UserInfo.
-                    ViewExtensions.onClick(root, new TransferLeadersPagingAdapter$TransferMissionaryHolder$bind$2(myTeamPagingAdapter, userInfo));
+                    ViewExtensions.onClick(root, new TransferLeadersMissionaryBindLambda(myTeamPagingAdapter, userInfo));
                 }
                 return;
             }

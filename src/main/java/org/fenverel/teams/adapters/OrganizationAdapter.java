@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ConfirmOrDenyBinding;
+import org.fenverel.teams.databinding.ItemOrganizationsHeaderBinding;
 import app.graphql3.Brand2;
 import app.graphql3.FetchOrganization;
 import app.organizations.OrganizationsListFragmentHolder;
@@ -23,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import runtime.Intrinsics;
 import collections.CollectionUtils;
-import utils.ImageLoader;
+import org.fenverel.teams.utils.ImageLoader;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.util.ArrayList;
@@ -64,10 +64,10 @@ public final class OrganizationAdapter extends RecyclerViewAdapter {
         // i must be a valid index into dataSource, and the item must be non-null.
         FetchOrganization item = (FetchOrganization) this.dataSource.get(i);
         Intrinsics.checkParameterNotNull("item", item);
-        ConfirmOrDenyBinding binding = geofenceViewHolder.binding;
+        ItemOrganizationsHeaderBinding binding = geofenceViewHolder.binding;
         ImageView logoIv = (ImageView) binding.organizationLogoIv;
         Intrinsics.checkExpressionNotNull("organizationLogoIv", logoIv);
-        ImageLoader.loadImage(logoIv, 12, item.logo);
+        ImageLoader.loadImage(logoIv, 12, item.logoUrl);
         binding.organizationTitleTv.setText(item.title);
         // A null count shows 0. Otherwise the fraction is dropped, so 7.9 shows 7.
         Number number = item.usersCount;
@@ -75,10 +75,10 @@ public final class OrganizationAdapter extends RecyclerViewAdapter {
             number = 0;
         }
         ((TextView) binding.usersCountTv).setText(String.valueOf(number.intValue()));
-        ((TextView) binding.tokensCountTv).setText(ImageLoader.formatTokens(item.tokens));
+        ((TextView) binding.tokensCountTv).setText(ImageLoader.formatTokens(item.points));
         MaterialCardView materialCardView = (MaterialCardView) binding.layoutHeader;
         Intrinsics.checkExpressionNotNull("layoutHeader", materialCardView);
-        ViewExtensions.setOnClick(materialCardView, new OrganizationAdapter$OrganizationsHolder$bind$1(geofenceViewHolder.adapter, item));
+        ViewExtensions.setOnClick(materialCardView, new OrganizationBind1(geofenceViewHolder.adapter, item));
         // Brands are sorted first and then filtered. The filter keeps the sorted order.
         Iterable iterable = CollectionUtils.sortedWith(item.brands, new KeyComparator(Comparators.comparator(), 0));
         ArrayList arrayList = new ArrayList();
@@ -92,7 +92,7 @@ public final class OrganizationAdapter extends RecyclerViewAdapter {
         ImageView imageView = (ImageView) binding.dropIv;
         Intrinsics.checkExpressionNotNull("dropIv", imageView);
         // The drop icon's handler receives the holder itself, not the item.
-        ViewExtensions.setOnClick(imageView, new OrganizationAdapter$OrganizationsHolder$bind$2(geofenceViewHolder));
+        ViewExtensions.setOnClick(imageView, new OrganizationBind2(geofenceViewHolder));
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class OrganizationAdapter extends RecyclerViewAdapter {
                                         TextView usersCountTv = (TextView) p0_2.r(inflate, R.ViewId.users_count_tv);
                                         if (usersCountTv != null) {
                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                            ConfirmOrDenyBinding confirmOrDenyBinding = new ConfirmOrDenyBinding(constraintLayout, recyclerView, imageView, headerShadowView, materialCardView, logoIv, titleTv, subItemCv, tokensCountTv, usersCountTv);
+                                            ItemOrganizationsHeaderBinding confirmOrDenyBinding = new ItemOrganizationsHeaderBinding(constraintLayout, recyclerView, imageView, headerShadowView, materialCardView, logoIv, titleTv, subItemCv, tokensCountTv, usersCountTv);
                                             return new GeofenceViewHolder(this, confirmOrDenyBinding);
                                         }
                                     }

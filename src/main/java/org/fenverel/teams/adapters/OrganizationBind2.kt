@@ -3,7 +3,7 @@ package org.fenverel.teams.adapters
 import org.fenverel.teams.utils.extension.hide
 import org.fenverel.teams.utils.extension.show
 import kotlin.jvm.internal.Lambda
-import selririx.OrganizationViewHolder
+import app.selririx.GeofenceViewHolder as OrganizationViewHolder
 
 internal class OrganizationBind2(
     val holder: OrganizationViewHolder
@@ -11,11 +11,11 @@ internal class OrganizationBind2(
     override fun invoke() {
         // Unlike the filter and geofence toggles, this flips first, then shows or hides by the new
         // state, rotating 180 degrees each way.
-        holder.binding.geofencesToggle.isSelected = !holder.binding.geofencesToggle.isSelected
-        holder.binding.geofencesToggle.animate().rotationBy(180F).start()
+        holder.binding.dropIv.isSelected = !holder.binding.dropIv.isSelected
+        holder.binding.dropIv.animate().rotationBy(180F).start()
 
         when {
-            holder.binding.geofencesToggle.isSelected -> {
+            holder.binding.dropIv.isSelected -> {
                 holder.binding.headerShadowView.show()
                 holder.binding.subItemCv.show()
             }

@@ -11,11 +11,11 @@ internal class OrganizationFilterBind(
         when {
             // Expanded headers collapse through the holder. Otherwise this selects the toggle,
             // turns the arrow 180 degrees and shows the shadow and sub-items.
-            holder.binding.toggle.isSelected -> holder.collapse()
+            holder.binding.dropIv.isSelected -> holder.collapse()
 
-            !holder.binding.toggle.isSelected -> {
-                holder.binding.toggle.isSelected = !(holder.binding.toggle.isSelected)
-                holder.binding.toggle.animate().rotationBy(180f).start()
+            !holder.binding.dropIv.isSelected -> {
+                holder.binding.dropIv.isSelected = !(holder.binding.dropIv.isSelected)
+                holder.binding.dropIv.animate().rotationBy(180f).start()
                 holder.binding.headerShadowView.show()
                 holder.binding.subItemCv.show()
             }

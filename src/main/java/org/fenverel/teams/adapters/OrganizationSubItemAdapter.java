@@ -68,7 +68,7 @@ public final class OrganizationSubItemAdapter extends y0_2 {
         ConstraintLayout constraintLayout = binding.getConstraintLayout();
         b_2.l("getRoot(...)", constraintLayout);
         // The click target is the whole row root, not only the logo or title.
-        ViewExtensions.onClick(constraintLayout, new OrganizationSubItemAdapter$OrganizationsSubItemHolder$bind$1(adapter, brand2));
+        ViewExtensions.onClick(constraintLayout, new OrganizationSubItemBind(adapter, brand2));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package org.fenverel.teams.adapters;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -19,13 +20,13 @@ import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import audiobinding.AudioPrayerBinding;
+import org.fenverel.teams.databinding.ItemAudioPrayerBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import ralleno.af.i18n.I18n;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
@@ -48,8 +49,6 @@ import recycler.RecyclerViewHolder;
 
 import renderer.CircleRenderer;
 
-import resources.ColorLoader;
-import resources.DrawableLoader;
 
 import rm.com.audiowave.AudioWaveView;
 
@@ -69,11 +68,11 @@ import app.selririx.VoiceRecordClickListener;
 public final class PrayerAdapter extends RecyclerViewAdapter {
     public MediaPlayer mediaPlayer;
     public long recordingDuration;
-    public AudioPrayerBinding binding;
+    public ItemAudioPrayerBinding binding;
     public final Context context;
     public final I18n i18n;
     public final TabClickabilityController listener;
-    public final LazyValue audioProgressAnim;
+    public final Lazy audioProgressAnim;
     public final CountdownTickTimer playListener;
     public final VoicePrayerClickListener removeListener;
     public final VoicePrayerClickListener sendListener;
@@ -84,7 +83,7 @@ public final class PrayerAdapter extends RecyclerViewAdapter {
         this.context = context;
         this.i18n = i18n;
         this.listener = listener;
-        audioProgressAnim = kotlin.a_2.d(new PrayerViewPagerAdapter$audioProgressAnim$2(this));
+        audioProgressAnim = kotlin.LazyKt.lazy(new PrayerViewPagerAdapterAudioProgressAnim2(this));
         playListener = new CountdownTickTimer(0, this);
         removeListener = new VoicePrayerClickListener(this, 1);
         sendListener = new VoicePrayerClickListener(this, 2);
@@ -109,7 +108,7 @@ public final class PrayerAdapter extends RecyclerViewAdapter {
         if (position == 0){
             ConstraintViewHolder2 holder2 = ((ConstraintViewHolder2) holder);
             PrayerAdapter adapter = holder2.adapter;
-            AudioPrayerBinding binding = holder2.binding;
+            ItemAudioPrayerBinding binding = holder2.binding;
             // Keeps the most recently bound audio binding on the adapter. showWaveform reads it
             // and does nothing until position 0 has been bound once.
             adapter.binding = binding;
@@ -117,8 +116,8 @@ public final class PrayerAdapter extends RecyclerViewAdapter {
             ((TextView) binding.explanationRecordingTv).setText(adapter.i18n.t(adapter.context.getString(R.string.i18n_missions_pray_for_me_press_the_button)));
             ((AppCompatButton) binding.sendPrayerAcb).setText(adapter.i18n.t(adapter.context.getString(R.string.i18n_missions_pray_for_me_send_prayer)));
 
-            Drawable pausePlay = DrawableLoader.getDrawable(adapter.context, R.drawable.ic_recording_button);
-            Drawable stopPlay = DrawableLoader.getDrawable(adapter.context, R.drawable.ic_stop_recording_button);
+            Drawable pausePlay = ContextCompat.getDrawable(adapter.context, R.drawable.ic_recording_button);
+            Drawable stopPlay = ContextCompat.getDrawable(adapter.context, R.drawable.ic_stop_recording_button);
             VoiceCircleView recordingView = (VoiceCircleView) binding.recordingView;
             recordingView.recordDrawable = pausePlay;
             recordingView.stopDrawable = stopPlay;
@@ -130,7 +129,7 @@ public final class PrayerAdapter extends RecyclerViewAdapter {
             renderersPaint.setStyle(Paint.Style.FILL);
             // & binds tighter than |, so this keeps the RGB of the colour and forces alpha to 0x40
             // (64/255, about 25%). For example 0xFFE53935 becomes 0x40E53935.
-            renderersPaint.setColor(ColorLoader.getColor(adapter.context, R.color.recording_color) & 0xFFFFFF | 0x40000000);
+            renderersPaint.setColor(ContextCompat.getColor(adapter.context, R.color.recording_color) & 0xFFFFFF | 0x40000000);
             renderersPaint.setAntiAlias(true);
 
             // Load the custom renderer
@@ -246,7 +245,7 @@ public final class PrayerAdapter extends RecyclerViewAdapter {
                                                     i = R.id.wave_view;
                                                     AudioWaveView wave_view = (AudioWaveView) p0_2.r(view, R.id.wave_view);
                                                     if (wave_view != null) {
-                                                        AudioPrayerBinding viewBinding = new AudioPrayerBinding(
+                                                        ItemAudioPrayerBinding viewBinding = new ItemAudioPrayerBinding(
                                                                 (ConstraintLayout) view, blur_iv, cancel_recording_tv, explanation_recording_tv,
                                                                 play_iv, play_pray_group, recording_group, recording_time_tv, recording_view,
                                                                 remove_iv, sendPrayerAcb, wave_view
@@ -302,7 +301,7 @@ public final class PrayerAdapter extends RecyclerViewAdapter {
      */
     public final void showWaveform(File audioFile){
         try {
-            AudioPrayerBinding binding = this.binding;
+            ItemAudioPrayerBinding binding = this.binding;
             if (binding != null) {
                 InputStream inputStream = new FileInputStream(audioFile);
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();

@@ -20,6 +20,6 @@ internal class PrayerViewPagerAdapterAudioProgressAnim2(
                 // Linear timing keeps the wave's progress advancing at a constant rate across
                 // playback.
                 interpolator = LinearInterpolator()
-                duration = adapter.player.duration.toLong()
+                duration = adapter.mediaPlayer.duration.toLong()
             }
 }

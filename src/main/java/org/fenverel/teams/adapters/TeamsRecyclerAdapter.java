@@ -44,7 +44,7 @@ import app.graphql3.MilestonesDatum;
 import graphql.ProgressData;
 import app.graphql3.ProgressInPercentage;
 import app.graphql3.TeamMilestone;
-import graphql.User;
+import app.graphql3.UserInfo;
 
 import org.fenverel.teams.utils.ImageLoader;
 
@@ -69,7 +69,7 @@ import report.users.ReportUsersListHolder;
 
 import search.SelectionCallback;
 
-import task.SpecialItemBinding;
+import org.fenverel.teams.databinding.ItemLanguageFilterBinding;
 
 import selririx.CollaboratorListener;
 import app.selririx.ContentViewHolder;
@@ -246,8 +246,8 @@ public final class TeamsRecyclerAdapter extends y0_2 {
         switch (this.viewType) {
             case 0: {
                 PrayerItemViewHolder prayerItemViewHolder = (PrayerItemViewHolder) viewHolder;
-                prayerItemViewHolder.p(false);
-                User user = (User) ((List) this.dataSource).get(position);
+                prayerItemViewHolder.setIsRecyclable(false);
+                UserInfo user = (UserInfo) ((List) this.dataSource).get(position);
                 gb.b_2.m("user", user);
                 TeamsRecyclerAdapter adapter = prayerItemViewHolder.adapter;
                 ItemBinding itemBinding = (ItemBinding) adapter.state;
@@ -255,8 +255,8 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                     gb.b_2.X("binding");
                     throw null;
                 }
-                RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.d(itemBinding.root.getContext())
-                        .n(user.avatarUrl).b()).k(R.drawable.ic_transfer_avatar_placeholder);
+                RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(itemBinding.root.getContext())
+                        .load(user.avatarUrl).circleCrop()).placeholder(R.drawable.ic_transfer_avatar_placeholder);
                 itemBinding = (ItemBinding) adapter.state;
                 if (itemBinding == null) {
                     gb.b_2.X("binding");
@@ -276,7 +276,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 }
                 ConstraintLayout root = itemBinding.root;
                 gb.b_2.l("getRoot(...)", root);
-                ViewExtensions.setClickListener(root, new CollaboratorDialogAdapter$ViewHolder$bind$1(adapter, user));
+                ViewExtensions.setClickListener(root, new CollaboratorBindAction(adapter, user));
                 return;
             }
             case 1: {
@@ -287,7 +287,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 ((TextView) bindingHolder.fifth).setText(geofenceCountry.getName());
                 // CountryFlag.valueOf throws IllegalArgumentException when the derived name
                 // matches no constant, so every country in dataSource needs a matching flag entry.
-                CountryFlag countryFlag = CountryFlag.valueOf(xd.g_2.u0(geofenceCountry.getCodeAlpha2(), "-", ""));
+                CountryFlag countryFlag = CountryFlag.valueOf(geofenceCountry.getCodeAlpha2().replace("-", ""));
                 ImageView countryLogo = (ImageView) bindingHolder.third;
                 gb.b_2.l("countryLogoIv", countryLogo);
                 ImageLoader.loadFlag(countryLogo, countryFlag.iconRes);
@@ -302,7 +302,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
             }
             case 2: {
                 LeadershipProgressViewHolder leadershipProgressViewHolder = (LeadershipProgressViewHolder) viewHolder;
-                leadershipProgressViewHolder.p(false);
+                leadershipProgressViewHolder.setIsRecyclable(false);
                 TeamsRecyclerAdapter adapter = leadershipProgressViewHolder.adapter;
                 FetchUser userData = (FetchUser) adapter.selection;
                 ProgressData progressData = userData != null ? userData.progressData : null;
@@ -565,7 +565,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 TeamsRecyclerAdapter adapter = spokenLanguageViewHolder.adapter;
                 Language language = (Language) ((List) adapter.dataSource).get(position);
                 RowBinding rowBinding = spokenLanguageViewHolder.binding;
-                rowBinding.titleText.setText(language.nameText);
+                rowBinding.titleText.setText(language.name);
                 rowBinding.subtitleText.setText(language.nativeName);
                 // LanguageCode.valueOf throws IllegalArgumentException for a code with no matching
                 // constant. selection holds LanguageCode values, so membership is tested by enum
@@ -578,7 +578,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 View root = rowBinding.root;
                 root.setSelected(rootSelected);
                 gb.b_2.l("getRoot(...)", root);
-                ViewExtensions.setClickListener(root, new SpokenLanguageAdapter$SpokenLanguageViewHolder$bind$1(spokenLanguageViewHolder, languageCode));
+                ViewExtensions.setClickListener(root, new SpokenLanguageViewHolderBindLambda(spokenLanguageViewHolder, languageCode));
                 return;
             }
             case 4: {
@@ -588,14 +588,14 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 // As in viewType 3, an unknown code throws IllegalArgumentException here.
                 LanguageCode languageCode = LanguageCode.valueOf(language.code);
                 boolean selected = ((List) adapter.selection).contains(languageCode);
-                SpecialItemBinding specialItemBinding = itemViewHolder.binding;
+                ItemLanguageFilterBinding specialItemBinding = itemViewHolder.binding;
                 // The listener is attached after the checkbox is set, so this setChecked call does
                 // not reach the listener created for this row.
                 if (selected) {
                     ((CheckBox) specialItemBinding.checkBox).setChecked(true);
                 }
-                ((TextView) specialItemBinding.nativeNameText).setText(language.nativeName);
-                ((TextView) specialItemBinding.nameText).setText(language.nameText);
+                ((TextView) specialItemBinding.titleView).setText(language.nativeName);
+                ((TextView) specialItemBinding.subtitleView).setText(language.name);
                 ((CheckBox) specialItemBinding.checkBox).setOnCheckedChangeListener(new FilterCheckListener(adapter, language, 3));
                 return;
             }
@@ -617,7 +617,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 }
                 ConstraintLayout root = rowBinding.root;
                 gb.b_2.l("getRoot(...)", root);
-                ViewExtensions.setClickListener(root, new TimeZonesAdapter$TimeZoneViewHolder$bind$1(adapter, offset));
+                ViewExtensions.setClickListener(root, new TimeZoneViewHolderBindLambda(adapter, offset));
                 return;
             }
             default: {
@@ -827,7 +827,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 gb.b_2.m("parent", parent);
                 // This binding comes from SpecialItemBinding.inflate, so no missing-view check is
                 // done in this branch.
-                SpecialItemBinding specialItemBinding = SpecialItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+                ItemLanguageFilterBinding specialItemBinding = ItemLanguageFilterBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
                 return new ItemViewHolder(this, specialItemBinding);
             }
             case 5: {

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.adapters.MultiViewAdapter;
 import app.graphql.ProgressData;
 import app.graphql.UserInfo;
-import app.notification.ContextHelper;
 
 import ralleno.af.i18n.I18n;
 
@@ -33,13 +32,13 @@ import androidx.core.content.ContextCompat;
 
 import org.fenverel.teams.utils.StringResolver;
 
-import databinding.ItemRankingBinding;
+import org.fenverel.teams.databinding.ItemTransferMissionaryBinding;
 
 public final class TransferMissionaryHolder extends RecyclerViewHolder {
     public final MultiViewAdapter deps;
-    public final ItemRankingBinding binding;
+    public final ItemTransferMissionaryBinding binding;
 
-    public TransferMissionaryHolder(MultiViewAdapter deps, ItemRankingBinding binding) {
+    public TransferMissionaryHolder(MultiViewAdapter deps, ItemTransferMissionaryBinding binding) {
         super((ConstraintLayout) binding.root);
         this.binding = binding;
         this.deps = deps;
@@ -51,7 +50,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
      */
     public final void bind(final UserInfo user) {
         Intrinsics.m("item", user);
-        final ItemRankingBinding binding = this.binding;
+        final ItemTransferMissionaryBinding binding = this.binding;
         ((TextView) binding.nameTv).setText(user.fullName);
         ImageView avatarIv = (ImageView) binding.avatarIv;
         Intrinsics.l("avatarIv", avatarIv);
@@ -208,7 +207,6 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    Object lock = ContextHelper.lock;
                     // The same colour tints both the badge and the level text, so the two always
                     // match.
                     int color = ContextCompat.getColor(context, colorRes);
@@ -253,7 +251,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
         Intrinsics.l("getRoot(...)", root);
         // The click action is set again on each bind, so it always carries the user shown in this
         // row right now.
-        ViewExtensions.setOnClickAction(root, new TransferRecruitsAdapter$TransferMissionaryHolder$bind$2(this.deps, user));
+        ViewExtensions.setOnClickAction(root, new TransferRecruitsMissionaryBindLambda(this.deps, user));
     }
 
     /**

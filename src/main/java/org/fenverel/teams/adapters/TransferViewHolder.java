@@ -1,5 +1,6 @@
 package org.fenverel.teams.adapters;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -32,7 +33,6 @@ import org.fenverel.teams.type.TransferStatus;
 
 import recycler.RecyclerViewHolder;
 
-import resources.ColorLoader;
 
 import app.graphql3.FetchTransfer;
 
@@ -170,13 +170,13 @@ public final class TransferViewHolder extends RecyclerViewHolder {
             // Listeners are set again on every bind so they capture the current item, not the one
             // the recycled holder showed before.
             ViewExtensions.setOnClick((MaterialButton) binding.approveTransferMb,
-                    new TransferCardsAdapter$TransferViewHolder$bind$1(adapter, item));
+                    new TransferCardsBindLambda1(adapter, item));
             ViewExtensions.setOnClick((MaterialButton) binding.rejectTransferMb,
-                    new TransferCardsAdapter$TransferViewHolder$bind$2(adapter, item));
+                    new TransferCardsBindLambda2(adapter, item));
             ViewExtensions.setOnClick((MaterialButton) binding.cancelTransferMb,
-                    new TransferCardsAdapter$TransferViewHolder$bind$3(adapter, item));
+                    new TransferCardsBindLambda3(adapter, item));
 
-        ViewExtensions.setOnClick(binding.root, new TransferCardsAdapter$TransferViewHolder$bind$4(adapter, item));
+        ViewExtensions.setOnClick(binding.root, new TransferCardsBindLambda4(adapter, item));
     }
 
     /**
@@ -220,7 +220,7 @@ public final class TransferViewHolder extends RecyclerViewHolder {
         var spannable = new SpannableStringBuilder(canceledText);
         // The span covers [0, name length). A 5-character name colours characters 0 to 4 and
         // leaves the space and label uncoloured.
-        spannable.setSpan(new ForegroundColorSpan(ColorLoader.getColor(context, R.color.color_accent)),0,canceledByName.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_accent)),0,canceledByName.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannable;
     }
 }

@@ -10,7 +10,7 @@ internal object GeolocationFilterViewModelFactory : Function2<Scope, DefinitionP
 		// Only appEnvironment comes from scope, unlike the other filter view models, which also
 		// take queryRepository.
 		return GeolocationFilterViewModel(
-			appEnvironment = scope.get(),
+			scope.get(),
 		)
 	}
 }

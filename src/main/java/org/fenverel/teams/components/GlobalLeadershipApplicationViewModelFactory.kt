@@ -10,8 +10,8 @@ internal object GlobalLeadershipApplicationViewModelFactory : Function2<Scope, D
 		// Both dependencies resolve from scope by type; any parameters passed at lookup are
 		// ignored.
 		return GlobalLeadershipApplicationViewModel(
-			queryRepository = scope.get(),
-			appEnvironment = scope.get(),
+			scope.get(),
+			scope.get(),
 		)
 	}
 }

@@ -9,8 +9,8 @@ internal object LeadershipViewModelFactory : Function2<Scope, DefinitionParamete
 	override fun invoke(scope: Scope, params: DefinitionParameters): Any {
 		// Both arguments resolve from scope by type; a missing definition makes Koin throw here.
 		return LeadershipViewModel(
-			queryRepository = scope.get(),
-			appEnvironment = scope.get(),
+			scope.get(),
+			scope.get(),
 		)
 	}
 }

@@ -10,8 +10,8 @@ internal object OrganizationsFilterViewModelFactory : Function2<Scope, Definitio
 		// Constructor arguments resolve from scope by type; an unregistered type makes Koin throw
 		// at creation.
 		return OrganizationsFilterViewModel(
-			queryRepository = scope.get(),
-			appEnvironment = scope.get(),
+			scope.get(),
+			scope.get(),
 		)
 	}
 }

@@ -10,8 +10,8 @@ internal object RankingViewModelFactory : Function2<Scope, DefinitionParameters,
 		// Both arguments resolve from scope by parameter type; a missing definition makes Koin
 		// throw.
 		return RankingViewModel(
-			queryRepository = scope.get(),
-			appEnvironment = scope.get(),
+			scope.get(),
+			scope.get(),
 		)
 	}
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.organization_details.OrganizationDetailsViewModel
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition30 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition30 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // Both arguments are resolved from the scope by the constructor's parameter
                     // types; params is ignored.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.brand_details.BrandDetailViewModel
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition32 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition32 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // Both constructor arguments come from the scope, matched by declared type;
                     // params stays unused.

@@ -9,7 +9,7 @@ import org.fenverel.teams.network.QueryRepository
 import org.koin.core.scope.Scope
 import preferences.Preferences
 
-internal object ScreenModuleDefinition34 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition34 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // Dependencies are resolved in this order before being passed on
                     val preferences: Preferences = scope.get()

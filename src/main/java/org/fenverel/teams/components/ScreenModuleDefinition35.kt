@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.login_email.LoginEmailFragment
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition35 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition35 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // Returns a fresh argument-less fragment per call; neither scope nor params is
                     // consulted.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.edit_profile.EditProfileFragment
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition38 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition38 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // Constructed with no arguments, so scope and params have no effect here.
                     return EditProfileFragment()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.edit_profile.EditProfileViewModel
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition39 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition39 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // Three scope lookups, each matched to its constructor parameter type; params
                     // is not used.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.mission_details.CoverCropFragment
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition41 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition41 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // No scope lookups happen; each call hands back a new argument-less fragment.
                     return CoverCropFragment()

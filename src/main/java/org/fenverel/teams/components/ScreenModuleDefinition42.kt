@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.mission_details.EditMissionInfoFragment
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition42 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition42 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // The fragment takes no constructor arguments, so neither scope nor params is
                     // consulted here.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.campaign_detailed.CampaignDetailFragment
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition44 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition44 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // Built with no arguments on every call; the scope and params arguments go
                     // unused.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.reset_password.ResetPasswordFragment
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition46 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition46 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // No injection happens for this screen; a new fragment object is returned per
                     // call.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.reset_password.ResetPasswordViewModel
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition47 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition47 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // Both arguments come from scope lookups keyed on parameter type; params is
                     // left unread.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.new_password.NewPasswordFragment
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition48 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition48 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // Every call produces a distinct argument-less fragment; scope and params are
                     // ignored.

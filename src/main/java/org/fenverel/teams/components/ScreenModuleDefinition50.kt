@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import org.fenverel.teams.components.teammate_details.TeammateDetailsFragment
 import org.koin.core.scope.Scope
 
-internal object ScreenModuleDefinition50 : Lambda(2), BiAction<Scope, DefinitionParameters, Any> {
+internal object ScreenModuleDefinition50 : Lambda<Any>(2), BiAction<Scope, DefinitionParameters, Any> {
     override fun invoke(scope: Scope, params: DefinitionParameters): Any {
                     // No dependencies are looked up; a new fragment is created every time this
                     // runs.

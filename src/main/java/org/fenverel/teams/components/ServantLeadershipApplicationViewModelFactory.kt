@@ -10,8 +10,8 @@ internal object ServantLeadershipApplicationViewModelFactory : Function2<Scope, 
 		// Dependencies resolve by type from scope; if either lacks a definition, Koin throws
 		// during creation.
 		return ServantLeadershipApplicationViewModel(
-			queryRepository = scope.get(),
-			appEnvironment = scope.get(),
+			scope.get(),
+			scope.get(),
 		)
 	}
 }

@@ -10,8 +10,8 @@ internal object SpokenLanguagesFilterViewModelFactory : Function2<Scope, Definit
 		// queryRepository and appEnvironment are looked up by type; a missing definition fails
 		// here, not later.
 		return SpokenLanguagesFilterViewModel(
-			queryRepository = scope.get(),
-			appEnvironment = scope.get(),
+			scope.get(),
+			scope.get(),
 		)
 	}
 }

@@ -9,8 +9,8 @@ internal object TagsFilterViewModelFactory : Function2<Scope, DefinitionParamete
 	override fun invoke(scope: Scope, params: DefinitionParameters): Any {
 		// Both dependencies come from scope by type; any passed parameters are ignored.
 		return TagsFilterViewModel(
-			queryRepository = scope.get(),
-			appEnvironment = scope.get(),
+			scope.get(),
+			scope.get(),
 		)
 	}
 }

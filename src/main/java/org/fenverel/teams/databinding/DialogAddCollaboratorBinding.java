@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.SearchView;
+import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -20,7 +20,7 @@ public final class DialogAddCollaboratorBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final SearchView collaboratorSearchView;
+    public final EditText collaboratorSearchView;
 
     @NonNull
     public final TextView peopleCountTV;
@@ -37,7 +37,7 @@ public final class DialogAddCollaboratorBinding implements ViewBinding {
     @NonNull
     public final TextView titleTv;
 
-    public DialogAddCollaboratorBinding(@NonNull ConstraintLayout rootView, @NonNull SearchView collaboratorSearchView, @NonNull TextView peopleCountTV, @NonNull RecyclerView peopleRV, @NonNull ProgressBar progressBar, @NonNull ImageView titleIv, @NonNull TextView titleTv) {
+    public DialogAddCollaboratorBinding(@NonNull ConstraintLayout rootView, @NonNull EditText collaboratorSearchView, @NonNull TextView peopleCountTV, @NonNull RecyclerView peopleRV, @NonNull ProgressBar progressBar, @NonNull ImageView titleIv, @NonNull TextView titleTv) {
         this.rootView = rootView;
         this.collaboratorSearchView = collaboratorSearchView;
         this.peopleCountTV = peopleCountTV;
@@ -72,7 +72,7 @@ public final class DialogAddCollaboratorBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.collaborator_search_view;
-            SearchView collaboratorSearchView = ViewBindings.findChildViewById(rootView, id);
+            EditText collaboratorSearchView = ViewBindings.findChildViewById(rootView, id);
             if (collaboratorSearchView == null) {
                 break missingId;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -19,6 +20,12 @@ import org.fenverel.teams.R;
 public final class DialogSaveFilterBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
+
+    @NonNull
+    public final AppBarLayout saveFilterAb;
+
+    @NonNull
+    public final ConstraintLayout saveFilterButtonsCl;
 
     @NonNull
     public final RecyclerView saveFilterFavoritesRv;
@@ -62,8 +69,10 @@ public final class DialogSaveFilterBinding implements ViewBinding {
     @NonNull
     public final MaterialToolbar saveFilterTb;
 
-    public DialogSaveFilterBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView saveFilterFavoritesRv, @NonNull TextView saveFilterFavoritesTv, @NonNull RecyclerView saveFilterLanguagesRv, @NonNull TextView saveFilterLanguagesTv, @NonNull RecyclerView saveFilterMissionTypesRv, @NonNull TextView saveFilterMissionTypesTv, @NonNull TextInputEditText saveFilterNameTiet, @NonNull TextInputLayout saveFilterNameTil, @NonNull RecyclerView saveFilterOrgsRv, @NonNull TextView saveFilterOrgsTv, @NonNull MaterialButton saveFilterSaveBtn, @NonNull RecyclerView saveFilterTagsRv, @NonNull TextView saveFilterTagsTv, @NonNull MaterialToolbar saveFilterTb) {
+    public DialogSaveFilterBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout saveFilterAb, @NonNull ConstraintLayout saveFilterButtonsCl, @NonNull RecyclerView saveFilterFavoritesRv, @NonNull TextView saveFilterFavoritesTv, @NonNull RecyclerView saveFilterLanguagesRv, @NonNull TextView saveFilterLanguagesTv, @NonNull RecyclerView saveFilterMissionTypesRv, @NonNull TextView saveFilterMissionTypesTv, @NonNull TextInputEditText saveFilterNameTiet, @NonNull TextInputLayout saveFilterNameTil, @NonNull RecyclerView saveFilterOrgsRv, @NonNull TextView saveFilterOrgsTv, @NonNull MaterialButton saveFilterSaveBtn, @NonNull RecyclerView saveFilterTagsRv, @NonNull TextView saveFilterTagsTv, @NonNull MaterialToolbar saveFilterTb) {
         this.rootView = rootView;
+        this.saveFilterAb = saveFilterAb;
+        this.saveFilterButtonsCl = saveFilterButtonsCl;
         this.saveFilterFavoritesRv = saveFilterFavoritesRv;
         this.saveFilterFavoritesTv = saveFilterFavoritesTv;
         this.saveFilterLanguagesRv = saveFilterLanguagesRv;
@@ -104,6 +113,18 @@ public final class DialogSaveFilterBinding implements ViewBinding {
     public static DialogSaveFilterBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
+            id = R.id.save_filter_ab;
+            AppBarLayout saveFilterAb = ViewBindings.findChildViewById(rootView, id);
+            if (saveFilterAb == null) {
+                break missingId;
+            }
+
+            id = R.id.save_filter_buttons_cl;
+            ConstraintLayout saveFilterButtonsCl = ViewBindings.findChildViewById(rootView, id);
+            if (saveFilterButtonsCl == null) {
+                break missingId;
+            }
+
             id = R.id.save_filter_favorites_rv;
             RecyclerView saveFilterFavoritesRv = ViewBindings.findChildViewById(rootView, id);
             if (saveFilterFavoritesRv == null) {
@@ -188,7 +209,7 @@ public final class DialogSaveFilterBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new DialogSaveFilterBinding((ConstraintLayout) rootView, saveFilterFavoritesRv, saveFilterFavoritesTv, saveFilterLanguagesRv, saveFilterLanguagesTv, saveFilterMissionTypesRv, saveFilterMissionTypesTv, saveFilterNameTiet, saveFilterNameTil, saveFilterOrgsRv, saveFilterOrgsTv, saveFilterSaveBtn, saveFilterTagsRv, saveFilterTagsTv, saveFilterTb);
+            return new DialogSaveFilterBinding((ConstraintLayout) rootView, saveFilterAb, saveFilterButtonsCl, saveFilterFavoritesRv, saveFilterFavoritesTv, saveFilterLanguagesRv, saveFilterLanguagesTv, saveFilterMissionTypesRv, saveFilterMissionTypesTv, saveFilterNameTiet, saveFilterNameTil, saveFilterOrgsRv, saveFilterOrgsTv, saveFilterSaveBtn, saveFilterTagsRv, saveFilterTagsTv, saveFilterTb);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

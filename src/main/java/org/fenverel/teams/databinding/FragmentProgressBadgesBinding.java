@@ -26,11 +26,15 @@ public final class FragmentProgressBadgesBinding implements ViewBinding {
     @NonNull
     public final RecyclerView badgesRv;
 
-    public FragmentProgressBadgesBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView badgeIv, @NonNull TextView badgeNameTv, @NonNull RecyclerView badgesRv) {
+    @NonNull
+    public final View congratulationsLayout;
+
+    public FragmentProgressBadgesBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView badgeIv, @NonNull TextView badgeNameTv, @NonNull RecyclerView badgesRv, @NonNull View congratulationsLayout) {
         this.rootView = rootView;
         this.badgeIv = badgeIv;
         this.badgeNameTv = badgeNameTv;
         this.badgesRv = badgesRv;
+        this.congratulationsLayout = congratulationsLayout;
     }
 
     @Override
@@ -75,7 +79,13 @@ public final class FragmentProgressBadgesBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentProgressBadgesBinding((ConstraintLayout) rootView, badgeIv, badgeNameTv, badgesRv);
+            id = R.id.congratulations_layout;
+            View congratulationsLayout = ViewBindings.findChildViewById(rootView, id);
+            if (congratulationsLayout == null) {
+                break missingId;
+            }
+
+            return new FragmentProgressBadgesBinding((ConstraintLayout) rootView, badgeIv, badgeNameTv, badgesRv, congratulationsLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

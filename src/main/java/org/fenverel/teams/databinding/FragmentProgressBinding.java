@@ -1,21 +1,35 @@
 package org.fenverel.teams.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import org.fenverel.teams.R;
 
-/** View binding of layout/fragment_progress.xml. */
+/** View binding of layout/fragment_progress.xml: the title, the tabs and their pager. */
 public final class FragmentProgressBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    public FragmentProgressBinding(@NonNull ConstraintLayout rootView) {
+    @NonNull
+    public final TextView headerTitleTv;
+
+    @NonNull
+    public final ViewPager2 pager;
+
+    @NonNull
+    public final TabLayout tabLayout;
+
+    public FragmentProgressBinding(@NonNull ConstraintLayout rootView, @NonNull TextView headerTitleTv, @NonNull ViewPager2 pager,
+            @NonNull TabLayout tabLayout) {
         this.rootView = rootView;
+        this.headerTitleTv = headerTitleTv;
+        this.pager = pager;
+        this.tabLayout = tabLayout;
     }
 
     @Override
@@ -25,21 +39,15 @@ public final class FragmentProgressBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FragmentProgressBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static FragmentProgressBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_progress, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    @NonNull
     public static FragmentProgressBinding bind(@NonNull View rootView) {
-        return new FragmentProgressBinding((ConstraintLayout) rootView);
+        int[] ids = {R.id.header_title_tv, R.id.pager, R.id.sections_tl};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[i])));
+            }
+        }
+        return new FragmentProgressBinding((ConstraintLayout) rootView, (TextView) views[0], (ViewPager2) views[1], (TabLayout) views[2]);
     }
 }

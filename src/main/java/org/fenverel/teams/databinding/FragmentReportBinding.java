@@ -3,6 +3,7 @@ package org.fenverel.teams.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -29,6 +30,9 @@ public final class FragmentReportBinding implements ViewBinding {
     public final MaterialButton buttonSend;
 
     @NonNull
+    public final ImageView imageViewUserAvatar;
+
+    @NonNull
     public final MaterialCardView selectUserCard;
 
     @NonNull
@@ -37,11 +41,12 @@ public final class FragmentReportBinding implements ViewBinding {
     @NonNull
     public final TextView textViewSelectUserTitle;
 
-    public FragmentReportBinding(@NonNull ConstraintLayout rootView, @NonNull TextView betaFeedbackDesTv, @NonNull MaterialToolbar betaFeedbackTb, @NonNull MaterialButton buttonSend, @NonNull MaterialCardView selectUserCard, @NonNull TextInputLayout textInputLayoutReport, @NonNull TextView textViewSelectUserTitle) {
+    public FragmentReportBinding(@NonNull ConstraintLayout rootView, @NonNull TextView betaFeedbackDesTv, @NonNull MaterialToolbar betaFeedbackTb, @NonNull MaterialButton buttonSend, @NonNull ImageView imageViewUserAvatar, @NonNull MaterialCardView selectUserCard, @NonNull TextInputLayout textInputLayoutReport, @NonNull TextView textViewSelectUserTitle) {
         this.rootView = rootView;
         this.betaFeedbackDesTv = betaFeedbackDesTv;
         this.betaFeedbackTb = betaFeedbackTb;
         this.buttonSend = buttonSend;
+        this.imageViewUserAvatar = imageViewUserAvatar;
         this.selectUserCard = selectUserCard;
         this.textInputLayoutReport = textInputLayoutReport;
         this.textViewSelectUserTitle = textViewSelectUserTitle;
@@ -89,6 +94,12 @@ public final class FragmentReportBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.image_view_user_avatar;
+            ImageView imageViewUserAvatar = ViewBindings.findChildViewById(rootView, id);
+            if (imageViewUserAvatar == null) {
+                break missingId;
+            }
+
             id = R.id.select_user_card;
             MaterialCardView selectUserCard = ViewBindings.findChildViewById(rootView, id);
             if (selectUserCard == null) {
@@ -107,7 +118,7 @@ public final class FragmentReportBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentReportBinding((ConstraintLayout) rootView, betaFeedbackDesTv, betaFeedbackTb, buttonSend, selectUserCard, textInputLayoutReport, textViewSelectUserTitle);
+            return new FragmentReportBinding((ConstraintLayout) rootView, betaFeedbackDesTv, betaFeedbackTb, buttonSend, imageViewUserAvatar, selectUserCard, textInputLayoutReport, textViewSelectUserTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,14 +1,14 @@
 package org.fenverel.teams.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import org.fenverel.teams.utils.views.text_view.ValidatableTextInputLayout;
 import org.fenverel.teams.R;
+import org.fenverel.teams.utils.views.text_view.ValidatableTextInputLayout;
 
 /** View binding of layout/fragment_servant_leadership_questionnaire.xml. */
 public final class FragmentServantLeadershipQuestionnaireBinding implements ViewBinding {
@@ -22,13 +22,33 @@ public final class FragmentServantLeadershipQuestionnaireBinding implements View
     public final ValidatableTextInputLayout questionFirstTil;
 
     @NonNull
+    public final TextView questionFirstTitle;
+
+    @NonNull
     public final ValidatableTextInputLayout questionSecondTil;
 
-    public FragmentServantLeadershipQuestionnaireBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout formCl, @NonNull ValidatableTextInputLayout questionFirstTil, @NonNull ValidatableTextInputLayout questionSecondTil) {
+    @NonNull
+    public final TextView questionSecondTitle;
+
+    @NonNull
+    public final TextView sectionAboutCandidateTv;
+
+    @NonNull
+    public final TextView servantLeadershipDisclaimerTv;
+
+    @NonNull
+    public final AppCompatButton submitAcb;
+
+    private FragmentServantLeadershipQuestionnaireBinding(@NonNull ConstraintLayout rootView, @NonNull View[] views) {
         this.rootView = rootView;
-        this.formCl = formCl;
-        this.questionFirstTil = questionFirstTil;
-        this.questionSecondTil = questionSecondTil;
+        this.formCl = (ConstraintLayout) views[0];
+        this.questionFirstTil = (ValidatableTextInputLayout) views[1];
+        this.questionFirstTitle = (TextView) views[2];
+        this.questionSecondTil = (ValidatableTextInputLayout) views[3];
+        this.questionSecondTitle = (TextView) views[4];
+        this.sectionAboutCandidateTv = (TextView) views[5];
+        this.servantLeadershipDisclaimerTv = (TextView) views[6];
+        this.submitAcb = (AppCompatButton) views[7];
     }
 
     @Override
@@ -38,44 +58,15 @@ public final class FragmentServantLeadershipQuestionnaireBinding implements View
     }
 
     @NonNull
-    public static FragmentServantLeadershipQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static FragmentServantLeadershipQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_servant_leadership_questionnaire, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    @NonNull
     public static FragmentServantLeadershipQuestionnaireBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.form_cl;
-            ConstraintLayout formCl = ViewBindings.findChildViewById(rootView, id);
-            if (formCl == null) {
-                break missingId;
+        int[] ids = {R.id.form_cl, R.id.question_first_til, R.id.question_first_title, R.id.question_second_til, R.id.question_second_title, R.id.section_about_candidate_tv, R.id.servant_leadership_disclaimer_tv, R.id.submit_acb};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[i])));
             }
-
-            id = R.id.question_first_til;
-            ValidatableTextInputLayout questionFirstTil = ViewBindings.findChildViewById(rootView, id);
-            if (questionFirstTil == null) {
-                break missingId;
-            }
-
-            id = R.id.question_second_til;
-            ValidatableTextInputLayout questionSecondTil = ViewBindings.findChildViewById(rootView, id);
-            if (questionSecondTil == null) {
-                break missingId;
-            }
-
-            return new FragmentServantLeadershipQuestionnaireBinding((ConstraintLayout) rootView, formCl, questionFirstTil, questionSecondTil);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        return new FragmentServantLeadershipQuestionnaireBinding((ConstraintLayout) rootView, views);
     }
 }

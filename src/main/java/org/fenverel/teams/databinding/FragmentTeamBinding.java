@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import org.fenverel.teams.R;
+import org.fenverel.teams.utils.views.compound_view.PropellerCompoundView;
+import org.fenverel.teams.utils.views.compound_view.TreeCompoundView;
 
 /** View binding of layout/fragment_team.xml. */
 public final class FragmentTeamBinding implements ViewBinding {
@@ -82,7 +84,16 @@ public final class FragmentTeamBinding implements ViewBinding {
     @NonNull
     public final TextView usersUnderMeTv;
 
-    public FragmentTeamBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView avatarIv, @NonNull MaterialCardView currentUserItemCard, @NonNull TextView fullNameTv, @NonNull MaterialCardView invitationSectionCv, @NonNull ImageView inviteFriendIv, @NonNull TextView inviteSectionDescriptionTv, @NonNull TextView inviteSectionTitleTv, @NonNull TextView leaderLevelTv, @NonNull ImageView leaderStatusIv, @NonNull ImageView levelStrapsIv, @NonNull TextView levelTv, @NonNull TextView missionerNameTv, @NonNull TextView statusTv, @NonNull TextView teamPointCountTv, @NonNull TextView teammatesListTitleTv, @NonNull RecyclerView teammatesRv, @NonNull RecyclerView transfersRv, @NonNull TextView userPointsTv, @NonNull ImageView userSignatureIv, @NonNull TabLayout usersTl, @NonNull TextView usersUnderMeTv) {
+    @NonNull
+    public final TextView missionerRank;
+
+    @NonNull
+    public final PropellerCompoundView teammatePv;
+
+    @NonNull
+    public final TreeCompoundView recruitTreeLayout;
+
+    public FragmentTeamBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView avatarIv, @NonNull MaterialCardView currentUserItemCard, @NonNull TextView fullNameTv, @NonNull MaterialCardView invitationSectionCv, @NonNull ImageView inviteFriendIv, @NonNull TextView inviteSectionDescriptionTv, @NonNull TextView inviteSectionTitleTv, @NonNull TextView leaderLevelTv, @NonNull ImageView leaderStatusIv, @NonNull ImageView levelStrapsIv, @NonNull TextView levelTv, @NonNull TextView missionerNameTv, @NonNull TextView statusTv, @NonNull TextView teamPointCountTv, @NonNull TextView teammatesListTitleTv, @NonNull RecyclerView teammatesRv, @NonNull RecyclerView transfersRv, @NonNull TextView userPointsTv, @NonNull ImageView userSignatureIv, @NonNull TabLayout usersTl, @NonNull TextView usersUnderMeTv, @NonNull TextView missionerRank, @NonNull PropellerCompoundView teammatePv, @NonNull TreeCompoundView recruitTreeLayout) {
         this.rootView = rootView;
         this.avatarIv = avatarIv;
         this.currentUserItemCard = currentUserItemCard;
@@ -105,6 +116,9 @@ public final class FragmentTeamBinding implements ViewBinding {
         this.userSignatureIv = userSignatureIv;
         this.usersTl = usersTl;
         this.usersUnderMeTv = usersUnderMeTv;
+        this.missionerRank = missionerRank;
+        this.teammatePv = teammatePv;
+        this.recruitTreeLayout = recruitTreeLayout;
     }
 
     @Override
@@ -257,7 +271,25 @@ public final class FragmentTeamBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentTeamBinding((ConstraintLayout) rootView, avatarIv, currentUserItemCard, fullNameTv, invitationSectionCv, inviteFriendIv, inviteSectionDescriptionTv, inviteSectionTitleTv, leaderLevelTv, leaderStatusIv, levelStrapsIv, levelTv, missionerNameTv, statusTv, teamPointCountTv, teammatesListTitleTv, teammatesRv, transfersRv, userPointsTv, userSignatureIv, usersTl, usersUnderMeTv);
+            id = R.id.missioner_rank;
+            TextView missionerRank = ViewBindings.findChildViewById(rootView, id);
+            if (missionerRank == null) {
+                break missingId;
+            }
+
+            id = R.id.teammate_pv;
+            PropellerCompoundView teammatePv = ViewBindings.findChildViewById(rootView, id);
+            if (teammatePv == null) {
+                break missingId;
+            }
+
+            id = R.id.recruit_tree_layout;
+            TreeCompoundView recruitTreeLayout = ViewBindings.findChildViewById(rootView, id);
+            if (recruitTreeLayout == null) {
+                break missingId;
+            }
+
+            return new FragmentTeamBinding((ConstraintLayout) rootView, avatarIv, currentUserItemCard, fullNameTv, invitationSectionCv, inviteFriendIv, inviteSectionDescriptionTv, inviteSectionTitleTv, leaderLevelTv, leaderStatusIv, levelStrapsIv, levelTv, missionerNameTv, statusTv, teamPointCountTv, teammatesListTitleTv, teammatesRv, transfersRv, userPointsTv, userSignatureIv, usersTl, usersUnderMeTv, missionerRank, teammatePv, recruitTreeLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

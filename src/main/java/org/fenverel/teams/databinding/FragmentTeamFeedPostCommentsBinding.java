@@ -29,18 +29,18 @@ public final class FragmentTeamFeedPostCommentsBinding implements ViewBinding {
     public final ImageView platformIv;
 
     @NonNull
-    public final View selriRixPostCommentsL;
+    public final LayoutTeamFeedCommentsBinding selriRixPostCommentsL;
 
     @NonNull
-    public final View selriRixPostContentL;
+    public final LayoutTeamFeedPostContentBinding selriRixPostContentL;
 
     @NonNull
-    public final View selriRixPostLikesL;
+    public final LayoutTeamFeedLikesBinding selriRixPostLikesL;
 
     @NonNull
-    public final View selriRixPostUserL;
+    public final LayoutTeamFeedUserBinding selriRixPostUserL;
 
-    public FragmentTeamFeedPostCommentsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backIv, @NonNull TextView itemTitleTv, @NonNull View itemView, @NonNull ImageView platformIv, @NonNull View selriRixPostCommentsL, @NonNull View selriRixPostContentL, @NonNull View selriRixPostLikesL, @NonNull View selriRixPostUserL) {
+    public FragmentTeamFeedPostCommentsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backIv, @NonNull TextView itemTitleTv, @NonNull View itemView, @NonNull ImageView platformIv, @NonNull LayoutTeamFeedCommentsBinding selriRixPostCommentsL, @NonNull LayoutTeamFeedPostContentBinding selriRixPostContentL, @NonNull LayoutTeamFeedLikesBinding selriRixPostLikesL, @NonNull LayoutTeamFeedUserBinding selriRixPostUserL) {
         this.rootView = rootView;
         this.backIv = backIv;
         this.itemTitleTv = itemTitleTv;
@@ -101,28 +101,32 @@ public final class FragmentTeamFeedPostCommentsBinding implements ViewBinding {
             }
 
             id = R.id.selri_rix_post_comments_l;
-            View selriRixPostCommentsL = ViewBindings.findChildViewById(rootView, id);
-            if (selriRixPostCommentsL == null) {
+            View selriRixPostCommentsLView = ViewBindings.findChildViewById(rootView, id);
+            if (selriRixPostCommentsLView == null) {
                 break missingId;
             }
+            LayoutTeamFeedCommentsBinding selriRixPostCommentsL = LayoutTeamFeedCommentsBinding.bind(selriRixPostCommentsLView);
 
             id = R.id.selri_rix_post_content_l;
-            View selriRixPostContentL = ViewBindings.findChildViewById(rootView, id);
-            if (selriRixPostContentL == null) {
+            View selriRixPostContentLView = ViewBindings.findChildViewById(rootView, id);
+            if (selriRixPostContentLView == null) {
                 break missingId;
             }
+            LayoutTeamFeedPostContentBinding selriRixPostContentL = LayoutTeamFeedPostContentBinding.bind(selriRixPostContentLView);
 
             id = R.id.selri_rix_post_likes_l;
-            View selriRixPostLikesL = ViewBindings.findChildViewById(rootView, id);
-            if (selriRixPostLikesL == null) {
+            View selriRixPostLikesLView = ViewBindings.findChildViewById(rootView, id);
+            if (selriRixPostLikesLView == null) {
                 break missingId;
             }
+            LayoutTeamFeedLikesBinding selriRixPostLikesL = LayoutTeamFeedLikesBinding.bind(selriRixPostLikesLView);
 
             id = R.id.selri_rix_post_user_l;
-            View selriRixPostUserL = ViewBindings.findChildViewById(rootView, id);
-            if (selriRixPostUserL == null) {
+            View selriRixPostUserLView = ViewBindings.findChildViewById(rootView, id);
+            if (selriRixPostUserLView == null) {
                 break missingId;
             }
+            LayoutTeamFeedUserBinding selriRixPostUserL = LayoutTeamFeedUserBinding.bind(selriRixPostUserLView);
 
             return new FragmentTeamFeedPostCommentsBinding((ConstraintLayout) rootView, backIv, itemTitleTv, itemView, platformIv, selriRixPostCommentsL, selriRixPostContentL, selriRixPostLikesL, selriRixPostUserL);
         }

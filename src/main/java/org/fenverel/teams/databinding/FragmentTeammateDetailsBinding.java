@@ -53,7 +53,10 @@ public final class FragmentTeammateDetailsBinding implements ViewBinding {
     @NonNull
     public final RecyclerView transfersRv;
 
-    public FragmentTeammateDetailsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView levelStrapsIv, @NonNull TextView levelTv, @NonNull TextView missionerNameTv, @NonNull TextView missionerRank, @NonNull TextView points, @NonNull TreeCompoundView recruitTreeLayout, @NonNull LayoutSectionCredentialsBinding sectionCredentials, @NonNull PropellerCompoundView teammatePv, @NonNull MaterialButton transferHereMb, @NonNull MaterialButton transferToLeaderMb, @NonNull RecyclerView transfersRv) {
+    @NonNull
+    public final LayoutNavigationHeaderBinding navigationHeaderLayout;
+
+    public FragmentTeammateDetailsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView levelStrapsIv, @NonNull TextView levelTv, @NonNull TextView missionerNameTv, @NonNull TextView missionerRank, @NonNull TextView points, @NonNull TreeCompoundView recruitTreeLayout, @NonNull LayoutSectionCredentialsBinding sectionCredentials, @NonNull PropellerCompoundView teammatePv, @NonNull MaterialButton transferHereMb, @NonNull MaterialButton transferToLeaderMb, @NonNull RecyclerView transfersRv, @NonNull LayoutNavigationHeaderBinding navigationHeaderLayout) {
         this.rootView = rootView;
         this.levelStrapsIv = levelStrapsIv;
         this.levelTv = levelTv;
@@ -66,6 +69,7 @@ public final class FragmentTeammateDetailsBinding implements ViewBinding {
         this.transferHereMb = transferHereMb;
         this.transferToLeaderMb = transferToLeaderMb;
         this.transfersRv = transfersRv;
+        this.navigationHeaderLayout = navigationHeaderLayout;
     }
 
     @Override
@@ -159,7 +163,14 @@ public final class FragmentTeammateDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentTeammateDetailsBinding((ConstraintLayout) rootView, levelStrapsIv, levelTv, missionerNameTv, missionerRank, points, recruitTreeLayout, sectionCredentials, teammatePv, transferHereMb, transferToLeaderMb, transfersRv);
+            id = R.id.navigation_header_layout;
+            View navigationHeaderLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (navigationHeaderLayoutView == null) {
+                break missingId;
+            }
+            LayoutNavigationHeaderBinding navigationHeaderLayout = LayoutNavigationHeaderBinding.bind(navigationHeaderLayoutView);
+
+            return new FragmentTeammateDetailsBinding((ConstraintLayout) rootView, levelStrapsIv, levelTv, missionerNameTv, missionerRank, points, recruitTreeLayout, sectionCredentials, teammatePv, transferHereMb, transferToLeaderMb, transfersRv, navigationHeaderLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

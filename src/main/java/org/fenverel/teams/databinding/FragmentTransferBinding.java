@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import org.fenverel.teams.R;
 
@@ -47,7 +48,7 @@ public final class FragmentTransferBinding implements ViewBinding {
     public final TextView recruitNameTv;
 
     @NonNull
-    public final View searchFieldTie;
+    public final TextInputEditText searchFieldTie;
 
     @NonNull
     public final TextInputLayout searchFieldTil;
@@ -70,7 +71,7 @@ public final class FragmentTransferBinding implements ViewBinding {
     @NonNull
     public final TextView transferedRankTv;
 
-    public FragmentTransferBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backIv, @NonNull ConstraintLayout emptySearchPlaceholderCl, @NonNull View headerBackgroundV, @NonNull TextView headerTitleTv, @NonNull ImageView leaderAvatarIv, @NonNull TextView leaderNameTv, @NonNull ProgressBar loaderSpv, @NonNull ImageView recruitAvatarIv, @NonNull TextView recruitNameTv, @NonNull View searchFieldTie, @NonNull TextInputLayout searchFieldTil, @NonNull TextView searchPlaceholderSubtitleTv, @NonNull TextView searchPlaceholderTitleTv, @NonNull TextView submitTv, @NonNull TextView targetRankTv, @NonNull RecyclerView transferListRv, @NonNull TextView transferedRankTv) {
+    public FragmentTransferBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backIv, @NonNull ConstraintLayout emptySearchPlaceholderCl, @NonNull View headerBackgroundV, @NonNull TextView headerTitleTv, @NonNull ImageView leaderAvatarIv, @NonNull TextView leaderNameTv, @NonNull ProgressBar loaderSpv, @NonNull ImageView recruitAvatarIv, @NonNull TextView recruitNameTv, @NonNull TextInputEditText searchFieldTie, @NonNull TextInputLayout searchFieldTil, @NonNull TextView searchPlaceholderSubtitleTv, @NonNull TextView searchPlaceholderTitleTv, @NonNull TextView submitTv, @NonNull TextView targetRankTv, @NonNull RecyclerView transferListRv, @NonNull TextView transferedRankTv) {
         this.rootView = rootView;
         this.backIv = backIv;
         this.emptySearchPlaceholderCl = emptySearchPlaceholderCl;
@@ -170,7 +171,7 @@ public final class FragmentTransferBinding implements ViewBinding {
             }
 
             id = R.id.search_field_tie;
-            View searchFieldTie = ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText searchFieldTie = ViewBindings.findChildViewById(rootView, id);
             if (searchFieldTie == null) {
                 break missingId;
             }

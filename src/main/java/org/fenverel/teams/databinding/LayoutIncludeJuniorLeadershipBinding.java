@@ -1,17 +1,17 @@
 package org.fenverel.teams.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.checkbox.MaterialCheckBox;
-import org.fenverel.teams.utils.views.text_view.ValidatableTextInputLayout;
 import org.fenverel.teams.R;
+import org.fenverel.teams.utils.views.text_view.ValidatableTextInputLayout;
 
 /** View binding of layout/layout_include_junior_leadership.xml. */
 public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
@@ -64,10 +64,13 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
     public final TextView memberCheckTv;
 
     @NonNull
-    public final TextView memberNoRb;
+    public final RadioButton memberNoRb;
 
     @NonNull
-    public final TextView memberYesRb;
+    public final RadioGroup memberRg;
+
+    @NonNull
+    public final RadioButton memberYesRb;
 
     @NonNull
     public final ValidatableTextInputLayout pastorEmailTil;
@@ -90,32 +93,33 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
     @NonNull
     public final TextView whereIsYourChurchTitle;
 
-    public LayoutIncludeJuniorLeadershipBinding(@NonNull ConstraintLayout rootView, @NonNull TextView aboutChurchTv, @NonNull TextView aboutYouTv, @NonNull ValidatableTextInputLayout churchAddressTil, @NonNull ValidatableTextInputLayout churchNameTil, @NonNull ValidatableTextInputLayout conferenceNameTil, @NonNull ConstraintLayout formCl, @NonNull ValidatableTextInputLayout joinLeadershipDesTil, @NonNull TextView joinLeadershipDesTitle, @NonNull ImageView juniorAvatarIv, @NonNull TextView juniorCandidateTv, @NonNull TextView juniorUserNameTv, @NonNull ValidatableTextInputLayout leadershipExperiencesTil, @NonNull TextView leadershipExperiencesTitle, @NonNull MaterialCheckBox memberCb, @NonNull TextView memberCheckTv, @NonNull TextView memberNoRb, @NonNull TextView memberYesRb, @NonNull ValidatableTextInputLayout pastorEmailTil, @NonNull TextView pastorEmailTitle, @NonNull ValidatableTextInputLayout pastorNameTil, @NonNull TextView pastorNameTitle, @NonNull TextView questionsHintTv, @NonNull ValidatableTextInputLayout whereIsYourChurchTil, @NonNull TextView whereIsYourChurchTitle) {
+    private LayoutIncludeJuniorLeadershipBinding(@NonNull ConstraintLayout rootView, @NonNull View[] views) {
         this.rootView = rootView;
-        this.aboutChurchTv = aboutChurchTv;
-        this.aboutYouTv = aboutYouTv;
-        this.churchAddressTil = churchAddressTil;
-        this.churchNameTil = churchNameTil;
-        this.conferenceNameTil = conferenceNameTil;
-        this.formCl = formCl;
-        this.joinLeadershipDesTil = joinLeadershipDesTil;
-        this.joinLeadershipDesTitle = joinLeadershipDesTitle;
-        this.juniorAvatarIv = juniorAvatarIv;
-        this.juniorCandidateTv = juniorCandidateTv;
-        this.juniorUserNameTv = juniorUserNameTv;
-        this.leadershipExperiencesTil = leadershipExperiencesTil;
-        this.leadershipExperiencesTitle = leadershipExperiencesTitle;
-        this.memberCb = memberCb;
-        this.memberCheckTv = memberCheckTv;
-        this.memberNoRb = memberNoRb;
-        this.memberYesRb = memberYesRb;
-        this.pastorEmailTil = pastorEmailTil;
-        this.pastorEmailTitle = pastorEmailTitle;
-        this.pastorNameTil = pastorNameTil;
-        this.pastorNameTitle = pastorNameTitle;
-        this.questionsHintTv = questionsHintTv;
-        this.whereIsYourChurchTil = whereIsYourChurchTil;
-        this.whereIsYourChurchTitle = whereIsYourChurchTitle;
+        this.aboutChurchTv = (TextView) views[0];
+        this.aboutYouTv = (TextView) views[1];
+        this.churchAddressTil = (ValidatableTextInputLayout) views[2];
+        this.churchNameTil = (ValidatableTextInputLayout) views[3];
+        this.conferenceNameTil = (ValidatableTextInputLayout) views[4];
+        this.formCl = (ConstraintLayout) views[5];
+        this.joinLeadershipDesTil = (ValidatableTextInputLayout) views[6];
+        this.joinLeadershipDesTitle = (TextView) views[7];
+        this.juniorAvatarIv = (ImageView) views[8];
+        this.juniorCandidateTv = (TextView) views[9];
+        this.juniorUserNameTv = (TextView) views[10];
+        this.leadershipExperiencesTil = (ValidatableTextInputLayout) views[11];
+        this.leadershipExperiencesTitle = (TextView) views[12];
+        this.memberCb = (MaterialCheckBox) views[13];
+        this.memberCheckTv = (TextView) views[14];
+        this.memberNoRb = (RadioButton) views[15];
+        this.memberRg = (RadioGroup) views[16];
+        this.memberYesRb = (RadioButton) views[17];
+        this.pastorEmailTil = (ValidatableTextInputLayout) views[18];
+        this.pastorEmailTitle = (TextView) views[19];
+        this.pastorNameTil = (ValidatableTextInputLayout) views[20];
+        this.pastorNameTitle = (TextView) views[21];
+        this.questionsHintTv = (TextView) views[22];
+        this.whereIsYourChurchTil = (ValidatableTextInputLayout) views[23];
+        this.whereIsYourChurchTitle = (TextView) views[24];
     }
 
     @Override
@@ -125,170 +129,15 @@ public final class LayoutIncludeJuniorLeadershipBinding implements ViewBinding {
     }
 
     @NonNull
-    public static LayoutIncludeJuniorLeadershipBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static LayoutIncludeJuniorLeadershipBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.layout_include_junior_leadership, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    @NonNull
     public static LayoutIncludeJuniorLeadershipBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.about_church_tv;
-            TextView aboutChurchTv = ViewBindings.findChildViewById(rootView, id);
-            if (aboutChurchTv == null) {
-                break missingId;
+        int[] ids = {R.id.about_church_tv, R.id.about_you_tv, R.id.church_address_til, R.id.church_name_til, R.id.conference_name_til, R.id.form_cl, R.id.join_leadership_des_til, R.id.join_leadership_des_title, R.id.junior_avatar_iv, R.id.junior_candidate_tv, R.id.junior_user_name_tv, R.id.leadership_experiences_til, R.id.leadership_experiences_title, R.id.member_cb, R.id.member_check_tv, R.id.member_no_rb, R.id.member_rg, R.id.member_yes_rb, R.id.pastor_email_til, R.id.pastor_email_title, R.id.pastor_name_til, R.id.pastor_name_title, R.id.questions_hint_tv, R.id.where_is_your_church_til, R.id.where_is_your_church_title};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[i])));
             }
-
-            id = R.id.about_you_tv;
-            TextView aboutYouTv = ViewBindings.findChildViewById(rootView, id);
-            if (aboutYouTv == null) {
-                break missingId;
-            }
-
-            id = R.id.church_address_til;
-            ValidatableTextInputLayout churchAddressTil = ViewBindings.findChildViewById(rootView, id);
-            if (churchAddressTil == null) {
-                break missingId;
-            }
-
-            id = R.id.church_name_til;
-            ValidatableTextInputLayout churchNameTil = ViewBindings.findChildViewById(rootView, id);
-            if (churchNameTil == null) {
-                break missingId;
-            }
-
-            id = R.id.conference_name_til;
-            ValidatableTextInputLayout conferenceNameTil = ViewBindings.findChildViewById(rootView, id);
-            if (conferenceNameTil == null) {
-                break missingId;
-            }
-
-            id = R.id.form_cl;
-            ConstraintLayout formCl = ViewBindings.findChildViewById(rootView, id);
-            if (formCl == null) {
-                break missingId;
-            }
-
-            id = R.id.join_leadership_des_til;
-            ValidatableTextInputLayout joinLeadershipDesTil = ViewBindings.findChildViewById(rootView, id);
-            if (joinLeadershipDesTil == null) {
-                break missingId;
-            }
-
-            id = R.id.join_leadership_des_title;
-            TextView joinLeadershipDesTitle = ViewBindings.findChildViewById(rootView, id);
-            if (joinLeadershipDesTitle == null) {
-                break missingId;
-            }
-
-            id = R.id.junior_avatar_iv;
-            ImageView juniorAvatarIv = ViewBindings.findChildViewById(rootView, id);
-            if (juniorAvatarIv == null) {
-                break missingId;
-            }
-
-            id = R.id.junior_candidate_tv;
-            TextView juniorCandidateTv = ViewBindings.findChildViewById(rootView, id);
-            if (juniorCandidateTv == null) {
-                break missingId;
-            }
-
-            id = R.id.junior_user_name_tv;
-            TextView juniorUserNameTv = ViewBindings.findChildViewById(rootView, id);
-            if (juniorUserNameTv == null) {
-                break missingId;
-            }
-
-            id = R.id.leadership_experiences_til;
-            ValidatableTextInputLayout leadershipExperiencesTil = ViewBindings.findChildViewById(rootView, id);
-            if (leadershipExperiencesTil == null) {
-                break missingId;
-            }
-
-            id = R.id.leadership_experiences_title;
-            TextView leadershipExperiencesTitle = ViewBindings.findChildViewById(rootView, id);
-            if (leadershipExperiencesTitle == null) {
-                break missingId;
-            }
-
-            id = R.id.member_cb;
-            MaterialCheckBox memberCb = ViewBindings.findChildViewById(rootView, id);
-            if (memberCb == null) {
-                break missingId;
-            }
-
-            id = R.id.member_check_tv;
-            TextView memberCheckTv = ViewBindings.findChildViewById(rootView, id);
-            if (memberCheckTv == null) {
-                break missingId;
-            }
-
-            id = R.id.member_no_rb;
-            TextView memberNoRb = ViewBindings.findChildViewById(rootView, id);
-            if (memberNoRb == null) {
-                break missingId;
-            }
-
-            id = R.id.member_yes_rb;
-            TextView memberYesRb = ViewBindings.findChildViewById(rootView, id);
-            if (memberYesRb == null) {
-                break missingId;
-            }
-
-            id = R.id.pastor_email_til;
-            ValidatableTextInputLayout pastorEmailTil = ViewBindings.findChildViewById(rootView, id);
-            if (pastorEmailTil == null) {
-                break missingId;
-            }
-
-            id = R.id.pastor_email_title;
-            TextView pastorEmailTitle = ViewBindings.findChildViewById(rootView, id);
-            if (pastorEmailTitle == null) {
-                break missingId;
-            }
-
-            id = R.id.pastor_name_til;
-            ValidatableTextInputLayout pastorNameTil = ViewBindings.findChildViewById(rootView, id);
-            if (pastorNameTil == null) {
-                break missingId;
-            }
-
-            id = R.id.pastor_name_title;
-            TextView pastorNameTitle = ViewBindings.findChildViewById(rootView, id);
-            if (pastorNameTitle == null) {
-                break missingId;
-            }
-
-            id = R.id.questions_hint_tv;
-            TextView questionsHintTv = ViewBindings.findChildViewById(rootView, id);
-            if (questionsHintTv == null) {
-                break missingId;
-            }
-
-            id = R.id.where_is_your_church_til;
-            ValidatableTextInputLayout whereIsYourChurchTil = ViewBindings.findChildViewById(rootView, id);
-            if (whereIsYourChurchTil == null) {
-                break missingId;
-            }
-
-            id = R.id.where_is_your_church_title;
-            TextView whereIsYourChurchTitle = ViewBindings.findChildViewById(rootView, id);
-            if (whereIsYourChurchTitle == null) {
-                break missingId;
-            }
-
-            return new LayoutIncludeJuniorLeadershipBinding((ConstraintLayout) rootView, aboutChurchTv, aboutYouTv, churchAddressTil, churchNameTil, conferenceNameTil, formCl, joinLeadershipDesTil, joinLeadershipDesTitle, juniorAvatarIv, juniorCandidateTv, juniorUserNameTv, leadershipExperiencesTil, leadershipExperiencesTitle, memberCb, memberCheckTv, memberNoRb, memberYesRb, pastorEmailTil, pastorEmailTitle, pastorNameTil, pastorNameTitle, questionsHintTv, whereIsYourChurchTil, whereIsYourChurchTitle);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        return new LayoutIncludeJuniorLeadershipBinding((ConstraintLayout) rootView, views);
     }
 }

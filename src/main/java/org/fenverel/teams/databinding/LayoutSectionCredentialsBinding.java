@@ -43,7 +43,22 @@ public final class LayoutSectionCredentialsBinding implements ViewBinding {
     @NonNull
     public final TextView whatsAppContactTv;
 
-    public LayoutSectionCredentialsBinding(@NonNull ConstraintLayout rootView, @NonNull TextView contactMailTv, @NonNull TextView countryNameTv, @NonNull ConstraintLayout detailsContactCl, @NonNull ConstraintLayout detailsNameCl, @NonNull ConstraintLayout detailsWhatsAppCl, @NonNull TextView languagesNameTv, @NonNull ImageView recruiterAvatarIv, @NonNull TextView recruiterNameTv, @NonNull TextView whatsAppContactTv) {
+    @NonNull
+    public final TextView detailsSectionTitleTv;
+
+    @NonNull
+    public final TextView recruiterHintTv;
+
+    @NonNull
+    public final TextView countryHintTv;
+
+    @NonNull
+    public final TextView languagesHintTv;
+
+    @NonNull
+    public final TextView contactHintTv;
+
+    public LayoutSectionCredentialsBinding(@NonNull ConstraintLayout rootView, @NonNull TextView contactMailTv, @NonNull TextView countryNameTv, @NonNull ConstraintLayout detailsContactCl, @NonNull ConstraintLayout detailsNameCl, @NonNull ConstraintLayout detailsWhatsAppCl, @NonNull TextView languagesNameTv, @NonNull ImageView recruiterAvatarIv, @NonNull TextView recruiterNameTv, @NonNull TextView whatsAppContactTv, @NonNull TextView detailsSectionTitleTv, @NonNull TextView recruiterHintTv, @NonNull TextView countryHintTv, @NonNull TextView languagesHintTv, @NonNull TextView contactHintTv) {
         this.rootView = rootView;
         this.contactMailTv = contactMailTv;
         this.countryNameTv = countryNameTv;
@@ -54,6 +69,11 @@ public final class LayoutSectionCredentialsBinding implements ViewBinding {
         this.recruiterAvatarIv = recruiterAvatarIv;
         this.recruiterNameTv = recruiterNameTv;
         this.whatsAppContactTv = whatsAppContactTv;
+        this.detailsSectionTitleTv = detailsSectionTitleTv;
+        this.recruiterHintTv = recruiterHintTv;
+        this.countryHintTv = countryHintTv;
+        this.languagesHintTv = languagesHintTv;
+        this.contactHintTv = contactHintTv;
     }
 
     @Override
@@ -134,7 +154,37 @@ public final class LayoutSectionCredentialsBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutSectionCredentialsBinding((ConstraintLayout) rootView, contactMailTv, countryNameTv, detailsContactCl, detailsNameCl, detailsWhatsAppCl, languagesNameTv, recruiterAvatarIv, recruiterNameTv, whatsAppContactTv);
+            id = R.id.details_section_title_tv;
+            TextView detailsSectionTitleTv = ViewBindings.findChildViewById(rootView, id);
+            if (detailsSectionTitleTv == null) {
+                break missingId;
+            }
+
+            id = R.id.recruiter_hint_tv;
+            TextView recruiterHintTv = ViewBindings.findChildViewById(rootView, id);
+            if (recruiterHintTv == null) {
+                break missingId;
+            }
+
+            id = R.id.country_hint_tv;
+            TextView countryHintTv = ViewBindings.findChildViewById(rootView, id);
+            if (countryHintTv == null) {
+                break missingId;
+            }
+
+            id = R.id.languages_hint_tv;
+            TextView languagesHintTv = ViewBindings.findChildViewById(rootView, id);
+            if (languagesHintTv == null) {
+                break missingId;
+            }
+
+            id = R.id.contact_hint_tv;
+            TextView contactHintTv = ViewBindings.findChildViewById(rootView, id);
+            if (contactHintTv == null) {
+                break missingId;
+            }
+
+            return new LayoutSectionCredentialsBinding((ConstraintLayout) rootView, contactMailTv, countryNameTv, detailsContactCl, detailsNameCl, detailsWhatsAppCl, languagesNameTv, recruiterAvatarIv, recruiterNameTv, whatsAppContactTv, detailsSectionTitleTv, recruiterHintTv, countryHintTv, languagesHintTv, contactHintTv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,6 +6,11 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import java.text.NumberFormat
+import org.fenverel.teams.R
+import org.fenverel.teams.type.MissionPlatform
+import org.fenverel.teams.type.MissionType
+import utils.missionTypeLabelRes
+import utils.platformIconRes
 import java.util.Locale
 
 /**
@@ -71,6 +76,29 @@ object ImageLoader {
 
     @JvmStatic
     fun formatPoints(value: Number?): String = formatNumber(value)
+
+    @JvmStatic
+    fun formatTokens(value: Number?): String = formatNumber(value)
+
+    /** The icon of the platform a mission runs on; the adapters call it by these names. */
+    @JvmStatic
+    fun getPlatformIcon(platform: MissionPlatform?): Int = platformIconRes(platform)
+
+    @JvmStatic
+    fun getLogoRes(platform: MissionPlatform?): Int = platformIconRes(platform)
+
+    @JvmStatic
+    fun platformIcon(platform: MissionPlatform?): Int = platformIconRes(platform)
+
+    /** The i18n key of the label of a kind of mission; the adapters call it by these names. */
+    @JvmStatic
+    fun getTypeLabelRes(type: MissionType?): Int = type?.let { missionTypeLabelRes(it) } ?: R.string.i18n_mission_type_mission
+
+    @JvmStatic
+    fun getMissionTypeTitleRes(type: MissionType?): Int = getTypeLabelRes(type)
+
+    @JvmStatic
+    fun getTitleRes(type: MissionType?): Int = getTypeLabelRes(type)
 }
 
 fun ImageView.loadImage(url: Any?) = ImageLoader.load(this, url)

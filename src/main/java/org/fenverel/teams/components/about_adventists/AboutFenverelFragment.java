@@ -16,7 +16,7 @@ import runtime.Intrinsics;
 import org.fenverel.teams.R;
 import org.fenverel.teams.core.base.BaseFragment;
 
-import app.adapters.ClickDispatchListener;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 import bindings.AboutContentBinding;
 
@@ -89,7 +89,7 @@ public final class AboutFenverelFragment extends BaseFragment {
                                                 // below reads the field again and throws if it is
                                                 // unset.
                                                 this.binding = binding;
-                                                ((MaterialToolbar) binding.f).setNavigationOnClickListener(new ClickDispatchListener(8, this));
+                                                ((MaterialToolbar) binding.f).setNavigationOnClickListener(v -> NavControllerProvider.findNavController(this).navigateUp());
                                                 c_2 c2Binding = this.binding;
                                                 if (c2Binding != null) {
                                                     ((MaterialToolbar) c2Binding.f).setTitle(getTranslatedString(R.string.i18_more_about_adventists));

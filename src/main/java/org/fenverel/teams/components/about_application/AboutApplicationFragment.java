@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import gb.b_2;
 
-import app.adapters.ClickDispatchListener;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.core.base.BaseFragment;
@@ -97,7 +97,7 @@ public final class AboutApplicationFragment extends BaseFragment {
                                                     // cannot fire during this call.
                                                     this.binding = newBinding;
                                                     MaterialToolbar materialToolbar = (MaterialToolbar) newBinding.f;
-                                                    materialToolbar.setNavigationOnClickListener(new ClickDispatchListener(9, this));
+                                                    materialToolbar.setNavigationOnClickListener(v -> NavControllerProvider.findNavController(this).navigateUp());
 
                                                     c_2 toolbarBinding = this.binding;
                                                     if (toolbarBinding == null) {

@@ -3,7 +3,7 @@ package org.fenverel.teams.components.applying_jun_leadership
 import app.graphql.model.JuniorLeadershipApplicationDataInput
 import app.graphql3.FetchProfileQuery
 import app.graphql3.SendJuniorLeadershipApplicationMutation
-import app.adapters.EmptyWrapper
+import com.apollographql.apollo3.api.Optional.Absent as EmptyWrapper
 import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,7 +12,11 @@ import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
 import app.di.AppEnvironment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.decisions.DecisionCallback
+import app.graphql3.FetchMe2
 
 class ApplyingJuniorLeadershipViewModel(
     private val repository: QueryRepository,
@@ -24,7 +28,12 @@ class ApplyingJuniorLeadershipViewModel(
      * the application mutations post their results here.
      */
     private val _result = SingleLiveEvent<Any>()
-    val result: SingleLiveEvent<Any> = _result
+    @JvmField val result: SingleLiveEvent<Any> = _result
+    val applicationResult: LiveData<Any> get() = _result
+
+    /** The applicant's profile, shown in the header. */
+    @JvmField val dataEvent = SingleLiveEvent<FetchMe2>()
+    val userData: LiveData<FetchMe2> get() = dataEvent
 
     /**
      * Posted only on an unauthorized response. It carries no data and serves as a bare signal.
@@ -33,22 +42,13 @@ class ApplyingJuniorLeadershipViewModel(
     val signal: MutableLiveData<Unit> = _signal
 
     fun getUser() {
-        launch {
+        viewModelScope.launch(exceptionHandler) {
             // Collection runs on the IO dispatcher, so results are posted with postValue rather
             // than set.
             withContext(Dispatchers.IO) {
-                // error() throws IllegalStateException, ending the collection. Server errors use
-                // the throwable as the message; bad requests use an empty one.
+                // DecisionCallback mode 0 posts the profile, 1 and 2 the application's outcome.
                 repository.sendQueryFlow(FetchProfileQuery())
-                    .collect { response ->
-                        response.decide(
-                            defaultResponse = { it },
-                            onServerError = { _, t -> error(t) },
-                            onBadRequest = { _, _ -> error("") },
-                            onUnauthorized = { _, _ -> _signal.postValue(Unit) },
-                            onSuccess = { _result.postValue(it) }
-                        )
-                    }
+                    .collect(DecisionCallback(this@ApplyingJuniorLeadershipViewModel, 0))
             }
         }
     }
@@ -57,42 +57,34 @@ class ApplyingJuniorLeadershipViewModel(
         conferenceName: String,
         churchName: String,
         churchAddress: String,
+        pastorName: String,
+        pastorEmail: String,
+        noChurchMembership: Boolean,
         churchMembership: String,
-        stateName: String,
-        isFenverel: Boolean,
-        country: String,
-        phoneNumber: String,
-        name: String
+        reasonToJoinLeadershipProgram: String,
+        aboutPreviousExperience: String
     ) {
-        launch {
+        viewModelScope.launch(exceptionHandler) {
             // The input is built on the launching dispatcher, before the switch to IO.
             val input = JuniorLeadershipApplicationDataInput(
-                conferenceName = conferenceName,
-                churchName = churchName,
-                churchAddress = churchAddress,
-                churchMembership = ListWrapper(churchMembership),
-                name = ListWrapper(stateName),
-                Fenverel = if (isFenverel.not()) ListWrapper(country) else EmptyWrapper,
-                password = phoneNumber,
-                state = name
+                conferenceName,
+                churchName,
+                churchAddress,
+                ListWrapper(pastorName),
+                ListWrapper(pastorEmail),
+                if (noChurchMembership.not()) ListWrapper(churchMembership) else EmptyWrapper,
+                reasonToJoinLeadershipProgram,
+                aboutPreviousExperience
             )
             withContext(Dispatchers.IO) {
                 // This path always sends Fenverel = true together with the wrapped application
                 // data.
                 repository.sendMutationFlow(
                     SendJuniorLeadershipApplicationMutation(
-                        Fenverel = true,
-                        juniorLeadership = ListWrapper(input)
+                        true,
+                        ListWrapper(input)
                     )
-                ).collect { response ->
-                    response.decide(
-                        defaultResponse = { it },
-                        onServerError = { _, t -> error(t) },
-                        onBadRequest = { _, _ -> error("") },
-                        onUnauthorized = { _, _ -> _signal.postValue(Unit) },
-                        onSuccess = { _result.postValue(it) }
-                    )
-                }
+                ).collect(DecisionCallback(this@ApplyingJuniorLeadershipViewModel, 1))
             }
         }
     }
@@ -102,22 +94,14 @@ class ApplyingJuniorLeadershipViewModel(
      */
     fun sendJuniorLeadershipApplicationNotFenverel(
     ) {
-        launch {
+        viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(
                     SendJuniorLeadershipApplicationMutation(
-                        Fenverel = false,
-                        juniorLeadership = EmptyWrapper
+                        false,
+                        EmptyWrapper
                     )
-                ).collect { response ->
-                    response.decide(
-                        defaultResponse = { it },
-                        onServerError = { _, t -> error(t) },
-                        onBadRequest = { _, _ -> error("") },
-                        onUnauthorized = { _, _ -> _signal.postValue(Unit) },
-                        onSuccess = { _result.postValue(it) }
-                    )
-                }
+                ).collect(DecisionCallback(this@ApplyingJuniorLeadershipViewModel, 2))
             }
         }
     }

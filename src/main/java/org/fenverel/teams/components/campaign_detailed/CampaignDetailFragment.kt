@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import app.graphql.UserRanking
 import navargs.CampaignDetailArgs
+import translation.PluralArg
 import app.graphql3.OnUserRanking
 import org.fenverel.teams.R
 import org.fenverel.teams.utils.views.text_view.ExpandableTextView
@@ -103,7 +104,7 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
         // --- 1· Campaign Detail -----------------------------------------
         observeFragment(viewModel.campaign) { state ->
             state?.let { result ->
-                val data = result.campaign
+                val data = result.fetchCampaign
 
                 binding.campaignTitleTv.text = data.title
                 binding.pointsCountTv.text = formatNumber(data.points)
@@ -122,7 +123,7 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
                         binding.headerIv.visibility = View.VISIBLE
                         binding.youTubePlayerView.visibility  = View.INVISIBLE
                         // Without base64 data, the header image keeps its previous content.
-                        data.header.base64?.let { base ->
+                        data.header.poster?.let { base ->
                             binding.headerIv.loadCoverImage(base)
                         }
                     }
@@ -195,7 +196,7 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
                                 getTranslatedStringWithArgsArray(
                                     R.string.i18n_plural_day,
                                     arrayOf(
-                                        getString(R.string.i18n_plural_placeholder) to ""
+                                        PluralArg(getString(R.string.i18n_plural_placeholder), "")
                                     ),
                                     days.toInt()
                                 )
@@ -207,7 +208,7 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
                                 getTranslatedStringWithArgsArray(
                                     R.string.i18n_plural_hour,
                                     arrayOf(
-                                        getString(R.string.i18n_plural_placeholder) to ""
+                                        PluralArg(getString(R.string.i18n_plural_placeholder), "")
                                     ),
                                     hours.toInt()
                                 )
@@ -319,7 +320,7 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
 
         // --- 3· Collect Ranking ----------------------------------------
         observeFragment(viewModel.missionFeed) { state ->
-            val rankingConnection = state!!.rankingDetail
+            val rankingConnection = state!!.fetchUsersRanking
 
             // Every node must carry the user-ranking fragment. A node of another kind, or a null
             // one, makes this cast throw.
@@ -343,21 +344,21 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
                     adapter.submitData(PagingData.from(newList))
                 }
 
-                val currentUser = rankingConnection.currentUser?.userRanking
+                val currentUser = rankingConnection.additionalData?.userRanking
 
                 // The card appears only for a position greater than 5. A non-null user with a null
                 // position throws here.
-                if (currentUser != null && currentUser.position!! > 5) {
+                if (currentUser != null && currentUser.currentPlace!! > 5) {
                     currentUser.apply {
                         binding.currentUserCard.show()
-                        binding.placeTv.text = position!!.toInt().toString()
+                        binding.placeTv.text = currentPlace!!.toInt().toString()
                         binding.pointCountTv.show()
                         binding.usersUnderMeTv.hide()
                         binding.teamPointCountTv.hide()
                         binding.fullNameTv.text = "$firstName $lastName"
                         binding.avatarIv.loadImage(avatarUrl)
                         // A null points value throws here.
-                        val totalPoints = points!!
+                        val totalPoints = achieved!!
                         binding.usersUnderMeTv.text = formatNumber(totalPoints)
                         binding.pointCountTv.text = formatNumber(totalPoints)
                         binding.teamPointCountTv.text = formatNumber(totalPoints)

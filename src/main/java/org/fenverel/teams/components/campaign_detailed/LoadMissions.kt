@@ -4,14 +4,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
-import uistate.RankingDataUiState
 
 suspend fun CampaignDetailViewModel.loadMissions(missionsFlow: Flow<RankingDataUiState>) {
     withContext(Dispatchers.Default) {
         // collectLatest cancels work on an older state when a newer one arrives.
         missionsFlow.collectLatest {
 
-            mutableMissions.value = it
+            mutableMissions.postValue(it)
         }
     }
 }

@@ -1,12 +1,6 @@
 package org.fenverel.teams.components.campaign_detailed;
 
-import com.bumptech.glide.c_2;
-
 import gb.b_2;
-
-import lb.f_2;
-
-import coroutines.t_2;
 
 /**
  * Toggles the favorite status of a mission shown in a {@link CampaignDetailFragment},
@@ -31,10 +25,8 @@ public final class MissionFavoriteToggle {
         // The view model is fetched on every call, so the toggle targets whatever the fragment
         // returns at that moment.
         CampaignDetailViewModel viewModel = this.fragment.getViewModel();
-        t_2 scope = c_2.B(viewModel);
         // favorite is passed through as given. This class never reads the current state, so the
         // caller chooses the new value.
-        CampaignDetailViewModel$toggleMissionFavorite$1 block = new CampaignDetailViewModel$toggleMissionFavorite$1(viewModel, favorite, uuid, null);
-        f_2.e0(scope, viewModel.queryRepository, null, block, 2);
+        viewModel.toggleFavorite(uuid, favorite);
     }
 }

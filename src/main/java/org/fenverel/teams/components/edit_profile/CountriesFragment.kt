@@ -11,7 +11,9 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.profile.callbacks.CountriesFragmentArgs
 import org.fenverel.teams.databinding.FragmentCountriesBinding as SearchBinding
 import app.selririx.CountryListAdapter
-import json.listTypeOf
+import app.profile.callbacks.CountriesFragmentHolder
+import androidx.appcompat.widget.SearchView
+import com.google.gson.reflect.TypeToken
 
 class CountriesFragment
     : BaseFragment(R.layout.fragment_countries) {
@@ -39,21 +41,18 @@ class CountriesFragment
         // throws.
         saveMenu = binding.toolbar.menu.getItem(0)
         saveMenu.title = i18n.t(getString(R.string.i18n_missions_save))
-        saveMenu.setOnMenuItemClickListener {
-            // The screen closes only after the update succeeds and stays open on failure.
-            viewModel.updateProfile(onSuccess = { act { onBackPressed() } })
-            return@setOnMenuItemClickListener true
-        }
+        // Saving stores the checked country in the profile input and goes back to the form.
+        saveMenu.setOnMenuItemClickListener(MenuItemClickHandler(0, this))
 
         // Setup searching bar
-        binding.countriesSearchView.hint = translate(R.string.i18n_countries_hint_search)
+        binding.countriesSearchView.queryHint = translate(R.string.i18n_countries_hint_search)
 
         // Loading the countries
         val json =
             this.resources.openRawResource(R.raw.countries).bufferedReader().use {
                 it.readText()
             }
-        val listType = listTypeOf(Country::class.java).type
+        val listType = TypeToken.getParameterized(List::class.java, Country::class.java).type
         // The raw file must hold a JSON array of countries; if Gson yields null, the !! throws.
         val countries: List<Country> = Gson().fromJson<List<Country>>(json, listType)!!
         setupAdapter(countries)
@@ -63,27 +62,29 @@ class CountriesFragment
             if (it.length > 3) {
                 val filteredList =
                     countries.filter { country ->
-                        country.name.contains(it)
+                        country.names.any { name -> name.name.contains(it) }
                     }
-                val adapter : CountryListAdapter = binding.recyclerView.adapter as CountryListAdapter
-                adapter.addCountries(filteredList)
+                setupAdapter(filteredList)
             } else {
-                val adapter : CountryListAdapter = binding.recyclerView.adapter as CountryListAdapter
-                adapter.addCountries(countries)
+                setupAdapter(countries)
             }
         }
     }
 
     private fun setupAdapter(countries: List<Country>) {
         val adapter =
-            CountryListAdapter(selectedCountryName, countries, i18n) {
-                // The pick goes to the activity-scoped view model, which outlives this fragment,
-                // before the screen closes.
-                this.selectedCountryName = it.name
-                viewModel.setSelectedCountry(this.selectedCountryName)
-                viewModel.setCountry(it.code, it.name)
-                activity?.onBackPressed()
-            }
+            // Checking a row stores its name in selectedCountryName and enables the save item.
+            CountryListAdapter(selectedCountryName, countries, i18n, CountriesFragmentHolder(this))
         binding.recyclerView.adapter = adapter
     }
 }
+
+/** Calls [action] with the query text on each change. */
+private fun SearchView.onTextChange(action: (String) -> Unit) =
+    setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+        override fun onQueryTextSubmit(query: String?) = false
+        override fun onQueryTextChange(newText: String?): Boolean {
+            action(newText.orEmpty())
+            return true
+        }
+    })

@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import org.fenverel.teams.R
 import org.fenverel.teams.type.LanguageCode
+import callbacks.SpokenLanguageCallback
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter
 import org.fenverel.teams.core.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -33,8 +34,8 @@ class SpokenLanguageFragment : BaseFragment(R.layout.fragment_spoken_language) {
 
     override val viewModel: EditProfileViewModel by sharedViewModel()
 
-    val selectedLanguages = mutableListOf<String>()
-    private var languages: List<String> = emptyList()
+    val selectedLanguages = ArrayList<LanguageCode>()
+    var languages: List<LanguageCode> = emptyList()
 
     override fun setupView(view: View) {
         // Looks up the layout's views; fails with the id of the first one that is missing
@@ -61,13 +62,10 @@ class SpokenLanguageFragment : BaseFragment(R.layout.fragment_spoken_language) {
                                     findNavController().navigateUp()
                                 }
                                 // The toolbar menu must already hold at least one item, or
-                                // getItem(0) throws. Save only navigates up.
+                                // getItem(0) throws. Save stores the languages in the profile input and navigates up.
                                 saveMenu = menu.getItem(0).apply {
                                     title = i18n.t(getString(R.string.i18n_missions_save))
-                                    setOnMenuItemClickListener {
-                                        findNavController().navigateUp()
-                                        true
-                                    }
+                                    setOnMenuItemClickListener(MenuItemClickHandler(2, this@SpokenLanguageFragment))
                                 }
 
                             }
@@ -85,28 +83,15 @@ class SpokenLanguageFragment : BaseFragment(R.layout.fragment_spoken_language) {
         // yet, so the list stays empty.
         val metaData = viewModel.serverSettings.value ?: return
         val update = viewModel.userDataState.value ?: return
-        languages = (update.languages.valueOrNull as? List<*>)?.map { (it as? LanguageCode)?.rawValue ?: it.toString() } ?: emptyList()
+        languages = (update.languages.valueOrNull as? List<*>)?.filterIsInstance<LanguageCode>() ?: emptyList()
         val rawLanguages = metaData.fetchServerSettings
-        val supportedLanguages = rawLanguages.languages
+        val supportedLanguages = rawLanguages.languages.filterIsInstance<app.graphql3.Language>()
         // Seeding with the current languages makes both lists equal, so Save starts disabled.
         selectedLanguages.addAll(languages)
         updateSaveMenu(languages)
-        // The adapter gets its own copy of the selection.
-        val adapter = TeamsRecyclerAdapter(supportedLanguages, languages.toMutableList(), onItemClickListener = { _, language ->
-            val (name) = language
-            if (name in languages) {
-                // Toggle: removes every entry with that name, otherwise appends it.
-                languages = languages.filter { it != name }
-            } else languages += name
-
-            if (languages.all { it in selectedLanguages } && (selectedLanguages.containsAll(languages))) {
-                // Equal sets clear selectedLanguages, and an empty selectedLanguages keeps Save
-                // disabled.
-                selectedLanguages.clear()
-            } else selectedLanguages.addAll(languages)
-
-            updateSaveMenu(languages)
-        })
+        // The adapter gets its own copy of the selection; a row toggle adds or removes its code in
+        // selectedLanguages and refreshes Save.
+        val adapter = TeamsRecyclerAdapter(supportedLanguages, ArrayList(languages), SpokenLanguageCallback(this))
         binding.recyclerView.adapter = adapter
 
         // Filters the full supported list on every change, so deleting characters widens the
@@ -117,11 +102,12 @@ class SpokenLanguageFragment : BaseFragment(R.layout.fragment_spoken_language) {
                 val name = it.name
                 name.contains(query, ignoreCase = true)
             }
-            adapter.updateList(filteredLanguages)
+            adapter.dataSource = filteredLanguages
+            adapter.notifyDataSetChanged()
         }
     }
 
-    private fun updateSaveMenu(languages: List<String>) {
+    fun updateSaveMenu(languages: List<LanguageCode>) {
         // Example: languages [a, b] and selected [a] differ and selected is not empty, so Save is
         // enabled. With [a] and [a], it is disabled.
         saveMenu.isEnabled = (!languages.containsAll(selectedLanguages) || !selectedLanguages.containsAll(languages))

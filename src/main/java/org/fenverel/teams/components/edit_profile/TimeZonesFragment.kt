@@ -12,6 +12,8 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import org.fenverel.teams.R
+import app.graphql3.FetchOffset
+import callbacks.TimeZoneCallback
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
@@ -61,10 +63,10 @@ class TimeZonesFragment : BaseFragment(R.layout.fragment_time_zones) {
                                 }
                             }
                             binding.searchInput.doAfterTextChanged { text ->
-                                val timeZones = viewModel.offsets.value?.fetchOffsets?.filterIsInstance<String>() ?: return@doAfterTextChanged
+                                val timeZones = viewModel.offsets.value?.fetchOffsets?.filterIsInstance<FetchOffset>() ?: return@doAfterTextChanged
                                 // Always filters the full offset list, not the shown one. Empty
                                 // text shows every offset.
-                                populateTimeZones(timeZones.filter { it.contains(text.toString(), ignoreCase = true) })
+                                populateTimeZones(timeZones.filter { it.name.contains(text.toString(), ignoreCase = true) })
                             }
                             return
                         }
@@ -79,18 +81,18 @@ class TimeZonesFragment : BaseFragment(R.layout.fragment_time_zones) {
         // Each emission replaces the list unfiltered, so text typed before loading is not applied
         // until it changes again.
         observeFragment(viewModel.offsets) {
-            it?.fetchOffsets?.filterIsInstance<String>()?.let { timeZones ->
+            it?.fetchOffsets?.filterIsInstance<FetchOffset>()?.let { timeZones ->
                 populateTimeZones(timeZones)
             }
         }
     }
 
-    private fun populateTimeZones(timeZones: List<String>?) {
+    private fun populateTimeZones(timeZones: List<FetchOffset>?) {
         if (timeZones != null) {
             // A new adapter is built on every call, so scroll position is not kept between
             // searches.
-            val adapter = TeamsRecyclerAdapter(timeZones, onItemClickListener = { _, timeZone ->
-                viewModel.timeZone.value = timeZone
+            val adapter = TeamsRecyclerAdapter(timeZones, TimeZoneCallback { timeZone ->
+                viewModel.timeZone.value = timeZone.name
                 findNavController().navigateUp()
             })
             binding.recyclerView.adapter = adapter

@@ -2,7 +2,6 @@ package org.fenverel.teams.components.feed
 
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -11,14 +10,6 @@ import kotlinx.coroutines.launch
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.FeedPagingAdapter
 import org.fenverel.teams.components.feed.filter.FilterCategoryEnum
-import org.fenverel.teams.components.feed.filter.favorites.FavoritesFilterFragment
-import org.fenverel.teams.components.feed.filter.mission_types.MissionTypeFiltersFragment
-import org.fenverel.teams.components.feed.filter.my_filter.MyFilterFragment
-import org.fenverel.teams.components.feed.filter.save_filter.SaveFilterFragment
-import org.fenverel.teams.components.geolocation_filter.GeolocationFilterFragment
-import org.fenverel.teams.components.organizations_filter.OrganizationsFilterFragment
-import org.fenverel.teams.components.spoken_languages_filter.SpokenLanguagesFilterFragment
-import org.fenverel.teams.components.tags_filter.TagsFilterFragment
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.type.NotificationType
 import org.fenverel.teams.utils.extension.observeFragment
@@ -45,7 +36,7 @@ class FeedFragment : BaseFragment(R.layout.fragment_feed) {
             onCloseClick = { viewModel.applyFilter(it as FilterCategoryEnum, true) }
         }
         view.findViewById<RecyclerView>(R.id.feed_filters_rv).adapter = chipAdapter
-        view.findViewById<View>(R.id.feed_my_filters_iv).setOnClickListener { MyFilterFragment().show(childFragmentManager, null) }
+        view.findViewById<View>(R.id.feed_my_filters_iv).setOnClickListener { findNavController().navigate(R.id.myFilterFragment) }
         view.findViewById<View>(R.id.feed_help_iv).setOnClickListener { findNavController().navigate(R.id.action_feedFragment_to_helpFragment) }
 
         viewModel.getUserProfile()
@@ -76,19 +67,20 @@ class FeedFragment : BaseFragment(R.layout.fragment_feed) {
         }
     }
 
+    // Each filter is a sheet of the navigation graph, opened over the feed.
     private fun openFilter(category: FilterCategoryEnum) {
-        val sheet: DialogFragment = when (category) {
-            FilterCategoryEnum.MISSION_TYPES -> MissionTypeFiltersFragment()
-            FilterCategoryEnum.FAVORITE -> FavoritesFilterFragment()
-            FilterCategoryEnum.TAGS -> TagsFilterFragment()
-            FilterCategoryEnum.ORGANIZATION -> OrganizationsFilterFragment().apply { arguments = bundleOf("isDefault" to false) }
-            FilterCategoryEnum.LANGUAGE -> SpokenLanguagesFilterFragment()
-            FilterCategoryEnum.LOCATION -> GeolocationFilterFragment()
-            FilterCategoryEnum.SAVE_FILTER -> SaveFilterFragment()
+        val sheet = when (category) {
+            FilterCategoryEnum.MISSION_TYPES -> R.id.missionTypeFiltersFragment
+            FilterCategoryEnum.FAVORITE -> R.id.favoritesFilterFragment
+            FilterCategoryEnum.TAGS -> R.id.tagsFilterFragment
+            FilterCategoryEnum.ORGANIZATION -> R.id.organizationsFilterFragment
+            FilterCategoryEnum.LANGUAGE -> R.id.spokenLanguagesFilterFragment
+            FilterCategoryEnum.LOCATION -> R.id.geolocationFilterFragment
+            FilterCategoryEnum.SAVE_FILTER -> R.id.saveFilterFragment
             FilterCategoryEnum.CLEAR -> return viewModel.setFeed(null)
             FilterCategoryEnum.INVITATION -> return
         }
-        sheet.show(childFragmentManager, null)
+        findNavController().navigate(sheet, bundleOf("isDefault" to false))
     }
 
     companion object {

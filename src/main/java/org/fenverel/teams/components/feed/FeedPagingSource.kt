@@ -2,9 +2,10 @@ package org.fenverel.teams.components.feed
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import fragments.MissionFragment
+import app.graphql.MissionInfo as MissionFragment
 import app.graphql3.FetchFilteredMissionsQuery
-import graphql.TeamMessage
+import app.graphql3.MissionNode
+import app.graphql3.NotificationsForMissionFeed as TeamMessage
 import app.graphql.model.MissionGlobalFilterInput as FilteredMissionsFilterInput
 import app.graphql.model.PaginationOptions as PaginationInput
 import java.time.Duration
@@ -58,36 +59,36 @@ class FeedPagingSource(
                 throw RuntimeException("Unable to fetch missions. Errors=${response?.errors.toString()}")
             }
 
-            val feed = response?.data?.missions
+            val feed = response?.data?.fetchFilteredMissions
             endCursor = feed?.pageInfo?.endCursor
             val missions = feed?.nodes
             val missionsList = arrayListOf<MissionFragment>()
 
             missions?.filter {
-                val mission = (it.onMission as FetchFilteredMissionsQuery.OnMission).mission
+                val mission = (it as MissionNode).onMission.missionInfo
                 // The trailing "Z" is removed and the time is read as local time. A mission has
                 // lapsed once its end is before now.
-                val hasLapsed = mission.endsAt != null && Duration.between(
+                val hasLapsed = mission.finishAt != null && Duration.between(
                     LocalDateTime.now(),
                     LocalDateTime.parse(
-                        mission.endsAt.toString().removeSuffix("Z"),
+                        mission.finishAt.toString().removeSuffix("Z"),
                     ),
                 ).toMillis() < 0
 
                 // Confirmed missions stay out of the feed unless they are completed
-                val isConfirmed = mission.userStatus == MissionUserStatus.CONFIRMED && mission.completed != true
+                val isConfirmed = mission.status == MissionUserStatus.CONFIRMED
 
                 // A mission is dropped if it has lapsed or if it is confirmed but not completed.
                 !hasLapsed && !isConfirmed
             }?.forEach {
-                missionsList.add((it.onMission as FetchFilteredMissionsQuery.OnMission).mission)
+                missionsList.add((it as MissionNode).onMission.missionInfo)
             }
 
             val missionNextPage = params.key ?: 1
             val aggregatedList = buildFeed(missionsList)
 
             if (!analyticsSent) {
-                analytics.onSummary(feed?.summary)
+                analytics.onSummary(feed?.additionalData?.missionsAdditionalData)
                 analyticsSent = true
             }
 

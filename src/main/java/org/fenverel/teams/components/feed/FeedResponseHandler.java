@@ -249,7 +249,7 @@ public final class FeedResponseHandler implements FlowCollector<Object> {
                         viewModel.filterState = MissionGlobalFilterInput.copy(viewModel.filterState, null, new Optional.Present(mergedGeolocation), null, null, null, null, 4093);
                     } else {
                         // Filter is not set or a reset was requested: use the default filter
-                        viewModel.filterState = new MissionGlobalFilterInput(remoteFilter.languages, remoteFilter.geolocation, remoteFilter.favorite, remoteFilter.organizations, remoteFilter.tags, remoteFilter.missionTypes, remoteFilter.extraFilter, 3008);
+                        viewModel.filterState = new MissionGlobalFilterInput(remoteFilter.languages, remoteFilter.geolocation, remoteFilter.favorite, remoteFilter.organizations, remoteFilter.tags, remoteFilter.missionTypes, remoteFilter.operatingSystem, 3008);
 
                         // Reset filter flag
                         ((AuthPreferences) viewModel.preferences).preferences.push("should_reset_filter", Boolean.FALSE);

@@ -26,7 +26,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.graphql.model.GeolocationFilterInput
-import model.LevelAdapter
+import app.graphql.model.LevelAdapter
+import app.graphql.OrganizationFilter
+import app.graphql.Geolocation
+import app.graphql.MissionsAdditionalData
+import app.graphql.MissionsType
+import org.fenverel.teams.type.MissionType
 import app.graphql.model.MissionGlobalFilterInput
 import app.graphql.model.MissionTypeFilterInput
 import app.feed.nav.FeedViewModelHolder
@@ -37,7 +42,7 @@ import org.fenverel.teams.type.MissionPlatform
 import org.fenverel.teams.type.OperatingSystem
 import org.fenverel.teams.utils.SingleLiveEvent
 import org.fenverel.teams.models.FeedItem as MissionEntity
-import graphql.TeamMessage as FilterAdapterItem
+import app.graphql3.NotificationsForMissionFeed as FilterAdapterItem
 import preferences.Preferences
 import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 
@@ -83,6 +88,9 @@ class FeedViewModel(
 
   private val filterLiveData = MutableLiveData<MissionGlobalFilterInput>()
   val filterObservable = filterLiveData
+
+  private val summaryLiveData = MutableLiveData<MissionsAdditionalData?>()
+  val summaryObservable = summaryLiveData
 
   private val notificationDetailsLiveData = MutableLiveData<NotificationEntity?>()
   val notificationDetailsObservable = notificationDetailsLiveData
@@ -201,21 +209,21 @@ class FeedViewModel(
     }
   }
 
-  fun setOrganizations(organizations: List<String>) {
+  fun setOrganizations(organizations: List<LevelAdapter>) {
     this.filterState = this.filterState.copy(organizations = ListWrapper(organizations))
     // Rebuilds the pager before posting, so observers see the new filter with its matching feed.
     this.loadFeedData()
     this.filterLiveData.postValue(this.filterState)
   }
 
-  fun getMissionsByPlatform(): Map<MissionPlatform, Set<String>> {
+  fun getMissionsByPlatform(): Map<MissionPlatform, Set<MissionType>> {
     val missionTypes = filterState.missionTypes.getValueOrNull()
     // A null missionTypes gives an empty map. If a platform appears twice, associate keeps the
     // later entry. Null platformTypes become an empty set.
     return missionTypes?.associate { mission ->
-      Pair<MissionPlatform, Set<String>>(
+      Pair<MissionPlatform, Set<MissionType>>(
         mission.platform,
-        mission.platformTypes.getValueOrNull()?.toSet().orEmpty()
+        (mission.platformTypes.getValueOrNull() as List<MissionType>?)?.toSet().orEmpty()
       )
     }.orEmpty()
   }
@@ -226,7 +234,7 @@ class FeedViewModel(
     val feed = lastFeed ?: return false
     val filter = feed.filter ?: return false
     // Each saved category is converted into its input shape before comparing it with filterState.
-    if (filter.missionsTypes?.map {
+    if ((filter.missionsTypes as List<MissionsType>?)?.map {
         MissionTypeFilterInput(
           it.platform,
           ListWrapper(it.platformTypes)
@@ -235,7 +243,7 @@ class FeedViewModel(
     // A null saved tags value never matches, even when filterState has no tags either. Favorite
     // below follows the same rule.
     if (filter.tags?.equals(filterState.tags.getValueOrNull()) != true) return false
-    if (filter.organizations?.map {
+    if ((filter.organizations as List<OrganizationFilter>?)?.map {
         LevelAdapter(
           it.organizationUuids,
           ListWrapper(it.brandUuids),
@@ -246,7 +254,7 @@ class FeedViewModel(
     ) return false
     if (filter.languages != filterState.languages) return false
     if (filter.favorite?.equals(filterState.favorite.getValueOrNull()) != true) return false
-    return filter.geolocation?.map {
+    return (filter.geolocation as List<Geolocation>?)?.map {
       GeolocationFilterInput(
         it.division,
         ListWrapper(it.countries)

@@ -8,6 +8,7 @@ import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.databinding.FragmentLeadershipCongratulationsBinding
 import app.feed.nav.LeadershipCongratulationsFragmentArgs
+import org.fenverel.teams.type.LeadershipRank as Rank
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.fenverel.teams.utils.extension.setOnClick
 

@@ -2,10 +2,11 @@ package org.fenverel.teams.components.feed
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import flows.collectAll
-import fragments.MissionFragment
+import kotlinx.coroutines.flow.collect as collectAll
+import app.graphql.MissionInfo as MissionFragment
+import app.graphql3.Node
 import app.graphql3.FetchMissionsQuery
-import inputs.MissionsFilterInput
+import app.graphql.model.ElleVia as MissionsFilterInput
 import app.graphql.model.PaginationOptions as PaginationInput
 import kotlinx.coroutines.flow.first
 import com.apollographql.apollo3.api.Optional.Present
@@ -44,13 +45,13 @@ class MissionsPagingSource(
         val response = responses.first()
 
         return try {
-            val missions = response?.data?.missions
+            val missions = response?.data?.fetchMissions
             endCursor = missions?.pageInfo?.endCursor
-            val feed = response?.data?.missions?.nodes
+            val feed = response?.data?.fetchMissions?.nodes
             val aggregatedList = arrayListOf<MissionFragment>()
 
             feed?.forEach {
-                aggregatedList.add((it.onMission as FetchMissionsQuery.OnMission).mission)
+                aggregatedList.add((it as Node).onMission.missionInfo)
             }
 
             // The key advances by loadSize / 25, and paging ends on an empty page.

@@ -3,6 +3,9 @@ package org.fenverel.teams.components.global_leadership
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.appbar.MaterialToolbar
 import androidx.navigation.fragment.navArgs
 import leadership.nav.GlobalLeadershipApplicationFragmentArgs
 import leadership.nav.LeadershipPagerAdapter
@@ -34,11 +37,11 @@ class GlobalLeadershipApplicationFragment : BaseFragment(R.layout.fragment_globa
 
         // Initiate binding
         binding = PagerScreenBinding(
-            captionText = findRequiredView(view, R.id.global_candidate_name_tv),
-            contentText = findRequiredView(view, R.id.global_candidate_rank_tv),
-            pager = findRequiredView(view, R.id.leadership_application_vp),
-            imageView = findRequiredView(view, R.id.senior_candidate_avatar_iv),
-            toolbar = findRequiredView(view, R.id.senior_leadership_tb)
+            findRequiredView<TextView>(view, R.id.global_candidate_rank_tv),
+            findRequiredView<TextView>(view, R.id.global_candidate_name_tv),
+            findRequiredView<ViewPager2>(view, R.id.leadership_application_vp),
+            findRequiredView<ImageView>(view, R.id.senior_candidate_avatar_iv),
+            findRequiredView<MaterialToolbar>(view, R.id.senior_leadership_tb)
         )
 
         // Setup view

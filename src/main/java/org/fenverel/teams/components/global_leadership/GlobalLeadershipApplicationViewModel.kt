@@ -20,7 +20,7 @@ class GlobalLeadershipApplicationViewModel(
     /**
      * Writable only inside the view model; others read it through result.
      */
-    private val mutableResult = MutableLiveData<UiState>()
+    internal val mutableResult = MutableLiveData<UiState>()
     val result: LiveData<UiState> = mutableResult
 
 }

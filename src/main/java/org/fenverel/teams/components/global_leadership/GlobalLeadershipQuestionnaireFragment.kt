@@ -9,7 +9,7 @@ import org.fenverel.teams.utils.extension.setOnSafeClickListener
 import org.fenverel.teams.utils.extension.textOf
 import leadership.nav.ErrorState
 import leadership.nav.IdleState
-import navigation.navController
+import androidx.navigation.fragment.findNavController
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
@@ -118,7 +118,7 @@ class GlobalLeadershipQuestionnaireFragment :
             when(it) {
                 // Only IdleState leaves the screen; an ErrorState keeps the form and its input in
                 // place.
-                IdleState.INSTANCE -> { navController().navigateUp() }
+                IdleState.INSTANCE -> { findNavController().navigateUp() }
                 is ErrorState -> { Toast.makeText(requireContext(), getTranslatedString(R.string.i18_server_error), Toast.LENGTH_SHORT).show() }
                 else -> Unit
             }

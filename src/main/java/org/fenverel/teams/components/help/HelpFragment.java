@@ -14,7 +14,7 @@ import runtime.Intrinsics;
 
 import app.binding.ConfirmOrDenyBinding;
 
-import app.adapters.ClickDispatchListener;
+import org.fenverel.teams.utils.NavControllerProvider;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.core.base.BaseFragment;
@@ -128,7 +128,7 @@ public final class HelpFragment extends BaseFragment {
                                                     ((TextView) ((ConfirmOrDenyBinding) helpBinding8.i).helpThreeContentTv).setText(getTranslatedString(R.string.i18_details_third_point_content));
                                                     c_2 helpBinding9 = this.binding;
                                                     if (helpBinding9 != null) {
-                                                        ((MaterialToolbar) helpBinding9.f).setNavigationOnClickListener(new ClickDispatchListener(20, this));
+                                                        ((MaterialToolbar) helpBinding9.f).setNavigationOnClickListener(v -> NavControllerProvider.findNavController(this).navigateUp());
                                                         return;
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -64,7 +64,7 @@ class LeadershipFragment :
 
         observeFragment(viewModel.eventsReadOnly) {
 
-            val appConfigData = ServiceHolder.appConfigData
+            val appConfigData = ServiceHolder.INSTANCE.service
             val highestRank = it.highestLeadershipRankEver
             // With no highest rank ever recorded, the rank line is hidden.
             if (highestRank == null) {

@@ -1,11 +1,17 @@
 package org.fenverel.teams.components.leadership_progress
 
+import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.leadership.ui.LeadershipProgressCallback
 import app.selririx.CountdownTickTimer
 import app.di.AppEnvironment
+import app.graphql3.CancelMyLeadershipApplicationData2
 import app.graphql3.CancelMyLeadershipApplicationMutation
+import app.graphql3.FetchMe5
+import app.graphql3.FetchUser
+import app.graphql3.LeadershipApplication
 import app.graphql3.FetchUserForLeadershipProgressQuery
 import app.graphql3.GetLeadershipApplicationQuery
 import java.text.SimpleDateFormat
@@ -18,7 +24,11 @@ import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.type.LeadershipApplicationBlockedReason
+import org.fenverel.teams.type.LeadershipRank
+import ralleno.af.i18n.I18n
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
 
@@ -44,14 +54,14 @@ class LeadershipViewModel
     /**
      * what is the status of this user's leadership applications
      */
-    val applicationResult = MutableLiveData<Any>()
+    @JvmField val applicationResult = MutableLiveData<Any>()
 
-    val progressResult = MutableLiveData<Any>()
+    @JvmField val progressResult = MutableLiveData<Any>()
 
     /**
      * the progress data itself
      */
-    val progressData = MutableLiveData<Any>()
+    @JvmField val progressData = MutableLiveData<Any>()
 
     /**
      * the current month and year, eg. "January, 2024"
@@ -61,18 +71,25 @@ class LeadershipViewModel
 
 
 
-    private val _countdownState = MutableLiveData<Any>()
+    private val _countdownState = MutableLiveData<String>()
 
-    val countdownState: MutableLiveData<Any> = _countdownState
+    val countdownState: MutableLiveData<String> = _countdownState
+    val countdownStateReadOnly: LiveData<String> get() = _countdownState
+
+    /** The seconds part of the countdown (days, hours and minutes go to progressData, progressResult, applicationResult). */
+    @JvmField val secondsText = MutableLiveData<String>()
+
+    /** The time zone the month's deadline is counted in, as the screen names it. */
+    val timeZoneLabel = MutableLiveData<String>()
 
     val errorState = MutableLiveData<Any>()
 
     /**
      * total number of seconds in the current month
      */
-    val secondsUntilMonthEnd = MutableLiveData<Int>()
+    @JvmField val secondsUntilMonthEnd = MutableLiveData<Int>()
 
-    val isDeadlineNear = MutableLiveData<Any>()
+    @JvmField val isDeadlineNear = MutableLiveData<Any>()
 
     /**
      * how close the end of the month is
@@ -82,24 +99,53 @@ class LeadershipViewModel
      */
     val deadlineLevel = MutableLiveData<Int>()
 
-    private val _applicationState = MutableLiveData<Any>()
+    private val _applicationState = MutableLiveData<LeadershipApplication>()
 
-    val applicationState: MutableLiveData<Any> = _applicationState
+    @JvmField val applicationState: MutableLiveData<LeadershipApplication> = _applicationState
+    val applicationStateReadOnly: LiveData<LeadershipApplication> get() = _applicationState
 
-    private val _cancelState = MutableLiveData<Any>()
+    private val _cancelState = MutableLiveData<CancelMyLeadershipApplicationData2>()
 
-    val cancelState: MutableLiveData<Any> = _cancelState
+    val cancelState: MutableLiveData<CancelMyLeadershipApplicationData2> = _cancelState
+    @JvmField val cancelApplicationData: MutableLiveData<CancelMyLeadershipApplicationData2> = _cancelState
+    val cancelStateReadOnly: LiveData<CancelMyLeadershipApplicationData2> get() = _cancelState
 
-    private val _events = SingleLiveEvent<Any>()
+    /** The progress of the user shown (FetchUserForLeadershipProgressQuery). */
+    private val _events = SingleLiveEvent<FetchUser>()
 
-    val events: SingleLiveEvent<Any> = _events
+    val events: SingleLiveEvent<FetchUser> = _events
+    @JvmField val userData: MutableLiveData<FetchUser> = _events
+    val eventsReadOnly: LiveData<FetchUser> get() = _events
 
     /**
      * navigation events
      */
-    private val _navigationEvents = SingleLiveEvent<Any>()
+    private val _navigationEvents = SingleLiveEvent<FetchMe5>()
 
-    val navigationEvents: SingleLiveEvent<Any> = _navigationEvents
+    val navigationEvents: SingleLiveEvent<FetchMe5> = _navigationEvents
+    @JvmField val currentUserData: MutableLiveData<FetchMe5> = _navigationEvents
+    val navigationEventsReadOnly: LiveData<FetchMe5> get() = _navigationEvents
+
+    /** Sets the language of the month title. */
+    fun setLanguage(locale: String) = formatMonthTitle(locale)
+
+    /** The title of the rank a user of [rank] applies for next. */
+    fun getRankTitle(rank: LeadershipRank?): Int = when (rank) {
+        LeadershipRank.JUNIOR -> R.string.i18_leadership_progress_senior
+        LeadershipRank.SENIOR -> R.string.i18_leadership_progress_global
+        LeadershipRank.GLOBAL, LeadershipRank.SERVANT -> R.string.i18_leadership_progress_servant
+        else -> R.string.i18_leadership_progress_junior
+    }
+
+    /** Says why [user] can't apply yet (empty when they can). */
+    fun updateReasonMessage(context: Context, i18n: I18n, user: FetchMe5) {
+        _countdownState.value = if (user.canSendLeadershipApplication) "" else i18n.t(context.getString(
+            when (user.cantSendLeadershipApplicationReason) {
+                LeadershipApplicationBlockedReason.ALREADY_SENT -> R.string.i18n_leadership_reason_already_sent
+                LeadershipApplicationBlockedReason.BLOCKED -> R.string.i18n_leadership_reason_blocked
+                else -> R.string.i18n_leadership_reason_not_enough_level
+            }))
+    }
 
     fun cancelMyLeadershipApplication() {
         viewModelScope.launch(exceptionHandler) {

@@ -8,6 +8,7 @@ import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.selririx.TagCheckAdapter
 import tags.TagCheckListener
+import org.fenverel.teams.type.MissionTag
 
 class AddTagsFragment : BaseFragment(R.layout.fragment_add_tags), TagCheckListener {
 
@@ -22,6 +23,9 @@ class AddTagsFragment : BaseFragment(R.layout.fragment_add_tags), TagCheckListen
      * other mission-details screens.
      */
     override val viewModel: MissionDetailsViewModel by sharedViewModel()
+
+    /** The same shared view model, for the tag adapter and its check listener. */
+    @JvmField val viewModelLazy: Lazy<MissionDetailsViewModel> = lazy { viewModel }
 
     override fun initializeView(view: View) {
         binding = FragmentAddTagsBinding.bind(view)
@@ -41,7 +45,7 @@ class AddTagsFragment : BaseFragment(R.layout.fragment_add_tags), TagCheckListen
 
     override fun onBindLiveData() {
         observeFragment(viewModel.missionTags) { fetchMissionTagsData ->
-            val tagList = fetchMissionTagsData!!.tags.sortedBy { i18n.t(it.name) }
+            val tagList = (fetchMissionTagsData!!.fetchMissionTags as List<MissionTag>).sortedBy { i18n.t(it.name) }
             val adapter = TagCheckAdapter(
                 tagList,
                 this@AddTagsFragment,

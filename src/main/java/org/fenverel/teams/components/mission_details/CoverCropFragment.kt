@@ -33,7 +33,7 @@ class CoverCropFragment : BaseFragment(R.layout.fragment_cover_crop) {
     override fun initializeView(view: View) {
         binding = SpecialItemBinding.bind(view)
 
-        binding.cropView.setImageUri(navArgs.imageUri.toUri())
+        binding.cropView.setImageUri(navArgs.sourceUri.toUri())
         // Two of the overlay's colors are made transparent
         val overlayColors: c_2 = binding.cropView.f
         overlayColors.b = requireContext().getColor(android.R.color.transparent)

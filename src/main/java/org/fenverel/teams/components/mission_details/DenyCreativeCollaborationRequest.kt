@@ -18,7 +18,7 @@ internal suspend fun MissionDetailsViewModel.denyCreativeCollaborationRequest(
                 false,
                 // An unset flag is sent as false
                 PresentValue(collaborationFlag.value ?: false),
-                PresentValue(denyReason)
+                PresentValue(denyReason), null, 16
             )
         )
     ).collect(MissionDetailsHandler(this, 18))

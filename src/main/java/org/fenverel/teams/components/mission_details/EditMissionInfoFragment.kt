@@ -30,7 +30,7 @@ class EditMissionInfoFragment: BaseFragment(R.layout.fragment_edit_mission_info)
         const val INITIAL_STATE = 0
 
         // Shows field errors and enables saving only for a valid entry that differs from the arguments
-        private fun EditMissionInfoFragment.updateSaveButton() = (binding.fifth as TextInputLayout).editText?.text.toString().let { urlText ->
+        @JvmStatic fun EditMissionInfoFragment.updateSaveButton() = (binding.fifth as TextInputLayout).editText?.text.toString().let { urlText ->
             val linkTitle = (binding.fourth as TextInputLayout).editText?.text.toString()
             // matches() needs the whole text to be a web URL, so a URL followed by other words
             // fails.
@@ -58,7 +58,7 @@ class EditMissionInfoFragment: BaseFragment(R.layout.fragment_edit_mission_info)
             // Save is enabled only for a non-empty title, a valid URL and at least one field
             // changed from the navigation arguments. Restoring both original values disables it
             // again, even though they are valid.
-            saveMenu.isEnabled = linkTitle.isNotEmpty() && isUrlValid && (urlText != navArgs.url || linkTitle != navArgs.linkTitle)
+            saveMenu.isEnabled = linkTitle.isNotEmpty() && isUrlValid && (urlText != navArgs.link || linkTitle != navArgs.title)
         }
     }
 
@@ -95,14 +95,14 @@ class EditMissionInfoFragment: BaseFragment(R.layout.fragment_edit_mission_info)
                                 // A non-null view-model value wins over the navigation argument.
                                 // The text is set before the listener is added, so this first fill
                                 // does not run validation.
-                                setText(viewModel.linkTitle.value ?: navArgs.linkTitle)
+                                setText(viewModel.linkTitle.value ?: navArgs.title)
                                 addTextChangedListener {
                                     updateSaveButton()
                                 }
                             }
                         }
                         (binding.fifth as TextInputLayout).run {
-                            editText?.setText(viewModel.url.value ?: navArgs.url)
+                            editText?.setText(viewModel.url.value ?: navArgs.link)
                             hint = i18n.t(getString(R.string.i18n_mission_dm_link_url_placeholder))
                             editText?.addTextChangedListener {
                                 updateSaveButton()

@@ -62,14 +62,13 @@ class MissionDetailsActions(
      * Unlike the other actions, this takes the mission UUID as a parameter instead of reading nav
      * args. The url is sent as the content.
      */
-    fun submitDmLinkMission(title: String, description: String, missionUUID: String, url: String) {
+    fun submitDmLinkMission(creativeDmLink: String, dmMissionObjective: String, language: String, selectedTags: String) {
         fragment.hideGlobalLoader()
         with(fragment.viewModel) {
             submitDmLinkMission(
-                missionId = missionUUID,
-                title = title,
-                content = url,
-                description = description
+                language = language,
+                title = dmMissionObjective,
+                url = creativeDmLink
             )
         }
     }
@@ -78,7 +77,7 @@ class MissionDetailsActions(
         fragment.hideGlobalLoader()
         with(fragment.viewModel) {
             val missionUUID = fragment.navArgs.uuid
-            val missionType = mission.type
+            val missionType = this@MissionDetailsActions.mission.type
             submitMission(missionUUID, missionType)
         }
     }
@@ -103,7 +102,7 @@ class MissionDetailsActions(
     /**
      * Shown on the parent fragment manager with a null tag.
      */
-    fun showPicDialog() {
+    fun showPhotoDialog() {
         PhotoBottomSheetDialogFragment(
             photoDialogCallback(fragment)
         ).show(fragment.parentFragmentManager, null)
@@ -116,7 +115,7 @@ class MissionDetailsActions(
     fun cancelMission() {
         with(fragment.viewModel) {
             val missionUUID = fragment.navArgs.uuid
-            val missionType = mission.type
+            val missionType = this@MissionDetailsActions.mission.type
 
             cancelMission(missionUUID, missionType)
         }

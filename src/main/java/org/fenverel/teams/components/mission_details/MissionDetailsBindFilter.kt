@@ -26,7 +26,9 @@ import org.fenverel.teams.type.HeaderType
 import org.fenverel.teams.type.LeadershipRank
 import org.fenverel.teams.type.MissionType
 import org.fenverel.teams.type.MissionUserStatus
-import translation.t
+import org.fenverel.teams.utils.extension.tagLabel
+import org.fenverel.teams.type.MissionTag
+import app.graphql3.FetchMission
 import org.fenverel.teams.utils.loadCampaignLogo
 import org.fenverel.teams.utils.loadImage
 import utils.missionTypeLabelRes
@@ -40,7 +42,7 @@ import utils.readOnly
 internal class MissionDetailsBindFilter(private val fragment: MissionDetailsFragment) : (FetchMissionData?) -> Unit {
     override fun invoke(data: FetchMissionData?) {
         data?.let { missionData ->
-            val mission: FetchMissionData.FetchMission = missionData.fetchMission
+            val mission: FetchMission = missionData.fetchMission
 
             (fragment.binding.second as MissionDetailsBinding).apply {
                 if (mission.header?.type == HeaderType.IMAGE)
@@ -85,7 +87,7 @@ internal class MissionDetailsBindFilter(private val fragment: MissionDetailsFrag
                     val finishDate = mission.finishAt.toString()
                     timeLeftValueTv.text = fragment.formatTimeLeft(finishDate)
                     val startDate = mission.startAt.toString()
-                    countdownView.setCountdown(startDate, finishDate)
+                    countdownView.setDateRange(startDate, finishDate)
                 } else {
                     missionLifetimeCl.collapse()
                 }
@@ -103,13 +105,13 @@ internal class MissionDetailsBindFilter(private val fragment: MissionDetailsFrag
                     campaignLayout.onClick(CampaignClickListener(mission, fragment))
 
                     // Requires fetchMeLiveData to already hold a value; otherwise the !! throws.
-                    if (fragment.viewModel.fetchMeLiveData.value!!.fetchMe.user.latestPost != null) {
+                    if (fragment.viewModel.fetchMeLiveData.value!!.fetchMe.team != null) {
                         newPostIv.visible()
                     }
                 }
 
                 if (missionType !in MissionDetailsFragment.allMissionTypes)
-                    if (fragment.viewModel.fetchMeLiveData.value!!.fetchMe.user.latestPost != null) newPostIv.visible()
+                    if (fragment.viewModel.fetchMeLiveData.value!!.fetchMe.team != null) newPostIv.visible()
 
                 missionTypeTv.text = fragment.getTranslatedString(missionTypeLabelRes(missionType))
 
@@ -142,7 +144,7 @@ internal class MissionDetailsBindFilter(private val fragment: MissionDetailsFrag
                     with(mission.creator!!) {
                         Glide.with(fragment.requireContext())
                             .load(avatarUrl)
-                            .b()
+                            .circleCrop()
                             .into(campaignLogoIv)
 
                         titleTv.text = fullName
@@ -150,7 +152,7 @@ internal class MissionDetailsBindFilter(private val fragment: MissionDetailsFrag
                     collaboratorsTv.visible()
                     // Requires options, creativeDmMissionInf and collaborators to all be non-null.
                     // Names are joined with the default ", " separator.
-                    collaboratorsTv.text = mission.options!!.creativeDmMissionInf!!.collaborators!!.joinToString(transform = CollaboratorNameTransform)
+                    collaboratorsTv.text = mission.options!!.creativeDmMissionInf!!.collaborators!!.joinToString { MissionDetailsFragmentOnBindLiveData14(it).toString() }
                     campaignOrganizationTitleTv.hide()
                     imageFilterButton.hide()
                 }
@@ -179,7 +181,7 @@ internal class MissionDetailsBindFilter(private val fragment: MissionDetailsFrag
                     with(mission.creator!!) {
                         Glide.with(fragment.requireContext())
                             .load(avatarUrl)
-                            .b()
+                            .circleCrop()
                             .into(campaignLogoIv)
 
                         titleTv.text = fullName
@@ -209,19 +211,19 @@ internal class MissionDetailsBindFilter(private val fragment: MissionDetailsFrag
                         // mission details header data
                         loadCampaignLogo(campaignLogoIv, logoUrl.toString())
                         titleTv.text = title
-                        campaignOrganizationTitleTv.text = organization.name
+                        campaignOrganizationTitleTv.text = organization.title
                     }
 
                     // mission tags
-                    val missionTags = mission.tags.sortedBy {
-                        fragment.i18n.t(fragment.requireContext(), it)
+                    val missionTags = (mission.tags as List<MissionTag>).sortedBy {
+                        tagLabel(fragment.i18n, fragment.requireContext(), it)
                     }
 
                     // Clears chips from any earlier bind, so rebinding does not duplicate them.
                     missionTagsCg.removeAllViews()
 
                     missionTags.forEachIndexed { index, it ->
-                        val tag = fragment.createTagChip(fragment.i18n.t(fragment.requireContext(), it))
+                        val tag = fragment.createTagChip(tagLabel(fragment.i18n, fragment.requireContext(), it))
                         // Chip ids are the sorted positions, 0 to n-1, which are unique only
                         // within this group.
                         tag.id = index
@@ -322,13 +324,13 @@ internal class MissionDetailsBindFilter(private val fragment: MissionDetailsFrag
                     // Only one UUID is used, checked in the order senior, global, servant. If none
                     // is set, no campaign data is loaded.
                     when {
-                        this?.atSeniorInf != null -> atSeniorInf.uuid
-                        this?.atGlobalInf != null -> atGlobalInf.uuid
-                        this?.atServantInf != null -> atServantInf.uuid
+                        this?.atSeniorInf != null -> atSeniorInf.leadershipApplicationUuid
+                        this?.atGlobalInf != null -> atGlobalInf.leadershipApplicationUuid
+                        this?.atServantInf != null -> atServantInf.leadershipApplicationUuid
                         else -> null
                     }
                 }?.let {
-                    fragment.viewModel.loadCampaignData(it)
+                    fragment.viewModel.loadLeadershipApplication(it)
                 }
 
                 fragment.viewModel.getCreativeSubtitleLiveData().value?.let {

@@ -2,6 +2,7 @@ package org.fenverel.teams.components.mission_details
 
 import collections.CollectionUtils
 import app.graphql3.FetchMissionData
+import app.graphql3.FetchMeData9
 import app.graphql3.FetchUsersQuery
 import app.graphql3.PrepareShareThisLinkMissionMutation
 import app.mission.details.MissionDetailsHandler
@@ -15,8 +16,8 @@ import org.fenverel.teams.type.MissionType
  * Errors are checked only on the emitted value, but mission type and tags always come from the
  * constructor's response, whose data must be FetchMissionData or the casts throw.
  */
-class MissionDetailsEmitter(private val response: ApiResponse, private val viewModel: MissionDetailsViewModel, private val missionId: String) : FlowCollector<ApiResponse> {
-    override suspend fun emit(value: ApiResponse) {
+class MissionDetailsEmitter(private val response: ApiResponse<*>, private val viewModel: MissionDetailsViewModel, private val missionId: String) : FlowCollector<ApiResponse<*>> {
+    override suspend fun emit(value: ApiResponse<*>) {
         if (value.errors != null) return
 
         when ((response.data as FetchMissionData).fetchMission.type) {
@@ -39,13 +40,13 @@ class MissionDetailsEmitter(private val response: ApiResponse, private val viewM
             MissionType.SELFIE_WITH_POSTER -> {
                 if (!viewModel.isProcessing) {
                     (response.data as FetchMissionData).fetchMission.options!!.creativeVerificationInf!!.tags?.let {
-                        viewModel.openedItems.value = CollectionUtils.toItemList(it)
+                        viewModel.openedItems.postValue(CollectionUtils.toItemList(it))
                     }
                 }
             }
             MissionType.DESIGN_SOCIAL_MEDIA_POSTER -> {
                 (response.data as FetchMissionData).fetchMission.options!!.dmLinkApprovalInf!!.tags?.let {
-                    viewModel.openedItems.value = CollectionUtils.toItemList(it)
+                    viewModel.openedItems.postValue(CollectionUtils.toItemList(it))
                 }
             }
 
@@ -55,7 +56,7 @@ class MissionDetailsEmitter(private val response: ApiResponse, private val viewM
             MissionType.CREATIVE_DM_MISSION -> {
                 if (!viewModel.isProcessing) {
                     (response.data as FetchMissionData).fetchMission.options!!.dmLinkApprovalInf!!.tags?.let {
-                        viewModel.openedItems.value = CollectionUtils.toItemList(it)
+                        viewModel.openedItems.postValue(CollectionUtils.toItemList(it))
                     }
                 }
             }
@@ -63,10 +64,10 @@ class MissionDetailsEmitter(private val response: ApiResponse, private val viewM
         }
 
         viewModel.apply {
-            postsLiveData.value = value.data
-            leaderApplicationState.value = response.data
+            postsLiveData.postValue(value.data as FetchMeData9?)
+            leaderApplicationState.postValue(response.data as FetchMissionData?)
             // Re-emit the current error state to observers
-            errorState.value = errorState.value
+            errorState.postValue(errorState.value)
         }
     }
 }

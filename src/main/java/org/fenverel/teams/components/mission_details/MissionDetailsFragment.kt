@@ -11,19 +11,23 @@ import androidx.lifecycle.p0_2
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import app.selririx.MissionStepsAdapter
-import translation.j_2
-import com.google.android.gms.internal.measurement.i3_2
+import translation.PluralArg as j_2
+import org.fenverel.teams.databinding.ItemMissionStepBinding
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import d.b_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as b_2
 import databinding.MissionDetailsBinding
 import org.fenverel.teams.utils.extension.onClick
 import org.fenverel.teams.utils.extension.visible
 import app.graphql3.FetchMission
+import app.graphql3.FetchMissionData
+import app.graphql3.FetchLeadershipApplicationData
+import app.graphql3.PrayForMeCongratulation
 import app.team.feed.BindingHolder
 import java.io.File
 import java.time.Duration
@@ -60,7 +64,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
      */
     lateinit var binding: BindingHolder
     var missionStepsAdapter: MissionStepsAdapter? = null
-    private var tempFile: File? = null
+    @JvmField var coverFile: File? = null
 
     /**
      * registerForActivityResult has to run before the fragment is started. A property initializer
@@ -390,20 +394,6 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
             isFavorite,
             MissionDetailsActions(mission, this)
         ).apply {
-            // Set adapter-specific properties
-            this.bannerUri = viewModel.bannerUriState.value
-            // The view model values are read once here, at bind time.
-            this.title = viewModel.titleState.value
-            this.typeText = viewModel.typeState.value
-            this.subtitle = viewModel.subtitleState.value
-            this.description = viewModel.descriptionState.value
-            this.campaign = viewModel.campaignState.value
-
-            // Apply the collaborators list
-            viewModel.collaboratorsState.value?.let {
-                // A null collaborators value leaves the adapter's own collaborators untouched.
-                this.collaborators = it
-            }
         }
 
         // Set the adapter for the RecyclerView
@@ -412,27 +402,9 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
         // When both organization and atSeniorInfo are set, both ids are requested, organization
         // first.
         mission.options?.let { option ->
-            if (option.organization != null) {
-                viewModel.loadLeadershipApplication(option.organization.id)
+            if (option.atJuniorInf != null) {
+                viewModel.loadLeadershipApplication(option.atJuniorInf.leadershipApplicationUuid)
             }
-
-            if (option.atSeniorInfo != null) {
-                viewModel.loadLeadershipApplication(option.atSeniorInfo.id)
-            }
-        }
-
-        // These are assigned only when non-null, after the adapter is already set on the
-        // RecyclerView.
-        viewModel.titleState.value?.let {
-            missionStepsAdapter?.currentTitle = it
-        }
-
-        viewModel.typeState.value?.let {
-            missionStepsAdapter?.currentTypeText = it
-        }
-
-        viewModel.pointsState.value?.let {
-            missionStepsAdapter?.pointsCount = it
         }
     }
 
@@ -469,7 +441,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
         // Nothing is prepared if no mission was ever bound.
         val adapter = missionStepsAdapter ?: return
 
-        adapter.steps.apply {
+        adapter.dataSource.apply {
             var prayForMePosition = 0
 
             forEachIndexed { index, missionStepType ->
@@ -478,7 +450,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
                 }
 
                 val stepView = adapter.layoutManager?.findViewByPosition(prayForMePosition)
-                (i3_2.d(stepView!!).f as MissionStepView).contentView.onPrepare()
+                ItemMissionStepBinding.bind(stepView!!).missionStepView.contentView.onPrepare()
             }
         }
     }
@@ -489,8 +461,6 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
      * @param view The root view of the fragment.
      */
     override fun initializeView(view: View) {
-        setupView()
-
         // Looks up a child view and fails with its resource name when it is missing
         fun requireChildView(root: View, id: Int): View =
             p0_2.r(root, id) ?: throw NullPointerException(
@@ -624,7 +594,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
 
         // Set a navigation click listener for the toolbar
         (binding.toolbar as MaterialToolbar).setNavigationOnClickListener {
-            navigateOut()
+            findNavController().navigateUp()
         }
 
     }
@@ -637,30 +607,38 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
 
         // Observe the details state from the view model
         observeFragment(
-            liveData = viewModel.detailsState,
+            liveData = viewModel.favoriteState,
             action = { details -> onBindLiveData2(details) })
 
         // Observe the participants state from the view model
         observeFragment(
-            liveData = viewModel.participantsState,
+            liveData = viewModel.collaboratorsState,
             action = { participants -> onBindLiveData3(participants) })
 
         observeFragment(
-            liveData = viewModel.mediaState,
+            liveData = viewModel.eventsLiveData,
             action = { media -> onBindLiveData4(media) })
 
         observeFragment(
-            liveData = viewModel.collaboratorsState,
+            liveData = viewModel.pendingItems,
             action = { collaborators -> onBindLiveData5(collaborators) })
 
         observeFragment(
-            liveData = viewModel.confirmedState,
+            liveData = viewModel.participantsState,
             action = { confirmed -> onBindLiveData6(confirmed) })
 
         observeFragment(
-            liveData = viewModel.creativeState,
+            liveData = viewModel.cancelState,
             action = { creative -> onBindLiveData7(creative) })
     }
+
+    fun onBindLiveData1(mission: FetchMissionData?) = MissionDetailsBindFilter(this)(mission)
+    fun onBindLiveData2(completed: Boolean?) = MissionDetailsFragmentOnBindLiveData2(this)(completed)
+    fun onBindLiveData3(congratulation: PrayForMeCongratulation?) = MissionDetailsFragmentOnBindLiveData3(this)(congratulation)
+    fun onBindLiveData4(application: FetchLeadershipApplicationData?) = MissionDetailsFragmentOnBindLiveData4(this)(application)
+    fun onBindLiveData5(collaborators: List<*>) = MissionDetailsFragmentOnBindLiveData5(this)(collaborators)
+    fun onBindLiveData6(declined: Boolean?) = MissionDetailsFragmentOnBindLiveData6(this)(declined)
+    fun onBindLiveData7(reported: Boolean?) = MissionDetailsFragmentOnBindLiveData7(this)(reported)
 
     companion object {
         /**

@@ -1,7 +1,7 @@
 package org.fenverel.teams.components.mission_details
 
 import androidx.core.os.bundleOf
-import common.getPlatformColor
+import utils.platformIconRes
 import org.fenverel.teams.models.MissionShareInfo
 import org.fenverel.teams.utils.views.bottom_sheet.SelriRixPostBottomSheetDialog
 
@@ -12,12 +12,11 @@ internal class MissionDetailsFragmentInitializeView3(private val fragment: Missi
         val mission = fragment.viewModel.missionData.value!!.fetchMission
         val missionShareInfo = MissionShareInfo(
             uuid = mission.uuid,
-            platformIconRes = mission.platform.getPlatformColor(),
+            platformIconRes = platformIconRes(mission.platform),
             title = mission.title
         )
-        // The level falls back to 0 when the user data or any part of its chain is null.
-        val level = fragment.viewModel.meData.value?.fetchMe?.userInfo?.level
-            ?: 0
+        // The mission screen loads no leadership level, so the sheet gets level 0.
+        val level = 0
         SelriRixPostBottomSheetDialog().apply {
             arguments = bundleOf("MISSION_DATA" to missionShareInfo, "LEVEL_ARG" to level)
             // The sheet keeps this callback, which holds the fragment by reference.

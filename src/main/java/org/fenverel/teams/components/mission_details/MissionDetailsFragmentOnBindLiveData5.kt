@@ -1,9 +1,9 @@
 package org.fenverel.teams.components.mission_details
 
-import com.google.android.gms.internal.measurement.i3_2
+import org.fenverel.teams.databinding.ItemMissionStepBinding
 import org.fenverel.teams.enums.MissionStepType
 import org.fenverel.teams.utils.views.MissionStepView
-import stepdata.CollaboratorsChanged
+import app.mission.event.CollaboratorsChanged
 
 /** Part of onBindLiveData block. */
 internal class MissionDetailsFragmentOnBindLiveData5(private val fragment: MissionDetailsFragment) :
@@ -15,12 +15,12 @@ internal class MissionDetailsFragmentOnBindLiveData5(private val fragment: Missi
             fragment.missionStepsAdapter?.apply {
                 // Position of the last ADD_COLLABORATOR step, the first position if there is none
                 var index = 0
-                steps.forEachIndexed { position, missionStepType ->
+                dataSource.forEachIndexed { position, missionStepType ->
                     if (missionStepType == MissionStepType.ADD_COLLABORATOR) {
                         index = position
                     }
                 }
-                (i3_2.d(layoutManager?.r(index)!!).f as MissionStepView).contentView.setAdditionalData(
+                ItemMissionStepBinding.bind(layoutManager?.findViewByPosition(index)!!).missionStepView.contentView.setAdditionalData(
                         CollaboratorsChanged(newCollaborators = this@run, facilitated = true)
                 )
             }

@@ -24,7 +24,7 @@ internal class MissionDetailsFragmentPicDialog(private val fragment: MissionDeta
                 // The capture target has a fixed name in the external cache, so each capture
                 // overwrites the previous cover file.
                 fragment.coverFile = File(fragment.requireContext().externalCacheDir, "MissionCover")
-                val photoURI = FileProvider.b(fragment.requireContext(), fragment.coverFile)
+                val photoURI = FileProvider.getUriForFile(fragment.requireContext(), fragment.requireContext().packageName + ".provider", fragment.coverFile!!)
                 intent.putExtra("return-data", true)
                 // Read and write grants let the camera app write to the file's content URI.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)

@@ -1,7 +1,9 @@
 package org.fenverel.teams.components.mission_details
 
 import androidx.lifecycle.ViewModelStoreOwner
-import common.getViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.scope.Scope
 
 class MissionDetailsFragmentSharedViewModelDefault2(
@@ -12,6 +14,7 @@ class MissionDetailsFragmentSharedViewModelDefault2(
      * Uses the activity as store owner with the given Koin scope; no qualifier or parameters are
      * passed.
      */
-    override fun invoke(): Any = getViewModel((ownerProducer() as ViewModelStoreOwner), MissionDetailsViewModel::class, null,
-            null, scope)
+    @OptIn(KoinInternalApi::class)
+    override fun invoke(): Any = resolveViewModel(MissionDetailsViewModel::class, (ownerProducer() as ViewModelStoreOwner).viewModelStore, null,
+            CreationExtras.Empty, null, scope)
 }

@@ -13,77 +13,83 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.graphql3.ApproveLeadershipApplicationByLeaderMutation
-import operations.CreateLifeScrollPostMutation
+import app.graphql3.FetchLeadershipApplicationData
+import app.graphql3.FetchMeData9
+import app.graphql3.FetchMissionData
+import app.graphql3.FetchMissionTagsData
+import app.graphql3.FetchUsersData
+import app.graphql3.UserInfo
+import android.net.Uri
+import app.graphql.model.CreateMissionReportInput
+import app.mission.event.CollaboratorsChanged
+import org.fenverel.teams.type.MissionType
 import app.graphql3.CreatePostMutation
 import app.graphql3.DeclinePrayForMeMissionMutation
-import operations.DeleteLifeScrollMediaMutation
-import operations.FavoritesMissionMutation
 import app.graphql3.PrayForMeCongratulation
 import app.graphql3.SubmitCreativeCollaborationConfirmationMissionMutation
-import operations.SubmitLifeScrollCommentMutation
-import operations.SubmitMediaMutation
-import operations.SubmitReactionMutation
 import app.graphql3.SubmitShareThisLinkMutation
 import com.apollographql.apollo3.api.Optional as OptionalInput
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.models.OpenedMission
 import org.fenverel.teams.network.QueryRepository
-import org.fenverel.teams.network.Response
 import org.fenverel.teams.type.GenerationDepth
 import org.fenverel.teams.utils.SingleLiveEvent
 import preferences.AuthPreferences
 import preferences.Preferences
+import org.fenverel.teams.components.mission_details.sendPrayer as sendPrayerNow
+import org.fenverel.teams.components.mission_details.prayerOpened as prayerOpenedNow
+import org.fenverel.teams.components.mission_details.reportMission as reportMissionNow
 
 class MissionDetailsViewModel(
     val repository: QueryRepository,
-    val preferences: Preferences,
+    @JvmField val preferences: Preferences,
     internalExceptionHandler: AppEnvironment) : BaseViewModel(internalExceptionHandler) {
 
     /**
      * The Live property is the same object as the State property, so observers of either see every
      * value set on the other.
      */
-    val leaderApplicationState = SingleLiveEvent<ApproveLeadershipApplicationByLeaderMutation.LeadershipApplication>()
+    val leaderApplicationState = SingleLiveEvent<FetchMissionData?>()
     val leaderApplicationLive = leaderApplicationState
     var mission : PrayForMeCongratulation? = null
-    val participantsState = SingleLiveEvent<List<PrayForMeCongratulation.OrganizationLeadership?>?>()
+    @JvmField val participantsState = SingleLiveEvent<Boolean?>()
     val participantsLive = participantsState
-    val collaboratorsState = SingleLiveEvent<List<PrayForMeCongratulation.MissionCollaborator?>?>()
+    @JvmField val collaboratorsState = SingleLiveEvent<PrayForMeCongratulation?>()
     val collaboratorsLive = collaboratorsState
-    val postsState = SingleLiveEvent<List<CreateLifeScrollPostMutation.CreateLifeScrollPost?>?>()
+    @JvmField val postsState = SingleLiveEvent<FetchUsersData?>()
     val postsLive = postsState
-    val pendingItems = SingleLiveEvent<MutableList<org.fenverel.teams.models.PendingMedia?>>()
+    val pendingItems = SingleLiveEvent<MutableList<Pair<UserInfo, Int>>>()
     val pendingLive = pendingItems
-    val feedState = SingleLiveEvent<List<PrayForMeCongratulation.AttainedGrowthFeed?>?>()
+    val feedState = SingleLiveEvent<Any?>()
     val feedLive = feedState
-    val cancelState = SingleLiveEvent<DeclinePrayForMeMissionMutation.Decline>()
+    @JvmField val cancelState = SingleLiveEvent<Boolean?>()
     val cancelLive = cancelState
     val errorState = SingleLiveEvent<String?>()
     val errorLive = errorState
     val confirmedState = SingleLiveEvent<Boolean?>()
-    val detailsState = SingleLiveEvent<PrayForMeCongratulation>()
+    @JvmField val detailsState = SingleLiveEvent<String?>()
     val detailsLive = detailsState
-    val creativeState = SingleLiveEvent<SubmitCreativeCollaborationConfirmationMissionMutation.CreativeCollaborationSubmit>()
+    val creativeState = SingleLiveEvent<Any?>()
     val creativeLive = creativeState
-    val mediaState = SingleLiveEvent<SubmitMediaMutation.LifeScrollMediaSubmit>()
+    val mediaState = SingleLiveEvent<Any?>()
     val mediaLive = mediaState
-    val commentState = SingleLiveEvent<SubmitLifeScrollCommentMutation.LifeScrollCommentSubmit>()
+    val commentState = SingleLiveEvent<Any?>()
     val commentLive = commentState
-    val reactionState = SingleLiveEvent<SubmitReactionMutation.LifeScrollReactionSubmit>()
+    val reactionState = SingleLiveEvent<Int?>()
     val reactionLive = reactionState
-    val deletionState = SingleLiveEvent<DeleteLifeScrollMediaMutation.Delete>()
+    val deletionState = SingleLiveEvent<Any?>()
     val deletionLive = deletionState
-    val openedItems = SingleLiveEvent<MutableList<OpenedMission>>()
+    @JvmField val openedItems = SingleLiveEvent<MutableList<Any?>>()
     val openedItemsLive = openedItems
-    val shareState = SingleLiveEvent<SubmitShareThisLinkMutation.SubmitShareThisLinkMissionState>()
+    val shareState = SingleLiveEvent<Any?>()
     val shareLive = shareState
-    val favoriteState = SingleLiveEvent<FavoritesMissionMutation.FavoritesOrganization>()
+    @JvmField val favoriteState = SingleLiveEvent<Boolean?>()
     val favoriteLive = favoriteState
     var isProcessing = false
-    val _postsSignal = MutableLiveData<Boolean>()
+    val _postsSignal = MutableLiveData<FetchMeData9?>()
     val postsLiveData = _postsSignal
-    val _errorSignal = MutableLiveData<String>()
-    val eventsLiveData = _errorSignal
+    val _errorSignal = MutableLiveData<FetchLeadershipApplicationData?>()
+    @JvmField val eventsLiveData = _errorSignal
 
     /**
      * Lists are cleared in place rather than replaced, so anyone holding the same list object sees
@@ -91,13 +97,13 @@ class MissionDetailsViewModel(
      */
     fun resetState() {
         pendingItems.getValue()?.clear()
-        shareState.setValue(null)
-        deletionState.setValue(null)
-        mediaState.setValue(null)
-        commentState.setValue(null)
-        errorState.setValue(null)
+        shareState.postValue(null)
+        deletionState.postValue(null)
+        mediaState.postValue(null)
+        commentState.postValue(null)
+        errorState.postValue(null)
         openedItems.getValue()?.clear()
-        confirmedState.setValue(null)
+        confirmedState.postValue(null)
         isProcessing = false
     }
 
@@ -156,6 +162,120 @@ class MissionDetailsViewModel(
         }
     }
 
+    /** The names the screens and step views read these states under. */
+    val missionState = leaderApplicationState
+    val missionData = leaderApplicationState
+    val meState = _postsSignal
+    val meData = _postsSignal
+    val currentUser = _postsSignal
+    val fetchMeLiveData = _postsSignal
+    val usersData = postsState
+    @JvmField val responseState = SingleLiveEvent<FetchMissionTagsData?>()
+    val missionTags = responseState
+    @JvmField val selectedTags = openedItems
+    @JvmField val items = openedItems
+    val collaborationFlag = confirmedState
+    @JvmField var congratulationsData: PrayForMeCongratulation? = null
+    /** The cropped cover the creative step shows; the crop screen sets it. */
+    var coverUri: String?
+        get() = imageUri.value?.toString()
+        set(value) { imageUri.value = value?.let(Uri::parse) }
+    val authPreferences get() = preferences as AuthPreferences
+
+    /** What the user entered in the steps, kept while the screen is rebuilt. */
+    val imageUri = MutableLiveData<Uri?>()
+    val creativeTitle = MutableLiveData<String?>()
+    val creativeSubtitle = MutableLiveData<String?>()
+    val creativeDescription = MutableLiveData<String?>()
+    val approveComment = MutableLiveData<String?>()
+    val shareLinkInfo = detailsState
+    val additionalDataList = MutableLiveData<List<CollaboratorsChanged>?>()
+    val timeForMission = MutableLiveData<Int?>()
+    fun getImageUriLiveData() = imageUri
+    fun getCreativeTitleLiveData() = creativeTitle
+    fun getCreativeSubtitleLiveData() = creativeSubtitle
+    fun getCreativeDescriptionLiveData() = creativeDescription
+    fun getApproveCommentLiveData() = approveComment
+    fun getShareLinkInfoLiveData() = shareLinkInfo
+    fun getAdditionalDataListLiveData() = additionalDataList
+    fun getTimeForMissionLiveData() = timeForMission
+
+    /** The moderation answer and the link edited on the edit screen. */
+    val isApproved = SingleLiveEvent<Boolean?>()
+    val comment = SingleLiveEvent<String?>()
+    @JvmField val completed = isApproved
+    @JvmField val message = comment
+    val tags = openedItems
+    val linkTitle = SingleLiveEvent<String?>()
+    val url = SingleLiveEvent<String?>()
+    val newTitle = linkTitle
+    val newUrl = url
+    @JvmField val editedDescription = linkTitle
+    @JvmField val editedTitle = url
+
+    fun loadMissionDetails(uuid: String) {
+        viewModelScope.launch(exceptionHandler) { loadMissionDetailsCoroutine(uuid) }
+    }
+
+    fun getTags() {
+        viewModelScope.launch(exceptionHandler) { getTagsCoroutine() }
+    }
+
+    fun submitMission(missionId: String, type: MissionType) {
+        viewModelScope.launch(exceptionHandler) { submitMission1(type, missionId) }
+    }
+
+    fun cancelMission(uuid: String?, type: MissionType) {
+        if (type == MissionType.PRAY_FOR_ME) cancelMission(uuid)
+    }
+
+    fun sendPrayer(prayerText: String?, missionId: String, prayerImage: String) {
+        viewModelScope.launch(exceptionHandler) { sendPrayerNow(prayerText, missionId, prayerImage) }
+    }
+
+    fun prayerOpened(prayerId: String) {
+        viewModelScope.launch(exceptionHandler) { prayerOpenedNow(prayerId) }
+    }
+
+    fun reportMission(reportText: String) {
+        val uuid = missionState.value?.fetchMission?.uuid ?: return
+        viewModelScope.launch(exceptionHandler) { reportMissionNow(CreateMissionReportInput(reportText, uuid)) }
+    }
+
+    fun shareMissionWithTeamNow(missionId: String) {
+        viewModelScope.launch(exceptionHandler) { shareMissionWithTeamNow1(missionId) }
+    }
+
+    fun onSubmitContentMissionClicked(contentType: String, title: String, content: String, description: String) {
+        viewModelScope.launch(exceptionHandler) { submitContentMission(content, contentType, title, description) }
+    }
+
+    /** The tags sent are the ones picked on the add-tags screen (openedItems). */
+    fun submitDmLinkMission(language: String, title: String, url: String) {
+        viewModelScope.launch(exceptionHandler) { submitDmLinkMission1(language, title, url, title) }
+    }
+
+    fun denyCreativeCollaboration(uuid: String, reason: String?) {
+        viewModelScope.launch(exceptionHandler) { denyCreativeCollaborationCoroutine(uuid, reason.orEmpty()) }
+    }
+
+    fun removeCollaborator(user: UserInfo) {
+        pendingItems.value?.removeAll(RemoveCollaboratorFilter(user))
+        pendingItems.value = pendingItems.value
+    }
+
+    suspend fun loadMission(uuid: String?) = loadMission(this, uuid)
+
+    fun doneOpenedMission(uuid: String) = removeOpenedMission(this, uuid)
+
+    suspend fun createPostInner(uuid: String, liveLifeEnabled: Boolean, depth: GenerationDepth, finalText: String?) {
+        repository.sendMutationFlow(CreatePostMutation(PostInput(finalText,
+            RecipientsScopeInput(depth, OptionalInput.Present(liveLifeEnabled)), OptionalInput.Present(uuid))))
+            .collect {}
+    }
+
+    private fun Int.depthValue(): GenerationDepth = GenerationDepth.knownValues().getOrElse(this - 1) { GenerationDepth.UNKNOWN__ }
+
     companion object {
         /**
          * This is a suspend function, so it runs in the caller's coroutine context and returns
@@ -171,7 +291,7 @@ class MissionDetailsViewModel(
             // This throws ClassCastException unless the ViewModel was built with AuthPreferences.
             val preferences = viewModel.preferences as AuthPreferences
             val gson = Gson()
-            val ksPrefs = preferences.ksPrefs
+            val ksPrefs = preferences.preferences
             // The opened missions are kept as one JSON array under this key. An absent key reads
             // as an empty string and yields an empty list.
             val data = ksPrefs.pull("opened_videos", "")

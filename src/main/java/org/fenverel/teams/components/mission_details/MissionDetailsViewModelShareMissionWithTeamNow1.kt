@@ -1,5 +1,6 @@
 package org.fenverel.teams.components.mission_details
 
+import org.fenverel.teams.components.mission_details.shareMissionWithTeamNow as shareMissionWithTeamNow11
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

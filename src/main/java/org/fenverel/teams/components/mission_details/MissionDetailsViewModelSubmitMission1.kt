@@ -2,7 +2,8 @@ package org.fenverel.teams.components.mission_details
 
 import app.mission.details.MissionDetailsHandler
 import app.graphql.model.DmLinkApprovalModerateInput
-import inputs.ModerateCreativeMissionApprovalInput
+import app.graphql.model.ModerateCreativeMissionInput as ModerateCreativeMissionApprovalInput
+import org.fenverel.teams.type.MissionTag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.graphql3.ModerateCreativeMissionApprovalMutation
@@ -101,12 +102,12 @@ internal suspend fun MissionDetailsViewModel.submitMission1(type: MissionType, m
                 // isApproved and tags must be set before this branch runs. If either is null, !!
                 // throws NullPointerException and no mutation is sent.
                 val missionResourceApprovalInput = DmLinkApprovalModerateInput(
-                    missionId = missionId,
-                    isApproved = isApproved.value!!,
-                    comment = m0(comment.value),
-                    tags = m0(tags.value!!),
-                    newUrl = m0(newUrl.value),
-                    extraTags = m0(extraTags.value)
+                    missionId,
+                    isApproved.value!!,
+                    m0(comment.value),
+                    m0(tags.value!!),
+                    m0(newTitle.value),
+                    m0(newUrl.value)
                 )
 
                 repository.sendMutationFlow(ModerateDmLinkApprovalMissionMutation(missionResourceApprovalInput))
@@ -116,12 +117,12 @@ internal suspend fun MissionDetailsViewModel.submitMission1(type: MissionType, m
                 // This builds the same fields as the DM link branch but uses a different input
                 // type and mutation.
                 val whatsAppApprovalInput = ModerateCreativeMissionApprovalInput(
-                    missionId = missionId,
+                    missionUuid = missionId,
                     isApproved = isApproved.value!!,
                     comment = m0(comment.value),
-                    tags = m0(tags.value!!),
+                    tags = m0(tags.value!! as List<MissionTag>),
                     newUrl = m0(newUrl.value),
-                    extraTags = m0(extraTags.value)
+                    newTitle = m0(newTitle.value)
                 )
 
                 repository.sendMutationFlow(ModerateCreativeMissionApprovalMutation(whatsAppApprovalInput))

@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
  * Runs the update on the IO dispatcher and suspends until it finishes.
  */
 internal suspend fun MissionDetailsViewModel.toggleMissionFavorite(isFavorite: Boolean, uuid: String) {
-    withContext(Dispatchers.IO) { updateMissionFavorite(isFavorite, uuid) }
+    withContext(Dispatchers.IO) { toggleMissionFavorite11(isFavorite, uuid) }
 }

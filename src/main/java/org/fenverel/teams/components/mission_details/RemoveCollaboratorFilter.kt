@@ -1,6 +1,6 @@
 package org.fenverel.teams.components.mission_details
 
-import graphql.UserInfo
+import app.graphql3.UserInfo
 
 class RemoveCollaboratorFilter(
     private val collaborator: UserInfo

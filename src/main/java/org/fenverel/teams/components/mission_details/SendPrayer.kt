@@ -1,7 +1,7 @@
 package org.fenverel.teams.components.mission_details
 
 import app.mission.details.MissionDetailsHandler
-import com.apollographql.apollo3.api.a_2
+import com.apollographql.apollo3.api.toUpload
 import app.graphql3.SendPrayerMutation
 import app.graphql3.SendTextPrayerMutation
 import java.io.File
@@ -22,7 +22,7 @@ suspend fun MissionDetailsViewModel.sendPrayer(
         if (prayerText.isNullOrEmpty())
             SendPrayerMutation(
                 missionId,
-                a_2.d(File(prayerImage))
+                File(prayerImage).toUpload("application/octet-stream")
             )
         else SendTextPrayerMutation(
             missionId, prayerText

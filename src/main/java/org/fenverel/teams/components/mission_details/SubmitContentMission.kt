@@ -33,7 +33,7 @@ suspend fun MissionDetailsViewModel.submitContentMission(
                     arrayListOf<CollaboratorInput>().apply {
                         // postsLiveData and reactionState must already hold values, or the !!
                         // throws NullPointerException. The current user is always listed first.
-                        val me = postsLiveData.value!!.fetchMe.user
+                        val me = postsLiveData.value!!.fetchMe.userInfo
                         add(
                             CollaboratorInput(
                                 me.uuid,

@@ -14,7 +14,8 @@ import androidx.paging.PagingData
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import kotlinx.coroutines.launch
-import org.fenverel.teams.BottomNavGraphDirections
+import app.graphql3.Brand
+import organization_details.FragmentHolder
 import organization_details.OrganizationDetailsArgs
 import app.graphql3.OnUserRanking
 import org.fenverel.teams.R
@@ -65,7 +66,7 @@ class OrganizationDetailsFragment : BaseFragment(R.layout.fragment_organization_
             if (data == null) return@observeFragment
             val organizationData = data.fetchOrganization
 
-            Glide.with(requireContext()).load(organizationData.header.url.toString())
+            Glide.with(requireContext()).load(organizationData.header.base64.toString())
                 .fitCenter().transition(DrawableTransitionOptions.withCrossFade())
                 .into(binding.organizationBannerIv)
             ImageLoader.loadImage(binding.organizationLogoIv, corners = 12, url = organizationData.logoUrl)
@@ -81,31 +82,19 @@ class OrganizationDetailsFragment : BaseFragment(R.layout.fragment_organization_
 
             // Sorting ignores case, so "apple" precedes "Banana"; the exclusion check is an exact,
             // case-sensitive title match.
-            val brands = organizationData.brands.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.title }).filter { it.title !in EXCLUDED_BRANDS }
+            val brands = (organizationData.brands as List<Brand>).sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.title }).filter { it.title !in EXCLUDED_BRANDS }
 
             if (organizationData.brands.isEmpty()){
                 binding.emptyBrandsCl.isVisible = true
             }else {
                 binding.emptyBrandsCl.isVisible = false
                 binding.brandRv.isVisible = true
-                binding.brandRv.adapter = BrandAdapter(brands) {
-                    // This needs a NavHostFragment with this id among this fragment's child
-                    // fragments; the cast fails otherwise.
-                    val navController = (childFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment).navController
-                    // Popping this screen inclusively means back from brand details skips the
-                    // organization screen.
-                    val navOptions = NavOptions.Builder()
-                        .setPopUpTo(R.id.organizationDetailsFragment, true)
-                        .build()
-                    navController.navigate(
-                        BottomNavGraphDirections.actionToBrandDetails(it.uuid, it.organization?.toString()),
-                        navOptions
-                    )
-                }
+                // A brand opens its details (BrandBindAction).
+                binding.brandRv.adapter = BrandAdapter(ArrayList(brands), FragmentHolder(this))
             }
             binding.seeAllTitleTv.setOnClickListener {
                 // The organization UUID is passed as a string, together with its isGlobal flag.
-                val action = OrganizationDetailsFragmentDirections.actionOrganizationDetailsFragmentToOrganizationRankingFragment(organizationUuid = organizationData.uuid.toString(), isGlobal = organizationData.isGlobal)
+                val action = OrganizationDetailsFragmentDirections.actionOrganizationDetailsFragmentToOrganizationRankingFragment(organizationUuid = organizationData.uuid.toString(), isGlobal = false)
                 findNavController().navigate(action)
             }
         }

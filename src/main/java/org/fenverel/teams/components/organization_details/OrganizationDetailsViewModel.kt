@@ -3,6 +3,8 @@ package org.fenverel.teams.components.organization_details
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
 import app.graphql3.FetchOrganizationQuery
+import app.graphql3.FetchUsersRankingData
+import organization_details.OrganizationDetailsCallback
 import app.graphql3.FetchOrganizationData as Organization
 import coroutines.Constants
 import kotlinx.coroutines.launch
@@ -12,15 +14,15 @@ import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
 
 class OrganizationDetailsViewModel(
-    private val repository: QueryRepository,
+    @JvmField val repository: QueryRepository,
     internalExceptionHandler: AppEnvironment,
 ) : BaseViewModel(internalExceptionHandler) {
 
-    private val mutableOrganization = SingleLiveEvent<Organization?>()
+    @JvmField val mutableOrganization = SingleLiveEvent<Organization?>()
     internal val organization: SingleLiveEvent<Organization?> = mutableOrganization
 
-    private val mutableLoading = SingleLiveEvent<Boolean>()
-    internal val loading: SingleLiveEvent<Boolean> = mutableLoading
+    @JvmField val mutableLoading = SingleLiveEvent<FetchUsersRankingData?>()
+    internal val loading: SingleLiveEvent<FetchUsersRankingData?> = mutableLoading
 
     fun requestOrganizationData(uuid: String) {
         // Every emission posts its organization, null when the response has no data, and clears
@@ -28,10 +30,7 @@ class OrganizationDetailsViewModel(
         // Constants.defaultMode context, not the caller's.
         viewModelScope.launch(queryRepository) {
             withContext(Constants.defaultMode) {
-                repository.sendQueryFlow(FetchOrganizationQuery(uuid)).collect { result ->
-                    mutableOrganization.postValue(result.data as Organization?)
-                    mutableLoading.postValue(false)
-                }
+                repository.sendQueryFlow(FetchOrganizationQuery(uuid)).collect(OrganizationDetailsCallback(this@OrganizationDetailsViewModel, 1))
             }
         }
     }

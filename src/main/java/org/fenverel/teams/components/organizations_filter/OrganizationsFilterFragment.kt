@@ -20,12 +20,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import org.fenverel.teams.databinding.FragmentOrganizationsFilterBinding as ListScreenBinding
 
-import decoration.RecyclerSpaceItemDecoration
+import decorations.RecyclerSpaceItemDecoration
 
 import ralleno.af.i18n.I18n
 
-import dialog.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
+import app.filter.FilterItem as OrganizationsFilterEvents
 import app.filter.OrganizationFilterActions
 import app.filter.OrganizationItem
 import app.filter.OrganizationsFilterFragmentArgs
@@ -44,14 +45,14 @@ import org.fenverel.teams.utils.extension.disable
 import org.fenverel.teams.utils.extension.enable
 import org.fenverel.teams.utils.extension.onClick
 
-import widget.ImageTint
+import androidx.core.widget.ImageViewCompat as ImageTint
 
 /**
  * Bottom sheet for choosing organizations for the feed filter. The view models are shared with the
  * host activity, so the chosen organizations reach FeedViewModel after this sheet closes.
  */
 class OrganizationsFilterFragment : BaseBottomSheetDialog(false) {
-    private lateinit var binding: ListScreenBinding
+    lateinit var binding: ListScreenBinding
 
     val viewModel by sharedViewModel<OrganizationsFilterViewModel>()
     private val feedViewModel by sharedViewModel<FeedViewModel>()
@@ -111,7 +112,7 @@ class OrganizationsFilterFragment : BaseBottomSheetDialog(false) {
 
         searchText.setTextColor(requireContext().getColor(R.color.text_primary))
         searchText.setHintTextColor(requireContext().getColor(R.color.text_secondary))
-        searchView.setOnQueryTextListener(OrganizationsSearchListener(this))
+        searchView.setOnQueryTextListener(OrganizationsSearchListener(this, 0))
 
         return view
     }
@@ -207,7 +208,7 @@ class OrganizationsFilterFragment : BaseBottomSheetDialog(false) {
     /**
      * Each call builds a new adapter from the current selection instead of updating the old one.
      */
-    private fun setAdapter(
+    fun setAdapter(
         organizationsFilterEvents: List<OrganizationsFilterEvents>,
         selectedIDList: ArrayList<String>,
         selectedOrganizations: ArrayList<String>
@@ -221,7 +222,7 @@ class OrganizationsFilterFragment : BaseBottomSheetDialog(false) {
     }
 
     // Updates the "select all" box without triggering its listener
-    private fun setSelectAll(value: Boolean) {
+    fun setSelectAll(value: Boolean) {
         binding.checkBox.setOnCheckedChangeListener(null)
         binding.checkBox.isChecked = value
         binding.checkBox.setOnCheckedChangeListener(selectAllListener)

@@ -3,20 +3,25 @@ package org.fenverel.teams.components.organizations_filter
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
 import app.filter.OrganizationItem
+import app.filter.FilterItem
+import app.filter.SectionItem
 import app.graphql.Brand
+import app.graphql.Campaign
 import app.graphql.FilterOrganization
 import app.graphql.model.LevelAdapter
 import app.graphql.model.MissionGlobalFilterInput
 import app.graphql3.FetchOrganizationsForFilterQuery
 import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 import coroutines.Constants
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.fenverel.teams.R
 import kotlinx.coroutines.withContext
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
 
-internal class OrganizationsFilterViewModel constructor(
+class OrganizationsFilterViewModel constructor(
     private val repository: QueryRepository,
     internalExceptionHandler: AppEnvironment,
 ) : BaseViewModel(internalExceptionHandler) {
@@ -26,8 +31,8 @@ internal class OrganizationsFilterViewModel constructor(
     private val mutableSelection = SingleLiveEvent<Boolean>()
     internal val selection: SingleLiveEvent<Boolean> = mutableSelection
 
-    private val mutableResults = SingleLiveEvent<MutableList<Any>?>()
-    val results: SingleLiveEvent<MutableList<Any>?> = mutableResults
+    private val mutableResults = SingleLiveEvent<MutableList<FilterItem>>()
+    val results: SingleLiveEvent<MutableList<FilterItem>> = mutableResults
     private val mutableHasSelection = SingleLiveEvent<Boolean>()
     internal val hasSelection: SingleLiveEvent<Boolean> = mutableHasSelection
     private val mutableAllSelected = SingleLiveEvent<Boolean>()
@@ -40,17 +45,17 @@ internal class OrganizationsFilterViewModel constructor(
     internal val groups = mutableGroups
 
     //inner part for filtration
-    internal val categories = mutableListOf<FilterOrganization>()
-    internal val selectedItems = mutableListOf<Any>()
-    internal val selectedIds = mutableListOf<String>()
-    val selectedOrganizations = mutableListOf<Brand>()
+    @JvmField val categories = mutableListOf<FilterOrganization>()
+    @JvmField val selectedItems = mutableListOf<FilterItem>()
+    @JvmField val selectedIds = arrayListOf<String>()
+    @JvmField val selectedOrganizations = mutableListOf<Brand>()
 
     /**
      * Returns brand uuids, not category ids, in a new list, so callers can change it without
      * touching the selection.
      */
-    internal fun getSelectedOrganizationIds(): MutableList<String> {
-        val orgs = mutableListOf<String>()
+    fun getSelectedOrganizationIds(): ArrayList<String> {
+        val orgs = arrayListOf<String>()
         selectedOrganizations.forEach {
             orgs.add(it.uuid)
         }
@@ -68,13 +73,13 @@ internal class OrganizationsFilterViewModel constructor(
         // A category counts only if its uuid is in both the filter levels and the selected
         // OrganizationItems. Its brands are kept only if they appear in the level's brandIds too.
         // An absent brandIds still selects the category, but with no brands.
-        levels?.valueOrNull?.forEach { adapter ->
+        (levels?.getOrNull() as List<LevelAdapter>?)?.forEach { adapter ->
             val cat = items.find { it.organization.uuid == adapter.uuid }
-            val filteredBrands = adapter.brandIds.valueOrNull ?: emptyList<String>()
+            val filteredBrands = adapter.brandIds.getOrNull() ?: emptyList<String>()
             if (cat != null) {
                 val organization = cat.organization
                 catIds.add(organization.uuid)
-                organization.brands.forEach { brand ->
+                (organization.brands as List<Brand>).forEach { brand ->
                     if (filteredBrands.contains(brand.uuid))
                         brandIds.add(brand.uuid)
                 }
@@ -95,18 +100,18 @@ internal class OrganizationsFilterViewModel constructor(
 
         selectedOrganizations.clear()
         categories.forEach { category ->
-            category.brands.forEach { brand ->
+            (category.brands as List<Brand>).forEach { brand ->
                 if (brandIds2.contains(brand.uuid))
                     selectedOrganizations.add(brand)
             }
         }
     }
 
-    internal fun updateHasSelection() {
+    fun updateHasSelection() {
         mutableHasSelection.value = selectedIds.isNotEmpty()
     }
 
-    internal fun updateAllSelected() {
+    fun updateAllSelected() {
         var i = 0
         categories.forEach {
             i += it.brands.size
@@ -126,11 +131,11 @@ internal class OrganizationsFilterViewModel constructor(
             val catCampaigns = mutableListOf<String>()
             // A selected id missing from categories still produces a level, with empty brand and
             // campaign lists.
-            categories.find { f2 -> f2.uuid == it }?.brands?.forEach { brand ->
+            (categories.find { f2 -> f2.uuid == it }?.brands as List<Brand>?)?.forEach { brand ->
                 val selectedOrg = selectedOrganizations.find { it.uuid == brand.uuid }
                 if (selectedOrg != null) {
                     catBrands.add(selectedOrg.uuid)
-                    selectedOrg.campaigns.forEach { campaign ->
+                    (selectedOrg.campaigns as List<Campaign>).forEach { campaign ->
                         catCampaigns.add(campaign.uuid)
                     }
                 }
@@ -146,14 +151,48 @@ internal class OrganizationsFilterViewModel constructor(
             withContext(Constants.defaultMode) {
                 repository.sendQueryFlow(FetchOrganizationsForFilterQuery())
                     .collect { result ->
-                        result.data?.organizations?.let { organizations ->
-                            categories.clear()
-                            categories.addAll(organizations)
+                        result.data?.fetchOrganizationsForFilter?.let { organizations ->
+                            setOrganizations(organizations.organizationsWithSpokenLanguages as List<FilterOrganization>, organizations.organizationsWithOtherLanguages as List<FilterOrganization>)
                         }
                         mutableLoading.postValue(false)
                     }
             }
         }
 
+    }
+
+    // The sheet's names for the picked organizations and for the loaded ones.
+    val organizations get() = groups
+
+    /**
+     * The loaded organizations, under a section for those speaking the user's languages and one
+     * for the others; the selection is then taken from the feed filter.
+     */
+    private suspend fun setOrganizations(spoken: List<FilterOrganization>, other: List<FilterOrganization>) = withContext(Dispatchers.Main) {
+        categories.clear()
+        categories.addAll(spoken + other)
+        selectedItems.clear()
+        if (spoken.isNotEmpty()) selectedItems.add(SectionItem(R.string.i18_missions_filter_view_spoken_languages))
+        spoken.forEach { selectedItems.add(OrganizationItem(it)) }
+        if (other.isNotEmpty()) selectedItems.add(SectionItem(R.string.i18_missions_filter_view_other_languages))
+        other.forEach { selectedItems.add(OrganizationItem(it)) }
+        mutableSelection.value = true
+    }
+
+    /** Picks every organization with all its brands. */
+    fun selectAll() {
+        selectedIds.clear()
+        selectedIds.addAll(categories.map { it.uuid })
+        selectedOrganizations.clear()
+        categories.forEach { selectedOrganizations.addAll(it.brands as List<Brand>) }
+        updateHasSelection()
+        mutableResults.value = selectedItems
+    }
+
+    fun unselectAll() {
+        selectedIds.clear()
+        selectedOrganizations.clear()
+        updateHasSelection()
+        mutableResults.value = selectedItems
     }
 }

@@ -73,8 +73,8 @@ class BadgeDetailFragment : BaseFragment(R.layout.fragment_badge_detail) {
             binding.badgeIv.load(badge.idleIcon)
         }
         binding.levelsRv.adapter = LevelBadgeAdapter(
-            ranks.toMutableList(),
-            achievedRank.toMutableList(),
+            ArrayList(ranks),
+            ArrayList(achievedRank),
             badge.rankDescription,
             progress,
             i18n

@@ -47,7 +47,7 @@ class PointsPagingSource(
             ListWrapper(endCursor)
         )
         val incomesFlow = repository.sendQueryFlow(
-            FetchIncomesQuery(filterBy = ListWrapper(null), options = options)
+            FetchIncomesQuery(ListWrapper(null), options)
         )
         incomesFlow.collect()
         val response = incomesFlow.first()
@@ -61,7 +61,7 @@ class PointsPagingSource(
                 val card = node.onIncomeCard as OnIncomeCard
                 // Zero-amount cards are dropped, so a page can hold fewer than loadSize items. A
                 // page with only zero amounts ends paging below.
-                if (card.amount != 0.0) {
+                if (card.gotPoints != 0.0) {
                     incomeCards.add(card)
                 }
             }

@@ -10,6 +10,7 @@ import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import selririx.BadgeClickListener
 import app.progress.ui.ProgressBadgesPreDrawListener
+import preferences.AuthPreferences
 import org.fenverel.teams.utils.extension.hide
 import org.fenverel.teams.utils.extension.show
 
@@ -52,7 +53,7 @@ class ProgressBadgesFragment : BaseFragment(R.layout.fragment_progress_badges), 
                         this@ProgressBadgesFragment
                     )
                 )
-                viewModel.preferences.preferences.apply {
+                (viewModel.preferences as AuthPreferences).preferences.apply {
                     // A freshly unlocked badge is stored once and consumed here
                     val uuid = pull("badge_uuid", "")
                     // Removing the key right after reading it means the congratulation appears

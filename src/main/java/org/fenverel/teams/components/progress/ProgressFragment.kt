@@ -5,19 +5,19 @@ import androidx.navigation.fragment.navArgs
 import org.fenverel.teams.databinding.FragmentProgressBinding as TabPagerBinding
 import app.progress.ui.ProgressFragmentArgs
 import app.progress.ui.ProgressFragmentItemListener
-import tabs.TabLayoutMediator
+import com.google.android.material.tabs.TabLayoutMediator
 import leadership.nav.LeadershipPagerAdapter
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 
 class ProgressFragment : BaseFragment(R.layout.fragment_progress) {
-    private val navArgsLazy: ProgressFragmentArgs by navArgs()
-    private val tabTitles = listOf(
+    val args: ProgressFragmentArgs by navArgs()
+    val tabTitles = listOf(
         R.string.i18_progress_tab_leadership,
         R.string.i18_progress_tab_my_points,
         R.string.i18_progress_tab_badges
     )
-    private lateinit var binding: TabPagerBinding
+    lateinit var binding: TabPagerBinding
 
     override fun setupView(view: View) {
         with(TabPagerBinding.bind(view)) {

@@ -21,7 +21,7 @@ import app.progress.ui.ActionToGlobalLeadershipApplicationArgs
 import app.progress.ui.ActionToSeniorLeadershipApplicationArgs
 import app.progress.ui.ActionToServantLeadershipApplicationArgs
 import app.progress.ui.ProgressLeadershipDialogListener
-import levels.LeadershipLevels
+import app.di.ServiceHolder
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter
 import org.fenverel.teams.components.leadership_progress.LeadershipViewModel
@@ -31,7 +31,7 @@ import org.fenverel.teams.type.LeadershipRank
 import org.fenverel.teams.utils.ScaleCenterLayoutManager
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import strings.StringResolver
+import org.fenverel.teams.utils.extension.formatLeadershipRank
 
 /**
  * Shows rewards, training and responsibilities for each leadership level, and lets the user apply
@@ -42,7 +42,7 @@ class ProgressLeadershipFragment :
 
     private lateinit var binding: ProgressLeadershipBinding
 
-    private val leadershipViewModel: LeadershipViewModel by sharedViewModel()
+    val leadershipViewModel: LeadershipViewModel by sharedViewModel()
     private val progressViewModel: ProgressViewModel by sharedViewModel()
 
     private var leadershipRank: LeadershipRank? = null
@@ -229,12 +229,12 @@ class ProgressLeadershipFragment :
 
     override fun onBindLiveData() {
         observeFragment(leadershipViewModel.eventsReadOnly) { userInfo ->
-            val levels = LeadershipLevels.current
+            val levels = ServiceHolder.INSTANCE.service
             // The view is hidden for users who never held a rank.
             if (userInfo.highestLeadershipRankEver == null) {
                 binding.highestRankTv.isGone = true
             } else {
-                binding.highestRankTv.text = StringResolver.i18nTopLeadership(
+                binding.highestRankTv.text = formatLeadershipRank(
                     i18n,
                     requireContext(),
                     userInfo

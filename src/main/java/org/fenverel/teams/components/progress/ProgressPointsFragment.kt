@@ -5,14 +5,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.p0_2
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.internal.measurement.i3_2
+import org.fenverel.teams.databinding.FragmentProgressPointsBinding
 import kotlinx.coroutines.launch
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.MyTeamPagingAdapter
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import paging.LoadState
+import androidx.paging.LoadState
+import androidx.paging.PagingData
 
 class ProgressPointsFragment : BaseFragment(R.layout.fragment_progress_points) {
 
@@ -21,19 +22,19 @@ class ProgressPointsFragment : BaseFragment(R.layout.fragment_progress_points) {
      * same activity.
      */
     override val viewModel: ProgressViewModel by sharedViewModel()
-    private lateinit var binding: i3_2
+    private lateinit var binding: FragmentProgressPointsBinding
     override fun onBindLiveData() {
         observeFragment(viewModel.points) {
             // A fresh adapter is built for every points emission and replaces the one on the list.
-            val adapter = MyTeamPagingAdapter(translation)
-            (binding.f as RecyclerView).adapter = adapter
+            val adapter = MyTeamPagingAdapter(i18n)
+            binding.incomePointsRv.adapter = adapter
             adapter.addLoadStateListener { loadState ->
                 if (loadState.source.refresh is LoadState.Error) hideGlobalLoader() else goBack()
             }
             // Launched in the view lifecycle scope so the suspending submitData is cancelled when
             // the view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
-                adapter.submitData(it)
+                adapter.submitData(it as PagingData<Any>)
             }
         }
     }
@@ -48,7 +49,7 @@ class ProgressPointsFragment : BaseFragment(R.layout.fragment_progress_points) {
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.income_points_rv)
             )
-        binding = i3_2(view as ConstraintLayout, 25, incomePointsRv)
+        binding = FragmentProgressPointsBinding(view as ConstraintLayout, incomePointsRv)
         setupPagerChatSentInvites()
     }
 }

@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.di.AppEnvironment
+import app.graphql3.FetchBadge
 import app.graphql3.FetchBadges as FetchBadgesQuery
 import app.graphql3.OnIncomeCard
 import kotlinx.coroutines.Dispatchers
@@ -35,8 +36,9 @@ class ProgressViewModel(
     private val _points = h0_2<PagingData<OnIncomeCard>>()
     val points: h0_2<PagingData<OnIncomeCard>> = _points
 
-    private val _badges = h0_2<ApiResponse<*>?>()
-    val badges: h0_2<ApiResponse<*>?> = _badges
+    private val _badges = h0_2<List<FetchBadge>?>()
+    val badges: h0_2<List<FetchBadge>?> = _badges
+    val mutableBadges: h0_2<List<FetchBadge>?> get() = _badges
 
     /**
      * Loads paginated points data in the background.
@@ -58,7 +60,7 @@ class ProgressViewModel(
                 // collectLatest drops any unfinished handling of an older PagingData once a newer
                 // one arrives.
                 missions.collectLatest {
-                    _points.i(it)
+                    _points.k(it)
                 }
             }
         }
@@ -75,7 +77,7 @@ class ProgressViewModel(
                         FetchBadgesQuery()
                     )
                     .collect { response ->
-                        _badges.i(response)
+                        _badges.k(response.data?.badges)
                     }
             }
         }

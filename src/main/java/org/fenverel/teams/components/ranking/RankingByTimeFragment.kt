@@ -14,7 +14,9 @@ import app.graphql3.FetchRankingData
 import org.fenverel.teams.utils.loadImage
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
+import androidx.core.os.bundleOf
 import org.fenverel.teams.enums.RankingDataType
+import org.fenverel.teams.enums.RankingTimeType
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.ranking.RankingClickListener
@@ -410,5 +412,11 @@ class RankingByTimeFragment : BaseFragment(R.layout.fragment_ranking_by_time) {
                 type
             )
         )
+    }
+
+    companion object {
+        /** The page of one ranking tab. */
+        @JvmStatic
+        fun newInstance(type: RankingTimeType) = RankingByTimeFragment().apply { arguments = bundleOf("TYPE_ID" to type.ordinal) }
     }
 }

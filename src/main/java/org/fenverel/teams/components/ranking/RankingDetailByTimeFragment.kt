@@ -7,6 +7,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.ImageViewCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import androidx.paging.PagingData
 import app.selririx.RankingPagingAdapter
 import org.fenverel.teams.databinding.FragmentRankingDetailByTimeBinding
 import org.fenverel.teams.utils.formatPoints
@@ -15,6 +16,9 @@ import app.graphql.UserRanking
 import kotlinx.coroutines.launch
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
+import androidx.core.os.bundleOf
+import org.fenverel.teams.enums.RankingDataType
+import org.fenverel.teams.enums.RankingTimeType
 import org.fenverel.teams.type.FilterPerAchieved
 import org.fenverel.teams.type.LeadershipRank
 import org.fenverel.teams.utils.extension.observeFragment
@@ -33,6 +37,19 @@ class RankingDetailByTimeFragment :
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** A detail page for one tab: the time tab, the listed ranking and the entity it is limited to. */
+        @JvmStatic
+        fun newInstance(time: RankingTimeType, dataType: RankingDataType, uuid: String?) = RankingDetailByTimeFragment().apply {
+            arguments = bundleOf("TYPE_ID" to time.ordinal, "DATA_TYPE_ID" to when (dataType) {
+                RankingDataType.POINTS -> FilterPerAchieved.DIGITAL_MISSIONERS
+                RankingDataType.TEAM_POINTS -> FilterPerAchieved.TEAMS
+                RankingDataType.RECRUITMENTS -> FilterPerAchieved.PRODUCTS
+                RankingDataType.ORGANIZATION -> FilterPerAchieved.ORGANIZATIONS
+                RankingDataType.BRAND -> FilterPerAchieved.BRANDS
+                RankingDataType.CAMPAIGN -> FilterPerAchieved.CAMPAIGNS
+            }.ordinal, "UUID" to uuid)
+        }
     }
 
     private var timeIndex: Int = DEFAULT_INDEX
@@ -67,7 +84,7 @@ class RankingDetailByTimeFragment :
             val adapter = RankingPagingAdapter(i18n, achievedIndex)
             binding.rankingDataRv.adapter = adapter
             viewLifecycleOwner.lifecycleScope.launch {
-                adapter.submitData(data)
+                adapter.submitData(data as PagingData<Any>)
             }
             adapter.addLoadStateListener {
                 if (it.source.refresh is LoadState.Error) {

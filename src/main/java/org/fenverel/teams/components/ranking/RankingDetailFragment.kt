@@ -53,6 +53,8 @@ class RankingDetailFragment : BaseFragment(R.layout.fragment_ranking_detail) {
             }.attach()
             // Swiping is off, so pages change only by tapping a tab.
             pager.isUserInputEnabled = false
+            // Opens on the time tab the ranking was opened from.
+            pager.setCurrentItem(navArgsProvider.timePosition, false)
 
             icon.setOnClickListener { backPress() }
         }

@@ -49,14 +49,14 @@ class RankingDetailPagingSource(
             // filter, not by this source's filterPerTime.
             response?.data?.fetchUsersRanking?.additionalData?.userRanking?.let { userRanking ->
                 when (rankingContext.filterPerTime) {
-                    FilterPerTime.WEEK -> rankingContext.rankingViewModel.detailLoadingSource.value =
-                        userRanking
+                    FilterPerTime.AllTime -> rankingContext.rankingViewModel.detailLoadingSource.postValue(
+                        userRanking)
 
-                    FilterPerTime.MONTH -> rankingContext.rankingViewModel.detailTimeSource.value =
-                        userRanking
+                    FilterPerTime.Daily -> rankingContext.rankingViewModel.detailTimeSource.postValue(
+                        userRanking)
 
-                    FilterPerTime.ALLTIME -> rankingContext.rankingViewModel.timeFilterSource.value =
-                        userRanking
+                    FilterPerTime.Weekly -> rankingContext.rankingViewModel.timeFilterSource.postValue(
+                        userRanking)
                     else -> {}
                 }
             }

@@ -7,17 +7,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.y;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.TabPagerBinding;
 
-import callbacks.PositionedCallback;
-
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
-import fa.k_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import gb.b_2;
 
@@ -78,13 +76,13 @@ public final class RankingFragment extends BaseFragment {
                             b_2.l("getChildFragmentManager(...)", childFragmentManager);
                             // Pages use the child fragment manager and this fragment's lifecycle,
                             // so they belong to this fragment rather than the activity.
-                            y lifecycle = this.l0;
+                            Lifecycle lifecycle = this.getLifecycle();
                             b_2.l("<get-lifecycle>(...)", lifecycle);
 
-                            RankingPagerAdapter$Type tabs = RankingPagerAdapter$Type.RankingByTime;
+                            RankingPagerAdapter.Type tabs = RankingPagerAdapter.Type.RankingByTime;
                             LeadershipPagerAdapter adapter = new LeadershipPagerAdapter(childFragmentManager, lifecycle);
                             // The adapter is set before the tab mediator below is built and
-                            // attached with a().
+                            // attached with attach().
                             binding.pager.setAdapter(adapter);
 
                             TabPagerBinding tabBinding = this.binding;
@@ -94,12 +92,12 @@ public final class RankingFragment extends BaseFragment {
                             }
 
                             // Callback handed to the tab mediator, built with this fragment.
-                            PositionedCallback callback = new PositionedCallback(10, this);
+                            TabLayoutMediator.TabConfigurationStrategy callback = (tab, position) -> tab.setText(getTranslatedString((Integer) tabTitles.get(position)));
                             TabLayout tabLayout = tabBinding.tabLayout;
                             ViewPager2 viewPager = tabBinding.pager;
 
-                            k_2 tabMediator = new k_2(tabLayout, viewPager, callback);
-                            tabMediator.a();
+                            TabLayoutMediator tabMediator = new TabLayoutMediator(tabLayout, viewPager, callback);
+                            tabMediator.attach();
 
                             TabPagerBinding viewPagerBinding = this.binding;
                             if (viewPagerBinding == null) {

@@ -2,17 +2,27 @@ package org.fenverel.teams.components.ranking
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import app.graphql.UserRanking
+import app.graphql.model.FilterPerEntity
+import app.graphql3.FetchRankingData
+import com.apollographql.apollo3.api.Optional
 import app.di.AppEnvironment
 import app.graphql3.FetchRankingDataQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
+import org.fenverel.teams.enums.RankingTimeType
+import org.fenverel.teams.type.FilterPerAchieved
 import org.fenverel.teams.type.FilterPerTime
 import org.fenverel.teams.utils.SingleLiveEvent
-import coroutines.z_2
 
 class RankingViewModel(
     val repository: QueryRepository,
@@ -27,14 +37,22 @@ class RankingViewModel(
     private val recruitmentSource: MutableLiveData<PagingData<*>> = SingleLiveEvent()
     val recruitment: LiveData<PagingData<*>> get() = recruitmentSource
 
-    val timeFilterSource: MutableLiveData<FilterPerTime> = MutableLiveData()
-    val timeFilter: LiveData<FilterPerTime> get() = timeFilterSource
+    val timeFilterSource: MutableLiveData<UserRanking?> = MutableLiveData()
+    val timeFilter: LiveData<UserRanking?> get() = timeFilterSource
 
-    val detailTimeSource: MutableLiveData<FilterPerTime> = MutableLiveData()
-    val detailTime: LiveData<FilterPerTime> get() = detailTimeSource
+    val detailTimeSource: MutableLiveData<UserRanking?> = MutableLiveData()
+    val detailTime: LiveData<UserRanking?> get() = detailTimeSource
 
-    val detailLoadingSource: MutableLiveData<Boolean> = MutableLiveData()
-    val detailLoading: LiveData<Boolean> get() = detailLoadingSource
+    val detailLoadingSource: MutableLiveData<UserRanking?> = MutableLiveData()
+    val detailLoading: LiveData<UserRanking?> get() = detailLoadingSource
+
+    // The ranking cards of each tab: Today, ThisWeek and the rest.
+    private val firstTypeRankingSource = MutableLiveData<FetchRankingData?>()
+    val firstTypeRanking: LiveData<FetchRankingData?> get() = firstTypeRankingSource
+    private val secondTypeRankingSource = MutableLiveData<FetchRankingData?>()
+    val secondTypeRanking: LiveData<FetchRankingData?> get() = secondTypeRankingSource
+    private val otherTypeRankingSource = MutableLiveData<FetchRankingData?>()
+    val otherTypeRanking: LiveData<FetchRankingData?> get() = otherTypeRankingSource
 
     private val topCompanySource: MutableLiveData<PagingData<*>> = SingleLiveEvent()
     val topCompany: LiveData<PagingData<*>> get() = topCompanySource
@@ -45,20 +63,42 @@ class RankingViewModel(
     private val topOrganizationSource: MutableLiveData<PagingData<*>> = SingleLiveEvent()
     val topOrganization: LiveData<PagingData<*>> get() = topOrganizationSource
 
+    fun loadData(typeId: Int) {
+        viewModelScope.launch(defaultContext) { loadTimeData(typeId) }
+    }
+
     private suspend fun loadTimeData(position: Int) {
-        withContext(z_2.b) {
-            // The position indexes the enum's declaration order, and a position outside it throws
+        withContext(Dispatchers.Main) {
+            // The position indexes RankingTimeType's tabs, and a position outside it throws
             // ArrayIndexOutOfBoundsException.
-            val filter = FilterPerTime.values()[position]
+            val filter = RankingTimeType.values()[position].filterPerTime
             val query = FetchRankingDataQuery(filter)
             repository.sendQueryFlow(query)
                 .collect {
-                    // The response itself is discarded, and each emission only republishes the
-                    // same filter. setValue throws off the main thread, so z_2.b must dispatch
-                    // there.
-                    timeFilterSource.setValue(filter)
+                    // Each emission publishes the cards to the stream of this tab. setValue needs
+                    // the main thread, where this runs.
+                    when (position) { 0 -> firstTypeRankingSource; 1 -> secondTypeRankingSource; else -> otherTypeRankingSource }
+                        .setValue(it.data?.fetchRankingData)
                 }
         }
+    }
+
+    /**
+     * Pages the ranking of one detail tab: timeIndex is the RankingTimeType, achievedIndex the
+     * FilterPerAchieved, and uuid the organization, brand or campaign the list is limited to.
+     */
+    fun loadDetails(timeIndex: Int, achievedIndex: Int, uuid: String?) {
+        val time = RankingTimeType.values()[timeIndex].filterPerTime
+        val achieved = FilterPerAchieved.values()[achievedIndex]
+        val id: Optional<String> = if (uuid == null) Optional.Absent else Optional.Present(uuid)
+        val entity = FilterPerEntity(
+            if (achieved == FilterPerAchieved.ORGANIZATIONS) id else Optional.Absent,
+            if (achieved == FilterPerAchieved.BRANDS) id else Optional.Absent,
+            if (achieved == FilterPerAchieved.CAMPAIGNS) id else Optional.Absent,
+            0
+        )
+        val flow = Pager(PagingConfig(25), pagingSourceFactory = RankingDetailSourceFactory(this, entity, achieved, time)).flow
+        viewModelScope.launch(defaultContext) { collectDetails(flow, time) }
     }
 
     private suspend fun collectDetails(
@@ -67,7 +107,7 @@ class RankingViewModel(
     ) {
         // The same threading rule as in loadTimeData applies, since every setValue below needs the
         // main thread.
-        withContext(z_2.b) {
+        withContext(Dispatchers.Main) {
             // collectLatest cancels handling of an older PagingData when a newer one arrives, so
             // only the latest is published.
             flow.collectLatest { state ->

@@ -16,6 +16,7 @@ import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.StateViewModel
+import ui.ActiveState
 
 class ReportFragment : BaseFragment(R.layout.fragment_report) {
 
@@ -56,7 +57,7 @@ class ReportFragment : BaseFragment(R.layout.fragment_report) {
                     // both are passed on every edit.
                     viewModel.updateSendState(
                         binding.textInputLayoutReport.editText?.text,
-                        sharedViewModel.public.user
+                        sharedViewModel.publicLiveData.value
                     )
                 }
             }
@@ -98,6 +99,8 @@ class ReportFragment : BaseFragment(R.layout.fragment_report) {
         observeFragment(this, viewModel.sendEnabled) { isEnabled ->
             binding.buttonSend.isEnabled = isEnabled
         }
+        // A report the server took closes the screen.
+        observeFragment(viewModel.reportSent) { findNavController().popBackStack() }
 
         // Collect user selection events while the fragment is started
         lifecycleScope.launch {
@@ -106,7 +109,7 @@ class ReportFragment : BaseFragment(R.layout.fragment_report) {
             lifecycle.whenStarted {
                 viewModel.userSelectionFlow.collect {
                     when (it) {
-                        is SelectUserState.Select -> {
+                        is ActiveState -> {
                             findNavController().navigate(
                                 ReportFragmentDirections.actionReportFragmentToChooseRecipientFragment(
                                     title = getTranslatedString(R.string.i18n_report_select_user),

@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.graphql3.ReportUserMutation
 import org.fenverel.teams.core.base.BaseViewModel
+import org.fenverel.teams.core.base.process
+import org.fenverel.teams.models.ApiResponse
+import app.graphql3.SendReportUserData
 import org.fenverel.teams.network.QueryRepository
 import ui.ActiveState
 
@@ -22,6 +25,8 @@ class ReportViewModel internal constructor(
 ) : BaseViewModel(internalExceptionHandler) {
     private val sendEnabledState = MutableLiveData<Boolean>()
     val sendEnabled: LiveData<Boolean> = sendEnabledState
+    private val reportSentState = MutableLiveData<Boolean>()
+    val reportSent: LiveData<Boolean> = reportSentState
     /**
      * Rendezvous channel: each send suspends until a collector takes it, and receiveAsFlow hands
      * each event to only one collector.
@@ -57,4 +62,6 @@ class ReportViewModel internal constructor(
             }
         }
     }
+
+    private fun onSendResult(result: ApiResponse<SendReportUserData>) = process(result) { reportSentState.postValue(true) }
 }

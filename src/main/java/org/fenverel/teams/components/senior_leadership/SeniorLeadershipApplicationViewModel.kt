@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.Optional.Present as m0
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
+import state.DataResponse
 
 class SeniorLeadershipApplicationViewModel(
     private val repository: QueryRepository,
@@ -55,8 +56,8 @@ class SeniorLeadershipApplicationViewModel(
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(SendSeniorLeadershipApplicationMutation(m0(data)))
                     .collect {
-                        // Every emitted value is posted, whatever its content.
-                        submissionFlow.post(it)
+                        // The questionnaire shows each answer: success, or the server's errors.
+                        submitState.postValue(it.errors?.let { errors -> DataResponse.Error(errors) } ?: DataResponse.Success)
                     }
             }
         }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.p0_2
-import binding.EventRecorder
+import org.fenverel.teams.databinding.FragmentSeniorLeadershipVideoBinding as EventRecorder
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.checkbox.MaterialCheckBox
@@ -19,9 +19,9 @@ import org.fenverel.teams.utils.extension.disable
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import player.VideoPlayerListener
-import player.a_2
-import player.b_2
+import ui.listeners.CheckedChangeListener
 
 /**
  * Video step of the senior leadership application. The next button starts disabled, and its click
@@ -37,8 +37,8 @@ class SeniorLeadershipStepVideoFragment :
     lateinit var binding: EventRecorder
     override val viewModel: SeniorLeadershipApplicationViewModel by sharedViewModel()
     /**
-     * Starts false and only changes when the checkbox listener writes isChecked. Nothing in this
-     * class reads it.
+     * Starts false; the player sets it once the video has played to the end, which lets the
+     * "watched" box be checked (CheckedChangeListener kind 4).
      */
     var watchedEntireVideo: Boolean = false
 
@@ -65,8 +65,7 @@ class SeniorLeadershipStepVideoFragment :
                                 watchedCheckBox,
                                 playerView,
                                 disclaimerText,
-                                youtubeCard,
-                                11
+                                youtubeCard
                             )
                             with(binding) {
                                 (nextMb as MaterialButton).text =
@@ -101,20 +100,15 @@ class SeniorLeadershipStepVideoFragment :
 
                                 (optionWatchedVideoCb as MaterialCheckBox).buttonTintList =
                                     ColorStateList.valueOf(requireContext().getColor(R.color.text_primary))
-                                (optionWatchedVideoCb as MaterialCheckBox).setOnCheckedChangeListener { _, isChecked ->
-                                    watchedEntireVideo = isChecked
-                                }
+                                (optionWatchedVideoCb as MaterialCheckBox).setOnCheckedChangeListener(
+                                    CheckedChangeListener(4, this@SeniorLeadershipStepVideoFragment)
+                                )
                                 // Registered so the player view receives the fragment's lifecycle
                                 // events.
                                 lifecycle.addObserver(binding.playerViewYouTube as YouTubePlayerView)
-                                val optionsBuilder = a_2().apply {
-                                    a(0, "controls")
-                                    a(0, "rel")
-                                    a(0, "fs")
-                                }
-                                val options = b_2(optionsBuilder.a)
+                                val options = IFramePlayerOptions.Builder().controls(0).rel(0).fullscreen(0).build()
 
-                                (playerViewYouTube as YouTubePlayerView).e(
+                                (playerViewYouTube as YouTubePlayerView).initialize(
                                     VideoPlayerListener(this@SeniorLeadershipStepVideoFragment),
                                     options
                                 )
@@ -138,6 +132,6 @@ class SeniorLeadershipStepVideoFragment :
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        (binding.playerViewYouTube as YouTubePlayerView).f()
+        (binding.playerViewYouTube as YouTubePlayerView).release()
     }
 }

@@ -69,7 +69,7 @@ class ServantLeadershipApplicationFragment :
                                     // over any binding member of the same name. It is the view
                                     // found by servant_candidate_name_tv.
                                     nameText.text = candidateArgs.fullName
-                                    ImageLoader.loadImage(binding.image, candidateArgs.avatarUrl)
+                                    ImageLoader.loadImage(binding.imageView, candidateArgs.avatarUrl)
                                     toolbar.title = getTranslatedString(R.string.i18_servant_leadership_title)
                                     captionText.text = getTranslatedString(R.string.i18_servant_leadership_сandidate)
 
@@ -98,7 +98,7 @@ class ServantLeadershipApplicationFragment :
         // Every event triggers the same call, and the event value is ignored. This relies on
         // setupView having set binding first.
         observeFragment(viewModel.events) {
-            binding.pager.c(
+            binding.pager.setCurrentItem(
                 1, true
             )
         }

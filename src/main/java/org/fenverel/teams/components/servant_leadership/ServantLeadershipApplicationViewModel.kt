@@ -13,7 +13,9 @@ import com.apollographql.apollo3.api.Optional.Present as m0
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
+import state.Failure
 import state.ResultState
+import state.Success
 
 class ServantLeadershipApplicationViewModel(
     private val repository: QueryRepository,
@@ -42,10 +44,10 @@ class ServantLeadershipApplicationViewModel(
             repository
                 .sendMutationFlow(
                     SendServantLeadershipApplicationMutation(
-                        servantLeadershipApplicationDataInput = m0(servantLeadershipApplicationDataInput)
+                        m0(servantLeadershipApplicationDataInput)
                     )
                 )
-                .collect { mutableResult.postValue(it) }
+                .collect { mutableResult.postValue(it.errors?.let { errors -> Failure(errors) } ?: Success) }
         }
     }
 }

@@ -1,16 +1,16 @@
 package org.fenverel.teams.components.spoken_languages_filter;
 
-import be.d_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import gd.m_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 import app.graphql3.FetchMeData5;
 import app.graphql3.FetchMeLanguages;
 import app.graphql3.FetchServerSettingsData2;
 import app.graphql3.FetchServerSettingsData3;
 import app.graphql3.Language;
-
-import id.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import org.fenverel.teams.type.LanguageCode;
  * and any other kind holds the user's own spoken languages. The list passed in marks which
  * languages count as originally chosen.
  */
-public final class SpokenLanguagesCallback implements d_2 {
+public final class SpokenLanguagesCallback implements FlowCollector<Object> {
     public final List list;
     public final SpokenLanguagesFilterViewModel viewModel;
     public final int kind;
@@ -37,8 +37,8 @@ public final class SpokenLanguagesCallback implements d_2 {
         this.list = list;
     }
 
-    public final Object applyLanguageResponse(ApiResponse response, c_2 continuationCallback) {
-        fd.d_2 listener = fd.d_2.a;
+    public final Object applyLanguageResponse(ApiResponse response, Continuation continuationCallback) {
+        Unit listener = Unit.INSTANCE;
         int callbackKind = this.kind;
         List contextList = this.list;
         SpokenLanguagesFilterViewModel viewModel = this.viewModel;
@@ -57,18 +57,18 @@ public final class SpokenLanguagesCallback implements d_2 {
                     Iterable languages = settings.languages;
 
                     if (languages == null) {
-                        iterable = EmptyList.a;
+                        iterable = EmptyList.INSTANCE;
                     } else {
                         iterable = languages;
                     }
                 }
 
                 if (iterable == null) {
-                    iterable = EmptyList.a;
+                    iterable = EmptyList.INSTANCE;
                 }
 
                 // The full server list is published before any filtering.
-                viewModel.selectedSource.i(iterable);
+                viewModel.getSelected().postValue(CollectionsKt.toList(iterable));
 
                 // Server languages are the offered languages minus the user's spoken ones. For
                 // example, offered [EN, ES, FR] with spoken [ES] gives [EN, FR].
@@ -98,8 +98,8 @@ public final class SpokenLanguagesCallback implements d_2 {
                 itemsWithLanguages.addAll(viewModel.selectedSpokenLanguages);
                 itemsWithLanguages.addAll(viewModel.selectedServerLanguages);
 
-                viewModel.spokenLanguagesSource.i(viewModel.selectedSpokenLanguages);
-                viewModel.serverLanguagesSource.i(viewModel.selectedServerLanguages);
+                viewModel.getSpokenLanguages().postValue(viewModel.selectedSpokenLanguages);
+                viewModel.getServerLanguages().postValue(viewModel.selectedServerLanguages);
 
                 return listener;
             default:
@@ -113,18 +113,18 @@ public final class SpokenLanguagesCallback implements d_2 {
                     List languages = fetchMe.languages;
 
                     if (languages == null) {
-                        spokenLanguages = EmptyList.a;
+                        spokenLanguages = EmptyList.INSTANCE;
                     } else {
-                        spokenLanguages = m_2.o1(languages);
+                        spokenLanguages = CollectionsKt.filterNotNull(languages);
 
                         if (spokenLanguages == null) {
-                            spokenLanguages = EmptyList.a;
+                            spokenLanguages = EmptyList.INSTANCE;
                         }
                     }
                 }
 
                 if (spokenLanguages == null) {
-                    spokenLanguages = EmptyList.a;
+                    spokenLanguages = EmptyList.INSTANCE;
                 }
 
                 // The originals are reset and the selection is replaced by the fetched languages.
@@ -148,14 +148,14 @@ public final class SpokenLanguagesCallback implements d_2 {
     }
 
     @Override
-    public final Object b(Object response, c_2 continuationCallback) {
+    public final Object emit(Object response, Continuation continuationCallback) {
         switch (kind) {
             case 0:
                 applyLanguageResponse((ApiResponse) response, continuationCallback);
-                return fd.d_2.a;
+                return Unit.INSTANCE;
             default:
                 applyLanguageResponse((ApiResponse) response, continuationCallback);
-                return fd.d_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

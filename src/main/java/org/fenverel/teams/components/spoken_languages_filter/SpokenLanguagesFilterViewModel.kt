@@ -10,25 +10,28 @@ import kotlinx.coroutines.withContext
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
+import org.fenverel.teams.type.LanguageCode as SpokenLanguageFilterChannelType
+import org.fenverel.teams.type.LanguageCode
+import app.graphql3.Language
 
 class SpokenLanguagesFilterViewModel(
     val repository: QueryRepository,
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
 
-    val _spokenLanguages = SingleLiveEvent<Any>()
+    val _spokenLanguages = SingleLiveEvent<List<LanguageCode>>()
     val spokenLanguages get() = _spokenLanguages
-    val _serverLanguages = SingleLiveEvent<Any>()
+    val _serverLanguages = SingleLiveEvent<List<LanguageCode>>()
     val serverLanguages get() = _serverLanguages
-    val _selected = SingleLiveEvent<Any>()
+    val _selected = SingleLiveEvent<List<Language>>()
     val selected get() = _selected
-    val _error = SingleLiveEvent<Any>()
+    val _error = SingleLiveEvent<List<LanguageCode>>()
     val error get() = _error
-    val spokenLanguageItems = ArrayList<Any>()
-    val selectedSpokenLanguages = ArrayList<Any>()
-    val selectedServerLanguages = ArrayList<Any>()
-    val originalSpokenLanguages = ArrayList<Any>()
-    val originalServerLanguages = ArrayList<Any>()
+    @JvmField val spokenLanguageItems = ArrayList<LanguageCode>()
+    @JvmField val selectedSpokenLanguages = ArrayList<LanguageCode>()
+    @JvmField val selectedServerLanguages = ArrayList<LanguageCode>()
+    @JvmField val originalSpokenLanguages = ArrayList<LanguageCode>()
+    @JvmField val originalServerLanguages = ArrayList<LanguageCode>()
     val _noChanges = SingleLiveEvent<Boolean>()
     val noChanges get() = _noChanges
     val _hasSelection = SingleLiveEvent<Boolean>()
@@ -46,7 +49,7 @@ class SpokenLanguagesFilterViewModel(
      * Both loads use the same callback type. The last argument, 1 here and 0 for server settings,
      * tells them apart.
      */
-    fun loadSpokenLanguages(filterLanguages: MutableList<SpokenLanguageFilterChannelType>) {
+    fun loadSpokenLanguages(filterLanguages: List<SpokenLanguageFilterChannelType>) {
         viewModelScope.launch(queryRepository) {
             // The flow is collected on the IO dispatcher, so the callback runs off the main
             // thread.
@@ -57,7 +60,7 @@ class SpokenLanguagesFilterViewModel(
         }
     }
 
-    fun loadServerSettingsLanguages(filterLanguages: MutableList<SpokenLanguageFilterChannelType>) {
+    fun loadServerSettingsLanguages(filterLanguages: List<SpokenLanguageFilterChannelType>) {
         viewModelScope.launch(queryRepository) {
             withContext(Dispatchers.IO) {
                 repository.sendQueryFlow(ServerSettingsLanguageQuery())
@@ -71,7 +74,7 @@ class SpokenLanguagesFilterViewModel(
      * list holds at least one item.
      */
     fun updateHasSelection() {
-        val languages = ArrayList<Any>()
+        val languages = ArrayList<LanguageCode>()
         languages.addAll(originalSpokenLanguages)
         languages.addAll(originalServerLanguages)
         _hasSelection.value = languages.isNotEmpty()

@@ -32,9 +32,9 @@ class TagsFragment : BaseFragment(R.layout.fragment_tags) {
         binding = FragmentTagsBinding.bind(view)
         viewModel.loadTags()
 
-        binding.tagsDisclaimerTv.text = getI18n().t(getString(R.string.i18n_feed_tags))
+        binding.tagsDisclaimerTv.text = i18n.t(getString(R.string.i18n_feed_tags))
         binding.tagsSelectTv.text =
-            getI18n().t(getString(R.string.i18n_tags_select_tag))
+            i18n.t(getString(R.string.i18n_tags_select_tag))
         binding.tagsTb.title = getTranslatedString(R.string.i18n_tags_title)
         binding.tagsTb.setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
     }
@@ -44,7 +44,7 @@ class TagsFragment : BaseFragment(R.layout.fragment_tags) {
             objects?.fetchMissionTags?.let { tags ->
                 binding.tagsCg.removeAllViews()
                 tags.forEachIndexed { i, tag ->
-                    val text = tagName(getI18n(), requireContext(), tag)
+                    val text = tagName(i18n, requireContext(), tag as MissionTag)
 
                     val chip = (layoutInflater.inflate(
                         R.layout.item_filter_tag, binding.tagsCg, false
@@ -75,7 +75,7 @@ class TagsFragment : BaseFragment(R.layout.fragment_tags) {
                             // the last chosen tag.
                             viewModel.selectedIndex = validId ?: -1
                             val tag = validId?.let { tags.getOrNull(it) }
-                            tag?.let { selectTag(it) }
+                            tag?.let { selectTag(it as MissionTag) }
                         }
                     })
 
@@ -90,7 +90,7 @@ class TagsFragment : BaseFragment(R.layout.fragment_tags) {
             // bound to that adapter only.
             val missionFeedAdapter =
                 MissionFeedAdapter(
-                    getI18n(), TagsFavoriteToggler(this)
+                    i18n, TagsFavoriteToggler(this)
                 )
             binding.filteredMissionsRv.adapter = missionFeedAdapter
 

@@ -10,8 +10,8 @@ import app.di.AppEnvironment
 import app.graphql3.FetchMissionTagsData
 import app.graphql3.FetchMissionTagsQuery
 import app.graphql3.ToggleMissionFavoriteMutation
-import fragments.MissionFragment
-import inputs.MissionsFilterInput
+import app.graphql.MissionInfo as MissionFragment
+import app.graphql.model.ElleVia as MissionsFilterInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -44,7 +44,7 @@ class TagsViewModel(
     }
 
     fun sortForTag(tag: MissionTag) = viewModelScope.launch(exceptionHandler) {
-        Pager(PagingConfig(pageSize = 25)) { MissionsPagingSource(repository, MissionsFilterInput(tag = Present(tag))) }
+        Pager(PagingConfig(pageSize = 25)) { MissionsPagingSource(repository, MissionsFilterInput(null, Present(tag), null, null, 1021)) }
             .flow
             .cachedIn(viewModelScope)
             .collectLatest { missions.value = it }

@@ -33,17 +33,18 @@ import listeners.TagsCloseListener
 import org.fenverel.teams.utils.extension.hide
 import org.fenverel.teams.utils.extension.onClick
 import org.fenverel.teams.utils.extension.show
-import a2.a_2
-import l9.e_2
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomsheet.BottomSheetDialog as e_2
+import org.fenverel.teams.type.MissionTag
 import com.apollographql.apollo3.api.Optional.Present as m0
 
 class TagsFilterFragment : BaseBottomSheetDialog(false) {
 
     val viewModel: TagsFilterViewModel by viewModel()
     private val feedViewModel: FeedViewModel by sharedViewModel()
-    private val i18n: I18n by inject()
+    val i18n: I18n by inject()
 
-    private lateinit var binding: FragmentTagsFilterBinding
+    lateinit var binding: FragmentTagsFilterBinding
 
     private var firstLoad: Boolean = true
     var tagsCardHidden: Boolean = false
@@ -79,9 +80,9 @@ class TagsFilterFragment : BaseBottomSheetDialog(false) {
                     // filterLive receives the same updated state as filterState.
                     filterState = filterState.copy(tags = m0(tags))
                     loadFeedData()
-                    filterLive.value = filterState
+                    filterObservable.value = filterState
                 }
-                a_2.t(this@TagsFilterFragment).o()
+                findNavController().navigateUp()
             }
         }
 
@@ -135,7 +136,7 @@ class TagsFilterFragment : BaseBottomSheetDialog(false) {
     override fun onBindLiveData() {
 
         observeFragment(feedViewModel.filterObservable) {
-            val notRandomTags = it.tags.l().orEmpty()
+            val notRandomTags = (it.tags.getOrNull() as List<MissionTag>?).orEmpty()
             // Clearing first makes unusedTags mirror the latest filter instead of accumulating
             // tags across emissions.
             viewModel.unusedTags.clear()
@@ -145,7 +146,7 @@ class TagsFilterFragment : BaseBottomSheetDialog(false) {
         observeFragment(viewModel.selectedTagsAlias) { tags ->
 
             val sortedTags = tags.sortedBy { tag -> i18n.t(tag.name) }
-            val missionTagsAdapter = MissionAdapter(i18n, sortedTags) { tag -> viewModel.onTagClick(tag) }
+            val missionTagsAdapter = MissionAdapter(i18n, sortedTags) { tag -> viewModel.onTagClick(tag as MissionTag) }
             binding.tagsRv.adapter = missionTagsAdapter
 
             // On the first load, restore the selection from the current feed filter
@@ -167,7 +168,7 @@ class TagsFilterFragment : BaseBottomSheetDialog(false) {
 
         observeFragment(viewModel.availableTagsAlias) { tags ->
             val sortedTags = tags.sortedBy { tag -> i18n.t(tag.name) }
-            val missionTagsAdapter = MissionAdapter(i18n, sortedTags) { tag -> viewModel.onTagRemove(tag) }
+            val missionTagsAdapter = MissionAdapter(i18n, sortedTags) { tag -> viewModel.onTagRemove(tag as MissionTag) }
             binding.selectedTagsRv.adapter = missionTagsAdapter
 
             if (tags.isEmpty()) {
@@ -193,7 +194,7 @@ class TagsFilterFragment : BaseBottomSheetDialog(false) {
                 binding.noTagsFoundCl.visibility = View.GONE
                 // On an empty result the previous adapter stays attached behind the no-results
                 // view.
-                val unselectedAdapter = MultiViewAdapter(i18n, tags, viewModel.unselectedList.sortedBy { tag -> i18n.t(tag.name) }) { tag -> viewModel.onTagClick(tag) }
+                val unselectedAdapter = MultiViewAdapter(i18n, tags, viewModel.unselectedList.sortedBy { tag -> i18n.t(tag.name) }) { tag -> viewModel.onTagClick(tag as MissionTag) }
                 binding.searchTagsRv.adapter = unselectedAdapter
             }
         }

@@ -29,8 +29,8 @@ class TagsFilterViewModel(
     fun selectTag(tag: MissionTag) {
         unselectedList.remove(tag)
         selectedList.add(tag)
-        val selectedMap = selectedList.associateBy { it.id }
-        val sortedSelected = allTags.mapNotNull { selectedMap[it.id] }
+        val selectedMap = selectedList.associateBy { it }
+        val sortedSelected = allTags.mapNotNull { selectedMap[it] }
         selectedList.apply {
             clear()
             addAll(sortedSelected)
@@ -45,8 +45,8 @@ class TagsFilterViewModel(
         unselectedList.add(tag)
         // Restores allTags order, so a deselected tag goes back to its original position instead
         // of the end.
-        val unselectedMap = unselectedList.associateBy { it.id }
-        val sortedUnselected = allTags.mapNotNull { unselectedMap[it.id] }
+        val unselectedMap = unselectedList.associateBy { it }
+        val sortedUnselected = allTags.mapNotNull { unselectedMap[it] }
         unselectedList.apply {
             clear()
             addAll(sortedUnselected)
@@ -55,5 +55,47 @@ class TagsFilterViewModel(
         selectedTags.value = selectedList
         availableTags.value = unselectedList
         allSelected.value = unselectedList.size == allTags.size
+    }
+
+    // The names the filter sheet reads: selectedTags holds the tags not picked for the filter,
+    // availableTags the picked ones.
+    val selectedTagsAlias get() = selectedTags
+    val availableTagsAlias get() = availableTags
+    val tagsStateAlias get() = tagsState
+    val allSelectedAlias get() = allSelected
+
+    /** Picks a tag for the filter. */
+    fun onTagClick(tag: MissionTag) = deselectTag(tag)
+
+    /** Takes a tag out of the filter. */
+    fun onTagRemove(tag: MissionTag) = selectTag(tag)
+
+    fun selectAll() {
+        selectedList.clear()
+        unselectedList.apply {
+            clear()
+            addAll(allTags)
+        }
+        selectedTags.value = selectedList
+        availableTags.value = unselectedList
+    }
+
+    fun deselectAll() {
+        unselectedList.clear()
+        selectedList.apply {
+            clear()
+            addAll(allTags)
+        }
+        selectedTags.value = selectedList
+        availableTags.value = unselectedList
+    }
+
+    /** The loaded tags, all of them not picked yet. */
+    fun setTags(tags: List<MissionTag>) {
+        allTags.apply {
+            clear()
+            addAll(tags)
+        }
+        deselectAll()
     }
 }

@@ -12,7 +12,7 @@ import org.fenverel.teams.components.team.tree.TeamFragment;
 
 public final class TeamTabsAdapter extends FragmentStateAdapter {
     public TeamTabsAdapter(Fragment fragment) {
-        super(fragment.m(), fragment.l0);
+        super(fragment);
         Intrinsics.checkNotNullParameter("fragment", fragment);
     }
 

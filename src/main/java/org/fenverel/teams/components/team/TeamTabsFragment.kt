@@ -22,7 +22,7 @@ import app.ui.BaseActivity
 class TeamTabsFragment : BaseFragment(R.layout.fragment_team_tabs) {
 
     override val viewModel by sharedViewModel<TeamTabsViewModel>()
-    private lateinit var binding: FragmentTeamTabsBinding
+    lateinit var binding: FragmentTeamTabsBinding
 
     override fun initializeView(view: View) {
         binding = FragmentTeamTabsBinding.bind(view)
@@ -66,7 +66,7 @@ class TeamTabsFragment : BaseFragment(R.layout.fragment_team_tabs) {
     override fun onBindLiveData() {
         observeFragment(viewModel.leadershipLevel) {
             // The add-post button shows only when a leadership rank is present.
-            binding.selriRixAddPostFab.isVisible = it.leadershipRank != null
+            binding.selriRixAddPostFab.isVisible = it?.leadershipRank != null
         }
 
         observeFragment(viewModel.teamEmails) { emails ->

@@ -4,12 +4,12 @@ import android.widget.ImageView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import k4.PageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
 
-public final class TeamTabsPageCallback extends PageChangeCallback {
+public final class TeamTabsPageCallback extends OnPageChangeCallback {
 
     public final TeamTabsFragment fragment;
 
@@ -27,15 +27,15 @@ public final class TeamTabsPageCallback extends PageChangeCallback {
         if (targetTab == TeamTabsViewModel.FeedNavTab.FEED) {
             // The current user is fetched again each time the feed tab is selected.
             fragment.getViewModel().fetchCurrentUser();
-            ImageView emailIv = (ImageView) fragment.binding.b;
+            ImageView emailIv = (ImageView) fragment.binding.emailIv;
             ViewExtensions.show(emailIv);
         } else {
             // Only this branch shows binding.g. The feed branch leaves it in whatever state it
             // already had.
             FloatingActionButton feedAddPostFab =
-                    (FloatingActionButton) fragment.binding.g;
+                    (FloatingActionButton) fragment.binding.selriRixAddPostFab;
             ViewExtensions.show(feedAddPostFab);
-            ImageView emailIv = (ImageView) fragment.binding.b;
+            ImageView emailIv = (ImageView) fragment.binding.emailIv;
             // binding.b is shown only while the feed tab is selected.
             ViewExtensions.hide(emailIv);
         }

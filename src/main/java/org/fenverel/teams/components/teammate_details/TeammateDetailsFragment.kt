@@ -41,7 +41,7 @@ import org.fenverel.teams.utils.extension.sendEmail
  */
 class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details) {
 
-  override val viewModel by sharedViewModel<TeammateDetailsViewModel>()
+  public override val viewModel by sharedViewModel<TeammateDetailsViewModel>()
 
   val navArgs by navArgs<TeammateDetailsFragmentArgs>()
 
@@ -85,7 +85,7 @@ class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details)
     val team = ArrayList<UserInfo>()
     user.leadedTeam?.users?.forEach { team.add(it.userInfo) }
     binding.recruitTreeLayout.visible()
-    binding.recruitTreeLayout.addOnTreeViewClickListener(TeammateNavigation(this))
+    binding.recruitTreeLayout.addOnTreeViewClickListener(TeammateNavigation(this, 0))
     binding.recruitTreeLayout.setTreeTeamList(team)
   }
 
@@ -298,7 +298,7 @@ class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details)
           it,
           i18n,
           viewModel.preferences.getCurrentUserUuid(),
-          TeammateTransferActions(this)
+          TeammateTransferActions(this, 0)
         )
 
       goBack()
@@ -309,7 +309,7 @@ class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details)
    * Replaces any earlier listener, so repeated emissions keep a single callback.
    */
   fun setPropellerCallback(user: FetchUser3) {
-    binding.teammatePv.listener = TeamActionCallbacks(this, user)
+    binding.teammatePv.listener = TeamActionCallbacks(this, user, 2)
   }
 
 
@@ -347,7 +347,7 @@ class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details)
     findNavController().navigate(
       ActionTeammateDetailsSelf(
         uuid = uuid,
-        type = type,
+        screenType = type,
         isLeaderAboveMe = type == UserType.LEADER
       )
     )

@@ -12,6 +12,8 @@ import app.graphql3.ApproveTransferMutation
 import app.graphql3.CancelTransferMutation
 import app.graphql3.FetchServerSettingsData2
 import app.graphql3.FetchTransfers
+import app.graphql3.FetchTransfer as Transfer
+import app.graphql.UserInfo as User
 import app.graphql3.FetchUserByUUIDQuery
 import app.graphql3.FetchUserData3
 import app.graphql3.HideTransferMutation
@@ -41,9 +43,9 @@ class TeammateDetailsViewModel(
 
     val messages: LiveData<Pair<FetchUserData3?, FetchServerSettingsData2?>> = _messages
 
-    private val _transfers = SingleLiveEvent<Event<Pair<Int?, List<Transfer>?>>>()
+    private val _transfers = SingleLiveEvent<List<Transfer>>()
 
-    val transfers: LiveData<Event<Pair<Int?, List<Transfer>?>>> = _transfers
+    val transfers: LiveData<List<Transfer>> = _transfers
 
     val pagingData : MutableLiveData<PagingData<User>> = MutableLiveData()
 
@@ -91,11 +93,7 @@ class TeammateDetailsViewModel(
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 repository.sendQueryFlow(FetchTransfers())
-                    .collect {
-                        when (it) {
-                            is QueryRepository.Loading -> invokeProgressListeners()
-                        }
-                    }
+                    .collect { it.data?.let { data -> _transfers.postValue(data.fetchTransfers) } }
             }
         }
     }
@@ -109,11 +107,7 @@ class TeammateDetailsViewModel(
                         transferId,
                     ),
                 )
-                    .collect {
-                        when (it) {
-                            is QueryRepository.Loading -> invokeProgressListeners()
-                        }
-                    }
+                    .collect { loadTransfers() }
             }
         }
     }
@@ -126,11 +120,7 @@ class TeammateDetailsViewModel(
                         transferId,
                     ),
                 )
-                    .collect {
-                        when (it) {
-                            is QueryRepository.Loading -> invokeProgressListeners()
-                        }
-                    }
+                    .collect { loadTransfers() }
             }
         }
     }
@@ -143,11 +133,7 @@ class TeammateDetailsViewModel(
                         transferId,
                     ),
                 )
-                    .collect {
-                        when (it) {
-                            is QueryRepository.Loading -> invokeProgressListeners()
-                        }
-                    }
+                    .collect { loadTransfers() }
             }
         }
     }
@@ -160,11 +146,7 @@ class TeammateDetailsViewModel(
                         transferId,
                     ),
                 )
-                    .collect {
-                        when (it) {
-                            is QueryRepository.Loading -> invokeProgressListeners()
-                        }
-                    }
+                    .collect { loadTransfers() }
             }
         }
     }

@@ -10,7 +10,8 @@ import org.fenverel.teams.R;
 import org.fenverel.teams.components.teammate_details.teammate_details_tabs.TeammateTeamFragment;
 import org.fenverel.teams.core.base.BaseFragment;
 
-import ui.AlertDialogConfig;
+import dialogs.AlertDialogsKt;
+import ui.AlertDialogData;
 
 
 /**
@@ -72,7 +73,7 @@ public final class TeammateTransferActions implements ActionListener {
                 // action receives the uuid.
                 TeammateDetailsFragment teammateDetailsFragment = (TeammateDetailsFragment) this.fragment;
 
-                AlertDialogConfig alertDialogObj = new AlertDialogConfig
+                AlertDialogData alertDialogObj = AlertDialogsKt.AlertDialogConfig
                         (
                                 null,
                                 teammateDetailsFragment.getTranslatedString(R.string.i18n_dialog_cancel_transfer),
@@ -100,7 +101,7 @@ public final class TeammateTransferActions implements ActionListener {
 
                 // Other kinds delegate the whole dialog to
                 // TeammateTeamFragment.showCancelTransferAlert.
-                TeammateTeamFragment.showCancelTransferAlert((TeammateTeamFragment) this.fragment, uuid);
+                ((TeammateTeamFragment) this.fragment).showCancelTransferAlert(uuid);
 
                 break;
         }

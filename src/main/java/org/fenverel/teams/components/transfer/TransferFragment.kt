@@ -13,6 +13,7 @@ import app.adapters.MultiViewAdapter
 import org.fenverel.teams.databinding.FragmentTransferBinding as TransferBinding
 import app.profile.callbacks.FieldWatcher
 import dialogs.AlertConfig
+import app.transfer.TransferFragmentRef
 import app.graphql.UserInfo
 import org.fenverel.teams.utils.ImageLoader
 import app.transfer.TransferFragmentArgs
@@ -23,7 +24,7 @@ import org.fenverel.teams.utils.extension.show
 import kotlinx.coroutines.launch
 
 import org.fenverel.teams.R
-import org.fenverel.teams.adapters.ParticipantPagingAdapter
+import org.fenverel.teams.adapters.MyTeamPagingAdapter as ParticipantPagingAdapter
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observe
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -154,8 +155,8 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
             // Each emission builds a fresh adapter with its own load-state listener, replacing the
             // previous one.
             val adapter = ParticipantPagingAdapter(
-                i18n
-            ) { participant -> bindParticipants(participant) }
+                i18n, TransferFragmentRef(this)
+            )
             binding.transferListRv.adapter = adapter
             // The loader stays visible until the list is no longer loading
             adapter.addLoadStateListener { loadState ->
@@ -169,7 +170,7 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
             }
         }
         observe(transferViewModel.participants){
-            populateTransferList(it)
+            populateTransferList(it ?: return@observe)
             binding.searchFieldTil.editText?.addTextChangedListener(
                 FieldWatcher(this, it)
             )
@@ -195,12 +196,14 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
             binding.transferListRv.show()
             val adapter = MultiViewAdapter(
                 i18n,
-                participants
-            ) { participant -> bindParticipants(participant) }
+                participants, TransferFragmentRef(this)
+            )
             binding.transferListRv.adapter = adapter
         }
 
-        fun TransferFragment.bindParticipants(participant: UserInfo) {
+    }
+
+    fun bindParticipants(participant: UserInfo) {
             // The last tapped participant wins. Tapping another one overwrites the stored uuid and
             // the displayed side.
             counterpartUuid = participant.uuid
@@ -229,5 +232,5 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
                 .setBackgroundColor(requireContext().getColor(R.color.bg_transfer_accept))
             binding.submitTv.isEnabled = true
         }
-    }
+    
 }

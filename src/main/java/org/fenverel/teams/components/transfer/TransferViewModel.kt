@@ -9,6 +9,8 @@ import androidx.paging.cachedIn
 import app.graphql3.FetchTransferUserByUuidQuery as RecruitForUuidQuery
 import app.graphql3.TransferGetRecruitsQuery as RecruitsForTransferQuery
 import app.graphql3.TransferUserMutation
+import app.graphql3.FetchUserData2 as User
+import app.graphql.UserInfo
 import app.di.AppEnvironment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -22,17 +24,17 @@ class TransferViewModel(
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
 
-    private val _users = MutableLiveData<PagingData<ProjectRecruit>>()
-    val leadersPaging: MutableLiveData<PagingData<ProjectRecruit>> = _users
+    private val _users = MutableLiveData<PagingData<Any>>()
+    val leadersPaging: MutableLiveData<PagingData<Any>> = _users
 
-    private val _recruit = MutableLiveData<User>()
-    val recruit: MutableLiveData<User> = _recruit
+    private val _recruit = MutableLiveData<User?>()
+    val recruit: MutableLiveData<User?> = _recruit
 
     private val _transferResult = MutableLiveData<Any?>()
     val transferResult: MutableLiveData<Any?> = _transferResult
 
-    private val _recruits = MutableLiveData<List<User>>()
-    val participants: MutableLiveData<List<User>> = _recruits
+    private val _recruits = MutableLiveData<List<UserInfo>>()
+    val participants: MutableLiveData<List<UserInfo>> = _recruits
 
     fun loadUsersForQuery(uuidToBeTransferred: String, query: String?) {
         // The first load fetches 60 items, then 8 per page. The next page is requested when the
@@ -63,7 +65,7 @@ class TransferViewModel(
     fun loadRecruitForUUID(uuid: String) {
         viewModelScope.launch(coroutineExceptionHandler) {
             withContext(Dispatchers.IO) {
-                repository.query(RecruitForUuidQuery(uuid)).collect { _recruit.postValue(it) }
+                repository.query(RecruitForUuidQuery(uuid)).collect { _recruit.postValue(it.data) }
             }
         }
     }
@@ -73,7 +75,7 @@ class TransferViewModel(
             withContext(Dispatchers.IO) {
                 repository.query(RecruitsForTransferQuery()).collect { recruits ->
                     // The user being transferred is not offered as a target.
-                    _recruits.postValue(recruits.filter { it.uuid != uuid })
+                    _recruits.postValue(recruits.data?.fetchMe?.leadedTeam?.users.orEmpty().map { it.userInfo }.filter { it.uuid != uuid })
                 }
             }
         }

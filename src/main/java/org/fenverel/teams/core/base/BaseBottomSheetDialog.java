@@ -50,9 +50,16 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialogFragment {
     }
 
     /**
-     * Called when the fragment's view has been created.
+     * Called when the fragment's view has been created; by default it binds the live data.
      */
-    public void onViewReady() {}
+    public void onViewReady() {
+        onBindLiveData();
+    }
+
+    /**
+     * Where subclasses observe their live data.
+     */
+    public void onBindLiveData() {}
 
     /**
      * True makes the sheet expand every time the dialog is shown.

@@ -1,5 +1,7 @@
 package org.fenverel.teams.core.base
 
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -78,6 +80,25 @@ abstract class BaseFragment(private val layoutId: Int) : Fragment() {
         }
     }
 
+    /** Told true when the screen is resumed (a pager shows its page) and false when it is paused. */
+    open fun onUserVisibilityChanged(isUserVisible: Boolean) = Unit
+
+    override fun onResume() {
+        super.onResume()
+        onUserVisibilityChanged(true)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        onUserVisibilityChanged(false)
+    }
+
+    /** Goes back as the system back button does. */
+    fun backPress() = requireActivity().onBackPressedDispatcher.onBackPressed()
+
+    /** This fragment's NavController, or null once it is no longer attached. */
+    fun findNavControllerSafely(): NavController? = if (isAdded) NavHostFragment.findNavController(this) else null
+
     /**
      * Attaches a text watcher to the [TextInputLayout] of each [ResultMessage] that carries a view id.
      * @param messages List of all fields you would like to attach text watcher to
@@ -150,4 +171,14 @@ abstract class BaseFragment(private val layoutId: Int) : Fragment() {
     protected fun getTranslatedStringWithArgsArray(stringId: Int, args: Array<PluralArg>, quantity: Int): String {
         return i18n.t(getString(stringId), args, quantity)
     }
+
+    /** The forms that give each placeholder as a (name, value) pair. */
+    protected fun getTranslatedStringWithArgs(stringId: Int, arg: Pair<String, Any?>): String =
+        getTranslatedStringWithArgs(stringId, PluralArg(arg.first, arg.second))
+
+    protected fun getTranslatedStringWithArgsArray(stringId: Int, args: Array<out Pair<String, Any?>>, quantity: Int): String =
+        getTranslatedStringWithArgsArray(stringId, args.map { PluralArg(it.first, it.second) }.toTypedArray(), quantity)
+
+    protected fun getTranslatedPluralString(stringId: Int, args: Array<out Pair<String, Any?>>, quantity: Int): String =
+        getTranslatedStringWithArgsArray(stringId, args, quantity)
 }

@@ -22,6 +22,7 @@ import org.fenverel.teams.type.LeadershipRank
 import org.fenverel.teams.type.MissionTag
 import translation.PluralArg
 import ralleno.af.i18n.I18n
+import app.translations.Language
 
 /**
  * requireActivity throws if the fragment is not attached; the new clip replaces the current one.
@@ -89,6 +90,10 @@ fun leadershipRankTitleRes(rank: LeadershipRank?): Int = rank.titleRes()
 fun formatLeadershipRank(i18n: I18n, context: Context, rank: LeadershipRank?): String =
     i18n.t(context.getString(rank.titleRes()))
 
+/** The highest rank [user] ever held, translated. */
+fun formatLeadershipRank(i18n: I18n, context: Context, user: app.graphql3.FetchUser): String =
+    formatLeadershipRank(i18n, context, user.highestLeadershipRankEver)
+
 fun I18n.t(context: Context, @StringRes res: Int): String = t(context.getString(res))
 
 /** Unlike observeFragment, null values reach [action] too. */
@@ -113,33 +118,44 @@ fun I18n.getLocalizedFormattedString(context: Context, @StringRes res: Int, coun
     )
 
 /** The translated label of a mission tag; podcasts and gaming use the mission type labels. */
-fun tagLabel(i18n: I18n, context: Context, tag: MissionTag): String = i18n.t(
-    context,
-    when (tag) {
-        MissionTag.APPROVAL -> R.string.i18n_tags_approval
-        MissionTag.AT -> R.string.i18n_tags_at
-        MissionTag.BIBLE_STUDY -> R.string.i18n_tags_bible_study
-        MissionTag.CHURCH -> R.string.i18n_tags_church
-        MissionTag.CREATIONISM -> R.string.i18n_tags_creationism
-        MissionTag.CREATIVE_CHALLENGE -> R.string.i18n_tags_creative_challenge
-        MissionTag.DEATH -> R.string.i18n_tags_death
-        MissionTag.DOCTRINE -> R.string.i18n_tags_doctrine
-        MissionTag.FAMILY -> R.string.i18n_tags_family
-        MissionTag.GAMING -> R.string.i18n_mission_type_gaming
-        MissionTag.HEALTHY -> R.string.i18n_tags_healthy
-        MissionTag.HEROES -> R.string.i18n_tags_heroes
-        MissionTag.MOVE_TO_TOP -> R.string.i18n_tags_move_to_top
-        MissionTag.MUSIC -> R.string.i18n_tags_music
-        MissionTag.PODCASTS -> R.string.i18n_mission_type_podcast
-        MissionTag.PRAYER -> R.string.i18n_tags_prayer
-        MissionTag.PROPHECY -> R.string.i18n_tags_prophecy
-        MissionTag.QUESTIONS -> R.string.i18n_tags_questions
-        MissionTag.RELATIONSHIPS -> R.string.i18n_tags_relationships
-        MissionTag.SABBATH -> R.string.i18n_tags_sabbath
-        MissionTag.SOCIAL_MEDIA -> R.string.i18n_tags_social_media
-        MissionTag.SPIRITUALITY -> R.string.i18n_tags_spirituality
-        MissionTag.TRAINING -> R.string.i18n_tags_training
-        MissionTag.VOY -> R.string.i18n_tags_voy
-        MissionTag.UNKNOWN__ -> R.string.i18n_tags_no_results
-    }
-)
+fun tagLabel(i18n: I18n, context: Context, tag: MissionTag): String = i18n.t(context, tag.titleRes())
+
+/** The string resource of a mission tag's label. */
+@StringRes
+fun MissionTag.titleRes(): Int = when (this) {
+    MissionTag.APPROVAL -> R.string.i18n_tags_approval
+    MissionTag.AT -> R.string.i18n_tags_at
+    MissionTag.BIBLE_STUDY -> R.string.i18n_tags_bible_study
+    MissionTag.CHURCH -> R.string.i18n_tags_church
+    MissionTag.CREATIONISM -> R.string.i18n_tags_creationism
+    MissionTag.CREATIVE_CHALLENGE -> R.string.i18n_tags_creative_challenge
+    MissionTag.DEATH -> R.string.i18n_tags_death
+    MissionTag.DOCTRINE -> R.string.i18n_tags_doctrine
+    MissionTag.FAMILY -> R.string.i18n_tags_family
+    MissionTag.GAMING -> R.string.i18n_mission_type_gaming
+    MissionTag.HEALTHY -> R.string.i18n_tags_healthy
+    MissionTag.HEROES -> R.string.i18n_tags_heroes
+    MissionTag.MOVE_TO_TOP -> R.string.i18n_tags_move_to_top
+    MissionTag.MUSIC -> R.string.i18n_tags_music
+    MissionTag.PODCASTS -> R.string.i18n_mission_type_podcast
+    MissionTag.PRAYER -> R.string.i18n_tags_prayer
+    MissionTag.PROPHECY -> R.string.i18n_tags_prophecy
+    MissionTag.QUESTIONS -> R.string.i18n_tags_questions
+    MissionTag.RELATIONSHIPS -> R.string.i18n_tags_relationships
+    MissionTag.SABBATH -> R.string.i18n_tags_sabbath
+    MissionTag.SOCIAL_MEDIA -> R.string.i18n_tags_social_media
+    MissionTag.SPIRITUALITY -> R.string.i18n_tags_spirituality
+    MissionTag.TRAINING -> R.string.i18n_tags_training
+    MissionTag.VOY -> R.string.i18n_tags_voy
+    MissionTag.UNKNOWN__ -> R.string.i18n_tags_no_results
+}
+
+/** The translated label of a mission tag (same as tagLabel). */
+fun I18n.t(context: Context, tag: MissionTag): String = tagLabel(this, context, tag)
+
+/** The translated label of a mission tag (same as tagLabel). */
+fun MissionTag.getName(i18n: I18n, context: Context): String = tagLabel(i18n, context, this)
+
+fun Language.getName(): String = name
+
+val I18n.allLanguages: List<Language> get() = getAllLanguages()

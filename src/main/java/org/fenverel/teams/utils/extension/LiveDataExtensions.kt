@@ -25,3 +25,10 @@ fun <T> Fragment.observeFragment(
         it?.let(action)
     })
 }
+
+// The form that names the observing fragment first, as several screens call it.
+fun <T> Fragment.observeFragment(
+    fragment: Fragment,
+    liveData: LiveData<T>,
+    action: (T) -> Unit
+) = fragment.observeFragment(liveData, action)

@@ -28,6 +28,12 @@ fun View.hide() {
 
 fun View.gone() = hide()
 
+/** Shows and enables the view again, e.g. a deny button hidden until a reason is typed. */
+fun View.resetState() {
+    visibility = View.VISIBLE
+    isEnabled = true
+}
+
 fun View.collapse() = hide()
 
 fun View.invisible() {
@@ -36,7 +42,7 @@ fun View.invisible() {
 
 fun View.visible() = show()
 
-fun View.setVisible(visible: Boolean) {
+fun View.setVisible(visible: Boolean = true) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 

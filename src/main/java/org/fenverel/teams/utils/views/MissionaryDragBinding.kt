@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import android.widget.Space
 import androidx.viewbinding.ViewBindings
-import bh.ActionTarget
+import app.selririx.PositionedAction as ActionTarget
 import bh.SwipeListener
 import app.viewmodel.async.DragCallback
 import com.google.android.material.card.MaterialCardView
 import ralleno.af.i18n.I18n
 import app.navigation.TransferAction
-import i1.ImageTint
+import androidx.core.widget.ImageViewCompat as ImageTint
 import l1.DragHelper
 import org.fenverel.teams.utils.formatPoints
 import org.fenverel.teams.utils.loadImage as load
@@ -45,7 +45,7 @@ class MissionaryDragBinding(context: Context, attrs: AttributeSet?) : Constraint
 
     private val subViewOrigin = Point()
 
-    private var hideTransfer = false
+    @JvmField var hideTransfer = false
 
     var currentItem: UserInfo? = null
 

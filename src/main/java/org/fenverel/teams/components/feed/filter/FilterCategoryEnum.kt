@@ -3,7 +3,7 @@ package org.fenverel.teams.components.feed.filter
 import org.fenverel.teams.R
 
 /** The feed's filter chips, each with its label. */
-enum class FilterCategoryEnum(val labelResId: Int) {
+enum class FilterCategoryEnum(@JvmField val labelResId: Int) {
     CLEAR(R.string.i18n_feed_filter_clear),
     SAVE_FILTER(R.string.i18n_feed_filter_save_filter),
     MISSION_TYPES(R.string.i18n_feed_filter_mission_types),

@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import androidx.navigation.fragment.findNavController
 import report.users.ReportUsersListHolder
+import report.users.ReportUserDiffSingleton
 import kotlinx.coroutines.launch
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter
@@ -77,7 +78,7 @@ class ReportUsersListFragment : BaseFragment(R.layout.fragment_report_users_list
                     // Each new message replaces this click listener, so a click always publishes
                     // the most recent message to the shared state before the view model handles
                     // the submit.
-                    sharedViewModel.mutableState.value = it
+                    sharedViewModel.liveData.value = it
                     viewModel.submitPressed()
                 }
             }
@@ -88,10 +89,9 @@ class ReportUsersListFragment : BaseFragment(R.layout.fragment_report_users_list
             lifecycle.whenStarted {
                 viewModel.submitFlow.collect { result ->
                     when (result) {
-                        is Success<*> -> {
-                        }
-                        is Error -> {
-                            showError(result)
+                        // The picked user is on the report form: go back to it.
+                        is ReportUserDiffSingleton -> {
+                            findNavController().navigateUp()
                         }
                     }
                 }

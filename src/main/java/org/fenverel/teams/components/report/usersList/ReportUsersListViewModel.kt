@@ -7,6 +7,8 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
 import app.graphql3.FetchUsersForReportQuery
+import app.graphql3.FetchUser2
+import app.graphql.TransferMemberInfo
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -25,11 +27,11 @@ class ReportUsersListViewModel (
     val mutableUsers: MutableLiveData<List<ReportUser>?> = MutableLiveData()
     val users: LiveData<List<ReportUser>?> = mutableUsers
 
-    val mutableMessage = MutableLiveData<String>()
-    val message: LiveData<String> = mutableMessage
+    val mutableMessage = MutableLiveData<TransferMemberInfo>()
+    val message: LiveData<TransferMemberInfo> = mutableMessage
 
-    val mutableLoading = MutableLiveData<Boolean>()
-    val loading: LiveData<Boolean> = mutableLoading
+    val mutableLoading = MutableLiveData<Int?>()
+    val loading: LiveData<Int?> = mutableLoading
 
     val searchQuery = MutableLiveData<String?>(null)
 
@@ -46,7 +48,7 @@ class ReportUsersListViewModel (
             // Runs once per searchQuery change against the list held at that moment; a later users
             // load is not re-filtered until the query changes again. A null list stays null.
             val filteredList = mutableUsers.value?.filter {
-                it.isSelected || it.data.name.contains(query!!, ignoreCase = true)
+                it.isSelected || it.data.fullName.contains(query!!, ignoreCase = true)
             }
             emit(filteredList)
         }
@@ -59,13 +61,13 @@ class ReportUsersListViewModel (
             )
 
             val sendQueryFlow = repository.sendQueryFlow(FetchUsersForReportQuery(
-                filterBy = m0(filterInput)
+                m0(filterInput)
             ))
 
             // Each response replaces the whole list, so every selection resets to false.
             sendQueryFlow.collect { response ->
-                mutableUsers.value = response.data?.search?.edges?.mapNotNull { edge ->
-                    edge.node?.let { node ->
+                mutableUsers.value = response.data?.fetchUsers?.mapNotNull { edge ->
+                    (edge as? FetchUser2)?.transferMemberInfo?.let { node ->
                         ReportUser(
                             data = node,
                             isSelected = false
@@ -74,6 +76,10 @@ class ReportUsersListViewModel (
                 }
             }
         }
+    }
+
+    fun filterUsers(query: String) {
+        searchQuery.value = query
     }
 
     fun submitPressed() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
-import state.UiState
+import app.feed.state.ItemState as UiState
 import app.feed.state.UuidError
 import timber.log.Timber
 

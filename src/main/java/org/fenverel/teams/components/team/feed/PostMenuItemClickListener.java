@@ -11,7 +11,7 @@ import org.fenverel.teams.R;
 import org.fenverel.teams.components.team.TeamTabsViewModel;
 import org.fenverel.teams.utils.views.bottom_sheet.SelriRixPostBottomSheetDialog;
 
-import r9.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.graphql3.LeadershipLevel;
 
@@ -51,18 +51,18 @@ public final class PostMenuItemClickListener implements PopupMenu.OnMenuItemClic
                     leadershipLevel = currentUser.level;
                 }
                 SelriRixPostBottomSheetDialog.Companion.newInstance(leadershipLevel, postItem, () -> Unit.INSTANCE)
-                        .show(fragment.getChildFragmentManager(), SelriRixPostBottomSheetDialog.Companion.getCLASS_NAME());
+                        .show(fragment.getChildFragmentManager(), SelriRixPostBottomSheetDialog.CLASS_NAME);
                 return true;
             }
             case R.id.post_delete: {
                 // The post is deleted only from the positive button. The negative button passes
                 // the popup menu to DismissPopupListener.
-                DialogBuilder dialogBuilder = new DialogBuilder(fragment.V(), R.style.AlertDialogStyle)
-                        .setTitle(fragment.k0(R.string.i18_team_feed_post_delete_dialog_title));
-                String message = fragment.k0(R.string.i18_team_feed_post_delete_dialog_desc);
-                dialogBuilder.params.message = message;
-                dialogBuilder.setPositiveButton(fragment.k0(R.string.i18_team_feed_post_delete_dialog_positive), new PostDeleteClickListener(fragment, postItem));
-                dialogBuilder.setNegativeButton(fragment.k0(R.string.i18_team_feed_post_delete_dialog_negative), new DismissPopupListener(menu));
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireContext(), R.style.AlertDialogStyle)
+                        .setTitle(fragment.getString(R.string.i18_team_feed_post_delete_dialog_title));
+                String message = fragment.getString(R.string.i18_team_feed_post_delete_dialog_desc);
+                dialogBuilder.setMessage(message);
+                dialogBuilder.setPositiveButton(fragment.getString(R.string.i18_team_feed_post_delete_dialog_positive), new PostDeleteClickListener(fragment, postItem));
+                dialogBuilder.setNegativeButton(fragment.getString(R.string.i18_team_feed_post_delete_dialog_negative), new DismissPopupListener(menu));
                 dialogBuilder.show();
                 handled = true;
                 break;

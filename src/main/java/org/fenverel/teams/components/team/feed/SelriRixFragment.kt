@@ -9,13 +9,15 @@ import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.feed.state.FeedStateCollector
 import app.navigation.SelriRixNotificationCommentsAction
 import app.navigation.SelriRixPostCommentsAction
 import app.selririx.SelriRixAdapter
+import functions.BiAction
+import functions.Filter
 import org.fenverel.teams.R
 import org.fenverel.teams.components.team.TeamTabsFragment
 import org.fenverel.teams.components.team.TeamTabsViewModel
@@ -55,7 +57,7 @@ class SelriRixFragment : BaseFragment(R.layout.fragment_team_feed) {
 
     override fun goBack() {
         // Only react while the feed tab is selected
-        if (tabsViewModelOwner.selectedTab == FeedNavTab.FEED) {
+        if (tabsViewModelOwner.currentTab == FeedNavTab.FEED) {
             super.goBack()
         }
     }
@@ -82,13 +84,13 @@ class SelriRixFragment : BaseFragment(R.layout.fragment_team_feed) {
         // are wired again each time.
         observeFragment(
             fragment = this,
-            data = feedViewModelOwner.result,
-            nextFn = { it: PagingData<SelriRixItem> ->
+            liveData = feedViewModelOwner.result,
+            action = { it: PagingData<SelriRixItem> ->
                 val adapter = SelriRixAdapter(i18n)
-                adapter.retryState = {
-                    likesViewModelOwner.like(it)
+                adapter.retryState = Filter {
+                    likesViewModelOwner.like(it as SelriRixItem)
                 }
-                adapter.footerState = { v, item ->
+                adapter.footerState = BiAction<View, SelriRixItem.Post, Unit> { v, item ->
                     val popup = PopupMenu(requireContext(), v)
                     popup.menuInflater.inflate(R.menu.menu_team_feed_post, popup.menu)
 
@@ -99,12 +101,13 @@ class SelriRixFragment : BaseFragment(R.layout.fragment_team_feed) {
                     )
                     popup.show()
                 }
-                adapter.firstLoadState = {
+                adapter.firstLoadState = Filter {
                     val action = when (it) {
                         is SelriRixItem.Post ->
                             SelriRixPostCommentsAction(post = it)
                         is SelriRixItem.Notification ->
                             SelriRixNotificationCommentsAction(notification = it)
+                        else -> return@Filter Unit
                     }
                     findNavController().navigate(action)
                 }
@@ -139,7 +142,7 @@ class SelriRixFragment : BaseFragment(R.layout.fragment_team_feed) {
                 viewLifecycleOwner.lifecycleScope.launch {
                     // submitData suspends while this generation is live; the view lifecycle scope
                     // cancels it when the view is destroyed.
-                    adapter.submitData(it)
+                    adapter.submitData(it as PagingData<Any>)
                 }
             }
         )
@@ -168,7 +171,7 @@ class SelriRixFragment : BaseFragment(R.layout.fragment_team_feed) {
 
     override fun hideGlobalLoader() {
         // Only react while the feed tab is selected
-        if (tabsViewModelOwner.selectedTab == FeedNavTab.FEED) super.hideGlobalLoader()
+        if (tabsViewModelOwner.currentTab == FeedNavTab.FEED) super.hideGlobalLoader()
     }
 
     companion object {

@@ -211,7 +211,7 @@ class SelriRixPagingSource(
                         val icon: String = badge
                             ?.ranks
                             ?.firstOrNull { it.level == node.badgeLevel }
-                            ?.image
+                            ?.icon
                             ?: ""
 
                         SelriRixItem.BadgeNotification(

@@ -27,7 +27,8 @@ import app.graphql.model.PostInput
 import app.graphql.model.PostUpdateInput
 import app.graphql.model.RecipientsScopeInput
 import app.graphql.model.RecipientsScopeUpdateInput
-import o4.l0_2
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Optional.Present as m0
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseViewModel
@@ -44,7 +45,7 @@ class SelriRixViewModel(
     internalExceptionHandler: AppEnvironment,
 ) : BaseViewModel(internalExceptionHandler) {
 
-    private val mutableResult = MutableLiveData<PagingData<*>>()
+    private val mutableResult = MutableLiveData<PagingData<SelriRixItem>>()
     val result = mutableResult
 
     private val mutableState = MutableStateFlow<Any>(LoadingState.INSTANCE)
@@ -72,7 +73,7 @@ class SelriRixViewModel(
 
             // cachedIn keeps loaded pages in viewModelScope across observer changes; collectLatest
             // drops work on an older PagingData once a newer one arrives.
-            selriRixList.collectLatest { mutableResult.i(it) }
+            selriRixList.collectLatest { mutableResult.value = it }
         }
     }
 
@@ -113,18 +114,18 @@ class SelriRixViewModel(
                     // that uuid.
                     val mutation = if (postUuid == null) {
                         CreatePostMutation(
-                            post = PostInput(
+                            PostInput(
                                 content,
                                 RecipientsScopeInput(
                                     depth,
                                     m0(shouldPublish),
                                 ),
-                                l0_2.L,
+                                Optional.Absent,
                             ),
                         )
                     } else {
                         UpdatePostMutation(
-                            post = PostUpdateInput(
+                            PostUpdateInput(
                                 postUuid,
                                 m0(content),
                                 m0(
@@ -138,7 +139,7 @@ class SelriRixViewModel(
                     }
 
                     repository
-                        .sendMutationFlow(mutation)
+                        .sendMutationFlow(mutation as Mutation<Mutation.Data>)
                         .collect(PostSaveCollector(this@SelriRixViewModel, errorMessageResId))
                 }
             } catch (throwable: Throwable) {

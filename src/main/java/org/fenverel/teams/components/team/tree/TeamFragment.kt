@@ -10,6 +10,7 @@ import androidx.core.widget.ImageViewCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import androidx.paging.PagingData
 import org.fenverel.teams.databinding.FragmentTeamBinding
 import app.navigation.TeammateDetailsAction
 import org.fenverel.teams.utils.loadImage
@@ -17,14 +18,16 @@ import org.fenverel.teams.utils.toPointsText
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import teams.callbacks.TeamActionCallbacks
-import teams.callbacks.TeamPagingListener
-import listeners.TeamTabListener
+import teams.callbacks.InviteFriendCallbacks as TeamPagingListener
+import teams.callbacks.TeamPagingListener as TeamTabListener
 import app.graphql3.FetchMeData9
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.LeadTeamPagingAdapter
 import org.fenverel.teams.adapters.LeaderListAdapter
-import org.fenverel.teams.core.base.BaseActivity
+import app.ui.BaseActivity
+import androidx.paging.LoadState
 import org.fenverel.teams.core.base.BaseFragment
+import org.fenverel.teams.components.team.tree.TeamTransferActions as UserActionListener
 import org.fenverel.teams.type.LeadershipRank
 import org.fenverel.teams.type.TransferStatus
 import org.fenverel.teams.type.UserType
@@ -33,7 +36,7 @@ import org.fenverel.teams.utils.extension.leadershipRankTitleRes
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.adapters.MultiViewAdapter
-import app.graphql.ProgressData
+import app.graphql.ProgressInPercentage as ProgressData
 import app.graphql.UserInfo
 import org.fenverel.teams.utils.extension.gone
 import org.fenverel.teams.utils.extension.hide
@@ -244,7 +247,7 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
                             binding.invitationSectionCv.hide()
                         }
 
-                        if (loadStates.refresh is w3.n_2) {
+                        if (loadStates.refresh is LoadState.Loading) {
                             hideGlobalLoader()
                         } else {
                             goBack()
@@ -257,7 +260,7 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
                 // Runs in the view lifecycle scope, so submission is cancelled when the view is
                 // destroyed.
                 viewLifecycleOwner.lifecycleScope.launch {
-                    pagingAdapter.submitData(viewModel.teamPagingDataView.value!!)
+                    pagingAdapter.submitData(viewModel.teamPagingDataView.value!! as PagingData<Any>)
                 }
 
 
@@ -379,8 +382,8 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
             }
 
             teammateAdapter = LeaderListAdapter(i18n, TeamPagingListener(this))
-            teammateAdapter?.setItems(teammates)
-            teammateAdapter?.itemCallback = null
+            teammateAdapter?.items?.addAll(teammates)
+            teammateAdapter?.lastPosition = null
         }
 
         observeFragment(viewModel.selectedTeamData) {
@@ -391,8 +394,8 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
             // A new list on every emission, holding only recipients of PENDING transfers.
             pendingTransferUuids = mutableListOf()
             it.forEach { data ->
-                if (data.status == TransferStatus.PENDING) {
-                    pendingTransferUuids!!.add(data.recipient.user.uuid)
+                if (data.userStatus == TransferStatus.PENDING) {
+                    pendingTransferUuids!!.add(data.user.transferMemberInfo.uuid)
                 }
             }
 

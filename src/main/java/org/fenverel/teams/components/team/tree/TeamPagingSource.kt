@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.graphql.model.PaginationOptions
 import kotlinx.coroutines.flow.first
-import logging.ErrorLogger
+import org.fenverel.teams.utils.Logger as ErrorLogger
 import app.graphql.UserInfo
 import app.graphql3.FetchUsersFromLeadedTeamQuery
 import app.graphql3.OnUser2
@@ -91,4 +91,9 @@ class TeamPagingSource
 
    var onTotalCountLoaded: ((Int) -> Unit)? = null
    var onUsersLoaded: ((List<UserInfo>) -> Unit)? = null
+
+   companion object {
+      // A page is 25 users; the key steps by loadSize / PAGE_SIZE.
+      const val PAGE_SIZE = 25
+   }
 }

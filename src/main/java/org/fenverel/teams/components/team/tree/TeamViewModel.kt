@@ -9,19 +9,21 @@ import com.apollographql.apollo3.api.Optional
 import app.di.AppEnvironment
 import app.graphql3.ApproveTransferMutation
 import app.graphql3.CancelTransferMutation
+import app.graphql3.FetchLeadersAboveMeData2
 import app.graphql3.FetchLeadersAboveMeQuery
+import app.graphql3.FetchTransfer
 import app.graphql3.FetchTransfers
 import app.graphql3.FetchUserDataForMyTeamScreenQuery
 import app.graphql3.HideTransferMutation
 import app.graphql3.InviteUserMutation
-import graphql.MyTeamScreenData
+import app.graphql3.FetchMeData9 as MyTeamScreenData
 import app.graphql3.RejectTransferMutation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.fenverel.teams.core.base.BaseViewModel
-import org.fenverel.teams.models.ApiResponse
+import app.graphql.UserInfo
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
 import preferences.Preferences
@@ -32,24 +34,30 @@ class TeamViewModel(
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
 
-    private val transfers = SingleLiveEvent<ApiResponse<*>>()
+    // The address an invitation was last sent to; the screen clears it when its view goes.
+    private val transfers = SingleLiveEvent<String?>()
     val transfersData = transfers
-    private val leaders = SingleLiveEvent<ApiResponse<*>>()
-    val leadersData = leaders
+    val invitationResult = transfers
+    // Set by the invite sheet's copy-link button: the screen copies the invitation link.
+    val _leaders = SingleLiveEvent<Boolean>()
+    val leadersData = _leaders
 
     // Created but never read or written.
     private val unusedLiveData = MutableLiveData<Any>()
-    val invitation = SingleLiveEvent<ApiResponse<*>>()
+    // The current user's profile and invitation link
+    val invitation = MutableLiveData<MyTeamScreenData?>()
     val invitationData = invitation
-    private val profile = MutableLiveData<ApiResponse<*>>()
+    // The leaders above the current user
+    private val profile = MutableLiveData<FetchLeadersAboveMeData2?>()
     val profileData = profile
-    private val selectedTeam = MutableLiveData<List<ApiResponse<*>>>()
+    // The team's transfers
+    private val selectedTeam = MutableLiveData<List<FetchTransfer>>()
     val selectedTeamData = selectedTeam
     val teamPagingData = MutableLiveData<PagingData<*>>()
     val teamPagingDataView = teamPagingData
-    val teammates = SingleLiveEvent<List<Any>?>()
-    private val teammatesData = teammates
-    val currentPage = MutableLiveData<Int?>()
+    val teammates = SingleLiveEvent<List<UserInfo>>()
+    val treeTeamsData = teammates
+    val currentPage = MutableLiveData<Int>()
     val currentPageData = currentPage
 
     fun loadProfile() {
@@ -58,7 +66,9 @@ class TeamViewModel(
             // not the main thread.
             withContext(Dispatchers.IO) {
                 repository.sendQueryFlow(FetchUserDataForMyTeamScreenQuery()).collect { response ->
-                    profile.postValue(response)
+                    if (response.errors != null) return@collect
+                    invitation.postValue(response.data)
+                    loadTransfers()
                     // The page size comes from TeamPagingSource, so the pager and the source use
                     // the same value.
                     val teamList = Pager(PagingConfig(pageSize = TeamPagingSource.PAGE_SIZE)) {
@@ -90,7 +100,7 @@ class TeamViewModel(
                 // loadTransfers starts its own coroutine, so this collect does not wait for the
                 // reload to finish.
                 repository.sendMutationFlow(ApproveTransferMutation(uuid))
-                    .collect { loadTransfers() }
+                    .collect { if (it.errors == null) loadTransfers() }
             }
         }
     }
@@ -99,7 +109,7 @@ class TeamViewModel(
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(RejectTransferMutation(uuid))
-                    .collect { loadTransfers() }
+                    .collect { if (it.errors == null) loadTransfers() }
             }
         }
     }
@@ -108,7 +118,7 @@ class TeamViewModel(
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(CancelTransferMutation(uuid))
-                    .collect { loadTransfers() }
+                    .collect { if (it.errors == null) loadTransfers() }
             }
         }
     }
@@ -117,7 +127,7 @@ class TeamViewModel(
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(HideTransferMutation(uuid))
-                    .collect { loadTransfers() }
+                    .collect { if (it.errors == null) loadTransfers() }
             }
         }
     }
@@ -126,7 +136,7 @@ class TeamViewModel(
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 repository.sendMutationFlow(InviteUserMutation(email))
-                    .collect { response -> invitation.postValue(response) }
+                    .collect { response -> if (response.errors == null) transfers.postValue(email) }
             }
         }
     }
@@ -136,7 +146,7 @@ class TeamViewModel(
             withContext(Dispatchers.IO) {
                 // Optional.Present makes sure the limit is always sent as a query variable.
                 repository.sendQueryFlow(FetchLeadersAboveMeQuery(Optional.Present(limit)))
-                    .collect { response -> leaders.postValue(response) }
+                    .collect { response -> if (response.errors == null) profile.postValue(response.data) }
             }
         }
     }
@@ -149,7 +159,7 @@ class TeamViewModel(
         viewModelScope.launch(exceptionHandler) {
             withContext(Dispatchers.IO) {
                 repository.sendQueryFlow(FetchTransfers())
-                    .collect { response -> transfers.postValue(response) }
+                    .collect { response -> selectedTeam.postValue(response.data?.fetchTransfers) }
             }
         }
     }

@@ -1,6 +1,7 @@
 package org.fenverel.teams.components.teammate_details.teammate_details_tabs
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.paging.PagingConfig
@@ -11,7 +12,9 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import leadership.nav.LeadershipPagerAdapter
 import org.fenverel.teams.R
+import org.fenverel.teams.components.transfer.TransferScreenType
 import org.fenverel.teams.core.base.BaseFragment
+import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
@@ -37,8 +40,24 @@ class TeammateDetailsTabsFragment : BaseFragment(R.layout.fragment_teammate_deta
             tab.text = getTranslatedString(tabTitles[position])
         }.attach()
 
+        viewModel.messageView.value = navArgs.isFirstGeneration
         viewModel.loadUserForUUID(navArgs.uuid)
         openTeam(this, navArgs.uuid)
+    }
+
+    override fun onViewReady() {
+        // The team tab's two transfer buttons open the transfer screen for this teammate.
+        observeFragment(viewModel.loadingState) { if (it) openTransfer(TransferScreenType.TRANSFER_TO_LEADER) }
+        observeFragment(viewModel.transferHereResult) { if (it) openTransfer(TransferScreenType.TRANSFER_HERE) }
+    }
+
+    private fun openTransfer(screenType: TransferScreenType) {
+        viewModel.loadingState.value = false
+        viewModel.transferHereResult.value = false
+        findNavController().navigate(
+            R.id.action_teammateDetailsTabsFragment_to_transferFragment,
+            bundleOf("uuid" to navArgs.uuid, "screenType" to screenType)
+        )
     }
 
     companion object {

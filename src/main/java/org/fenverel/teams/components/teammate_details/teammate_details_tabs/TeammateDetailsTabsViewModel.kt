@@ -8,6 +8,10 @@ import androidx.paging.PagingData
 import app.di.AppEnvironment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import app.graphql3.FetchServerSettingsData2
+import app.graphql3.FetchTransfer
+import app.graphql3.FetchUserData3
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.fenverel.teams.R
@@ -41,19 +45,28 @@ class TeammateDetailsTabsViewModel(
     val teamCountView = teamCount
 
     //mutation
-    private val approveResult = SingleLiveEvent<Unit>()
-    val approveResultView = approveResult
-    private val hideResult = SingleLiveEvent<Unit>()
-    val hideResultView = hideResult
+    // The teammate and the server's languages, read by the header (approve) and the info tab (hide)
+    val _approveResult = MutableLiveData<Pair<FetchUserData3?, FetchServerSettingsData2?>>()
+    val approveResultView = _approveResult
+    val _hideResult = MutableLiveData<Pair<FetchUserData3?, FetchServerSettingsData2?>>()
+    val hideResultView = _hideResult
     private val rejectResult = SingleLiveEvent<Unit>()
     val rejectResultView = rejectResult
-    val cancelResult = SingleLiveEvent<Unit>()
+    val cancelResult = SingleLiveEvent<Boolean>()
     val cancelResultView = cancelResult
     private val refreshResult = SingleLiveEvent<Any>()
     val refreshResultView = refreshResult
 
     private val transfers = MutableLiveData<Any>()
     val transfersView = transfers
+
+    // The teammate's transfers, and whether the teammate is a first generation recruit (contact and
+    // transfer to leader show only then); the team tab's two transfer buttons set the last two.
+    private val messages = SingleLiveEvent<List<FetchTransfer>>()
+    val messagesView = messages
+    val messageView = MutableLiveData<Boolean>()
+    val loadingState = MutableLiveData<Boolean>()
+    val transferHereResult = MutableLiveData<Boolean>()
 
     // Paging source that reports the total count and each loaded page of teammates
     private fun teamList(uuid: String) =
@@ -65,17 +78,13 @@ class TeammateDetailsTabsViewModel(
     fun loadUserForUUID(uuid: String) {
         // Failures in the query or collection go to the shared exceptionHandler instead of
         // escaping viewModelScope.
+        // The collector sets LiveData values, so this stays on the main dispatcher.
         viewModelScope.launch(exceptionHandler) {
-            withContext(Dispatchers.IO) {
-                repository.sendQueryFlow(
-                    query = app.graphql3.FetchProfileWithLeaderQuery()
-                ).collect {
-                    handleActionUserResult(
-                        state = it,
-                        onSuccess = { currentUuid = uuid }
-                    )
-                }
-            }
+            val languages = repository.sendQueryFlow(app.graphql3.ServerSettingsLanguageQuery()).first()
+            currentUuid = uuid
+            repository.sendQueryFlow(
+                query = app.graphql3.FetchUserByUUIDQuery(uuid)
+            ).collect(TeammateDetailsTabsResponseCollector(this@TeammateDetailsTabsViewModel, languages, uuid))
         }
     }
 
@@ -83,7 +92,7 @@ class TeammateDetailsTabsViewModel(
      * Each call starts another collector that runs until the ViewModel is cleared, so repeated
      * calls keep earlier pagers collecting.
      */
-    fun loadTeamPagingData(uuid: String, pagingConfig: PagingConfig) {
+    fun loadTeamPagingData(uuid: String, pagingConfig: PagingConfig = PagingConfig(pageSize = 25, initialLoadSize = 25)) {
         viewModelScope.launch(exceptionHandler) {
             // collectLatest drops work on an older PagingData when a newer one arrives. There is
             // no dispatcher switch here, so onPagingData sets the value on viewModelScope's main
@@ -180,7 +189,7 @@ class TeammateDetailsTabsViewModel(
             handleActionUserResult(
                 state = it,
                 successMessage = R.string.message_successFullyHide,
-                onSuccess = { }
+                onSuccess = { it.data?.let { data -> messages.postValue(data.fetchTransfers) } }
             )
         }
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import app.binding.DetailBinding
+import org.fenverel.teams.databinding.FragmentTeammateInfoBinding as DetailBinding
 import org.fenverel.teams.utils.loadImage as load
 import app.selririx.ShareClickListener
 import org.fenverel.teams.R

@@ -3,11 +3,12 @@ package org.fenverel.teams.components.teammate_details.teammate_details_tabs
 import app.adapters.MultiViewAdapter
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.j4_2
+import org.fenverel.teams.databinding.FragmentTeammateTeamBinding as j4_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.p0_2
 import androidx.paging.LoadState
+import androidx.paging.PagingData
 import androidx.recyclerview.widget.RecyclerView
 import app.teammate.TeammateTeamCallbacks
 import com.google.android.material.button.MaterialButton
@@ -60,14 +61,14 @@ class TeammateTeamFragment : BaseFragment(R.layout.fragment_teammate_team) {
                                 // The clicks only set flags on the ViewModel shared through
                                 // sharedViewModel; this fragment does nothing more with them.
                                 with(binding) {
-                                    (f as MaterialButton).text = getTranslatedString(R.string.i18n_recruit_transfer_to_leader)
-                                    (e as MaterialButton).text = getTranslatedString(R.string.i18n_transfer_transfer_here)
-                                    (c as TextView).text = getTranslatedString(R.string.i18n_my_team_tree_teammates)
-                                    (f as MaterialButton).onClick { viewModel.loadingState.value = true }
-                                    (e as MaterialButton).onClick { viewModel.transferHereResult.value = true }
+                                    (transferToLeaderMb as MaterialButton).text = getTranslatedString(R.string.i18n_recruit_transfer_to_leader)
+                                    (transferHereMb as MaterialButton).text = getTranslatedString(R.string.i18n_transfer_transfer_here)
+                                    (sectionTeammatesTv as TextView).text = getTranslatedString(R.string.i18n_my_team_tree_teammates)
+                                    (transferToLeaderMb as MaterialButton).onClick { viewModel.loadingState.value = true }
+                                    (transferHereMb as MaterialButton).onClick { viewModel.transferHereResult.value = true }
                                     // The comparison hides the button only for an exact false; a
                                     // null value leaves it shown.
-                                    if (viewModel.messageView.value == false) (f as MaterialButton).hide()
+                                    if (viewModel.messageView.value == false) (transferToLeaderMb as MaterialButton).hide()
                                 }
                                 // Reached only when all six views were found; returning here skips
                                 // the exception.
@@ -86,22 +87,22 @@ class TeammateTeamFragment : BaseFragment(R.layout.fragment_teammate_team) {
         // Every emission replaces the adapter with one built from the new list and the current
         // user's UUID.
         observeFragment(this, viewModel.messagesView) {
-            (binding.g as RecyclerView).adapter = MultiViewAdapter(
+            (binding.transfersRv as RecyclerView).adapter = MultiViewAdapter(
                 it,
-                getTranslator(),
+                i18n,
                 (viewModel.preferences as AuthPreferences).currentUserUuid,
                 TeammateTransferActions(this, 1)
             )
 
-            (binding.g as RecyclerView).setHasFixedSize(true)
+            (binding.transfersRv as RecyclerView).setHasFixedSize(true)
         }
         observeFragment(this, viewModel.teamCountView) {
             // A zero count hides both text views; otherwise the label is the count, a space and
             // the translated word, e.g. 3 gives "3 " plus that text.
             if (it == 0) {
-                (binding.c as TextView).visibility = View.GONE
-                (binding.d as TextView).visibility = View.GONE
-            } else (binding.d as TextView).text =
+                (binding.sectionTeammatesTv as TextView).visibility = View.GONE
+                (binding.teammatesCountTv as TextView).visibility = View.GONE
+            } else (binding.teammatesCountTv as TextView).text =
                 "$it " + getTranslatedString(R.string.i18_my_team_people)
         }
 
@@ -109,7 +110,7 @@ class TeammateTeamFragment : BaseFragment(R.layout.fragment_teammate_team) {
         // Every emission builds a new adapter and starts another loadStateFlow collector for it.
         observeFragment(this, viewModel.pagingDataView) { data ->
             val adapter = LeadTeamPagingAdapter(
-                getTranslator(),
+                i18n,
                 TeammateTeamCallbacks(this),
                 false
             )
@@ -120,10 +121,10 @@ class TeammateTeamFragment : BaseFragment(R.layout.fragment_teammate_team) {
                     if (it.refresh is LoadState.Error) viewModel.cancelResult.value = true
                 }
             }
-            (binding.b as RecyclerView).adapter = adapter
+            (binding.teamRv as RecyclerView).adapter = adapter
             // submitData suspends while paging runs, so it is launched in the view lifecycle
             // scope.
-            viewLifecycleOwner.lifecycleScope.launch { adapter.submitData(data) }
+            viewLifecycleOwner.lifecycleScope.launch { adapter.submitData(data as PagingData<Any>) }
         }
     }
 

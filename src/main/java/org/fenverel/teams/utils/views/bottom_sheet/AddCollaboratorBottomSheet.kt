@@ -17,7 +17,7 @@ import org.fenverel.teams.utils.extension.observeFragment
 import org.fenverel.teams.utils.extension.t
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import selririx.SelriRixListener
+import selririx.CollaboratorListener as SelriRixListener
 import translation.PluralArg
 
 /**
@@ -28,7 +28,7 @@ import translation.PluralArg
 class AddCollaboratorBottomSheet : BaseBottomSheetDialog(false), SelriRixListener {
 
     companion object {
-        val TAG: String = AddCollaboratorBottomSheet::class.java.canonicalName!!
+        @JvmField val TAG: String = AddCollaboratorBottomSheet::class.java.canonicalName!!
     }
 
     lateinit var binding: DialogAddCollaboratorBinding

@@ -100,7 +100,7 @@ class SelriRixPostBottomSheetDialog : BaseBottomSheetDialog(false) {
         } else {
             // The slider is restored from the post only when the levels group is shown.
             correctPost?.let {
-                binding.selriRixPostTreeLevelsSlider.value = it.generationDepth
+                binding.selriRixPostTreeLevelsSlider.value = it.generationDepth.toFloat()
             }
         }
 
@@ -190,7 +190,7 @@ class SelriRixPostBottomSheetDialog : BaseBottomSheetDialog(false) {
         /**
          * canonicalName is null only for local or anonymous classes, so !! holds here.
          */
-        val CLASS_NAME = SelriRixPostBottomSheetDialog::class.java.canonicalName!!
+        @JvmField val CLASS_NAME = SelriRixPostBottomSheetDialog::class.java.canonicalName!!
 
         /** The sheet for a new post (post null) or for editing post, with the poster's tree level. */
         fun newInstance(level: Int, post: SelriRixItem.Post?, callback: () -> Unit) = SelriRixPostBottomSheetDialog().apply {

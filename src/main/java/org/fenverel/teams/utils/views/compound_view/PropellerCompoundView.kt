@@ -48,6 +48,24 @@ class PropellerCompoundView @JvmOverloads constructor(
         }
     }
 
+    /** [bindData] under the names the teammate details screen passes. */
+    fun bindData(
+        currentUserName: String?,
+        currentUserAvatar: String?,
+        subordinateLeaderAvatar: String?,
+        personalPoints: Int?,
+        userLevel: Int?,
+        currentUserPercentage: Float,
+        firstChildDistribution: Float,
+        firstChildMilestones: Float,
+        isVip: Boolean,
+        userType: UserType,
+        i18n: I18n
+    ) = bindData(
+        currentUserName, currentUserAvatar ?: "", subordinateLeaderAvatar, personalPoints, userLevel, i18n,
+        currentUserPercentage, firstChildDistribution, firstChildMilestones, isVip, userType
+    )
+
     @SuppressLint("SetTextI18n")
     fun bindData(
         leaderName: String?,

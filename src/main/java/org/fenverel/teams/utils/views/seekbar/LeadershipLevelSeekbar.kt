@@ -1,6 +1,6 @@
 package org.fenverel.teams.utils.views.seekbar
 
-import a4.EventMetadata
+import androidx.recyclerview.widget.PagerSnapHelper as EventMetadata
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
@@ -11,12 +11,12 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import jh.ChangeLevelListener
-import jh.SeekbarHolder
+import seekbar.ChangeLevelListener
+import seekbar.SeekbarHolder
 import org.fenverel.teams.R
 import org.fenverel.teams.databinding.CompoundSeekbarBinding as SpokenLanguagesFilterBinding
 import app.common.ui.LeadershipLevelScrollListener
-import app.common.ui.DebouncedClickListener
+import app.view.TimedPayload as DebouncedClickListener
 import app.view.ViewActionRunnable
 import androidx.core.content.ContextCompat as ContextDrawables
 
@@ -50,7 +50,7 @@ class LeadershipLevelSeekbar @JvmOverloads constructor(
   /**
    * Ids, active icons and inactive icons are all indexed by the same zero-based level index.
    */
-  private val levelViewIds = intArrayOf(
+  @JvmField val levelViewIds = intArrayOf(
     R.id.level_1, R.id.level_2, R.id.level_3, R.id.level_4, R.id.level_5,
     R.id.level_6, R.id.level_7, R.id.level_8, R.id.level_9, R.id.level_10
   )
@@ -71,7 +71,7 @@ class LeadershipLevelSeekbar @JvmOverloads constructor(
   )
 
   private val viewBinding: SpokenLanguagesFilterBinding
-  private var changeLevelListener: ChangeLevelListener? = null
+  @JvmField var changeLevelListener: ChangeLevelListener? = null
   /**
    * After setLevel this holds a zero-based index. DEFAULT_LEVEL (0) is kept as it is.
    */
@@ -108,10 +108,10 @@ class LeadershipLevelSeekbar @JvmOverloads constructor(
     // level other than 0.
     for (i in levelViewIds.indices) {
       findViewById<View>(levelViewIds[i]).setOnClickListener(
-        DebouncedClickListener(0, 400L) { clickedView ->
+        DebouncedClickListener(0, 400L, View.OnClickListener { clickedView ->
           animateToView(clickedView, i)
           changeLevelListener?.invoke(i)
-        }
+        })
       )
     }
   }

@@ -21,9 +21,9 @@ class ApproveLeadershipAction(
         (contentView.listener as MissionDetailsBridge)
             .wrapper.actions
             .approveLeadershipApplication(
-                content = (binding.first as TextInputLayout).editText?.editableText.toString(),
-                missionId = missionId!!,
-                isApprove = true
+                reason = (binding.first as TextInputLayout).editText?.editableText.toString(),
+                leaderAuthId = missionId!!,
+                approved = true
             )
     }
 }

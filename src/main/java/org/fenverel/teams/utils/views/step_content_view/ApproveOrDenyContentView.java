@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ralleno.af.i18n.I18n;
 
-import events.EventRecorder;
+import stepbinding.ApproveOrDenyLeadershipBinding;
 
 import runtime.Intrinsics;
 
@@ -34,11 +34,11 @@ import org.fenverel.teams.R;
  * handlers are set in createMissionContent.
  */
 public final class ApproveOrDenyContentView extends MissionItemView {
-    public final EventRecorder binding;
+    public final ApproveOrDenyLeadershipBinding binding;
 
     public ApproveOrDenyContentView(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context);
+        Intrinsics.checkNotNullParameter("context", context);
         View view = View.inflate(getContext(), R.layout.layout_step_approve_deny, this);
         // i tracks the id being looked up, so a missing view raises a NullPointerException naming
         // that id.
@@ -59,7 +59,7 @@ public final class ApproveOrDenyContentView extends MissionItemView {
                         if (view2 != null) {
                             // The inflated root is cast to ConstraintLayout, so the root of
                             // layout_step_approve_deny must be one.
-                            this.binding = new EventRecorder((ConstraintLayout) view, button, layout, view1, button1, view2, 17);
+                            this.binding = new ApproveOrDenyLeadershipBinding((ConstraintLayout) view, button, layout, view1, button1, view2, 17);
                             return;
                         }
                     }
@@ -101,40 +101,40 @@ public final class ApproveOrDenyContentView extends MissionItemView {
                 }
             }
         }
-        EventRecorder views = this.binding;
-        TextView titleText = (TextView) views.commentTitleTv;
+        ApproveOrDenyLeadershipBinding views = this.binding;
+        TextView titleText = (TextView) views.second;
         I18n i18n = getI18n();
         String string = getContext().getString(R.string.i18n_candidate_feedback_title);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
         titleText.setText(i18n.t(string));
-        TextInputLayout commentLayout = (TextInputLayout) views.commentTil;
+        TextInputLayout commentLayout = (TextInputLayout) views.first;
         I18n i18n1 = getI18n();
         String string1 = getContext().getString(R.string.i18n_candidate_hint_comment_here);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string1);
         commentLayout.setHint(i18n1.t(string1));
-        TextView approveText = (MaterialButton) views.approveBtn;
+        TextView approveText = (MaterialButton) views.zeroth;
         I18n i18n2 = getI18n();
         String string2 = getContext().getString(R.string.i18n_dm_approval_approve);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
         approveText.setText(i18n2.t(string2));
-        TextView denyText = (MaterialButton) views.denyBtn;
+        TextView denyText = (MaterialButton) views.third;
         I18n i18n3 = getI18n();
         String string3 = getContext().getString(R.string.i18n_dm_approval_deny);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
         denyText.setText(i18n3.t(string3));
-        MaterialButton approveButton = (MaterialButton) views.approveBtn;
+        MaterialButton approveButton = (MaterialButton) views.zeroth;
         Intrinsics.checkNotNullExpressionValue("approveBtn", approveButton);
         // Both the approve handler and the deny handler receive the same applicationUuid, which
         // may be null.
-        ViewExtensions.setOnClick(approveButton, new ApproveOrDenyContentView$createMissionContent$1$1(views, applicationUuid, this));
-        TextView editText = ((TextInputLayout) views.commentTil).getEditText();
+        ViewExtensions.setOnClick(approveButton, new ApproveLeadershipAction(views, applicationUuid, this));
+        TextView editText = ((TextInputLayout) views.first).getEditText();
         if (editText != null) {
             // The text watcher is attached only when the TextInputLayout actually contains an
             // EditText.
             editText.addTextChangedListener(new z2_2(13, views));
         }
-        MaterialButton denyButton = (MaterialButton) views.denyBtn;
+        MaterialButton denyButton = (MaterialButton) views.third;
         Intrinsics.checkNotNullExpressionValue("denyBtn", denyButton);
-        ViewExtensions.setOnClick(denyButton, new ApproveOrDenyContentView$createMissionContent$1$3(views, applicationUuid, this));
+        ViewExtensions.setOnClick(denyButton, new DenyLeadershipAction(views, applicationUuid, this));
     }
 }

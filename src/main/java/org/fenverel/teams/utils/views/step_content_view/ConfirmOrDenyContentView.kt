@@ -7,7 +7,7 @@ import com.google.android.material.chip.Chip
 import org.fenverel.teams.R
 import org.fenverel.teams.databinding.LayoutStepConfirmOrDenyBinding
 import org.fenverel.teams.utils.extension.onClick
-import extensions.resetState
+import org.fenverel.teams.utils.extension.resetState
 import ui.listeners.CheckedChangeListener
 import app.mission.view.MissionItemView
 import org.fenverel.teams.utils.extension.tagLabel
@@ -40,10 +40,10 @@ class ConfirmOrDenyContentView(context: Context) : MissionItemView(context) {
 
             // Deny sends the typed comment, which may be null or empty; confirm sends none.
             denyBtn.onClick {
-                (listener as MissionDetailsBridge).onDenyClick(commentTil.editText?.text?.toString())
+                (listener as MissionDetailsBridge).wrapper.actions.denyCreativeCollaboration(commentTil.editText?.text?.toString())
             }
 
-            confirmBtn.onClick { (listener as MissionDetailsBridge).onConfirmClick() }
+            confirmBtn.onClick { (listener as MissionDetailsBridge).wrapper.actions.confirmCreativeCollaboration() }
             shareCb.setOnCheckedChangeListener(CheckedChangeListener(7, this@ConfirmOrDenyContentView))
             tagsTitleTv.text = i18n.t(context.getString(R.string.i18n_mission_dm_approval_tags_select_placeholder))
 

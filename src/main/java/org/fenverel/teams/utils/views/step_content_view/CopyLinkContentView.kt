@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.p0_2
 import com.google.android.material.button.MaterialButton
 import org.fenverel.teams.utils.extension.onClick
-import linkbinding.CopyLinkductionViewBinding
+import org.fenverel.teams.databinding.LayoutStepCopyLinkBinding as CopyLinkductionViewBinding
 import app.selririx.MissionDetailsBridge
 import org.fenverel.teams.R
-import stepcontent.BModelView
+import app.mission.view.MissionItemView as BModelView
 
 /**
  * Step view for copying or previewing a mission link. The constructor throws if the layout lacks
@@ -24,7 +24,7 @@ class CopyLinkContentView : BModelView {
         // missingId always holds the ID being looked up, so the exception names the first view
         // that is absent.
         var missingId = R.id.divider
-        val divider = p0_2.r(view, R.id.divider)
+        val divider = p0_2.r<View>(view, R.id.divider)
         if (divider != null) {
             missingId = R.id.open_link_mb
             val openLinkMb = p0_2.r(view, R.id.open_link_mb) as MaterialButton?

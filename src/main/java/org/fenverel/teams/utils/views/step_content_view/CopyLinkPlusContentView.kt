@@ -11,7 +11,7 @@ import app.selririx.MissionDetailsBridge
 import org.fenverel.teams.R
 import org.fenverel.teams.components.mission_details.ReportMissionDialog
 import stepbinding.ApproveOrDenyLeadershipBinding
-import stepcontent.BModelView
+import app.mission.view.MissionItemView as BModelView
 
 /**
  * Step view for copying, previewing or reporting a mission link. It reuses
@@ -26,7 +26,7 @@ class CopyLinkPlusContentView : BModelView {
         // missingId always holds the ID being looked up, so the exception names the first view
         // that is absent.
         var missingId = R.id.divider
-        val divider = p0_2.r(view, R.id.divider)
+        val divider = p0_2.r<View>(view, R.id.divider)
         if (divider != null) {
             missingId = R.id.open_link_mb
             val openLinkMb = p0_2.r(view, R.id.open_link_mb) as MaterialButton?
@@ -76,7 +76,7 @@ class CopyLinkPlusContentView : BModelView {
             // The listener is resolved on each tap, and a new ReportMissionDialog is created every
             // time.
             val actions = (listener as MissionDetailsBridge).wrapper.actions
-            ReportMissionDialog().i0(actions.fragment.m(), null)
+            ReportMissionDialog().show(actions.fragment.parentFragmentManager, null)
         }
         (binding.first as MaterialButton).apply {
             onClick {

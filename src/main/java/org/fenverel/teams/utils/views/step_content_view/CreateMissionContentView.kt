@@ -20,7 +20,14 @@ import app.mission.view.MissionSpannableView
 import org.fenverel.teams.R
 import app.leadership.review.ChoiceClickListener
 import app.leadership.review.FieldTextWatcher
-import tagging.getName
+import org.fenverel.teams.utils.extension.getName
+import org.fenverel.teams.utils.views.step_content_view.ShowPhotoDialogAction as AddCoverClick
+import org.fenverel.teams.utils.views.step_content_view.ShowPhotoDialogSecondAction as MissionCoverClick
+import org.fenverel.teams.utils.views.step_content_view.NavigateToTagsAction as TagsTvClick
+import org.fenverel.teams.utils.views.step_content_view.NavigateToTagsSecondAction as TagsTitleClick
+import org.fenverel.teams.utils.views.step_content_view.NavigateToTagsThirdAction as TagsCgClick
+import org.fenverel.teams.utils.views.step_content_view.NavigateToTagsFourthAction as ChevronClick
+import org.fenverel.teams.utils.views.step_content_view.SubmitDmLinkMissionAction as SubmitClick
 import app.selririx.MissionDetailsBridge
 
 class CreateMissionContentView(context: Context) :
@@ -135,7 +142,7 @@ class CreateMissionContentView(context: Context) :
                 val uri = if (imageUri != null) Glide.with(context)
                     .asBitmap()
                     .load(imageUri)
-                    .listener(BitmapLoadCallback(this))
+                    .listener(BitmapLoadCallback(1, this))
                     .transform(CenterCrop(), RoundedCorners(radius))
                     .into(binding.missionCoverIv)
                 else null

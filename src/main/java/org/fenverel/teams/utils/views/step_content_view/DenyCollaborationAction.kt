@@ -2,7 +2,7 @@ package org.fenverel.teams.utils.views.step_content_view
 
 import com.google.android.material.textfield.TextInputLayout
 import org.fenverel.teams.utils.extension.textOf
-import app.binding.ConfirmOrDenyBinding
+import org.fenverel.teams.databinding.LayoutStepConfirmOrDenyBinding as ConfirmOrDenyBinding
 import app.selririx.MissionDetailsBridge
 
 /**
@@ -15,7 +15,7 @@ class DenyCollaborationAction(
 
     override fun invoke() {
         // Throws NullPointerException if the input layout has no EditText.
-        val content = (binding.inputLayout as TextInputLayout).editText!!.textOf
+        val content = (binding.commentTil as TextInputLayout).editText!!.textOf()
 
         (contentView.listener as MissionDetailsBridge).wrapper.actions.denyCreativeCollaboration(content)
     }

@@ -22,9 +22,9 @@ class DenyLeadershipAction(
         (denyButtonOwner.listener as MissionDetailsBridge)
             .wrapper.actions
             .approveLeadershipApplication(
-                content = (binding.first as TextInputLayout).editText?.editableText.toString(),
-                missionId = missionId!!,
-                isApprove = false
+                reason = (binding.first as TextInputLayout).editText?.editableText.toString(),
+                leaderAuthId = missionId!!,
+                approved = false
             )
     }
 }

@@ -30,8 +30,8 @@ public final class FacebookShareOpensPostContentView extends MissionItemView {
     public final TwitterCardBinding binding = TwitterCardBinding.bind(View.inflate(getContext(), R.layout.layout_step_open_outer_post, this));
 
     public FacebookShareOpensPostContentView(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context);
+        Intrinsics.checkNotNullParameter("context", context);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class FacebookShareOpensPostContentView extends MissionItemView {
         TwitterCardBinding views = this.binding;
         // The layout layout_step_open_outer_post is bound through TwitterCardBinding, and its
         // Twitter-named views show the Facebook post.
-        ImageView previewImage = views.twitterPostPreviewIv;
+        ImageView previewImage = views.postPreview;
         Intrinsics.checkNotNullExpressionValue("twitterPostPreviewIv", previewImage);
         ImageLoader.loadPreview(previewImage, postInfo.poster);
-        ImageView logoImage = views.twitterChannelLogoIv;
+        ImageView logoImage = views.channelLogo;
         Intrinsics.checkNotNullExpressionValue("twitterChannelLogoIv", logoImage);
         ImageLoader.loadLogo(logoImage, postInfo.accountIcon);
         views.postTitle.setText(postInfo.accountName);
@@ -58,6 +58,6 @@ public final class FacebookShareOpensPostContentView extends MissionItemView {
         TextView openText = views.openButton;
         openText.setText(s);
         // The click handler keeps postInfo, so it uses the values read when the content was built.
-        ViewExtensions.setOnClick(openText, new FacebookShareOpensPostContentView$createMissionContent$1$1(this, postInfo));
+        ViewExtensions.setOnClick(openText, new ShareOpensPostAction(this, postInfo));
     }
 }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.p0_2;
 
-import compat.Drawables;
+import androidx.core.content.ContextCompat;
 
 import app.binding.OptionBinding;
 
@@ -23,7 +23,7 @@ import app.mission.view.MissionItemView;
 
 import org.fenverel.teams.R;
 
-import text.FieldFactory;
+import fields.FieldFactory;
 
 import ui.ClickHandler;
 
@@ -70,7 +70,7 @@ public final class FacebookSharePostContentView extends MissionItemView {
         final String ONE = " _ ";
         var completeString = FieldFactory.join(t1, ONE, t2);
         SpannableString spannableString = new SpannableString(completeString);
-        Drawable drawable = Drawables.get(getContext(), R.drawable.ic_span_share);
+        Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_span_share);
         // Without the drawable, the checkbox shows the plain joined text with neither the icon nor
         // the accent colour.
         if (drawable != null) {
@@ -94,11 +94,6 @@ public final class FacebookSharePostContentView extends MissionItemView {
         // The button's starting state follows the checkbox's current checked state.
         ViewExtensions.setEnabledState(binding.button, binding.checkBox.isChecked());
         binding.checkBox.setOnClickListener(new ClickHandler(10, binding));
-        ViewExtensions.setOnClick(binding.button, (View view) -> {
-            if (getListener() != null) {
-                getListener().onFacebookPostShared(ONE);
-            }
-            return null;
-        });
+        ViewExtensions.setOnClick(binding.button, new FacebookSharePostContentViewCompleteAction(this));
     }
 }

@@ -69,15 +69,10 @@ public final class FindChannelContentView extends MissionItemView {
         binding.shareLinkHint.setText(youtubeInf.channelTitle);
 
         MaterialButton openChannelMb;
-        openChannelMb = binding.submitButton;
+        openChannelMb = (MaterialButton) binding.submitButton;
         var openLinkText = this.getI18n().t(this.getContext().getString(R.string.i18n_mission_steps_step_find_channel));
         openChannelMb.setText(openLinkText);
         // `channelUrl` is read at click time from the captured `youtubeInf`.
-        ViewExtensions.setOnClick(openChannelMb, (View view) -> {
-            if (getListener() != null) {
-                getListener().onOptionsClicked(youtubeInf.channelUrl);
-            }
-            return null;
-        });
+        ViewExtensions.setOnClick(openChannelMb, new FindChannelContentViewOpenChannelAction(this, youtubeInf));
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ralleno.af.i18n.I18n;
 
-import app.binding.ConfirmOrDenyBinding;
+import org.fenverel.teams.databinding.LayoutStepFindVideoBinding;
 import app.graphql3.Options;
 import app.graphql3.SearchAndRescueInf;
 import app.mission.view.MissionItemView;
@@ -27,7 +27,7 @@ import org.fenverel.teams.utils.extension.ViewExtensions;
  */
 public final class FindVideoContentView extends MissionItemView {
 
-    public final ConfirmOrDenyBinding binding;
+    public final LayoutStepFindVideoBinding binding;
 
     public FindVideoContentView(Context context) {
         super(context);
@@ -63,7 +63,7 @@ public final class FindVideoContentView extends MissionItemView {
                                         i10 = org.fenverel.teams.R.id.video_title_tv;
                                         TextView videoTitleTextView1 = (TextView) p0_2.r(inflateFindWebPageView, i10);
                                         if (videoTitleTextView1 != null) {
-                                            binding = new ConfirmOrDenyBinding(
+                                            binding = new LayoutStepFindVideoBinding(
                                                     (ConstraintLayout) inflateFindWebPageView,
                                                     channelLogoImageView,
                                                     channelTitleTextView,
@@ -118,7 +118,7 @@ public final class FindVideoContentView extends MissionItemView {
         binding.channelTitle.setText(videoSARInf.channelTitle);
         // The quoted search term is clickable too; its handler receives the video info, while the
         // open button's handler receives only this view.
-        ViewExtensions.setOnClick(textView2, new FindVideoContentView$createMissionContent$1$1(this, videoSARInf));
-        ViewExtensions.setOnClick(openButton, new FindVideoContentView$createMissionContent$1$2(this));
+        ViewExtensions.setOnClick(textView2, new FindVideoContentViewCopyLinkAction(this, videoSARInf));
+        ViewExtensions.setOnClick(openButton, new FindVideoContentViewOpenYoutubeAction(this));
     }
 }

@@ -22,6 +22,7 @@ import ui.ClickHandler;
  * starts from the box.
  */
 public final class FollowContentView extends MissionItemView {
+    public static final int visible = 0;
 
     public final OptionBinding binding;
 
@@ -87,6 +88,6 @@ public final class FollowContentView extends MissionItemView {
         // built.
         ViewExtensions.setButtonEnabled(binding.button, binding.checkBox.isChecked());
         binding.checkBox.setOnClickListener(new ClickHandler(11, binding));
-        ViewExtensions.setOnClick(appCompatButton, new FollowContentView$createMissionContent$1$2(this));
+        ViewExtensions.setOnClick(appCompatButton, new FollowContentViewCompleteAction(this));
     }
 }

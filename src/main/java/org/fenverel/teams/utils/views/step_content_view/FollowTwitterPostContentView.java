@@ -39,6 +39,6 @@ public final class FollowTwitterPostContentView extends MissionItemView {
         String osw = translator2.t(concat2);
         TextView textView = this.binding.openButton;
         textView.setText(osw);
-        ViewExtensions.setOnClick(textView, new FollowTwitterPostContentView$createMissionContent$1$1(this, twitterFollowMeInf));
+        ViewExtensions.setOnClick(textView, new FollowTwitterPostContentViewOpenAccountAction(this, twitterFollowMeInf));
     }
 }

@@ -22,6 +22,7 @@ import ui.ClickHandler;
  * button starts from the box state.
  */
 public final class InstagramFollowAccountContentView extends MissionItemView {
+    public static final int visible = 0;
 
     public final OptionBinding binding;
 
@@ -87,6 +88,6 @@ public final class InstagramFollowAccountContentView extends MissionItemView {
         // The button's enabled state starts from the checkbox's current checked state.
         ViewExtensions.setButtonEnabled(binding.button, binding.checkBox.isChecked());
         binding.checkBox.setOnClickListener(new ClickHandler(12, binding));
-        ViewExtensions.setOnClick(appCompatButton, new InstagramFollowAccountContentView$createMissionContent$1$2(this));
+        ViewExtensions.setOnClick(appCompatButton, new InstagramFollowAccountContentViewCompleteAction(this));
     }
 }

@@ -79,6 +79,6 @@ public final class InstagramOpenAccountContentView extends MissionItemView {
         textView.setText(osa);
         // Only the name, icon and button text are filled here; the subscribers text view keeps
         // whatever the layout gives it.
-        ViewExtensions.setOnClick(textView, new InstagramOpenAccountContentView$createMissionContent$1$1(this, instagramSARInf));
+        ViewExtensions.setOnClick(textView, new InstagramOpenAccountContentViewOpenAccountAction(this, instagramSARInf));
     }
 }

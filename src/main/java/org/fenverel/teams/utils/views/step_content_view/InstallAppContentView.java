@@ -14,7 +14,8 @@ import ralleno.af.i18n.I18n;
 
 import app.binding.OptionBinding;
 
-import appinfo.GooglePlayInfo;
+import app.graphql.GooglePlayInfo;
+import org.fenverel.teams.type.MissionType;
 import app.graphql3.ApplicationSearchAndRescueInfo;
 import app.graphql3.GooglePlayInfo2;
 import app.graphql3.InstallAppInf;
@@ -29,6 +30,7 @@ import ui.ClickHandler;
  * blocks.
  */
 public final class InstallAppContentView extends MissionItemView {
+    public static final int visible = 0;
 
     public final OptionBinding binding;
 
@@ -62,20 +64,18 @@ public final class InstallAppContentView extends MissionItemView {
         GooglePlayInfo appInfo = null;
         // Each of the two install mission types keeps its app info in a different options block
         int ordinal = getMissionType().ordinal();
-        // ordinal() follows enum declaration order, so adding or reordering mission type constants
-        // changes which types 32 and 23 match.
-        if (ordinal == 32) {
+        if (ordinal == MissionType.APPLICATION_SEARCH_AND_RESCUE.ordinal()) {
             Options detail = this.getOptions();
             if (detail != null) {
                 ApplicationSearchAndRescueInfo applicationSearchAndRescueInf = detail.applicationSearchAndRescueInf;
                 if (applicationSearchAndRescueInf != null) {
-                    graphql.GooglePlayInfo googlePlayInfo = applicationSearchAndRescueInf.googlePlayInf;
+                    GooglePlayInfo googlePlayInfo = applicationSearchAndRescueInf.googlePlayInf;
                     if (googlePlayInfo != null) {
-                        appInfo = googlePlayInfo.googlePlayInf;
+                        appInfo = googlePlayInfo;
                     }
                 }
             }
-        } else if (ordinal == 23) {
+        } else if (ordinal == MissionType.INSTALL_APP.ordinal()) {
             Options detail = this.getOptions();
             if (detail != null) {
                 InstallAppInf installAppInf = detail.installAppInf;
@@ -127,6 +127,6 @@ public final class InstallAppContentView extends MissionItemView {
         // The button's enabled state starts from the checkbox's current checked state.
         ViewExtensions.setButtonEnabled(binding.button, binding.checkBox.isChecked());
         binding.checkBox.setOnClickListener(new ClickHandler(13, binding));
-        ViewExtensions.setOnClick(appCompatButton, new InstallAppContentView$createMissionContent$1$2(this));
+        ViewExtensions.setOnClick(appCompatButton, new InstallAppContentViewCompleteAction(this));
     }
 }

@@ -82,7 +82,7 @@ public final class InterviewContentView extends MissionItemView {
         String finalGlobalInterviewLink = globalInterviewLink;
         // The link can still be null when it reaches the click handler, if neither block supplies
         // one.
-        ViewExtensions.setOnClick(fillForm, new InterviewContentView$createMissionContent$1$1$1(this, finalGlobalInterviewLink));
+        ViewExtensions.setOnClick(fillForm, new InterviewContentViewOpenLinkAction(this, finalGlobalInterviewLink));
 
         I18n translator2 = getI18n();
         String fillTheForm = fillForm.getContext().getString(org.fenverel.teams.R.string.i18_leadership_fill_the_form);

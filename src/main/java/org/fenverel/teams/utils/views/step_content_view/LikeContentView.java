@@ -96,6 +96,6 @@ public final class LikeContentView extends MissionItemView {
         // the button starts active only if the checkbox is already checked
         ViewExtensions.setActive(appCompatButton, checkBox2.isChecked());
         checkBox2.setOnClickListener(new ClickHandler(14, optionBinding));
-        ViewExtensions.onClick(appCompatButton, new LikeContentView$createMissionContent$1$2(this));
+        ViewExtensions.onClick(appCompatButton, new LikeContentViewCompleteAction(this));
     }
 }

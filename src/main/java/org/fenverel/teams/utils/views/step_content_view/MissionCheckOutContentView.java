@@ -19,7 +19,7 @@ import java.util.Objects;
 import org.fenverel.teams.R;
 import org.fenverel.teams.type.LeadershipRank;
 
-import app.binding.FormBinding2;
+import org.fenverel.teams.databinding.LayoutStepMissionCheckOutBinding;
 import app.selririx.MissionDetailsBridge;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 import app.graphql3.CheckOutDraft;
@@ -29,15 +29,15 @@ import app.graphql3.FetchMission;
 import app.graphql3.Options;
 import app.leadership.review.LeadershipRankSwitchMap;
 import app.mission.view.MissionItemView;
-import transform.CenterCropTransformation;
-import transform.RoundedCornersTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * check-out step showing the mission creator, their rank and a link card (cover, title, url) taken
  * from either the DM link approval or the creative verification data
  */
 public final class MissionCheckOutContentView extends MissionItemView {
-    public final FormBinding2 binding;
+    public final LayoutStepMissionCheckOutBinding binding;
 
     public MissionCheckOutContentView(Context context) {
         super(context);
@@ -69,7 +69,7 @@ public final class MissionCheckOutContentView extends MissionItemView {
                                                     TextView userNameTv = (TextView) ViewBindings.findChildViewById(inflate, R.id.user_name_tv);
                                                     if (userNameTv != null) {
                                                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                                        this.binding = new FormBinding2(editTv, missionCoverIv, missionInformationTv, rankTv, stepDescriptionTv, titleTil, urlTitleTv, urlTv, userAvatarIv, userNameTv);
+                                                        this.binding = new LayoutStepMissionCheckOutBinding(editTv, missionCoverIv, missionInformationTv, rankTv, stepDescriptionTv, titleTil, urlTitleTv, urlTv, userAvatarIv, userNameTv);
                                                         return;
                                                     }
                                                     i = R.id.user_name_tv;
@@ -117,7 +117,7 @@ public final class MissionCheckOutContentView extends MissionItemView {
         FetchMission fetchMission = ((MissionDetailsBridge) getListener()).wrapper.detail.mission;
         Creator creator = fetchMission.creator;
         Objects.requireNonNull(creator);
-        FormBinding2 formBinding = this.binding;
+        LayoutStepMissionCheckOutBinding formBinding = this.binding;
         TextView stepDescriptionTv = formBinding.stepDescriptionTv;
         I18n i18n = getI18n();
         String detailsKey = getContext().getString(R.string.i18n_mission_dm_approval_check_out_details);
@@ -168,17 +168,17 @@ public final class MissionCheckOutContentView extends MissionItemView {
         // has to be a CheckOutDraft or this throws ClassCastException
         if (approvalInf instanceof DmLinkApprovalInf) {
             DmLinkApprovalInf dmLinkApprovalInf = (DmLinkApprovalInf) approvalInf;
-            coverUrl = dmLinkApprovalInf.coverUrl;
+            coverUrl = dmLinkApprovalInf.poster;
             title = dmLinkApprovalInf.title;
             url = dmLinkApprovalInf.url;
         } else {
             CheckOutDraft checkOutDraft = (CheckOutDraft) approvalInf;
-            coverUrl = checkOutDraft.coverUrl;
+            coverUrl = checkOutDraft.poster;
             title = checkOutDraft.title;
             url = checkOutDraft.url;
         }
         // center crop runs before rounding, so the corners are cut on the already cropped image
-        Glide.with(getContext()).load(coverUrl).transform(new CenterCropTransformation(), new RoundedCornersTransformation(dimensionPixelSize)).into(formBinding.missionCoverIv);
+        Glide.with(getContext()).load(coverUrl).transform(new CenterCrop(), new RoundedCorners(dimensionPixelSize)).into(formBinding.missionCoverIv);
         TextInputLayout titleTil = formBinding.titleTil;
         // a TextInputLayout without an EditText child skips the title without any error
         EditText editText = titleTil.getEditText();
@@ -188,7 +188,7 @@ public final class MissionCheckOutContentView extends MissionItemView {
         TextView urlTv = formBinding.urlTv;
         urlTv.setText(url);
         // the handler gets the url as read here, not any text shown later
-        ViewExtensions.onClick(urlTv, new MissionCheckOutContentView$createMissionContent$1$1(this, url));
+        ViewExtensions.onClick(urlTv, new MissionCheckOutContentViewOpenUrlAction(this, url));
         I18n i18n3 = getI18n();
         String editKey = getContext().getString(R.string.i18n_mission_approval_infirmation_edit);
         String editText2 = i18n3.t(editKey);
@@ -206,7 +206,7 @@ public final class MissionCheckOutContentView extends MissionItemView {
         String urlPlaceholderKey = getContext().getString(R.string.i18n_mission_dm_link_url_placeholder);
         String urlPlaceholder = i18n6.t(urlPlaceholderKey);
         formBinding.urlTitleTv.setText(urlPlaceholder);
-        ViewExtensions.onClick(urlTv, new MissionCheckOutContentView$createMissionContent$1$2(this, url));
+        ViewExtensions.onClick(urlTv, new MissionCheckOutContentViewOpenUrlAltAction(this, url));
         ViewExtensions.decorate(editTv);
     }
 }

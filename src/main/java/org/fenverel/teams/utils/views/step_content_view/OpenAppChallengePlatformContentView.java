@@ -14,7 +14,7 @@ import org.fenverel.teams.R;
 import app.binding.AppInfoBinding;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 import app.graphql3.ChallengeFriendInf;
-import graphql.ChallengeGooglePlayInfo;
+import app.graphql3.GooglePlayInfo1;
 import app.graphql3.Options;
 import org.fenverel.teams.utils.ImageLoader;
 import app.mission.view.MissionItemView;
@@ -40,10 +40,10 @@ public final class OpenAppChallengePlatformContentView extends MissionItemView {
         Objects.requireNonNull(options);
         ChallengeFriendInf challengeFriendInf = options.challengeFriendInf;
         Objects.requireNonNull(challengeFriendInf);
-        ChallengeGooglePlayInfo googlePlayInf = challengeFriendInf.googlePlayInf;
+        GooglePlayInfo1 googlePlayInf = challengeFriendInf.googlePlayInf;
         Objects.requireNonNull(googlePlayInf);
         AppInfoBinding appInfoBinding = this.binding;
-        ImageView appIconIv = appInfoBinding.appIconIv;
+        ImageView appIconIv = appInfoBinding.appIcon;
         ImageLoader.loadRounded(appIconIv, 8, googlePlayInf.icon);
         appInfoBinding.appName.setText(googlePlayInf.appName);
         appInfoBinding.publisherText.setText(googlePlayInf.publisherName);
@@ -57,6 +57,6 @@ public final class OpenAppChallengePlatformContentView extends MissionItemView {
         String openPlatformText = i18n.t(openPlatformKey, pluralArg);
         TextView openPlatformButton = appInfoBinding.openPlatformButton;
         openPlatformButton.setText(openPlatformText);
-        ViewExtensions.onClick(openPlatformButton, new OpenAppChallengePlatformContentView$createMissionContent$1$1(this, googlePlayInf));
+        ViewExtensions.onClick(openPlatformButton, new OpenAppChallengePlatformContentViewOpenLinkAction(this, googlePlayInf));
     }
 }

@@ -13,8 +13,7 @@ import org.fenverel.teams.R;
 
 import app.binding.AppInfoBinding;
 import org.fenverel.teams.utils.extension.ViewExtensions;
-import fragment.GooglePlayInfo;
-import graphql.ApplicationSearchAndRescue;
+import app.graphql.GooglePlayInfo;
 import app.graphql3.ApplicationSearchAndRescueInfo;
 import app.graphql3.GooglePlayInfo2;
 import app.graphql3.InstallAppInf;
@@ -40,10 +39,10 @@ public final class OpenAppPlatformContentView extends MissionItemView {
     public final void createMissionContent() {
         GooglePlayInfo googlePlayInfo = null;
         // the app info lives in different options depending on the mission type's ordinal
-        switch (getMissionType().ordinal()) {
-            // the cases match enum ordinals, so reordering the mission type constants changes
-            // which options are read; 23 reads installAppInf and 32 reads searchAndRescueInf
-            case 23:
+        switch (getMissionType()) {
+            // INSTALL_APP reads installAppInf and APPLICATION_SEARCH_AND_RESCUE reads
+            // applicationSearchAndRescueInf
+            case INSTALL_APP:
                 Options options = getOptions();
                 if (options != null) {
                     InstallAppInf installAppInf = options.installAppInf;
@@ -56,14 +55,14 @@ public final class OpenAppPlatformContentView extends MissionItemView {
                     }
                 }
                 break;
-            case 32:
+            case APPLICATION_SEARCH_AND_RESCUE:
                 Options options2 = getOptions();
                 if (options2 != null) {
-                    ApplicationSearchAndRescueInfo applicationSearchAndRescueInfo = options2.searchAndRescueInf;
+                    ApplicationSearchAndRescueInfo applicationSearchAndRescueInfo = options2.applicationSearchAndRescueInf;
                     if (applicationSearchAndRescueInfo != null) {
-                        ApplicationSearchAndRescue applicationSearchAndRescue = applicationSearchAndRescueInfo.googlePlayInf;
+                        GooglePlayInfo applicationSearchAndRescue = applicationSearchAndRescueInfo.googlePlayInf;
                         if (applicationSearchAndRescue != null) {
-                            googlePlayInfo = applicationSearchAndRescue.googlePlayInf;
+                            googlePlayInfo = applicationSearchAndRescue;
                             break;
                         }
                     }
@@ -72,7 +71,7 @@ public final class OpenAppPlatformContentView extends MissionItemView {
         }
         // any other mission type, or a null anywhere along the chain, leaves googlePlayInfo null
         AppInfoBinding appInfoBinding = this.binding;
-        ImageView appIconIv = appInfoBinding.appIconIv;
+        ImageView appIconIv = appInfoBinding.appIcon;
         // throws NullPointerException here, before any view is filled
         Objects.requireNonNull(googlePlayInfo);
         ImageLoader.loadRounded(appIconIv, 8, googlePlayInfo.icon);
@@ -88,6 +87,6 @@ public final class OpenAppPlatformContentView extends MissionItemView {
         TextView openPlatformButton = appInfoBinding.openPlatformButton;
         openPlatformButton.setText(openPlatformText);
         // the handler keeps the info resolved above for the chosen mission type
-        ViewExtensions.onClick(openPlatformButton, new OpenAppPlatformContentView$createMissionContent$1$1(this, googlePlayInfo));
+        ViewExtensions.onClick(openPlatformButton, new OpenAppPlatformContentViewOpenLinkAction(this, googlePlayInfo));
     }
 }

@@ -97,6 +97,6 @@ public final class OpenPageContentView extends MissionItemView {
         TextView openButton = twitterCardBinding.openButton;
         openButton.setText(openFacebookText);
         // the handler keeps the likePageInf read here
-        ViewExtensions.onClick(openButton, new OpenPageContentView$createMissionContent$1$1(this, likePageInf));
+        ViewExtensions.onClick(openButton, new OpenPageContentViewOpenPageAction(this, likePageInf));
     }
 }

@@ -53,6 +53,6 @@ public final class OpenTwitterPostContentView extends MissionItemView {
         TextView openButton = twitterCardBinding.openButton;
         openButton.setText(followPostText);
         // the handler gets the post info read here
-        ViewExtensions.onClick(openButton, new OpenTwitterPostContentView$createMissionContent$1$1(this, twitterSharePostInfo));
+        ViewExtensions.onClick(openButton, new OpenTwitterPostContentViewOpenPostAction(this, twitterSharePostInfo));
     }
 }

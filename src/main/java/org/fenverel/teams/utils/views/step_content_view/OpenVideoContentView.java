@@ -18,7 +18,7 @@ import org.fenverel.teams.utils.ImageLoader;
 import app.mission.view.MissionItemView;
 import org.fenverel.teams.R;
 import translation.PluralArg;
-import viewbinding.LayoutStepOpenVideoBinding;
+import org.fenverel.teams.databinding.LayoutStepOpenVideoBinding;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import java.util.Objects;
@@ -134,8 +134,8 @@ public final class OpenVideoContentView extends MissionItemView {
         }
         TextView copyLinkView = (TextView) binding.copyLinkTv;
         // Both click handlers capture the youtubeContent read in this call.
-        ViewExtensions.clickWithItem(copyLinkView, new OpenVideoContentView$createMissionContent$1$1(this, youtubeContent));
+        ViewExtensions.clickWithItem(copyLinkView, new OpenVideoContentViewOpenVideoAction(this, youtubeContent));
         MaterialButton openVideoButton = (MaterialButton) binding.openVideoMb;
-        ViewExtensions.clickWithItem(openVideoButton, new OpenVideoContentView$createMissionContent$1$2(this, youtubeContent));
+        ViewExtensions.clickWithItem(openVideoButton, new OpenVideoContentViewOpenYoutubeAction(this, youtubeContent));
     }
 }

@@ -25,16 +25,16 @@ import org.fenverel.teams.R;
 import org.fenverel.teams.adapters.PrayerAdapter;
 import org.fenverel.teams.utils.views.ripple.VoiceCircleView;
 
-import audiobinding.AudioPrayerBinding;
-import binding.LayoutStepPrayForMeBinding;
+import org.fenverel.teams.databinding.ItemAudioPrayerBinding;
+import org.fenverel.teams.databinding.LayoutStepPrayForMeBinding;
 import callbacks.PositionedCallback;
 import ui.ClickHandler;
 import app.graphql3.Options;
 import app.graphql3.PrayForMeInfo;
-import lazy.LazyValue;
-import listeners.PrayerRecordModeListener;
+import kotlin.Lazy;
+import app.leadership.review.TabClickabilityController;
 import app.mission.view.MissionItemView;
-import tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.selririx.CountdownTickTimer;
 import app.selririx.MissionDetailsBridge;
 import org.fenverel.teams.utils.extension.ViewExtensions;
@@ -47,7 +47,11 @@ public final class PrayForMeContentView extends MissionItemView {
     public static final int INITIAL_VALUE = 0;
     public PrayerAdapter prayerAdapter;
     public long startTime;
-    public int progress;
+    public int progressPercent;
+    /**
+     * Time left before the 900 s limit, written by the countdown on each tick.
+     */
+    public long remainingMillis;
     /**
      * Refreshed on every createMissionContent from the listener's stored open time.
      */
@@ -55,7 +59,7 @@ public final class PrayForMeContentView extends MissionItemView {
     /**
      * Progress animator for the time-left bar, read only through getProgressLeftAnim.
      */
-    public final LazyValue progressLeftAnimDelegate = kotlin.a_2.d(new PrayForMeContentView$progressLeftAnim$2(this));
+    public final Lazy progressLeftAnimDelegate = kotlin.LazyKt.lazy(new PrayForMeContentViewProgressLeftAnimAction(this));
     /**
      * Started in createMissionContent and cancelled in onPrepare.
      */
@@ -131,7 +135,7 @@ public final class PrayForMeContentView extends MissionItemView {
     /**
      * Static accessor so code outside this class can reach the private getProgressLeftAnim.
      */
-    public static final ObjectAnimator progressLeftAnimOf(PrayForMeContentView view) {
+    public static final ObjectAnimator getTimerAnimator(PrayForMeContentView view) {
         return view.getProgressLeftAnim();
     }
 
@@ -168,7 +172,7 @@ public final class PrayForMeContentView extends MissionItemView {
         ((TextView) binding.nameTv).setText(prayerRequest.prayFor);
         Context context = getContext();
         I18n i18n5 = getI18n();
-        PrayerRecordModeListener recordModeListener = new PrayerRecordModeListener(binding, this);
+        TabClickabilityController recordModeListener = new TabClickabilityController(binding, this);
         // Also kept in the field, because the reset branch below and onPrepare read it. onPrepare
         // dereferences it without a check, so it assumes this method has already run.
         PrayerAdapter adapter = prayerAdapter = new PrayerAdapter(context, i18n5, recordModeListener);
@@ -190,11 +194,13 @@ public final class PrayForMeContentView extends MissionItemView {
             if (audioFile != null) {
                 audioFile.delete();
             }
-            ((MissionDetailsBridge) getListener()).viewModel.openedTimer.reset();
+            ((MissionDetailsBridge) getListener()).wrapper.actions.markPrayerOpened();
             // Read again after the reset, so openedSeconds reflects the restarted timer rather
             // than the missing value.
             openedSeconds = ((MissionDetailsBridge) getListener()).getOpenedSeconds();
         }
+        // The countdown runs from the stored open time; a prayer not yet stored was opened now.
+        startTime = openedSeconds != null ? openedSeconds : System.currentTimeMillis();
         CountDownTimer countDownTimer = this.countDownTimer;
         Objects.requireNonNull(countDownTimer);
         // The countdown starts every time content is built, including when a stored open time was
@@ -213,18 +219,18 @@ public final class PrayForMeContentView extends MissionItemView {
         if (playListener != null) {
             playListener.cancel();
         }
-        AudioPrayerBinding audioBinding = adapter.binding;
+        ItemAudioPrayerBinding audioBinding = adapter.binding;
         if (audioBinding != null) {
-            VoiceCircleView circleView = (VoiceCircleView) audioBinding.voiceCircle;
+            VoiceCircleView circleView = (VoiceCircleView) audioBinding.recordingView;
             // MediaRecorder.stop throws IllegalStateException when recording has not started, so
             // stop is called only while isRecording is set.
-            if (circleView.isRecording) {
-                MediaRecorder recorder = circleView.mediaRecorder;
+            if (circleView.recording) {
+                MediaRecorder recorder = circleView.recorder;
                 if (recorder != null) {
                     recorder.stop();
                 }
             }
-            adapter.listener.isInRecordMode(true);
+            adapter.listener.setTabClickable(true);
             ImageView blurIv = (ImageView) audioBinding.blurIv;
             // The blur fades out over 300 ms, while the recording controls are hidden at once.
             ViewExtensions.fadeOut(blurIv, 300L);

@@ -18,7 +18,7 @@ import app.graphql3.ChallengeFriendInf;
 import app.graphql3.Options;
 import app.mission.view.MissionItemView;
 import org.fenverel.teams.R;
-import stepbinding.LayoutStepChallengeLinkBinding;
+import org.fenverel.teams.databinding.LayoutStepChallengeLinkBinding;
 import translation.PluralArg;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
@@ -95,6 +95,6 @@ public final class SendChallengeLinkContentView extends MissionItemView {
         // already checked starts with submit enabled.
         ViewExtensions.setEnabledIf(submitChallengeAcb, checkBox.isChecked());
         checkBox.setOnClickListener(new ClickHandler(16, binding));
-        ViewExtensions.clickWithItem(submitChallengeAcb, new SendChallengeLinkContentView$createMissionContent$1$2(this));
+        ViewExtensions.clickWithItem(submitChallengeAcb, new SendChallengeLinkContentViewCompleteAction(this));
     }
 }

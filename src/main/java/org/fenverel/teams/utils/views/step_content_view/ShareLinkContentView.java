@@ -32,7 +32,7 @@ public final class ShareLinkContentView extends MissionSpannableView {
         Double points = getPoints();
         // The step must carry points; null fails here before the hint is set.
         Objects.requireNonNull(points);
-        SpannableStringBuilder pointsText = buildPointsText(points);
+        SpannableStringBuilder pointsText = buildDmLinkSpan(points);
         binding.shareLinkHint.setText(pointsText);
         I18n i18n = getI18n();
         String submitKey = getContext().getString(R.string.i18n_mission_steps_submit_mission);
@@ -44,7 +44,7 @@ public final class ShareLinkContentView extends MissionSpannableView {
         // Differs from ShareLinkPlusContentView only in the 0 passed to this listener and in the
         // submit handler.
         divider.setOnClickListener(new SubmitCheckboxClickListener(binding, 0));
-        ViewExtensions.clickWithItem(submitButton, new ShareLinkContentContentView$createMissionContent$1$2(this));
+        ViewExtensions.clickWithItem(submitButton, new ShareLinkContentViewCompleteAction(this));
     }
 
     public ShareLinkContentView(Context context) {

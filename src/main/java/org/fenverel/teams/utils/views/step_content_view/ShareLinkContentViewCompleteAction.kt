@@ -2,6 +2,7 @@ package org.fenverel.teams.utils.views.step_content_view
 
 import org.fenverel.teams.R
 import app.selririx.MissionDetailsBridge
+import org.fenverel.teams.utils.views.step_content_view.ShareLinkContentView as ShareLinkContentContentView
 
 internal class ShareLinkContentViewCompleteAction constructor(private val contentView: ShareLinkContentContentView) : () -> Unit {
     override fun invoke() {

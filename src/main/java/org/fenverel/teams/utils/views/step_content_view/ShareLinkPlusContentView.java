@@ -33,7 +33,7 @@ public final class ShareLinkPlusContentView extends MissionSpannableView {
         Double points = getPoints();
         // The step must carry points; null fails here before the hint is set.
         Objects.requireNonNull(points);
-        SpannableStringBuilder pointsText = buildPointsText(points);
+        SpannableStringBuilder pointsText = buildDmLinkSpan(points);
         binding.shareLinkHint.setText(pointsText);
         I18n i18n = getI18n();
         String submitKey = getContext().getString(R.string.i18n_mission_steps_submit_mission);
@@ -46,7 +46,7 @@ public final class ShareLinkPlusContentView extends MissionSpannableView {
         // The 1 passed here is the only difference in setup from ShareLinkContentView besides the
         // submit handler.
         divider.setOnClickListener(new SubmitCheckboxClickListener(binding, 1));
-        ViewExtensions.clickWithItem(submitButton, new ShareLinkPlusContentView$createMissionContent$1$2(this));
+        ViewExtensions.clickWithItem(submitButton, new ShareLinkPlusContentViewCompleteAction(this));
     }
 
     public ShareLinkPlusContentView(Context context) {

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.OptionBinding;
 import app.util.Assertions;
@@ -22,6 +22,7 @@ import ui.ClickHandler;
  * checkbox is already checked when bound.
  */
 public final class ShareTwitterPostContentView extends app.mission.view.MissionItemView {
+    public static final int DEFAULT_VALUE = 0;
     public final OptionBinding binding;
 
     public ShareTwitterPostContentView(Context context) {
@@ -78,6 +79,6 @@ public final class ShareTwitterPostContentView extends app.mission.view.MissionI
         // handler.
         ViewExtensions.setEnabledState(submitShareAcb, optionShareCb.isChecked());
         optionShareCb.setOnClickListener(new ClickHandler(17, optionBinding));
-        ViewExtensions.setOnClick(submitShareAcb, new ShareTwitterPostContentView$createMissionContent$1$2(this));
+        ViewExtensions.setOnClick(submitShareAcb, new ShareTwitterPostContentViewCompleteAction(this));
     }
 }

@@ -2,7 +2,7 @@ package org.fenverel.teams.utils.views.step_content_view
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.j4_2
+import org.fenverel.teams.databinding.LayoutStepStartCourseBinding as j4_2
 import app.graphql3.TrainAndCertifyInf
 import org.fenverel.teams.R
 import org.fenverel.teams.type.DvCourseStatus
@@ -18,10 +18,10 @@ class StartCourseCheckProgressAction(
         // reload.
         if (!item.courseUrl.isNullOrEmpty()) {
             view.listener.openLink(item.courseUrl)
-            (binding.d as TextView).text =
+            (binding.courseStatusTv as TextView).text =
                 view.i18n.t(view.context.getString(R.string.i18n_missions_train_certify_course_in_progress))
 
-            (binding.d as TextView).visibility = View.VISIBLE
+            (binding.courseStatusTv as TextView).visibility = View.VISIBLE
 
             // Only a course still ready to start reloads after the link opens.
             if (item.courseStatus == DvCourseStatus.READY_TO_START)

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.LayoutStepStartCourseBinding;
+import org.fenverel.teams.databinding.LayoutStepStartCourseBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.graphql3.Options;
 import app.graphql3.TrainAndCertifyInf;
@@ -87,12 +87,12 @@ public final class StartCourseContentView extends app.mission.view.MissionItemVi
 
         // Both click listeners are set before the status branches. Those branches return early, so
         // listeners set after them would be skipped.
-        ViewExtensions.setOnClick(videoPlayIv, new StartCourseContentView$createMissionContent$1$1(this, plugin));
+        ViewExtensions.setOnClick(videoPlayIv, new StartCourseOpenVideoAction(this, plugin));
 
         androidx.appcompat.widget.AppCompatButton startCourseAcb = (androidx.appcompat.widget.AppCompatButton) layoutStepStartCourseBinding.startCourseAcb;
         Assertions.checkExpressionNotNull("startCourseAcb", startCourseAcb);
 
-        ViewExtensions.setOnClick(startCourseAcb, new StartCourseContentView$createMissionContent$1$2(plugin, this, layoutStepStartCourseBinding));
+        ViewExtensions.setOnClick(startCourseAcb, new StartCourseCheckProgressAction(plugin, this, layoutStepStartCourseBinding));
 
         // A null status maps to -1. It takes the same path as an unmapped status and gets the
         // start-course label.

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.p0_2;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ralleno.af.i18n.I18n;
@@ -22,7 +21,7 @@ import app.graphql3.FetchMission;
 import app.graphql3.Creator;
 import app.graphql3.Options;
 
-import app.leadership.review.LeadershipRankSwitchMap2;
+import app.leadership.review.LeadershipRankSwitchMap;
 
 import app.mission.view.MissionItemView;
 
@@ -37,8 +36,8 @@ import runtime.Intrinsics;
 
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
-import transformations.CenterCropTransformation;
-import transformations.RoundedCornersTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Check-out step that shows the mission creator, rank, poster, title and URL. Title and URL can be
@@ -48,8 +47,8 @@ public final class SubmitCheckOutContentView extends MissionItemView {
     public final FormBinding2 binding;
 
     public SubmitCheckOutContentView(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context);
+        Intrinsics.checkNotNullParameter("context", context);
         View view = View.inflate(getContext(), R.layout.layout_step_check_out, this);
         // divider and url_divider must exist in the layout, but they are not kept in the binding.
         int i = R.ViewId.divider;
@@ -118,13 +117,13 @@ public final class SubmitCheckOutContentView extends MissionItemView {
         String string = getContext().getString(R.string.i18n_mission_dm_approval_check_out_details);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
         descriptionText.setText(i18n.t(string));
-        ((j_2) b_2.d(getContext()).n(creator.avatarUrl).b()).E(views.clearIcon);
+        Glide.with(getContext()).load(creator.avatarUrl).circleCrop().into(views.clearIcon);
         String fullName = mission.creator.fullName;
         views.actionText.setText(fullName);
         LeadershipRank rank = creator.leadershipRank;
         // A null rank becomes -1. Otherwise the switch map turns the enum ordinal into a case
         // number.
-        int i = rank == null ? -1 : LeadershipRankSwitchMap2.$SwitchMap$org$fenverel$teams$type$LeadershipRank[rank.ordinal()];
+        int i = rank == null ? -1 : LeadershipRankSwitchMap.$SwitchMap$org$fenverel$teams$type$LeadershipRank[rank.ordinal()];
         // Case -1 (null rank) or 1 shows junior, 2 shows senior, and any other case shows global.
         // So a creator without a rank is labelled junior.
         int hintRes = (i == -1 || i == 1) ? R.string.i18n_leadership_rank_junior : i != 2 ? R.string.i18n_leadership_rank_global : R.string.i18n_leadership_rank_senior;
@@ -161,7 +160,7 @@ public final class SubmitCheckOutContentView extends MissionItemView {
             title = draft.title;
             url = draft.url;
         }
-        ((j_2) b_2.d(getContext()).n(poster).x(new CenterCropTransformation(), new RoundedCornersTransformation(dimensionPixelSize))).E(views.iconImage);
+        Glide.with(getContext()).load(poster).transform(new CenterCrop(), new RoundedCorners(dimensionPixelSize)).into(views.iconImage);
         TextInputLayout titleLayout = views.inputLayout;
         TextView editText = titleLayout.getEditText();
         // The title is only shown when the TextInputLayout has an EditText.
@@ -170,7 +169,7 @@ public final class SubmitCheckOutContentView extends MissionItemView {
         }
         TextView urlText = views.helperText;
         urlText.setText(url);
-        ViewExtensions.setOnClick(urlText, new SubmitCheckOutContentView$createMissionContent$1$1(this, url));
+        ViewExtensions.setOnClick(urlText, new SubmitCheckOutOpenUrlAction1(this, url));
         I18n i18n3 = getI18n();
         String string3 = getContext().getString(R.string.i18n_mission_approval_infirmation_edit);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
@@ -192,8 +191,8 @@ public final class SubmitCheckOutContentView extends MissionItemView {
         Intrinsics.checkNotNullExpressionValue("getString(...)", string6);
         String s3 = i18n6.t(string6);
         views.counterText.setText(s3);
-        ViewExtensions.setOnClick(urlText, new SubmitCheckOutContentView$createMissionContent$1$2(this, url));
-        ViewExtensions.setOnClick(editButton, new SubmitCheckOutContentView$createMissionContent$1$3(this));
+        ViewExtensions.setOnClick(urlText, new SubmitCheckOutOpenUrlAction2(this, url));
+        ViewExtensions.setOnClick(editButton, new SubmitCheckOutNavigateAction(this));
     }
 
     /**

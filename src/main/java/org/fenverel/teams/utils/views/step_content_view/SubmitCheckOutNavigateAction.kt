@@ -11,7 +11,7 @@ class SubmitCheckOutNavigateAction(private val view: SubmitCheckOutContentView) 
 
             // Throws unless the mission type and its link approval info are both set when the
             // click happens.
-            val content = _missionType.value!!.dmLinkApprovalInf!!
+            val content = mission.options!!.dmLinkApprovalInf!!
             fragment.findNavController().navigate(
                 ActionMissionDetailsToEditMissionInfo(
                     content.title,

@@ -1,6 +1,7 @@
 package org.fenverel.teams.utils.views.step_content_view
 
 import app.selririx.MissionDetailsBridge
+import org.fenverel.teams.utils.extension.allLanguages
 import org.fenverel.teams.databinding.LayoutStepSubmitContentBinding as SpokenLanguagesFilterBinding
 import com.google.android.material.textfield.TextInputLayout
 
@@ -14,8 +15,8 @@ class SubmitContentSubmitAction(
             it.name == view.selectedLanguage
         }!!.code
         // Missing edit texts give the string "null", not an empty string.
-        val name = (binding.nameInput as TextInputLayout).editText?.text.toString()
-        val description = (binding.descriptionInput as TextInputLayout).editText?.text.toString()
+        val name = (binding.titleTil as TextInputLayout).editText?.text.toString()
+        val description = (binding.urlTil as TextInputLayout).editText?.text.toString()
         (view.listener as MissionDetailsBridge).wrapper.actions.submitContentMission(
             name,
             description,

@@ -12,6 +12,7 @@ import org.fenverel.teams.databinding.LayoutStepSubmitContentBinding as SpokenLa
 import org.fenverel.teams.utils.extension.setOnClick
 import org.fenverel.teams.utils.extension.textOf as textAsString
 import org.fenverel.teams.utils.extension.t
+import org.fenverel.teams.utils.extension.getName
 import app.leadership.review.ChoiceClickListener
 import app.leadership.review.MissionFieldTextWatcher
 import app.selririx.MissionDetailsBridge as SubmitContentListener
@@ -101,7 +102,7 @@ class SubmitContentView(
                 hint = i18n.t(context.getString(R.string.i18n_mission_dm_language))
             }
 
-            val languagesList: MutableList<String> = mutableListOf()
+            val languagesList = arrayListOf<String>()
             for (lang in i18n.getAllLanguages()) {
                 languagesList.add(lang.getName())
             }

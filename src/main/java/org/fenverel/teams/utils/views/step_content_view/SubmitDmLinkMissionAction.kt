@@ -1,8 +1,9 @@
 package org.fenverel.teams.utils.views.step_content_view
 
 import com.google.android.material.textfield.TextInputLayout
-import missionbinding.CreateMissionLinkBinding
+import org.fenverel.teams.databinding.LayoutStepCreateMissionBinding as CreateMissionLinkBinding
 import app.selririx.MissionDetailsBridge
+import org.fenverel.teams.utils.extension.allLanguages
 
 class SubmitDmLinkMissionAction(
     private val contentView: CreateMissionContentView,
@@ -20,8 +21,8 @@ class SubmitDmLinkMissionAction(
         with(binding) {
             // inputView holds the link and closeView the objective. A missing EditText gives
             // "null"; selectedTags must be non-null.
-            val content = (inputView as TextInputLayout).editText?.text.toString()
-            val expectedOutcome = (closeView as TextInputLayout).editText?.text.toString()
+            val content = (urlTil as TextInputLayout).editText?.text.toString()
+            val expectedOutcome = (titleTil as TextInputLayout).editText?.text.toString()
             (contentView.listener as MissionDetailsBridge).wrapper.actions.submitDmLinkMission(
                 creativeDmLink = content,
                 dmMissionObjective = expectedOutcome,

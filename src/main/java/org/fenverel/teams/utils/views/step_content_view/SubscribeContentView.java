@@ -33,8 +33,8 @@ public final class SubscribeContentView extends MissionItemView {
     public final OptionBinding binding;
 
     public SubscribeContentView(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context);
+        Intrinsics.checkNotNullParameter("context", context);
         View view = View.inflate(getContext(), R.layout.layout_step_subscribe, this);
         int i = R.ViewId.divider;
         if (p0_2.r(view, R.ViewId.divider) != null) {
@@ -92,6 +92,6 @@ public final class SubscribeContentView extends MissionItemView {
         // content is built.
         ViewExtensions.setButtonEnabled(submitButton, checkBox.isChecked());
         checkBox.setOnClickListener(new ClickHandler(18, views));
-        ViewExtensions.setOnClick(submitButton, new SubscribeContentView$createMissionContent$1$2(this));
+        ViewExtensions.setOnClick(submitButton, new SubscribeContentFollowAction(this));
     }
 }

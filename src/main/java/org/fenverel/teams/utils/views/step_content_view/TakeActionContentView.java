@@ -39,8 +39,8 @@ public final class TakeActionContentView extends MissionItemView {
     public final OptionBinding binding;
 
     public TakeActionContentView(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context);
+        Intrinsics.checkNotNullParameter("context", context);
         View view = View.inflate(getContext(), R.layout.layout_step_take_action, this);
         int i = R.ViewId.divider;
         if (p0_2.r(view, R.ViewId.divider) != null) {
@@ -112,6 +112,6 @@ public final class TakeActionContentView extends MissionItemView {
         // content is built.
         ViewExtensions.setButtonEnabled(submitButton, checkBox.isChecked());
         checkBox.setOnClickListener(new ClickHandler(19, views));
-        ViewExtensions.setOnClick(submitButton, new TakeActionContentView$createMissionContent$1$2(this));
+        ViewExtensions.setOnClick(submitButton, new TakeActionFollowAction(this));
     }
 }

@@ -57,12 +57,7 @@ public final class TakeActionOpenLinkContentView extends MissionItemView {
 
         var openLinkText = this.getI18n().t(this.getContext().getString(R.string.i18n_mission_take_action_step_1));
         binding.button.setText(openLinkText);
-        // `actionUrl` is read when the button is clicked, from the object captured here.
-        ViewExtensions.setOnClick(binding.button, (View view) -> {
-            if (getListener() != null) {
-                getListener().onOptionsClicked(takeActionInf.actionUrl);
-            }
-            return null;
-        });
+        // `url` is read when the button is clicked, from the object captured here.
+        ViewExtensions.setOnClick(binding.button, new TakeActionOpenLinkAction(this, takeActionInf));
     }
 }

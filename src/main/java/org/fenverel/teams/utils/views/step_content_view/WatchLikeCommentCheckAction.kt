@@ -2,7 +2,7 @@ package org.fenverel.teams.utils.views.step_content_view
 
 import app.selririx.MissionDetailsBridge
 import android.widget.CheckBox
-import app.binding.ConfirmOrDenyBinding
+import org.fenverel.teams.databinding.LayoutStepWatchLikeCommentBinding as ConfirmOrDenyBinding
 import java.time.LocalTime
 import org.fenverel.teams.R
 import app.ui.BaseActivity
@@ -29,9 +29,9 @@ class WatchLikeCommentCheckAction(
             view.listener.reload()
         } else {
             // Denying state
-            (binding.checkBox as CheckBox).isChecked = false
+            (binding.optionWatchAtLeastCb as CheckBox).isChecked = false
             view.allChecked(steps)
-            (binding.checkBox as CheckBox).text = view.buildWatchedAtText(R.color.snackbar_error_bg_color, time)
+            (binding.optionWatchAtLeastCb as CheckBox).text = view.buildWatchedAtText(R.color.snackbar_error_bg_color, time)
             (view.listener as MissionDetailsBridge).wrapper.actions.fragment.run {
                 (activity as BaseActivity).showSnackbar(
                     getTranslatedString(R.string.i18n_mission_steps_alert),

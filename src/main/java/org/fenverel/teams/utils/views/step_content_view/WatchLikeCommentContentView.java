@@ -16,10 +16,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.p0_2;
 
-import compat.Colors;
-import compat.Drawables;
+import androidx.core.content.ContextCompat;
 
-import app.binding.ConfirmOrDenyBinding;
+import org.fenverel.teams.databinding.LayoutStepWatchLikeCommentBinding;
 
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
@@ -30,14 +29,14 @@ import app.mission.view.MissionItemView;
 
 import org.fenverel.teams.R;
 
-import text.FieldFactory;
+import fields.FieldFactory;
 
 import translation.PluralArg;
 
 import util.CommonExtensions;
 
 public final class WatchLikeCommentContentView extends MissionItemView {
-    public final ConfirmOrDenyBinding binding;
+    public final LayoutStepWatchLikeCommentBinding binding;
 
     public WatchLikeCommentContentView(Context context) {
         super(context);
@@ -71,7 +70,7 @@ public final class WatchLikeCommentContentView extends MissionItemView {
                                         i = R.id.submit_watch_like_acb;
                                         AppCompatButton submitWatchLikeAcb = (AppCompatButton) p0_2.r(root, R.id.submit_watch_like_acb);
                                         if (submitWatchLikeAcb != null) {
-                                            binding = new ConfirmOrDenyBinding((ConstraintLayout) root, copyLinkCl, copyLinkTv, descTv, divider, dividerDes,
+                                            binding = new LayoutStepWatchLikeCommentBinding((ConstraintLayout) root, copyLinkCl, copyLinkTv, descTv, divider, dividerDes,
                                                     optionClickedCb, likeCommentCb, watchAtLeastCb, submitWatchLikeAcb);
                                             return;
                                         }
@@ -109,7 +108,7 @@ public final class WatchLikeCommentContentView extends MissionItemView {
                 // Search-and-rescue passes an empty points string and hides the copy-link row.
                 createContent(duration, shareLinkUrl, "", false);
                 break;
-            case WATCH_LIKE_COMMENT:
+            case WATCH_AND_COMMENT:
                 if (getOptions() != null && getOptions().watchAndCommentInf != null) {
                     // Narrowed to `int` before being turned into the plural argument.
                     pointsForShare = (int) getOptions().watchAndCommentInf.pointsForShare;
@@ -141,7 +140,7 @@ public final class WatchLikeCommentContentView extends MissionItemView {
         var completeString = FieldFactory.join(t1, ONE, t2);
         SpannableString spannableString = new SpannableString(completeString);
 
-        Drawable drawable = Drawables.get(getContext(), R.drawable.ic_span_like);
+        Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_span_like);
         if (drawable != null) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             ImageSpan imageSpan = new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE);
@@ -162,7 +161,7 @@ public final class WatchLikeCommentContentView extends MissionItemView {
         var spannable = new SpannableStringBuilder(t3);
         // The space keeps `t4` at the very end, so the colour span below covers exactly `t4`.
         spannable.append(" " + t4);
-        int color = Colors.get(getContext(), R.color.color_accent);
+        int color = ContextCompat.getColor(getContext(), R.color.color_accent);
         spannable.setSpan(new ForegroundColorSpan(color), spannable.length() - t4.length(),
                 spannable.length(), SpannableString.SPAN_EXCLUSIVE_INCLUSIVE);
         binding.optionLeftCommentCb.setText(spannable);
@@ -193,16 +192,7 @@ public final class WatchLikeCommentContentView extends MissionItemView {
             ViewExtensions.setEnabledState(binding.submitWatchLikeAcb, checked);
         });
 
-        ViewExtensions.setOnClick(binding.submitWatchLikeAcb, (View view) -> {
-            // Re-checked here, so nothing is reported unless every box is ticked, whatever the
-            // button's enabled state.
-            if (!allChecked(checkboxes)) return null;
-            if (getListener() != null) {
-                // Passes the duration in seconds. `"00:03:20"` gives 200.
-                getListener().onAllRequestsChecked(LocalTime.parse(duration).toSecondOfDay(), binding.root, binding.submitWatchLikeAcb);
-            }
-            return null;
-        });
+        ViewExtensions.setOnClick(binding.submitWatchLikeAcb, new WatchLikeCommentCheckAction(duration, this, binding, checkboxes));
         // The copy-link row stays as inflated when `showCopyLink` is true.
         if (!showCopyLink) binding.copyLinkCl.setVisibility(GONE);
 
@@ -217,12 +207,7 @@ public final class WatchLikeCommentContentView extends MissionItemView {
         var copyLinkT = this.getI18n().t(this.getContext().getString(R.string.i18_missions_steps_copy_link));
         var copyLink = binding.copyLinkTv;
         copyLink.setText(copyLinkT);
-        ViewExtensions.setOnClick(copyLink, (View view) -> {
-            if (getListener() != null) {
-                getListener().onCopyLinkClicked(shareLinkUrl);
-            }
-            return null;
-        });
+        ViewExtensions.setOnClick(copyLink, new WatchLikeCommentCopyAction(this, shareLinkUrl));
     }
 
     /**
@@ -252,7 +237,7 @@ public final class WatchLikeCommentContentView extends MissionItemView {
                 new PluralArg[]{new PluralArg(this.getContext().getString(R.string.i18n_plural_placeholder), String.valueOf(amount))},
                 amount);
         spannable.append(" " + minutes);
-        int color = Colors.get(getContext(), colorRes);
+        int color = ContextCompat.getColor(getContext(), colorRes);
         // Colours only the trailing minutes text.
         spannable.setSpan(new ForegroundColorSpan(color), spannable.length() - minutes.length(),
                 spannable.length(), SpannableString.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -262,7 +247,7 @@ public final class WatchLikeCommentContentView extends MissionItemView {
     /**
      * Every box is visited, with no early exit. An empty list returns true.
      */
-    public static boolean allChecked(List<CheckBox> checkboxes) {
+    public final boolean allChecked(List<CheckBox> checkboxes) {
         boolean allChecked = true;
         for (var cb : checkboxes) {
             if (!cb.isChecked()) {

@@ -7,13 +7,12 @@ import android.widget.EditText;
 import app.profile.callbacks.FieldWatcher;
 import app.util.Assertions;
 
-import com.google.android.material.datepicker.FocusChangeListener;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import loader.ImageLoader;
+import util.ImageLoader;
 
 import org.fenverel.teams.R;
 

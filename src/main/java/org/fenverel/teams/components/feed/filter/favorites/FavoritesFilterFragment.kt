@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.fenverel.teams.utils.extension.enable
 import org.fenverel.teams.utils.extension.onClick
 
-import bindings.AboutContentBinding
+import org.fenverel.teams.databinding.DialogFavoritesFilterBinding as AboutContentBinding
 
 class FavoritesFilterFragment: BottomSheetDialogFragment() {
   companion object {
@@ -69,7 +69,7 @@ class FavoritesFilterFragment: BottomSheetDialogFragment() {
       // The filter state is replaced before loading, so the load sees the new favorites.
       feedViewModel.filterState = feedViewModel.filterState.copy(favorite = ListWrapper(favoritesAdapter.selectedTypes()))
       feedViewModel.loadFeedData()
-      feedViewModel.activeFilter.postValue(feedViewModel.filterState)
+      feedViewModel.filterObservable.postValue(feedViewModel.filterState)
       dismiss()
     }
 
@@ -77,7 +77,7 @@ class FavoritesFilterFragment: BottomSheetDialogFragment() {
     // With no stored favorites, every type starts selected; UNKNOWN__ is never offered.
     val favoritesSelections = FavoriteTypes.values()
       .filter { it != FavoriteTypes.UNKNOWN__ }
-      .associateWith {  stateFavoriteSelections.valueOrNull?.contains(it) ?: true }
+      .associateWith {  stateFavoriteSelections.getOrNull()?.contains(it) ?: true }
     favoritesAdapter.setSelections(favoritesSelections.toMutableMap())
 
     binding.doneButton.enable()

@@ -8,11 +8,12 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import databinding.EventRecorder
+import org.fenverel.teams.databinding.DialogMissionTypeFiltersBinding as EventRecorder
 
-import decoration.CustomItemDecoration
+import decorations.MarginItemDecoration as CustomItemDecoration
 
 import ralleno.af.i18n.I18n
+import org.fenverel.teams.utils.extension.t as get
 
 import ellevia.FragmentRef
 import ellevia.MissionPlatformFilterAdapter
@@ -25,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class MissionTypeFiltersFragment : BaseBottomSheetDialog(false) {
 
-    private lateinit var binding: EventRecorder
+    lateinit var binding: EventRecorder
     private val feedViewModel: FeedViewModel by sharedViewModel()
     private lateinit var filterAdapter: MissionPlatformFilterAdapter
     private val i18n: I18n by inject()

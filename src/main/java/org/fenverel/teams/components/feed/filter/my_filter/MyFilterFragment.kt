@@ -9,8 +9,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import decorations.MarginItemDecoration
 import ralleno.af.i18n.I18n
-import filters.MyFilterAdapter
+import app.feed.filter2.MyFilterAdapter
 import keyboard.inputMethodManager
+import status.fold
 import kotlinx.coroutines.launch
 import org.fenverel.teams.utils.extension.t as translate
 import org.fenverel.teams.R
@@ -83,7 +84,7 @@ class MyFilterFragment : BaseBottomSheetDialog(true) {
                 myFilterViewModel.filters.collect { result ->
                     result.fold(
                         onLoading = { },
-                        onFail = { makeToast(it?.value ?: i18n.translate(requireContext(), R.string.i18n_organization_something_went_wrong), isLong = true) ; updateEmptyState(true) ;  },
+                        onFail = { makeToast(i18n.translate(requireContext(), it?.errorRes ?: R.string.i18n_organization_something_went_wrong), isLong = true) ; updateEmptyState(true) ;  },
                         onSuccess = { list ->
                             if (list.isEmpty()) {
                                 // An empty list leaves the adapter's previous rows in place; only
@@ -103,7 +104,7 @@ class MyFilterFragment : BaseBottomSheetDialog(true) {
                 myFilterViewModel.deleteResult.collect { result ->
                     result.fold(
                         onLoading = {  },
-                        onFail = { makeToast(it?.value ?: i18n.translate(requireContext(), R.string.i18n_organization_something_went_wrong), isLong = true) },
+                        onFail = { makeToast(i18n.translate(requireContext(), it?.errorRes ?: R.string.i18n_organization_something_went_wrong), isLong = true) },
                         onSuccess = { list ->
                             if (list.isEmpty()) {
                                 // The success toast appears only when the deletion leaves no
@@ -124,7 +125,7 @@ class MyFilterFragment : BaseBottomSheetDialog(true) {
                 myFilterViewModel.titleUpdate.collect { result ->
                     result.fold(
                         onLoading = { },
-                        onFail = { makeToast(it?.value ?: i18n.translate(requireContext(), R.string.i18n_organization_something_went_wrong), isLong = true) },
+                        onFail = { makeToast(i18n.translate(requireContext(), it?.errorRes ?: R.string.i18n_organization_something_went_wrong), isLong = true) },
                         onSuccess = { makeToast(i18n.translate(requireContext(), R.string.i18n_team_feed_filters_save_title_success)) }
                     )
                 }

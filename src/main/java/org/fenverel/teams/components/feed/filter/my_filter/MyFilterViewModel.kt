@@ -20,8 +20,9 @@ import app.graphql3.DeleteUserElleViaMutation
 import app.graphql3.FetchMissionFiltersForMe2
 import app.graphql3.UpdateUserElleViaMutation
 import com.apollographql.apollo3.api.Optional.Present as ListWrapper
-import app.common.ui.Failure
-import app.common.ui.Loading
+import app.graphql3.FetchMissionFiltersForMe
+import status.Failure
+import status.Loading
 import status.RemoteTaskStatus
 import status.Success
 
@@ -39,7 +40,7 @@ class MyFilterViewModel(
     private val _filters = MutableStateFlow<RemoteTaskStatus<List<MyFilterItem>>>(Loading)
     val filters = _filters.asStateFlow()
 
-    private val _deleteResult = MutableStateFlow<RemoteTaskStatus<String>>(Loading)
+    private val _deleteResult = MutableStateFlow<RemoteTaskStatus<List<MyFilterItem>>>(Loading)
     val deleteResult = _deleteResult.asStateFlow()
 
     private val _titleUpdate = MutableStateFlow<RemoteTaskStatus<MyFilterItem>>(Loading)
@@ -56,17 +57,11 @@ class MyFilterViewModel(
                     repository.sendQueryFlow(FetchMissionFiltersForMe2())
                         .collect { r ->
                                 _filters.value = Success(
-                                    r.data!!.map { fuf ->
+                                    (r.data!!.missionFilters as List<FetchMissionFiltersForMe>).map { fuf ->
                                         MyFilterItem(
-                                            fuf.id,
+                                            fuf.uuid,
                                             fuf.title,
-                                            fuf.filter!!.entries.associate {
-                                                // Removes repeated values under each key and keeps
-                                                // first-seen order, e.g. [a, b, a] becomes [a, b].
-                                                it.key to it.value.toList().distinct()
-                                            },
-                                            fuf.createdAt,
-                                            fuf.updatedAt
+                                            fuf.missionsFilter.missionGlobalFilter
                                         )
                                     }
                                 )
@@ -87,7 +82,9 @@ class MyFilterViewModel(
                     repository.sendMutationFlow(
                         DeleteUserElleViaMutation(filterUuid)
                     ).collect { r ->
-                        _deleteResult.value = Success(r.data!!, delta = listOf(filterUuid))
+                        // The filters left once this one is gone.
+                        val left = (filters.value as? Success)?.data.orEmpty().filter { it.uuid != r.data!!.deleteUserElleVia }
+                        _deleteResult.value = Success(left, delta = listOf(filterUuid))
                     }
                 }
             } catch (t: Throwable) {
@@ -114,7 +111,7 @@ class MyFilterViewModel(
 
                 repository.sendMutationFlow(UpdateUserElleViaMutation(input))
                     .collect { r ->
-                        _titleUpdate.value = Success(r.data!!, delta = titleUpdate.copy(title = newTitle))
+                        _titleUpdate.value = Success(MyFilterItem(titleUpdate.uuid, newTitle, titleUpdate.filter), delta = r.data!!)
                     }
             } catch (t: Throwable) {
                 Timber.d(t, "Unable to save title for filter uuid=${titleUpdate.uuid}")

@@ -3,13 +3,13 @@ package org.fenverel.teams.components.feed.filter.save_filter
 import app.viewmodel.async.ActionHandler
 import org.fenverel.teams.utils.Logger
 import lb.ImageLoader
-import o4.ElleViaOption
+import kotlinx.coroutines.withContext
 import org.fenverel.teams.R
 import app.graphql.model.MissionGlobalFilterInput
 import app.graphql.model.UserElleViaInput
 import app.graphql3.CreateUserElleViaMutation
 import app.common.ui.Failure
-import app.common.ui.Loading
+import app.common.ui.Loading.INSTANCE as Loading
 import coroutines.Constants
 
 internal suspend fun SaveFilterViewModel.saveFilter(
@@ -19,7 +19,7 @@ internal suspend fun SaveFilterViewModel.saveFilter(
     // Reset to Loading first, so a retry after a Failure shows progress again.
     mutableState.value = Loading
     try {
-        ImageLoader.runOn(Constants.backgroundDispatcher) {
+        withContext(Constants.defaultMode) {
             saveFilterRequest(filterName, filterParams)
         }
     } catch (t: Throwable) {
@@ -49,6 +49,6 @@ private suspend fun SaveFilterViewModel.saveFilterRequest(
     )
 
     repository
-        .sendMutationFlow(CreateUserElleViaMutation(param = mutationParams))
+        .sendMutationFlow(CreateUserElleViaMutation(mutationParams))
         .collect(ActionHandler(this, 4, filterName))
 }

@@ -27,7 +27,11 @@ import decorations.DividerDecoration
 
 import ralleno.af.i18n.I18n
 
-import favoritesfilter.FavoritesAdapter
+import adapters.FavoritesAdapter
+import app.common.ui.Failure
+import app.common.ui.Loading
+import app.common.ui.Success
+import com.google.android.material.snackbar.Snackbar
 
 import app.selririx.LanguageAdapter
 import app.selririx.MissionAdapter
@@ -42,6 +46,7 @@ import org.fenverel.teams.components.organizations_filter.OrganizationsFilterVie
 import org.fenverel.teams.components.spoken_languages_filter.SpokenLanguagesFilterViewModel
 import org.fenverel.teams.core.base.BaseBottomSheetDialog
 import org.fenverel.teams.type.FavoriteTypes
+import org.fenverel.teams.type.LanguageCode
 import org.fenverel.teams.utils.extension.dpToPx
 import org.fenverel.teams.utils.extension.isValidName
 import org.fenverel.teams.utils.extension.observeFragment
@@ -161,7 +166,7 @@ class SaveFilterFragment : BaseBottomSheetDialog(true) {
         val missionPlatforms = feedViewModel.getMissionsByPlatform().filterValues { it.isNotEmpty() }
         val missionPlatformFilters = missionPlatforms.map { (key, _) ->
             MissionPlatformFilter.values().firstOrNull { filter ->
-                filter.filterKey == key
+                filter.platform == key
             }
         }.filterNotNull().toMutableList()
 
@@ -185,7 +190,7 @@ class SaveFilterFragment : BaseBottomSheetDialog(true) {
         // Divider line is indented from the start edge
         val insetDrawable = InsetDrawable(shapeDrawable, 64.dpToPx, 0, 0, 0)
 
-        dividerItemDecoration.drawable = insetDrawable
+        dividerItemDecoration.setDrawable(insetDrawable)
         binding.saveFilterMissionTypesRv.addItemDecoration(dividerItemDecoration)
 
         binding.saveFilterMissionTypesRv.adapter = missionPlatformFilterAdapter
@@ -194,7 +199,7 @@ class SaveFilterFragment : BaseBottomSheetDialog(true) {
             i18n.t(getString(R.string.i18n_feed_filter_tags))
 
         // A null tag value gives an empty list.
-        val missionTags = feedViewModel.filterState.tags.value?.toMutableList().orEmpty()
+        val missionTags = feedViewModel.filterState.tags.getOrNull()?.toMutableList().orEmpty()
 
         val missionAdapter = MissionAdapter(i18n, missionTags)
         missionAdapter.enabled = false
@@ -218,7 +223,7 @@ class SaveFilterFragment : BaseBottomSheetDialog(true) {
         binding.saveFilterLanguagesRv.addItemDecoration(dividerItemDecoration)
         // Languages load asynchronously. Their adapter is built in the spokenLanguages observer.
         spokenLanguagesFilterViewModel.loadSpokenLanguages(
-            feedViewModel.filterState.languages,
+            feedViewModel.filterState.languages as List<LanguageCode>,
         )
 
         binding.saveFilterFavoritesTv.text =
@@ -227,7 +232,7 @@ class SaveFilterFragment : BaseBottomSheetDialog(true) {
         // Each selected favourite type maps to true, so [A, B] becomes {A=true, B=true}. A null
         // value gives an empty map.
         val favorites: Map<FavoriteTypes, Boolean?> =
-            feedViewModel.filterState.favorite.value?.associateWith { true }?.toMutableMap() ?: LinkedHashMap()
+            (feedViewModel.filterState.favorite.getOrNull() as List<FavoriteTypes>?)?.associateWith { true }?.toMutableMap() ?: LinkedHashMap()
 
         val favoritesAdapter = FavoritesAdapter(i18n)
         favoritesAdapter.enabled = false
@@ -243,10 +248,12 @@ class SaveFilterFragment : BaseBottomSheetDialog(true) {
         // Saves the whole feed filter under the current text of the name field. The outcome
         // arrives through saveFilterViewModel.state.
         binding.saveFilterSaveBtn.setOnSafeClickListener {
-            saveFilterViewModel.saveFilter(
-                title = binding.saveFilterNameTil.textString(),
-                filter = feedViewModel.filterState,
-            )
+            lifecycleScope.launch {
+                saveFilterViewModel.saveFilter(
+                    binding.saveFilterNameTil.textString(),
+                    feedViewModel.filterState,
+                )
+            }
         }
     }
 
@@ -264,7 +271,7 @@ class SaveFilterFragment : BaseBottomSheetDialog(true) {
 
             val selectedItems =
                 orgListData
-                    .filter { it is OrganizationItem && it.organization.id in selectedIds }
+                    .filter { it is OrganizationItem && it.organization.uuid in selectedIds }
 
             val organizationsAdapter =
                 OrganizationsFilterAdapter(
@@ -284,7 +291,7 @@ class SaveFilterFragment : BaseBottomSheetDialog(true) {
         observeFragment(this, spokenLanguagesFilterViewModel.spokenLanguages) {
             val languageAdapter =
                 LanguageAdapter(
-                    feedViewModel.filterState.languages,
+                    feedViewModel.filterState.languages as List<LanguageCode>,
                     spokenLanguagesFilterViewModel.originalSpokenLanguages,
                     spokenLanguagesFilterViewModel.selected.value.orEmpty(),
                     null,
@@ -301,17 +308,17 @@ class SaveFilterFragment : BaseBottomSheetDialog(true) {
             lifecycle.whenStarted {
                 saveFilterViewModel.state.collect { state ->
                     when (state) {
-                        is SaveFilterState.Error -> {
-                            showSnackBar(state.message)
+                        is Failure -> {
+                            Snackbar.make(binding.root, i18n.t(getString(state.errorRes)), Snackbar.LENGTH_LONG).show()
                         }
 
-                        is SaveFilterState.Loading -> {
+                        is Loading -> {
                             // Disables the button so the same filter cannot be saved again while a
                             // save is running.
                             binding.saveFilterSaveBtn.isEnabled = false
                         }
 
-                        is SaveFilterState.Success -> {
+                        is Success<*> -> {
                             // A successful save closes the sheet.
                             dismiss()
                         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
-import app.common.ui.Loading
+import app.common.ui.Loading.INSTANCE as Loading
 import app.common.ui.UiState
 import app.di.AppEnvironment as InternalExceptionHandler
 

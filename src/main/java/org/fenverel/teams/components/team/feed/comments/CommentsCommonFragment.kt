@@ -3,14 +3,13 @@ package org.fenverel.teams.components.team.feed.comments
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.annotation.LayoutRes
-import androidx.appcompat.widget.z2_2
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.binding.UserHeaderBinding
-import app.team.feed.BindingHolder
-import com.google.android.gms.internal.measurement.c_2
-import extensions.formatDate
+import org.fenverel.teams.databinding.LayoutTeamFeedUserBinding as UserHeaderBinding
+import org.fenverel.teams.databinding.LayoutTeamFeedCommentsBinding as BindingHolder
+import org.fenverel.teams.databinding.LayoutTeamFeedLikesBinding as c_2
 import org.fenverel.teams.utils.extension.getLocalizedFormattedString
 import org.fenverel.teams.utils.extension.t as getLocalizedString
 import org.fenverel.teams.utils.loadImage
@@ -32,7 +31,7 @@ abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(
     }
 
     val commentsViewModel: CommentsViewModel by viewModel()
-    private val likesViewModel: LikesViewModel by viewModel()
+    val likesViewModel: LikesViewModel by viewModel()
     var editingCommentId: String? = null
 
     abstract fun getFeedItem(): SelriRixItem
@@ -113,7 +112,7 @@ abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(
 
             commentInput.hint = i18n.getLocalizedString(requireContext(), R.string.i18_team_feed_comment_input_hint)
 
-            postInput.addTextChangedListener(z2_2(9, this))
+            postInput.doAfterTextChanged { sendButton.isEnabled = !it.isNullOrBlank() }
 
             // editingCommentId is read at click time, so setting it after initComments still
             // decides whether this sends a create or an update.
@@ -127,9 +126,9 @@ abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(
         val feedItem = getFeedItem()
         // Only the start drawable is set. A 0 for the other three positions leaves them empty.
         getLikesBinding().apply {
-            (i as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(if (feedItem.isLiked())
+            (likesTv as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(if (feedItem.isLiked())
                 R.drawable.ic_like_filled else R.drawable.ic_like, 0, 0, 0)
-            (i as TextView).text = i18n.getLocalizedFormattedString(requireContext(), R.string.i18_team_feed_like, feedItem.getLikesCount())
+            (likesTv as TextView).text = i18n.getLocalizedFormattedString(requireContext(), R.string.i18_team_feed_like, feedItem.getLikesCount())
         }
     }
 
@@ -145,7 +144,7 @@ abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(
                 userName.text = feedItem.getUserName()
             }
             val date = feedItem.getCreatedAt()
-            userTime.text = date.formatDate(requireContext(), i18n)
+            userTime.text = gb.b_2.Y(date, requireContext(), i18n)
         }
     }
 }

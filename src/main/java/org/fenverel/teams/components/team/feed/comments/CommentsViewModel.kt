@@ -1,15 +1,21 @@
 package org.fenverel.teams.components.team.feed.comments
 
 import androidx.lifecycle.viewModelScope
-import api.OptionalInput
-import comments.CommentEdit
+import com.apollographql.apollo3.api.Optional.Present as OptionalInput
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import app.graphql3.FetchNotificationData
+import app.graphql3.FetchPostData
+import org.fenverel.teams.models.ApiResponse
+import selririx.comments.CommentsLoaded
+import selririx.comments.CommentEditState as CommentEdit
 import selririx.comments.CommentEditError
 import selririx.comments.CommentEditIdle
-import comments.CommentEditSuccess
+import selririx.comments.CommentEditSuccess
 import selririx.comments.CommentItem
-import comments.CommentsLoading
+import selririx.comments.CommentsLoading
 import selririx.comments.CommentsState
-import comments.DeleteComment
+import selririx.comments.DeleteCommentState as DeleteComment
 import selririx.comments.DeleteCommentError
 import selririx.comments.DeleteCommentSuccess
 import selririx.comments.FetchCommentsError
@@ -57,13 +63,13 @@ class CommentsViewModel(
                 withContext(Dispatchers.Default) {
                     // Any item that is not a Post is fetched as a notification thread.
                     val query = if (post is SelriRixItem.Post) {
-                        FetchPostCommentsQuery(postUuid = post.uuid)
+                        FetchPostCommentsQuery(post.uuid)
                     } else {
                         FetchNotificationCommentsQuery(post.uuid)
                     }
                     // Every emission replaces the whole list. A failing response throws from
                     // dataOrThrow and ends in the error state below.
-                    repository.sendQueryFlow(query).collect { apolloResponse ->
+                    repository.sendQueryFlow(query as Query<Query.Data>).collect { apolloResponse ->
                         commentsState.value = apolloResponse.dataOrThrow().toCommentsList(post, preferences)
                     }
                 }
@@ -95,9 +101,9 @@ class CommentsViewModel(
                         // create comment
                         null -> repository.sendMutationFlow(
                             CreateCommentMutation(
-                                postUuid = OptionalInput(if (post is SelriRixItem.Post) post.uuid else null),
-                                notificationUuid = OptionalInput(if (post is SelriRixItem.Post) null else post.uuid),
-                                input = CommentInput(text)
+                                OptionalInput(if (post is SelriRixItem.Post) post.uuid else null),
+                                OptionalInput(if (post is SelriRixItem.Post) null else post.uuid),
+                                CommentInput(text)
                             )
                         )
                         // edit comment
@@ -153,4 +159,25 @@ class CommentsViewModel(
         isCurrentUserComment = (preferences as AuthPreferences).getCurrentUserUuid() == (creator?.uuid
             ?: "UNKNOWN")
     )
+
+    /** The thread's comments, from a post's or a notification's answer. */
+    private fun Query.Data.toCommentsList(post: SelriRixItem, preferences: Preferences): CommentsState {
+        val comments = when (this) {
+            is FetchPostData -> fetchPost.comments
+            is FetchNotificationData -> fetchNotification.comments
+            else -> emptyList()
+        }
+        return CommentsLoaded(comments.map { it.commentParts.toCommentItem() })
+    }
+
+    /** A comment was created, edited or deleted: the thread of [post] is read again. */
+    private fun Operation.Data.updateResponseCache(post: SelriRixItem) = fetchComments(post)
+
+    private fun Operation.Data.updateResponseCache(commentUuid: String, post: SelriRixItem) = fetchComments(post)
+}
+
+/** The answer's data; an answer with errors, or without data, throws. */
+private fun <D : Operation.Data> ApiResponse<D>.dataOrThrow(): D {
+    errors?.firstOrNull()?.let { throw IllegalStateException(it.message) }
+    return data ?: throw IllegalStateException("The answer holds no data")
 }

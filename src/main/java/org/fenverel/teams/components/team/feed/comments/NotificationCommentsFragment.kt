@@ -1,7 +1,7 @@
 package org.fenverel.teams.components.team.feed.comments
 
 import android.graphics.Typeface
-import android.support.v4.media.d_2
+import org.fenverel.teams.databinding.FragmentTeamFeedNotificationCommentsBinding as d_2
 import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
 import android.view.View
@@ -12,10 +12,10 @@ import androidx.core.text.inSpans
 import androidx.lifecycle.p0_2
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.measurement.c_2
-import org.fenverel.teams.databinding.FragmentTeamFeedNotificationCommentsBinding as CommentsBinding
-import app.binding.StatusHeaderBinding
-import app.binding.UserHeaderBinding
+import org.fenverel.teams.databinding.LayoutTeamFeedLikesBinding as c_2
+import org.fenverel.teams.databinding.LayoutTeamFeedCommentsBinding as CommentsBinding
+import org.fenverel.teams.databinding.LayoutTeamFeedNotificationHeaderBinding as StatusHeaderBinding
+import org.fenverel.teams.databinding.LayoutTeamFeedUserBinding as UserHeaderBinding
 import org.fenverel.teams.utils.loadAvatar
 import org.fenverel.teams.utils.extension.t as resolveString
 import org.fenverel.teams.R
@@ -60,7 +60,7 @@ class NotificationCommentsFragment :
                         missingId = R.id.team_feed_notification_likes_l
                         val likesView = p0_2.r<View>(view, missingId)
                         if (likesView != null) {
-                            val likesLayout = c_2.d(likesView)
+                            val likesLayout = c_2.bind(likesView)
                             missingId = R.id.team_feed_notification_points_tv
                             val pointsTv = p0_2.r<TextView>(view, missingId)
                             if (pointsTv != null) {
@@ -73,15 +73,15 @@ class NotificationCommentsFragment :
                                     // reaches them earlier throws
                                     // UninitializedPropertyAccessException.
                                     binding = d_2(view as ConstraintLayout, backIv, cardCl, commentsLayout,
-                                            contentLayout, likesLayout, pointsTv, userLayout, 10)
+                                            contentLayout, likesLayout, pointsTv, userLayout)
 
-                                    (binding.c as ImageView).setOnClickListener { back() }
+                                    (binding.teamFeedNotificationBackIv as ImageView).setOnClickListener { backPress() }
 
-                                    updateWithLockBindUser()
+                                    initHeader()
 
-                                    (binding.h as TextView).text = "+${navArgs.notification.points}"
+                                    (binding.teamFeedNotificationPointsTv as TextView).text = "+${navArgs.notification.points}"
 
-                                    val content = binding.f as StatusHeaderBinding
+                                    val content = binding.teamFeedNotificationContentL as StatusHeaderBinding
                                     val item = navArgs.notification
                                     // Any other feed item type leaves the header as the layout
                                     // defines it.
@@ -143,13 +143,14 @@ class NotificationCommentsFragment :
                                     // The item is captured once, so every tap likes the same item
                                     // that this screen was opened with.
                                     val feedItem = getFeedItem()
-                                    (getLikesBinding().i as TextView).setOnClickListener {
-                                        commentsViewModel.postLike(feedItem)
+                                    (getLikesBinding().likesTv as TextView).setOnClickListener {
+                                        feedItem.toggleLiked()
+                                        likesViewModel.like(feedItem)
                                     }
 
                                     initComments()
 
-                                    commentsViewModel.init(navArgs.notification)
+                                    commentsViewModel.fetchComments(navArgs.notification)
                                     return
                                 }
                             }
@@ -168,12 +169,12 @@ class NotificationCommentsFragment :
      * These casts must match the objects passed to the d_2 constructor above; a mismatch throws
      * ClassCastException.
      */
-    override fun getCommentsBinding() = binding.e as CommentsBinding
+    override fun getCommentsBinding() = binding.teamFeedNotificationCommentsL as CommentsBinding
 
     override fun getLikesBinding(): c_2 {
-        return binding.g as c_2
+        return binding.teamFeedNotificationLikesL as c_2
     }
 
-    override fun getHeaderBinding() = binding.i as UserHeaderBinding
+    override fun getHeaderBinding() = binding.teamFeedNotificationUserL as UserHeaderBinding
 
 }

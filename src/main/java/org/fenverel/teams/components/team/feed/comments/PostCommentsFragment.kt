@@ -5,8 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
-import com.google.android.gms.internal.measurement.c_2
-import images.drawable
+import org.fenverel.teams.databinding.LayoutTeamFeedLikesBinding as c_2
+import androidx.navigation.fragment.findNavController
+import utils.platformIconRes
 import org.fenverel.teams.utils.loadImage as load
 import org.fenverel.teams.R
 import org.fenverel.teams.components.team.feed.SelriRixItem
@@ -32,33 +33,34 @@ class PostCommentsFragment :
 
         binding = FragmentTeamFeedPostCommentsBinding.bind(view)
 
-        binding.backIv.setOnClickListener { back() }
+        binding.backIv.setOnClickListener { backPress() }
 
-        updateWithLockBindUser()
+        initHeader()
 
         val contentL = binding.selriRixPostContentL
-        (contentL.f as TextView).movementMethod = ScrollingMovementMethod()
-        (contentL.f as TextView).text = navArgs.post.content
+        (contentL.contentTv as TextView).movementMethod = ScrollingMovementMethod()
+        (contentL.contentTv as TextView).text = navArgs.post.content
 
         updateLikes()
         // The item is captured once, so each tap likes the post this screen was opened with.
         val feedItem = getFeedItem()
-        (getLikesBinding().i as TextView).setOnClickListener {
-            commentsViewModel.postLike(feedItem)
+        (getLikesBinding().likesTv as TextView).setOnClickListener {
+            feedItem.toggleLiked()
+            likesViewModel.like(feedItem)
         }
 
         initComments()
 
-        commentsViewModel.init(navArgs.post)
+        commentsViewModel.fetchComments(navArgs.post)
 
         // The mission row is set up only when the post has a mission. Otherwise it keeps the
         // visibility set in the layout.
         navArgs.post.mission?.let { mission ->
             binding.itemView.isVisible = true
-            binding.platformIv.load(mission.platform.drawable)
+            binding.platformIv.load(platformIconRes(mission.platform))
             binding.itemTitleTv.text = mission.title
             binding.itemView.setOnClickListener {
-                navigate(FeedsTabFragmentDirections.actionToMissions(mission.id))
+                findNavController().navigate(FeedsTabFragmentDirections.actionToMissions(mission.uuid))
             }
         }
 

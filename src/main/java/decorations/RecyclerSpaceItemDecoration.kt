@@ -1,0 +1,17 @@
+package decorations
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/** The same space around every row of a list. */
+class RecyclerSpaceItemDecoration(
+    private val top: Int = 0,
+    private val bottom: Int = 0,
+    private val left: Int = 0,
+    private val right: Int = 0,
+) : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        outRect.set(left, top, right, bottom)
+    }
+}

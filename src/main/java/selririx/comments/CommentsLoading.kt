@@ -1,0 +1,4 @@
+package selririx.comments
+
+/** The comments are being fetched. */
+object CommentsLoading : CommentsState
