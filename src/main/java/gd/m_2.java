@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin collection helpers under the R8 name the decompiled code uses: p1 = toMutableList,
- * g1 = minus, o1 = toList, r1 = toMutableSet.
+ * g1 = minus, o1 = toList, r1 = toMutableSet, c1 = last.
  */
 public final class m_2 {
     private m_2() {
@@ -28,5 +28,9 @@ public final class m_2 {
 
     public static Set r1(Iterable iterable) {
         return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Object c1(List list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -5,7 +5,9 @@ package mappers
 import app.graphql.Geolocation
 import app.graphql.MissionGlobalFilter
 import app.graphql.MissionsType
+import app.graphql.OrganizationFilter
 import app.graphql.model.GeolocationFilterInput
+import app.graphql.model.LevelAdapter
 import app.graphql.model.MissionGlobalFilterInput
 import app.graphql.model.MissionTypeFilterInput
 import com.apollographql.apollo3.api.Optional
@@ -15,7 +17,7 @@ fun MissionGlobalFilter.toFilterInput(): MissionGlobalFilterInput = MissionGloba
     languages,
     Optional.presentIfNotNull(geolocation?.map { (it as Geolocation).run { GeolocationFilterInput(division, Optional.presentIfNotNull(countries)) } }),
     Optional.presentIfNotNull(favorite),
-    Optional.presentIfNotNull(organizations),
+    Optional.presentIfNotNull(organizations?.map { (it as OrganizationFilter).run { LevelAdapter(organizationUuids, Optional.presentIfNotNull(brandUuids), Optional.presentIfNotNull(campingUuids)) } }),
     Optional.presentIfNotNull(tags),
     Optional.presentIfNotNull(missionsTypes?.map { (it as MissionsType).run { MissionTypeFilterInput(platform, Optional.presentIfNotNull(platformTypes)) } }),
     Optional.presentIfNotNull(expired),

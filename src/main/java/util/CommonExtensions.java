@@ -9,8 +9,7 @@ import java.util.List;
 /** Another spelling of util.ImageLoader's list helpers, with loadImage of org.fenverel.teams.utils.ImageLoader. */
 public class CommonExtensions extends ImageLoader {
     /** Kotlin listOf(vararg elements): an immutable list. */
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
+    public static List listOf(Object... elements) {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }
 

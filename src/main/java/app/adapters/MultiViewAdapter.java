@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.graphql.UserInfo;
 
-import app.binding.MissionDetailsContentBinding;
+import org.fenverel.teams.databinding.ItemTransferBinding;
 import app.binding.RowBinding;
 
 import app.adapters.CampaignListener;
@@ -592,7 +592,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                                                                                                 // The transfer row binding is not stored in the
                                                                                                 // field. In kind 7 that field keeps the action
                                                                                                 // listener from the constructor.
-                                                                                                MissionDetailsContentBinding transferBinding = new MissionDetailsContentBinding(root,
+                                                                                                ItemTransferBinding transferBinding = new ItemTransferBinding(root,
                                                                                                         approveButton, cancelButton,
                                                                                                         cancelledDisclaimer, completedDisclaimer,
                                                                                                         rejectButton, timeLeftView, sectionTitleView,

@@ -21,11 +21,21 @@ public final class TeammateItemBinding {
     public final ConstraintLayout rootView;
     public final View commentsText;
     public final View likesText;
+    // The names the row holders read: root is rootView; slideView is likes_tv or slide_iv;
+    // commentsView and itemCard are comments_tv or item_card.
+    public final ConstraintLayout root;
+    public final View slideView;
+    public final View commentsView;
+    public final View itemCard;
 
     public TeammateItemBinding(ConstraintLayout rootView, View commentsText, View likesText, int variant) {
         this.rootView = rootView;
         this.commentsText = commentsText;
         this.likesText = likesText;
+        this.root = rootView;
+        this.slideView = likesText;
+        this.commentsView = commentsText;
+        this.itemCard = commentsText;
     }
 
     public static TeammateItemBinding bind(View view) {

@@ -26,6 +26,13 @@ public final class UserHeaderBinding {
   @NonNull
   public final ImageView userAvatarIv;
 
+  // The names the feed holders read: root is rootView, displayNameTv and userName are userNameTv,
+  // userTime is userTimeTv.
+  public final ConstraintLayout root;
+  public final TextView displayNameTv;
+  public final TextView userName;
+  public final TextView userTime;
+
   /**
    * Takes name, time and avatar in that order. The variant constructor takes the avatar before the
    * two text views.
@@ -36,6 +43,10 @@ public final class UserHeaderBinding {
     this.userNameTv = userNameTv;
     this.userTimeTv = userTimeTv;
     this.userAvatarIv = userAvatarIv;
+    this.root = rootView;
+    this.displayNameTv = userNameTv;
+    this.userName = userNameTv;
+    this.userTime = userTimeTv;
   }
 
   // variant only tells apart the layouts that share this class; it is not stored.
@@ -45,6 +56,10 @@ public final class UserHeaderBinding {
     this.userAvatarIv = userAvatarIv;
     this.userNameTv = userNameTv;
     this.userTimeTv = userTimeTv;
+    this.root = rootView;
+    this.displayNameTv = userNameTv;
+    this.userName = userNameTv;
+    this.userTime = userTimeTv;
   }
 
   /**

@@ -34,7 +34,7 @@ public abstract class FilterOrganizationAdapter implements o4.a_2 {
         case 3:
           // languages goes through the extra o4.b_2.b wrapper. Unlike the other fields, it is not
           // passed to gb.b_2.j before construction, so it may stay null.
-          languages = (List) o4.b_2.b(o4.b_2.a(a9.f0_2.b)).w(reader, customScalarAdapters);
+          languages = (List) o4.b_2.b(o4.b_2.a(app.measurement.LanguageAdapter.INSTANCE)).w(reader, customScalarAdapters);
           break;
         case 4:
           // Each element is read by OrganizationAdapter, so brands holds Brand values.
@@ -64,7 +64,7 @@ public abstract class FilterOrganizationAdapter implements o4.a_2 {
     writer.X("logoUrl");
     o4.b_2.a.m(writer, customScalarAdapters, value.logoUrl);
     writer.X("languages");
-    o4.b_2.b(o4.b_2.a(a9.f0_2.b)).m(writer, customScalarAdapters, value.languages);
+    o4.b_2.b(o4.b_2.a(app.measurement.LanguageAdapter.INSTANCE)).m(writer, customScalarAdapters, value.languages);
     writer.X("brands");
     o4.b_2.a(o4.b_2.d(OrganizationAdapter.INSTANCE)).b(writer, customScalarAdapters, value.brands);
   }

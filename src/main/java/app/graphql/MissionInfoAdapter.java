@@ -57,9 +57,9 @@ public abstract class MissionInfoAdapter
                     continue;
                 }
                 case 9: {
-                    // finishAt is read through the ANY adapter and kept as an untyped Object. The
+                    // finishAt is read through the ANY_VALUE adapter (it may be null) and kept as an untyped Object. The
                     // same adapter writes it back.
-                    object = AdapterRegistry.ANY.fromJson(jsonReader, customScalarAdapters);
+                    object = AdapterRegistry.ANY_VALUE.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 8: {
@@ -186,7 +186,7 @@ public abstract class MissionInfoAdapter
         jsonWriter.name("isDailyMission");
         AdapterRegistry.BOOLEAN.toJson(jsonWriter, customScalarAdapters, missionInfo.isDailyMission);
         jsonWriter.name("finishAt");
-        AdapterRegistry.ANY.toJson(jsonWriter, customScalarAdapters, missionInfo.finishAt);
+        AdapterRegistry.ANY_VALUE.toJson(jsonWriter, customScalarAdapters, missionInfo.finishAt);
         jsonWriter.name("recurring");
         nullableBoolean.toJson(jsonWriter, customScalarAdapters, missionInfo.recurring);
         jsonWriter.name("campaign");

@@ -1,15 +1,14 @@
 package app.graphql3;
 
-import app.graphql.GooglePlayInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one optional GooglePlayInfo. Two instances that both hold null are equal.
  */
 public final class ApplicationSearchAndRescueInfo {
-    public final GooglePlayInfo googlePlayInf;
+    public final GooglePlayInfo3 googlePlayInf;
 
-    public ApplicationSearchAndRescueInfo(GooglePlayInfo googlePlayInf) {
+    public ApplicationSearchAndRescueInfo(GooglePlayInfo3 googlePlayInf) {
         this.googlePlayInf = googlePlayInf;
     }
 
@@ -31,7 +30,7 @@ public final class ApplicationSearchAndRescueInfo {
     @Override // java.lang.Object
     public final int hashCode() {
         // A null googlePlayInf hashes to 0, matching equals, which treats two nulls as equal.
-        GooglePlayInfo googlePlayInfo = this.googlePlayInf;
+        GooglePlayInfo3 googlePlayInfo = this.googlePlayInf;
         return googlePlayInfo == null ? 0 : googlePlayInfo.hashCode();
     }
 

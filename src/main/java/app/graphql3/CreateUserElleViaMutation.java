@@ -6,7 +6,7 @@ import app.graphql.adapter.CreateUserElleViaAdapter;
 import app.graphql.model.MutationType;
 import app.graphql.model.UserElleViaInput;
 import app.graphql2.CreateUserElleViaOperation;
-import app.measurement.UserElleViaInputAdapters;
+import app.measurement.UserElleViaInputAdapter;
 import kotlin.collections.EmptyList;
 
 public final class CreateUserElleViaMutation implements o4.f0_2<CreateUserElleViaData> {
@@ -48,8 +48,8 @@ public final class CreateUserElleViaMutation implements o4.f0_2<CreateUserElleVi
         gb.b_2.m("customScalarAdapters", customScalarAdapters);
         jsonWriter.X("userElleVia");
         // Only one key, "userElleVia", is written here. The input object's contents are left
-        // to UserElleViaInputAdapters.adapter.
-        o4.b_2.d(UserElleViaInputAdapters.adapter).m(jsonWriter, customScalarAdapters, this.userElleVia);
+        // to UserElleViaInputAdapter.
+        o4.b_2.d(UserElleViaInputAdapter.INSTANCE).m(jsonWriter, customScalarAdapters, this.userElleVia);
     }
 
     public final boolean equals(Object obj) {

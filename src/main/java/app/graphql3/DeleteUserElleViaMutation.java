@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import api.Operation;
+import api.Mutation;
 import text.StringResolver;
 import json.JsonWriter;
 
@@ -20,7 +20,7 @@ import json.JsonWriter;
  * GraphQL mutation keyed by one non-null uuid. Two instances with the same uuid are
  * interchangeable for equals and hashCode.
  */
-public final class DeleteUserElleViaMutation implements Operation<DeleteUserElleViaData> {
+public final class DeleteUserElleViaMutation implements Mutation<DeleteUserElleViaData> {
     /**
      * One document holder is shared by every instance, and document() reads from it. The holder
      * does not depend on uuid.

@@ -15,7 +15,7 @@ import app.graphql.model.MissionGlobalFilterInput;
 import app.graphql.model.QueryType;
 import app.graphql.adapter.FetchFilteredMissionsAdapter;
 import app.type.adapter.AmountCursorInputAdapter;
-import app.measurement.FilterInputAdapter;
+import app.type.adapter.FilterInputAdapter;
 
 import s4.f_2;
 

@@ -66,8 +66,8 @@ public final class FetchMissionsQuery implements QueryOperation<FetchMissionsDat
         // The filter is written only when a value is present.
         if (filter instanceof Optional.Present) {
             jsonWriter.name("filterBy");
-            AdapterRegistry.list(AdapterRegistry.nonNull(AdapterRegistry.nullable(FilterInputAdapter2.INSTANCE_NULLABLE)))
-                    .writeJson(jsonWriter, customScalarAdapters, (Optional.Present) filter);
+            AdapterRegistry.present(AdapterRegistry.nullable(AdapterRegistry.obj(FilterInputAdapter2.INSTANCE_NULLABLE)))
+                    .write(jsonWriter, customScalarAdapters, (Optional.Present) filter);
         }
         // options is written on every call, after filterBy, through a nullable adapter.
         jsonWriter.name("options");

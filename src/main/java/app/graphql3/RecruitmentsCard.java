@@ -11,7 +11,7 @@ import lang.Checks;
  */
 public final class RecruitmentsCard {
     public final double myPlace;
-    public final List<User> users;
+    public final List<UserRankingInfo> users;
 
     public RecruitmentsCard(double myPlace, ArrayList users) {
         this.myPlace = myPlace;

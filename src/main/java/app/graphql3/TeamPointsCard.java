@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class TeamPointsCard {
     public final double myPlace;
-    public final List<User> users;
+    public final List<UserRankingEntry> users;
 
     public TeamPointsCard(double myPlace, ArrayList users) {
         this.myPlace = myPlace;

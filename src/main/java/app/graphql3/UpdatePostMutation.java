@@ -14,14 +14,14 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import api.Operation;
+import api.Mutation;
 import json.JsonWriter;
 
 /**
  * GraphQL mutation that sends one PostUpdateInput as its only variable. Two instances are equal
  * exactly when their post inputs are equal.
  */
-public final class UpdatePostMutation implements Operation<UpdatePostData> {
+public final class UpdatePostMutation implements Mutation<UpdatePostData> {
     public static final MutationCompanion OPERATION_DOCUMENT = new MutationCompanion(16, 0);
     public final PostUpdateInput post;
 

@@ -3,7 +3,7 @@ package app.legal;
 import android.widget.CompoundButton;
 
 import runtime.Intrinsics;
-import dialogs.SheetDialog;
+import android.content.DialogInterface;
 
 import org.fenverel.teams.components.legal.LegalFragment;
 
@@ -13,9 +13,9 @@ import org.fenverel.teams.components.legal.LegalFragment;
  */
 public final class DisagreeCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int variant;
-    public final SheetDialog disagreeDialog;
+    public final DialogInterface disagreeDialog;
 
-    public DisagreeCheckListener(SheetDialog disagreeDialog, int i) {
+    public DisagreeCheckListener(DialogInterface disagreeDialog, int i) {
         this.variant = i;
         this.disagreeDialog = disagreeDialog;
     }
@@ -25,16 +25,16 @@ public final class DisagreeCheckListener implements CompoundButton.OnCheckedChan
         // Both branches do the same thing, so any variant value closes the dialog.
         switch (this.variant) {
             case 0:
-                SheetDialog dialog = this.disagreeDialog;
+                DialogInterface dialog = this.disagreeDialog;
                 int i = LegalFragment.DEFAULT_INDEX;
                 Intrinsics.requireParameter("$disagreeDialog", dialog);
-                dialog.close();
+                dialog.dismiss();
                 return;
             default:
-                SheetDialog dialog2 = this.disagreeDialog;
+                DialogInterface dialog2 = this.disagreeDialog;
                 int i2 = LegalFragment.DEFAULT_INDEX;
                 Intrinsics.requireParameter("$disagreeDialog", dialog2);
-                dialog2.close();
+                dialog2.dismiss();
                 return;
         }
     }

@@ -1,19 +1,22 @@
 package app.measurement;
 
-import adapters.Adapters;
-import adapters.PresentValue;
-import adapters.ScalarAdapterRegistry;
-import adapters.ValueAdapter;
-import checks.ParameterChecks;
-import errors.FieldFactory;
-import inputs.MissionFilterInput;
-import json.JsonInput;
-import json.JsonOutput;
-import values.OptionalValue;
+import api.AdapterRegistry;
+import api.GraphQlAdapter;
+import app.graphql.model.ElleVia;
+import app.type.adapter.MissionPlatformAdapter;
+import app.type.adapter.MissionTagAdapter;
+import app.type.adapter.MissionTypeAdapter;
+import app.type.adapter.OperatingSystemAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import fields.FieldFactory;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.ParameterChecks;
 
 import java.util.List;
 
-public final class FilterInputAdapter2 implements ValueAdapter {
+public final class FilterInputAdapter2 implements GraphQlAdapter {
 
     public static final FilterInputAdapter2 INSTANCE = new FilterInputAdapter2();
     /**
@@ -23,73 +26,73 @@ public final class FilterInputAdapter2 implements ValueAdapter {
 
     // Writes only the fields that are present.
     @Override
-    public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
-        MissionFilterInput filter = (MissionFilterInput) value;
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        ElleVia filter = (ElleVia) value;
         // Casting null succeeds in Java, so a null value still reaches this check.
         ParameterChecks.checkNotNull("writer", writer);
         ParameterChecks.checkNotNull("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNull("value", filter);
-        OptionalValue campaignUuid = filter.campaignUuid;
+        Optional campaignUuid = filter.campaignUuid;
         // An absent field writes neither a name nor a value, which keeps it distinct from a
         // present null.
-        if (campaignUuid instanceof PresentValue) {
+        if (campaignUuid instanceof Optional.Present) {
             // The name must be written before its value, or the output pairs them wrongly.
             writer.writeName("campaignUuid");
-            Adapters.present(Adapters.STRING).write(writer, customScalarAdapters, (PresentValue) campaignUuid);
+            AdapterRegistry.present(AdapterRegistry.STRING).write(writer, customScalarAdapters, (Optional.Present) campaignUuid);
         }
-        OptionalValue tag = filter.tag;
-        if (tag instanceof PresentValue) {
+        Optional tag = filter.tag;
+        if (tag instanceof Optional.Present) {
             writer.writeName("tag");
             // Wrapped as nullable, so a present null tag is written as null.
-            Adapters.present(Adapters.nullable(TagAdapter.SECONDARY_INSTANCE)).write(writer, customScalarAdapters, (PresentValue) tag);
+            AdapterRegistry.present(AdapterRegistry.nullable(MissionTagAdapter.secondInstance)).write(writer, customScalarAdapters, (Optional.Present) tag);
         }
-        OptionalValue expired = filter.expired;
-        if (expired instanceof PresentValue) {
+        Optional expired = filter.expired;
+        if (expired instanceof Optional.Present) {
             writer.writeName("expired");
-            Adapters.present(Adapters.BOOLEAN).write(writer, customScalarAdapters, (PresentValue) expired);
+            AdapterRegistry.present(AdapterRegistry.BOOLEAN).write(writer, customScalarAdapters, (Optional.Present) expired);
         }
-        OptionalValue platform = filter.platform;
-        if (platform instanceof PresentValue) {
+        Optional platform = filter.platform;
+        if (platform instanceof Optional.Present) {
             writer.writeName("platform");
-            Adapters.present(Adapters.nullable(PlatformAdapter.SECONDARY_INSTANCE)).write(writer, customScalarAdapters, (PresentValue) platform);
+            AdapterRegistry.present(AdapterRegistry.nullable(MissionPlatformAdapter.secondInstance)).write(writer, customScalarAdapters, (Optional.Present) platform);
         }
 
-        OptionalValue favorite = filter.favorite;
-        if (favorite instanceof PresentValue) {
+        Optional favorite = filter.favorite;
+        if (favorite instanceof Optional.Present) {
             writer.writeName("favorite");
-            Adapters.present(Adapters.BOOLEAN).write(writer, customScalarAdapters, (PresentValue) favorite);
+            AdapterRegistry.present(AdapterRegistry.BOOLEAN).write(writer, customScalarAdapters, (Optional.Present) favorite);
         }
-        OptionalValue expiring = filter.expiring;
-        if (expiring instanceof PresentValue) {
+        Optional expiring = filter.expiring;
+        if (expiring instanceof Optional.Present) {
             writer.writeName("expiring");
-            Adapters.present(Adapters.BOOLEAN).write(writer, customScalarAdapters, (PresentValue) expiring);
+            AdapterRegistry.present(AdapterRegistry.BOOLEAN).write(writer, customScalarAdapters, (Optional.Present) expiring);
         }
-        OptionalValue readyToStart = filter.readyToStart;
-        if (readyToStart instanceof PresentValue) {
+        Optional readyToStart = filter.readyToStart;
+        if (readyToStart instanceof Optional.Present) {
             writer.writeName("readyToStart");
-            Adapters.present(Adapters.BOOLEAN).write(writer, customScalarAdapters, (PresentValue) readyToStart);
+            AdapterRegistry.present(AdapterRegistry.BOOLEAN).write(writer, customScalarAdapters, (Optional.Present) readyToStart);
         }
-        OptionalValue confirmed = filter.confirmed;
-        if (confirmed instanceof PresentValue) {
+        Optional confirmed = filter.confirmed;
+        if (confirmed instanceof Optional.Present) {
             writer.writeName("confirmed");
-            Adapters.present(Adapters.BOOLEAN).write(writer, customScalarAdapters, (PresentValue) confirmed);
+            AdapterRegistry.present(AdapterRegistry.BOOLEAN).write(writer, customScalarAdapters, (Optional.Present) confirmed);
         }
-        OptionalValue operatingSystem = filter.operatingSystem;
-        if (operatingSystem instanceof PresentValue) {
+        Optional operatingSystem = filter.operatingSystem;
+        if (operatingSystem instanceof Optional.Present) {
             writer.writeName("operatingSystem");
-            Adapters.present(Adapters.nullable(OperatingSystemAdapter.SECONDARY_INSTANCE)).write(writer, customScalarAdapters, (PresentValue) operatingSystem);
+            AdapterRegistry.present(AdapterRegistry.nullable(OperatingSystemAdapter.ALT_INSTANCE)).write(writer, customScalarAdapters, (Optional.Present) operatingSystem);
         }
-        OptionalValue excludeTypes = filter.excludeTypes;
-        if (excludeTypes instanceof PresentValue) {
+        Optional excludeTypes = filter.excludeTypes;
+        if (excludeTypes instanceof Optional.Present) {
             writer.writeName("excludeTypes");
             // The whole list may be null, but each element goes through the non-nullable mission
             // type adapter.
-            Adapters.present(Adapters.nullable(Adapters.list(MissionTypeAdapter.SECONDARY_INSTANCE))).write(writer, customScalarAdapters, (PresentValue) excludeTypes);
+            AdapterRegistry.present(AdapterRegistry.nullable(AdapterRegistry.list(MissionTypeAdapter.SECONDARY_INSTANCE))).write(writer, customScalarAdapters, (Optional.Present) excludeTypes);
         }
     }
 
     @Override
-    public Object readValue(JsonInput reader, ScalarAdapterRegistry customScalarAdapters) {
+    public Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Input types are only ever written, so any read attempt fails.
         throw FieldFactory.createException("reader", reader, "customScalarAdapters", customScalarAdapters, "Input type used in output position");
     }

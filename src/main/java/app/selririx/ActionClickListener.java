@@ -8,7 +8,6 @@ import app.legal.DisagreeCheckListener;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import dialogs.DisagreeDialog;
 
 import util.Checks;
 
@@ -17,7 +16,7 @@ import org.fenverel.teams.components.legal.LegalFragment;
 
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
-import layouts.ItemRankingBinding;
+import org.fenverel.teams.databinding.FragmentLegalBinding;
 
 /**
  * One dialog listener for two actions, chosen by type. The classes of receiver and argument depend
@@ -43,38 +42,38 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 EditText editText = (EditText) argument;
                 Checks.checkNotNullParameter("this$0", prayerAdapter);
                 Checks.checkNotNullParameter("$this_apply", editText);
-                String obj = kotlin.text.b_2.U0(ViewExtensions.textOf(editText)).toString();
+                String obj = kotlin.text.StringsKt.trim((CharSequence) ViewExtensions.textOf(editText)).toString();
                 TabClickabilityController tabClickabilityController = prayerAdapter.listener;
                 // Throws NullPointerException here when the adapter has no listener, so nothing is
                 // submitted.
                 tabClickabilityController.getClass();
                 Checks.checkNotNullParameter("text", obj);
-                ((MissionListener) tabClickabilityController.stepContent.getListener()).wrapper.controller.submitText("", obj);
+                ((MissionDetailsBridge) tabClickabilityController.stepContent.getListener()).wrapper.actions.sendPrayer(obj, "");
                 return;
             // Every type other than 0 expects a LegalFragment and a DisagreeDialog.
             default:
                 LegalFragment legalFragment = (LegalFragment) receiver;
-                DisagreeDialog disagreeDialog = (DisagreeDialog) argument;
+                DialogInterface disagreeDialog = (DialogInterface) argument;
                 int i2 = LegalFragment.DEFAULT_INDEX;
                 Checks.checkNotNullParameter("this$0", legalFragment);
                 Checks.checkNotNullParameter("$disagreeDialog", disagreeDialog);
-                ItemRankingBinding itemRankingBinding = legalFragment.binding;
+                FragmentLegalBinding itemRankingBinding = legalFragment.binding;
                 // The fragment's binding must exist, so its view must still be alive when the
                 // button is pressed.
                 if (itemRankingBinding == null) {
                     Checks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((SwitchMaterial) itemRankingBinding.toggle).setOnCheckedChangeListener(null);
-                ItemRankingBinding itemRankingBinding2 = legalFragment.binding;
+                ((SwitchMaterial) itemRankingBinding.termsSwitch).setOnCheckedChangeListener(null);
+                FragmentLegalBinding itemRankingBinding2 = legalFragment.binding;
                 if (itemRankingBinding2 == null) {
                     Checks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((SwitchMaterial) itemRankingBinding2.toggle).setChecked(true);
-                ItemRankingBinding itemRankingBinding3 = legalFragment.binding;
+                ((SwitchMaterial) itemRankingBinding2.termsSwitch).setChecked(true);
+                FragmentLegalBinding itemRankingBinding3 = legalFragment.binding;
                 if (itemRankingBinding3 != null) {
-                    ((SwitchMaterial) itemRankingBinding3.toggle).setOnCheckedChangeListener(new DisagreeCheckListener(disagreeDialog, 1));
+                    ((SwitchMaterial) itemRankingBinding3.termsSwitch).setOnCheckedChangeListener(new DisagreeCheckListener(disagreeDialog, 1));
                     // The dialog closes only after the switch has been restored.
                     dialog.dismiss();
                     return;

@@ -3,11 +3,10 @@ package app.selririx;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.i3_2;
 
 import app.binding.TeammateItemBinding;
 import app.binding.UserHeaderBinding;
-import app.team.feed.BindingHolder;
+import org.fenverel.teams.databinding.ItemTeamFeedPostBinding;
 import org.fenverel.teams.components.team.feed.SelriRixItem;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
@@ -16,10 +15,10 @@ import org.fenverel.teams.utils.extension.ViewExtensions;
  */
 public final class AltPostViewHolder extends SelriRixViewHolder {
     public final SelriRixAdapter owner3;
-    public final BindingHolder binding;
+    public final ItemTeamFeedPostBinding binding;
 
-    public AltPostViewHolder(SelriRixAdapter owner3, BindingHolder binding) {
-        super(owner3, binding.getCardView());
+    public AltPostViewHolder(SelriRixAdapter owner3, ItemTeamFeedPostBinding binding) {
+        super(owner3, binding.root);
         this.owner3 = owner3;
         this.binding = binding;
     }
@@ -28,13 +27,13 @@ public final class AltPostViewHolder extends SelriRixViewHolder {
     public final void bind(SelriRixItem item) {
 
         SelriRixItem.Post post = (SelriRixItem.Post) item;
-        BindingHolder binding = this.binding;
+        ItemTeamFeedPostBinding binding = this.binding;
         final UserHeaderBinding userHeaderBinding =
                 (UserHeaderBinding) binding.feedPostUserL;
 
         gb.b_2.l("feedPostUserL", userHeaderBinding);
         bindUser(post, userHeaderBinding);
-        ((TextView) ((i3_2) binding.postText).f).setText(post.content);
+        ((TextView) binding.postText).setText(post.content);
         ImageView postMenuIv = (ImageView) binding.feedPostMenuIv;
         gb.b_2.l("feedPostMenuIv", postMenuIv);
         // The menu icon is shown only for the user's own posts.

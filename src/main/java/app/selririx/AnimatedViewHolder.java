@@ -3,7 +3,7 @@ package app.selririx;
 import app.binding.SelectorItemBinding;
 import app.binding.UserHeaderBinding;
 
-public final class AnimatedViewHolder extends a4.x1_2 implements FeedUserBinding {
+public final class AnimatedViewHolder extends recycler.RecyclerViewHolder implements FeedUserBinding {
     public final PinnedFeedAdapter adapter;
     /**
      * Records which constructor ran: 0 user header, 1 selector item, 2 the three-argument form.
@@ -20,7 +20,7 @@ public final class AnimatedViewHolder extends a4.x1_2 implements FeedUserBinding
     }
 
     public AnimatedViewHolder(PinnedFeedAdapter pinnedFeedAdapter, SelectorItemBinding selectorItemBinding) {
-        super(selectorItemBinding.root);
+        super(selectorItemBinding.rootView);
         this.kind = 1;
         this.adapter = pinnedFeedAdapter;
         this.item = selectorItemBinding;
@@ -31,7 +31,7 @@ public final class AnimatedViewHolder extends a4.x1_2 implements FeedUserBinding
      * one.
      */
     public AnimatedViewHolder(PinnedFeedAdapter pinnedFeedAdapter, SelectorItemBinding selectorItemBinding, int i) {
-        super(selectorItemBinding.root);
+        super(selectorItemBinding.rootView);
         this.kind = 2;
         this.adapter = pinnedFeedAdapter;
         this.item = selectorItemBinding;

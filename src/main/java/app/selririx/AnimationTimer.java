@@ -6,10 +6,10 @@ import android.view.ViewPropertyAnimator;
 import app.binding.SelectorItemBinding;
 
 public final class AnimationTimer extends CountDownTimer {
-    public final a4.x1_2 holder;
+    public final recycler.RecyclerViewHolder holder;
     public final PinnedFeedAdapter parent;
 
-    public AnimationTimer(a4.x1_2 recyclerViewHolder, PinnedFeedAdapter pinnedFeedAdapter) {
+    public AnimationTimer(recycler.RecyclerViewHolder recyclerViewHolder, PinnedFeedAdapter pinnedFeedAdapter) {
         // Runs 1,000,000 ms with a tick every 10,000 ms, about 100 ticks. onFinish does nothing.
         super(1000000L, 10000L);
         this.holder = recyclerViewHolder;
@@ -24,7 +24,7 @@ public final class AnimationTimer extends CountDownTimer {
     public final void onTick(long j) {
         // holder must be an AnimatedViewHolder whose item is a SelectorItemBinding, kind 1 or 2.
         // Otherwise the casts throw.
-        ViewPropertyAnimator animate = ((SelectorItemBinding) ((AnimatedViewHolder) this.holder).item).root.animate();
+        ViewPropertyAnimator animate = ((SelectorItemBinding) ((AnimatedViewHolder) this.holder).item).rootView.animate();
         gb.b_2.j(animate);
         // Each tick moves the row 100 px further left over 500 ms. The moves add up and are never
         // undone here.

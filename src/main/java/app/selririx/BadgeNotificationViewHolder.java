@@ -6,10 +6,9 @@ import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 import com.bumptech.glide.Glide;
-import app.binding.StatusHeaderBinding;
 import app.binding.TeammateItemBinding;
 import app.binding.UserHeaderBinding;
-import app.team.feed.BindingHolder;
+import org.fenverel.teams.databinding.ItemTeamFeedNotificationBinding;
 import runtime.Intrinsics;
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.team.feed.SelriRixItem;
@@ -19,10 +18,10 @@ import org.fenverel.teams.components.team.feed.SelriRixItem;
  */
 public final class BadgeNotificationViewHolder extends SelriRixViewHolder {
     public final SelriRixAdapter feedAdapter;
-    public final BindingHolder binding;
+    public final ItemTeamFeedNotificationBinding binding;
 
-    public BadgeNotificationViewHolder(final SelriRixAdapter feedAdapter, final BindingHolder binding) {
-        super(feedAdapter, binding.getCardView());
+    public BadgeNotificationViewHolder(final SelriRixAdapter feedAdapter, final ItemTeamFeedNotificationBinding binding) {
+        super(feedAdapter, binding.root);
         this.feedAdapter = feedAdapter;
         this.binding = binding;
     }
@@ -31,12 +30,12 @@ public final class BadgeNotificationViewHolder extends SelriRixViewHolder {
     public void bind(final SelriRixItem selriRixItem) {
         // The cast assumes this holder is only bound to BadgeNotification items.
         final SelriRixItem.BadgeNotification badgeNotification = (SelriRixItem.BadgeNotification) selriRixItem;
-        final BindingHolder binding = this.binding;
+        final ItemTeamFeedNotificationBinding binding = this.binding;
 
-        super.bindUser(badgeNotification, ((UserHeaderBinding) binding.fifth));
-        ((TextView)binding.fourth).setText("+" + badgeNotification.points);
-        ((StatusHeaderBinding)binding.second).helpIcon.setImageResource(R.drawable.bg_team_feed_badge);
-        TextView headerTitle = ((StatusHeaderBinding)binding.second).headerTitle;
+        super.bindUser(badgeNotification, binding.feedNotificationUserL);
+        binding.feedNotificationPointsTv.setText("+" + badgeNotification.points);
+        binding.feedNotificationContentL.backgroundIv.setImageResource(R.drawable.bg_team_feed_badge);
+        TextView headerTitle = binding.feedNotificationContentL.headerTitle;
 
         // Header text: translated label followed by the badge name in bold
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -45,7 +44,7 @@ public final class BadgeNotificationViewHolder extends SelriRixViewHolder {
         // start is taken after the label and its space, so only the badge name is bold; a
         // 5-character label gives start 6.
         int start = spannableStringBuilder.length();
-        spannableStringBuilder.append(feedAdapter.i18n.translate(badgeNotification.badgeName));
+        spannableStringBuilder.append(feedAdapter.i18n.t(badgeNotification.badgeName));
         // INCLUSIVE_EXCLUSIVE: text inserted at start would pick up the bold, text appended at the
         // end would not.
         spannableStringBuilder.setSpan(boldStyle, start, spannableStringBuilder.length(),  Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -54,9 +53,9 @@ public final class BadgeNotificationViewHolder extends SelriRixViewHolder {
 
         Glide.with(itemView.getContext())
                 .load(badgeNotification.badgeLogo)
-                .into(((StatusHeaderBinding)binding.second).logoIcon);
+                .into(binding.feedNotificationContentL.iconIv);
 
-        TeammateItemBinding likesAndCommentsWrapper = ((TeammateItemBinding)binding.third);
+        TeammateItemBinding likesAndCommentsWrapper = binding.feedNotificationLikesAndCommentsL;
         super.bindComments(badgeNotification, likesAndCommentsWrapper);
 
         // Kind 2 hands this row's item to the adapter's firstLoadState listener on click.

@@ -23,10 +23,10 @@ import org.fenverel.teams.databinding.ItemOrganizationsFilterSubitemBinding;
 public final class CampaignFilterAdapter extends RecyclerViewAdapter {
     public final List items;
     public final List selectedBrands;
-    public final SignalInfo listener;
+    public final ItemBinding listener;
     public CampaignFilterAdapter(final List dataSource,
                                  final List selectedBrands,
-                                 final SignalInfo listener) {
+                                 final ItemBinding listener) {
         Intrinsics.checkNotNullParameter("dataSource", dataSource);
         Intrinsics.checkNotNullParameter("selectedBrands", selectedBrands);
 

@@ -4,7 +4,7 @@ import android.widget.CheckBox;
 
 import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 
-public final class CheckBoxViewHolder extends a4.x1_2 {
+public final class CheckBoxViewHolder extends recycler.RecyclerViewHolder {
     public final MissionAdapter adapter;
     public final ItemCheckBoxBinding binding;
     public static final int DEFAULT_TYPE;

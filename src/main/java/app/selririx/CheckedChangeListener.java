@@ -2,7 +2,7 @@ package app.selririx;
 
 import android.widget.CompoundButton;
 
-import com.google.android.gms.internal.measurement.i3_2;
+import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import java.util.ArrayList;
@@ -13,9 +13,9 @@ import kotlin.collections.EmptyList;
 
 import app.adapters.MultiViewAdapter;
 import app.filter.OrganizationFilterActions;
-import filtering.Brand;
+import app.graphql.Brand;
 import app.graphql.FilterOrganization;
-import selection.SelectionTracker;
+import listeners.GeofenceItemListener;
 import org.fenverel.teams.adapters.OrganizationsFilterAdapter;
 import org.fenverel.teams.components.mission_details.AddTagsFragment;
 import org.fenverel.teams.components.mission_details.MissionDetailsViewModel;
@@ -59,7 +59,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // A null tag list counts as empty.
                 List list = (List) ((MissionDetailsViewModel) addTagsFragment.viewModel.getValue()).selectedTags.d();
                 if (list == null) {
-                    list = EmptyList.a;
+                    list = EmptyList.INSTANCE;
                 }
                 // With three tags selected, a change is reverted unless this tag is one of them.
                 if (list.size() == 3) {
@@ -70,8 +70,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             MissionTag missionTag2 = (MissionTag) it.next();
-                            i3_2 binding = checkBoxHolder.binding;
-                            String obj3 = ((MaterialCheckBox) binding.f).getText().toString();
+                            ItemCheckBoxBinding binding = checkBoxHolder.binding;
+                            String obj3 = ((MaterialCheckBox) binding.checkBox).getText().toString();
                             if (missionTag2 == TagCheckAdapter.findTag(tagCheckAdapter, obj3)) {
                                 found = true;
                                 break;
@@ -81,19 +81,19 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     // The change is undone and the method returns before the view model is
                     // touched.
                     if (!found) {
-                        i3_2 binding2 = checkBoxHolder.binding;
-                        ((MaterialCheckBox) binding2.f).setChecked(!z);
+                        ItemCheckBoxBinding binding2 = checkBoxHolder.binding;
+                        ((MaterialCheckBox) binding2.checkBox).setChecked(!z);
                         return;
                     }
                 }
-                MissionDetailsViewModel missionDetailsViewModel = (MissionDetailsViewModel) addTagsFragment.viewModel.getValue();
+                MissionDetailsViewModel missionDetailsViewModel = addTagsFragment.getViewModel();
                 androidx.lifecycle.h0_2 selectedTags = missionDetailsViewModel.selectedTags;
                 // isProcessing is set before the list changes, in both branches.
                 if (z) {
-                    missionDetailsViewModel.isProcessing = true;
+                    missionDetailsViewModel.setProcessing(true);
                     // With no list yet, a new one-tag list goes to openedItems, not selectedTags.
                     if (selectedTags.d() == null) {
-                        ArrayList arrayList = lb.f_2.m0(new MissionTag[]{missionTag});
+                        ArrayList arrayList = kotlin.collections.CollectionsKt.arrayListOf(missionTag);
                         missionDetailsViewModel.openedItems.i(arrayList);
                         return;
                     }
@@ -104,7 +104,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     ((List) d).add(missionTag);
                     return;
                 }
-                missionDetailsViewModel.isProcessing = true;
+                missionDetailsViewModel.setProcessing(true);
                 // remove drops only the first match. A tag not in the list changes nothing.
                 Object d2 = selectedTags.d();
                 gb.b_2.j(d2);
@@ -114,7 +114,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 MultiViewAdapter multiViewAdapter = (MultiViewAdapter) listAdapter;
                 Geofence geofence = (Geofence) obj2;
                 org.fenverel.teams.adapters.GeofenceViewHolder geofenceViewHolder = (org.fenverel.teams.adapters.GeofenceViewHolder) obj;
-                int i2 = org.fenverel.teams.adapters.GeofenceViewHolder.DEFAULT_COUNT;
+                int i2 = org.fenverel.teams.adapters.GeofenceViewHolder.stable;
                 gb.b_2.m("this$0", multiViewAdapter);
                 gb.b_2.m("$item", geofence);
                 gb.b_2.m("this$1", geofenceViewHolder);
@@ -124,7 +124,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // The geofence goes to this adapter's tracker. Countries go to the tracker of the
                 // holder's adapter, which may be a different adapter.
                 if (z) {
-                    SelectionTracker selectionTracker = (SelectionTracker) multiViewAdapter.binding;
+                    GeofenceItemListener selectionTracker = (GeofenceItemListener) multiViewAdapter.binding;
                     selectionTracker.addGeofence(geofence);
                     // Only this geofence's country names, separate from the running
                     // selectedCountries.
@@ -134,20 +134,20 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         GeofenceCountry next = it2.next();
                         arrayList3.add(next.getName());
                         arrayList2.add(next.getName());
-                        ((SelectionTracker) multiViewAdapter2.binding).addCountry(next.getName());
+                        ((GeofenceItemListener) multiViewAdapter2.binding).addCountry(next.getName());
                     }
                     geofenceViewHolder.setupCountries(geofence, arrayList3);
                     geofenceViewHolder.collapse();
                     geofenceViewHolder.collapse();
                 } else {
-                    ((SelectionTracker) multiViewAdapter.binding).removeGeofence(geofence);
+                    ((GeofenceItemListener) multiViewAdapter.binding).removeGeofence(geofence);
                     Iterator<GeofenceCountry> it3 = geofence.getCountries().iterator();
                     while (it3.hasNext()) {
-                        ((SelectionTracker) multiViewAdapter2.binding).removeCountry(it3.next().getName());
+                        ((GeofenceItemListener) multiViewAdapter2.binding).removeCountry(it3.next().getName());
                     }
                     // Clears the holder's list and rebinds with no countries.
                     arrayList2.clear();
-                    EmptyList emptyList = EmptyList.a;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     geofenceViewHolder.setupCountries(geofence, emptyList);
                 }
                 // Set after the trackers and view are updated, in both branches.
@@ -199,7 +199,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     // childItems is cleared only on uncheck. Checking twice would append the
                     // brands twice.
                     arrayList4.clear();
-                    EmptyList emptyList2 = EmptyList.a;
+                    EmptyList emptyList2 = EmptyList.INSTANCE;
                     sectionHolder.bind(filterOrganization, emptyList2);
                 }
                 // Set after both branches finish.

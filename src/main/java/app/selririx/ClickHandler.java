@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 
 import com.google.android.material.button.MaterialButton;
 
-import com.google.android.gms.internal.measurement.PlatformFilterBinding;
+import org.fenverel.teams.databinding.ItemMissionPlatformFilterSelectAllBinding;
 
 import ralleno.af.i18n.I18n;
 
@@ -24,7 +24,7 @@ import kotlin.collections.MapsKt;
 
 import org.fenverel.teams.utils.NavControllerProvider;
 import org.fenverel.teams.utils.StringResolver;
-import app.binding.ProgressLeadershipBinding;
+import org.fenverel.teams.databinding.LayoutStepAddColaboratorBinding;
 import app.feed.filter2.MyFilterAdapter;
 import app.feed.filter2.MyFilterItem;
 import app.feed.filter2.MyFilterViewHolder;
@@ -34,13 +34,11 @@ import app.leadership.review.AddCollaboratorStepView;
 import app.leadership.review.StepViewHolder;
 import ellevia.MissionPlatformFilterAdapter;
 import ellevia.PlatformFilterHolder;
-import ff.FavoriteViewHolder;
-import ff.FavoritesAdapter;
-import ff.FavoritesSelectionListener;
+import adapters.FavoritesAdapter;
+import adapters.FavoritesChangeListener;
 import functions.Filter;
 import runtime.Intrinsics;
-import gd.CollectionUtils;
-import gd.MapUtils;
+import kotlin.collections.CollectionsKt;
 import org.fenverel.teams.R;
 import org.fenverel.teams.adapters.PrayerAdapter;
 import org.fenverel.teams.components.feed.filter.mission_types.MissionPlatformFilter;
@@ -49,8 +47,8 @@ import org.fenverel.teams.components.team.feed.SelriRixItem;
 import org.fenverel.teams.components.team.feed.comments.CommentsCommonFragment;
 import org.fenverel.teams.components.team.feed.comments.PostCommentsFragment;
 import org.fenverel.teams.type.FavoriteTypes;
-import p8.ViewExtensions;
-import r9.AlertDialogBuilder;
+import org.fenverel.teams.utils.extension.ViewExtensions;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * One click listener for several screens; kind picks the branch, and target and extra must have
@@ -79,7 +77,7 @@ public final class ClickHandler implements View.OnClickListener {
                 UserInfo fetch = (UserInfo) extra;
                 Intrinsics.checkNotNullParameter("this$0", this_);
                 Intrinsics.checkNotNullParameter("$user", fetch);
-                ArrayList list = this_.pairs;
+                ArrayList list = this_.getUsers();
                 Iterator it = list.iterator();
                 // Finds the index of the pair whose first element is this user; the list is
                 // expected to contain that user.
@@ -100,13 +98,13 @@ public final class ClickHandler implements View.OnClickListener {
                 list.remove(i3);
                 // Notify only after removing from the list, so the adapter's count already
                 // reflects the removal.
-                this_.adapter.notifyItemRangeRemoved(i3, 1);
-                StepViewHolder stepHolder = this_.holder;
+                this_.notifyItemRangeRemoved(i3, 1);
+                StepViewHolder stepHolder = this_.getPresenter();
                 AddCollaboratorStepView addCollaboratorStepView = stepHolder.stepItem;
                 Object obj = addCollaboratorStepView.getListener();
                 Intrinsics.checkNotNull(obj);
-                ((MissionListener) obj).bridge.collaborators.remove(fetch);
-                ProgressLeadershipBinding stepBinding = stepHolder.stepBinding;
+                ((MissionDetailsBridge) obj).wrapper.actions.removeCollaborator(fetch);
+                LayoutStepAddColaboratorBinding stepBinding = stepHolder.stepBinding;
                 MaterialButton addCollaboratorBtn = (MaterialButton) stepBinding.addCollaboratorBtn;
                 Intrinsics.checkNotNullExpressionValue("addCollaboratorBtn", addCollaboratorBtn);
                 // After a removal the add button is enabled again and its icon is tinted with
@@ -119,27 +117,27 @@ public final class ClickHandler implements View.OnClickListener {
                 PrayerAdapter prayerAdapter = (PrayerAdapter) extra;
                 Intrinsics.checkNotNullParameter("$this_apply", editText);
                 Intrinsics.checkNotNullParameter("this$0", prayerAdapter);
-                AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(editText.getContext(), R.style.MaterialAlertDialogPink);
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(editText.getContext(), R.style.MaterialAlertDialogPink);
                 String description = dialogBuilder.getContext()
                         .getString(R.string.i18n_missions_pray_for_me_text_prayer_popup_description);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", description);
                 I18n i18n = prayerAdapter.i18n;
                 // Each dialog string is loaded from resources, then passed through the adapter's
                 // I18n.
-                dialogBuilder.setMessage(i18n.translate(description));
+                dialogBuilder.setMessage(i18n.t(description));
                 String title = dialogBuilder.getContext()
                         .getString(R.string.i18n_missions_pray_for_me_text_prayer_popup_title);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", title);
-                dialogBuilder.setTitle(i18n.translate(title));
+                dialogBuilder.setTitle(i18n.t(title));
                 String positive = dialogBuilder.getContext()
                         .getString(R.string.i18n_missions_pray_for_me_voice_prayer_popup_positive_button);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", positive);
                 // The positive button hands the EditText to DialogClickHandler kind 0; the
                 // negative button uses DialogActionHandler kind 1.
-                dialogBuilder.setPositiveButton(i18n.translate(positive), new DialogClickHandler(prayerAdapter, 0, editText));
+                dialogBuilder.setPositiveButton(i18n.t(positive), new ActionClickListener(prayerAdapter, 0, editText));
                 dialogBuilder.setNegativeButton(StringResolver.getTranslatedString(dialogBuilder.getContext(),
                         R.string.i18n_missions_pray_for_me_voice_prayer_popup_negative_button, "getString(...)", i18n),
-                        new DialogActionHandler(1));
+                        new DismissDialogListener(1));
                 dialogBuilder.show();
                 return;
             case 2:
@@ -184,18 +182,18 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 5:
                 FavoritesAdapter ffAdapter = (FavoritesAdapter) target;
-                FavoriteViewHolder this_4 = (FavoriteViewHolder) extra;
+                FavoritesAdapter.Holder this_4 = (FavoritesAdapter.Holder) extra;
                 Intrinsics.checkNotNullParameter("this$0", ffAdapter);
                 Intrinsics.checkNotNullParameter("this$1", this_4);
                 // Selections are matched to rows by position through toPairList, so row order must
                 // follow the map's iteration order.
-                Pair pair = (Pair) MapUtils.toPairList(ffAdapter.selections).get(this_4.getPosition());
+                Pair pair = (Pair) MapsKt.toList(ffAdapter.items).get(this_4.getPosition());
                 FavoriteTypes type = (FavoriteTypes) pair.getFirst();
-                ffAdapter.selections.put(type, ((CheckBox) this_4.binding.root).isChecked());
-                FavoritesSelectionListener listener2 = ffAdapter.listener;
+                ffAdapter.items.put(type, this_4.getCheckBox().isChecked());
+                FavoritesChangeListener listener2 = ffAdapter.getListener();
                 if (listener2 != null) {
-                    // Reports true only when every row is selected.
-                    listener2.onSelectionChanged(ffAdapter.getSelected().size() == ffAdapter.getItemCount());
+                    // Reports the whole selection, every row with its state.
+                    listener2.onChanged(ffAdapter.currentSelections());
                 }
                 return;
             case 6:
@@ -205,19 +203,19 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$1", this_5);
                 // The header checkbox decides whether every filter gets all of its platforms or an
                 // empty set.
-                adapter2.allSelected = ((CheckBox) ((PlatformFilterBinding)this_5.binding).checkBox).isChecked();
+                adapter2.allSelected = ((ItemMissionPlatformFilterSelectAllBinding) this_5.binding).itemMissionTypeFilterCb.isChecked();
                 MissionPlatformFilter[] filters = MissionPlatformFilter.values();
-                int capacity = ViewExtensions.mapCapacity(filters.length);
+                int capacity = MapsKt.mapCapacity(filters.length);
                 // Capacity comes from mapCapacity with a floor of 16; the LinkedHashMap keeps enum
                 // order.
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (MissionPlatformFilter activeItem : filters) {
-                    map.put(activeItem.key, CollectionUtils.toSet((Iterable) (adapter2.allSelected ? activeItem.platforms : EmptySet.INSTANCE)));
+                    map.put(activeItem.platform, CollectionsKt.toSet((Iterable) (adapter2.allSelected ? activeItem.types : EmptySet.INSTANCE)));
                 }
                 // Stored as a read-only copy, then rows are redrawn and the selection state is
                 // refreshed.
                 adapter2.currentSelections = MapsKt.toMap(map);
-                adapter2.refresh();
+                adapter2.notifyDataSetChanged();
                 adapter2.refreshSelectionState();
                 return;
             case 7:
@@ -243,7 +241,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // through LikesViewModel.
                 selriRixItem.toggleLiked();
                 commentsFragment.updateLikes();
-                ((LikesViewModel) commentsFragment.likesViewModel.getValue()).like(selriRixItem);
+                commentsFragment.getLikesViewModel().like(selriRixItem);
                 return;
             default:
                 // Every kind not listed above lands here: it opens mission details for the

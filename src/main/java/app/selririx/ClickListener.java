@@ -23,17 +23,17 @@ public final class ClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 gb.b_2.m("this$0", pinnedFeedAdapter);
-                pd.a_2 callback = pinnedFeedAdapter.onDismissCallback;
+                functions.Supplier callback = pinnedFeedAdapter.onDismissCallback;
                 if (callback != null) {
-                    callback.d();
+                    callback.get2();
                     return;
                 }
                 return;
             default:
                 gb.b_2.m("this$0", pinnedFeedAdapter);
-                pd.a_2 callback2 = pinnedFeedAdapter.onOpenCallback;
+                functions.Supplier callback2 = pinnedFeedAdapter.onOpenCallback;
                 if (callback2 != null) {
-                    callback2.d();
+                    callback2.get2();
                     return;
                 }
                 return;

@@ -19,6 +19,9 @@ class CollaboratorAdapter(val sliderRange: CreativeMissionInfo, val i18n: I18n, 
      * Each pair holds a user and its minutes. A value of 0 is shown as sliderRange.minMinutes.
      */
     val users: ArrayList<Pair<UserInfo, Number>> = arrayListOf()
+    /** The rows as the add-collaborator step fills them from the collaborator lists it is handed. */
+    @Suppress("UNCHECKED_CAST")
+    val items get() = users as ArrayList<Any?>
     lateinit var layoutManager: LinearLayoutManager
     lateinit var binding: AboutContentBinding
 

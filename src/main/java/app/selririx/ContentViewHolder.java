@@ -6,7 +6,7 @@ import app.binding.RowBinding;
 
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter;
 
-public final class ContentViewHolder extends RecyclerViewHolder {
+public final class ContentViewHolder extends a4.x1_2 {
     public final TeamsRecyclerAdapter adapter;
 
     /**

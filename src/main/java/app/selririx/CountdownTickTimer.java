@@ -26,9 +26,7 @@ import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import org.fenverel.teams.databinding.ItemAudioPrayerBinding;
 
-import compat.DrawableResolver;
 
-import corecompat.SyncLock;
 
 import org.fenverel.teams.databinding.LayoutStepPrayForMeBinding;
 
@@ -75,7 +73,7 @@ public final class CountdownTickTimer extends CountDownTimer {
                 PrayerAdapter prayerAdapter = (PrayerAdapter) obj;
                 // Counts up one second per tick regardless of j. The count advances even while no
                 // binding is attached.
-                long elapsed = prayerAdapter.elapsedSeconds += 1L;
+                long elapsed = prayerAdapter.recordingDuration += 1L;
                 ItemAudioPrayerBinding audioPrayerBinding = prayerAdapter.binding;
                 TextView textView = null;
                 if (audioPrayerBinding != null) {
@@ -88,7 +86,7 @@ public final class CountdownTickTimer extends CountDownTimer {
                     long sixty = 60;
                     // Minutes are taken modulo 60, so 75 s shows "01:15" and 3725 s shows "02:05".
                     objArr[0] = minutes % sixty;
-                    objArr[1] = timeUnit.toSeconds(prayerAdapter.elapsedSeconds) % sixty;
+                    objArr[1] = timeUnit.toSeconds(prayerAdapter.recordingDuration) % sixty;
                     String format = String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
                     Intrinsics.checkNotNullExpressionValue("format(format, *args)", format);
                     textView.setText(format);
@@ -142,19 +140,17 @@ public final class CountdownTickTimer extends CountDownTimer {
                 if (35 <= percent && percent < 67) {
                     ProgressBar progressBar = (ProgressBar) timeLeftProgress;
                     Context context = prayForMeContentView.getContext();
-                    Object lock = SyncLock.lock;
                     progressBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.stroke_color)));
                     TextView textView = (TextView) timeLeftText;
                     textView.setTextColor(ContextCompat.getColor(prayForMeContentView.getContext(), R.color.stroke_color));
-                    textView.setBackground(DrawableResolver.getDrawable(prayForMeContentView.getContext(), R.drawable.bg_yellow_timer));
+                    textView.setBackground(ContextCompat.getDrawable(prayForMeContentView.getContext(), R.drawable.bg_yellow_timer));
                 } else if (percent >= 0 && percent < 35) {
                     ProgressBar progressBar = (ProgressBar) timeLeftProgress;
                     Context context = prayForMeContentView.getContext();
-                    Object lock = SyncLock.lock;
                     progressBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.base_button_deny)));
                     TextView textView = (TextView) timeLeftText;
                     textView.setTextColor(ContextCompat.getColor(prayForMeContentView.getContext(), R.color.base_button_deny));
-                    textView.setBackground(DrawableResolver.getDrawable(prayForMeContentView.getContext(), R.drawable.bg_red_timer));
+                    textView.setBackground(ContextCompat.getDrawable(prayForMeContentView.getContext(), R.drawable.bg_red_timer));
                 }
                 long remainingMillis = prayForMeContentView.remainingMillis;
                 // This is equivalent to remaining > 0, so exactly zero counts as expired.
@@ -194,7 +190,7 @@ public final class CountdownTickTimer extends CountDownTimer {
                         // The play timer is cancelled only when a recording was actually in
                         // progress.
                         if (voiceCircleView.recording) {
-                            voiceCircleView.stop();
+                            voiceCircleView.stopRecording();
                             CountDownTimer countDownTimer = prayerAdapter.playListener;
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();

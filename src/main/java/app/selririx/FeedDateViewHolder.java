@@ -3,7 +3,6 @@ package app.selririx;
 import android.support.v4.media.d_2;
 import app.graphql3.OnIncomeCard;
 import java.time.Instant;
-import j$.util.DesugarDate;
 import org.fenverel.teams.adapters.MyTeamPagingAdapter;
 
 import java.text.SimpleDateFormat;
@@ -34,7 +33,7 @@ public final class FeedDateViewHolder extends a4.x1_2 {
         }
         // A null card turns into the text "null", which Instant.parse rejects, so callers must
         // pass a card whose createdAt is ISO-8601 instant text.
-        Date date = DesugarDate.from(Instant.parse(String.valueOf(card != null ? card.createdAt : null)));
+        Date date = Date.from(Instant.parse(String.valueOf(card != null ? card.createdAt : null)));
         // Month names follow the adapter's current language code, not the device locale.
         return new SimpleDateFormat(format, new Locale(adapter.i18n.getCurrentLangCode())).format(Long.valueOf(date.getTime()));
     }

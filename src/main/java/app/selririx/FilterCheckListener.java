@@ -20,14 +20,13 @@ import app.graphql3.Language;
 
 import common.Utils;
 
-import geofence.GeofenceSelectionListener;
+import geolocation.GeolocationFilterListener;
 
-import languagesfilter.SpokenLanguagesRef;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import maps.MapConversions;
-
-import tagsfilter.TagsFilterListHolder;
-import tagsfilter.TagsFilterRef;
+import selection.TagListener;
 
 import ellevia.AdapterRef;
 import ellevia.MissionPlatformFilterAdapter;
@@ -38,9 +37,6 @@ import org.fenverel.teams.adapters.GeofenceViewHolder;
 import org.fenverel.teams.adapters.OrganizationsFilterAdapter;
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter;
 import org.fenverel.teams.components.feed.filter.mission_types.MissionPlatformFilter;
-import org.fenverel.teams.components.spoken_languages_filter.SpokenLanguagesFilterFragment;
-import org.fenverel.teams.components.spoken_languages_filter.SpokenLanguagesFilterViewModel;
-import org.fenverel.teams.components.tags_filter.TagsFilterFragment;
 import org.fenverel.teams.models.GeofenceCountry;
 import org.fenverel.teams.type.LanguageCode;
 import org.fenverel.teams.type.MissionPlatform;
@@ -81,58 +77,36 @@ public final class FilterCheckListener implements CompoundButton.OnCheckedChange
                 // Countries are tracked by name, so the selection listener and the holder's
                 // selectedCountries must both use getName() as the key.
                 if (z10) {
-                    GeofenceEntry geofenceEntry = (GeofenceEntry) teamsRecyclerAdapter.listener;
+                    GeofenceEntry geofenceEntry = (GeofenceEntry) teamsRecyclerAdapter.state;
                     String name = geofenceCountry.getName();
-                    ((GeofenceSelectionListener) geofenceEntry.adapter.listener).addCountry(name);
-                    GeofenceViewHolder geofenceViewHolder = geofenceEntry.holder;
+                    ((GeolocationFilterListener) geofenceEntry.owner.binding).addCountry(name);
+                    GeofenceViewHolder geofenceViewHolder = geofenceEntry.adapter;
                     geofenceViewHolder.selectedCountries.add(name);
-                    GeofenceViewHolder.updateSelection(geofenceViewHolder, geofenceEntry.item);
+                    GeofenceViewHolder.refreshSelection(geofenceViewHolder, geofenceEntry.geofence);
                     return;
                 }
-                GeofenceEntry geofenceEntry2 = (GeofenceEntry) teamsRecyclerAdapter.listener;
+                GeofenceEntry geofenceEntry2 = (GeofenceEntry) teamsRecyclerAdapter.state;
                 String name2 = geofenceCountry.getName();
-                ((GeofenceSelectionListener) geofenceEntry2.adapter.listener).removeCountry(name2);
-                GeofenceViewHolder geofenceViewHolder2 = geofenceEntry2.holder;
-                ((TriStateCheckBox) geofenceViewHolder2.binding.checkBox).showIndeterminate();
+                ((GeolocationFilterListener) geofenceEntry2.owner.binding).removeCountry(name2);
+                GeofenceViewHolder geofenceViewHolder2 = geofenceEntry2.adapter;
+                ((TriStateCheckBox) geofenceViewHolder2.binding.countryDivisionSelectCb).showIndeterminate();
                 geofenceViewHolder2.selectedCountries.remove(name2);
-                GeofenceViewHolder.updateSelection(geofenceViewHolder2, geofenceEntry2.item);
+                GeofenceViewHolder.refreshSelection(geofenceViewHolder2, geofenceEntry2.geofence);
                 return;
             case 1:
                 MultiViewAdapter multiViewAdapter = (MultiViewAdapter) recyclerViewAdapter;
                 LanguageCode languageCode = (LanguageCode) obj;
-                int i14 = SelectableViewHolder.NONE;
-                if (z10) {
-                    SpokenLanguagesRef spokenLanguagesRef = (SpokenLanguagesRef) multiViewAdapter.listener;
-                    int i15 = SpokenLanguagesFilterFragment.defaultCode;
-                    SpokenLanguagesFilterFragment spokenLanguagesFilterFragment = spokenLanguagesRef.fragment;
-                    SpokenLanguagesFilterViewModel spokenLanguagesFilterViewModel = spokenLanguagesFilterFragment.getSpokenLanguagesFilterViewModel();
-                    // This is an ArrayList, so add does not skip duplicates and remove drops only
-                    // the first matching entry.
-                    spokenLanguagesFilterViewModel.originalServerLanguages.add(languageCode);
-                    // The view model flags are recomputed before the done button is refreshed,
-                    // which reads the state after this change.
-                    spokenLanguagesFilterViewModel.updateHasSelection();
-                    spokenLanguagesFilterViewModel.updateNoChanges();
-                    SpokenLanguagesFilterFragment.updateDoneButtonVisibility(spokenLanguagesFilterFragment);
-                    return;
-                }
-                SpokenLanguagesRef spokenLanguagesRef2 = (SpokenLanguagesRef) multiViewAdapter.listener;
-                int i16 = SpokenLanguagesFilterFragment.defaultCode;
-                SpokenLanguagesFilterFragment spokenLanguagesFilterFragment2 = spokenLanguagesRef2.fragment;
-                SpokenLanguagesFilterViewModel spokenLanguagesFilterViewModel2 = spokenLanguagesFilterFragment2.getSpokenLanguagesFilterViewModel();
-                spokenLanguagesFilterViewModel2.originalServerLanguages.remove(languageCode);
-                spokenLanguagesFilterViewModel2.updateHasSelection();
-                spokenLanguagesFilterViewModel2.updateNoChanges();
-                SpokenLanguagesFilterFragment.updateDoneButtonVisibility(spokenLanguagesFilterFragment2);
+                // The language list's listener (its binding) picks or drops the code and refreshes
+                // the sheet; it takes no row position or layout type from here.
+                ((Function4) multiViewAdapter.binding).invoke(RecyclerView.NO_POSITION, 0, languageCode, z10);
                 return;
             case 2:
                 CampaignFilterAdapter campaignFilterAdapter = (CampaignFilterAdapter) recyclerViewAdapter;
                 Brand brand = (Brand) obj;
-                int i17 = CampaignFilterViewHolder.NONE;
-                OrganizationEntry organizationEntry = campaignFilterAdapter.listener;
+                ItemBinding organizationEntry = campaignFilterAdapter.listener;
                 OrganizationsFilterAdapter organizationsFilterAdapter = organizationEntry.adapter;
-                FilterOrganization filterOrganization = organizationEntry.organization;
-                SectionHolder sectionHolder = organizationEntry.state;
+                FilterOrganization filterOrganization = organizationEntry.item;
+                SectionHolder sectionHolder = organizationEntry.owner;
                 // The brand is stored both through the optional actions listener and in the
                 // section's own childItems, which updateCheckState then reads.
                 if (z10) {
@@ -156,141 +130,56 @@ public final class FilterCheckListener implements CompoundButton.OnCheckedChange
             case 3:
                 TeamsRecyclerAdapter teamsRecyclerAdapter2 = (TeamsRecyclerAdapter) recyclerViewAdapter;
                 Language language = (Language) obj;
-                int i18 = ItemViewHolder.NONE;
-                String str = language.value;
-                if (z10) {
-                    SpokenLanguagesRef spokenLanguagesRef3 = (SpokenLanguagesRef) teamsRecyclerAdapter2.listener;
-                    // Expects language.value to be exactly the name of a LanguageCode constant, or
-                    // valueOf throws.
-                    LanguageCode valueOf = LanguageCode.valueOf(str);
-                    int i19 = SpokenLanguagesFilterFragment.defaultCode;
-                    SpokenLanguagesFilterFragment spokenLanguagesFilterFragment3 = spokenLanguagesRef3.fragment;
-                    SpokenLanguagesFilterViewModel spokenLanguagesFilterViewModel3 = spokenLanguagesFilterFragment3.getSpokenLanguagesFilterViewModel();
-                    // A language returns only to the original lists whose selected list holds it,
-                    // so a code selected in one list is not copied into the other.
-                    if (spokenLanguagesFilterViewModel3.selectedSpokenLanguages.contains(valueOf)) {
-                        spokenLanguagesFilterViewModel3.originalSpokenLanguages.add(valueOf);
-                    }
-                    if (spokenLanguagesFilterViewModel3.selectedServerLanguages.contains(valueOf)) {
-                        spokenLanguagesFilterViewModel3.originalServerLanguages.add(valueOf);
-                    }
-                    spokenLanguagesFilterViewModel3.updateHasSelection();
-                    spokenLanguagesFilterViewModel3.updateNoChanges();
-                    // Both adapters are rebuilt because the same code can appear in the spoken
-                    // list and the server list.
-                    SpokenLanguagesFilterFragment.setOtherLanguagesAdapter(spokenLanguagesFilterFragment3);
-                    SpokenLanguagesFilterFragment.setSpokenLanguagesAdapter(spokenLanguagesFilterFragment3);
-                    SpokenLanguagesFilterFragment.updateDoneButtonVisibility(spokenLanguagesFilterFragment3);
-                    return;
-                }
-                SpokenLanguagesRef spokenLanguagesRef4 = (SpokenLanguagesRef) teamsRecyclerAdapter2.listener;
-                LanguageCode valueOf2 = LanguageCode.valueOf(str);
-                int i20 = SpokenLanguagesFilterFragment.defaultCode;
-                SpokenLanguagesFilterFragment spokenLanguagesFilterFragment4 = spokenLanguagesRef4.fragment;
-                SpokenLanguagesFilterViewModel spokenLanguagesFilterViewModel4 = spokenLanguagesFilterFragment4.getSpokenLanguagesFilterViewModel();
-                ArrayList arrayList = spokenLanguagesFilterViewModel4.originalSpokenLanguages;
-                // Each list is checked on its own; a code missing from one list does not stop
-                // removal from the other.
-                if (arrayList.contains(valueOf2)) {
-                    arrayList.remove(valueOf2);
-                }
-                ArrayList arrayList2 = spokenLanguagesFilterViewModel4.originalServerLanguages;
-                if (arrayList2.contains(valueOf2)) {
-                    arrayList2.remove(valueOf2);
-                }
-                spokenLanguagesFilterViewModel4.updateHasSelection();
-                spokenLanguagesFilterViewModel4.updateNoChanges();
-                SpokenLanguagesFilterFragment.setOtherLanguagesAdapter(spokenLanguagesFilterFragment4);
-                SpokenLanguagesFilterFragment.setSpokenLanguagesAdapter(spokenLanguagesFilterFragment4);
-                SpokenLanguagesFilterFragment.updateDoneButtonVisibility(spokenLanguagesFilterFragment4);
+                String str = language.code;
+                // Expects language.code to be exactly the name of a LanguageCode constant, or
+                // valueOf throws. The list's listener (its state) picks or drops the code.
+                ((Function4) teamsRecyclerAdapter2.state).invoke(RecyclerView.NO_POSITION, 0, LanguageCode.valueOf(str), z10);
                 return;
             case 4:
                 LanguageAdapter languageAdapter = (LanguageAdapter) recyclerViewAdapter;
                 LanguageCode languageCode2 = (LanguageCode) obj;
-                int i21 = LanguageItemViewHolder.NONE;
-                SpokenLanguagesRef spokenLanguagesRef5 = languageAdapter.listener;
-                // A null listener makes both check and uncheck a no-op; otherwise the code is
-                // toggled only in originalSpokenLanguages.
-                if (!z10) {
-                    if (spokenLanguagesRef5 != null) {
-                        int i22 = SpokenLanguagesFilterFragment.defaultCode;
-                        SpokenLanguagesFilterFragment spokenLanguagesFilterFragment5 = spokenLanguagesRef5.fragment;
-                        SpokenLanguagesFilterViewModel spokenLanguagesFilterViewModel5 = spokenLanguagesFilterFragment5.getSpokenLanguagesFilterViewModel();
-                        spokenLanguagesFilterViewModel5.originalSpokenLanguages.remove(languageCode2);
-                        spokenLanguagesFilterViewModel5.updateHasSelection();
-                        spokenLanguagesFilterViewModel5.updateNoChanges();
-                        SpokenLanguagesFilterFragment.updateDoneButtonVisibility(spokenLanguagesFilterFragment5);
-                        return;
-                    }
-                    return;
-                }
+                Function4 spokenLanguagesRef5 = languageAdapter.listener;
+                // A null listener makes both check and uncheck a no-op.
                 if (spokenLanguagesRef5 != null) {
-                    int i23 = SpokenLanguagesFilterFragment.defaultCode;
-                    SpokenLanguagesFilterFragment spokenLanguagesFilterFragment6 = spokenLanguagesRef5.fragment;
-                    SpokenLanguagesFilterViewModel spokenLanguagesFilterViewModel6 = spokenLanguagesFilterFragment6.getSpokenLanguagesFilterViewModel();
-                    spokenLanguagesFilterViewModel6.originalSpokenLanguages.add(languageCode2);
-                    spokenLanguagesFilterViewModel6.updateHasSelection();
-                    spokenLanguagesFilterViewModel6.updateNoChanges();
-                    SpokenLanguagesFilterFragment.updateDoneButtonVisibility(spokenLanguagesFilterFragment6);
-                    return;
+                    spokenLanguagesRef5.invoke(RecyclerView.NO_POSITION, 0, languageCode2, z10);
                 }
                 return;
             case 5:
                 MissionAdapter missionAdapter = (MissionAdapter) recyclerViewAdapter;
                 MissionTag missionTag = (MissionTag) obj;
-                int i24 = CheckBoxViewHolder.NONE;
-                // Only checking adds a tag here; unchecking leaves the view model and the
-                // select-all box unchanged.
+                // Only checking adds a tag here; unchecking leaves the list unchanged.
                 if (z10) {
-                    TagsFilterRef tagsFilterRef = (TagsFilterRef) missionAdapter.listener;
+                    TagListener tagsFilterRef = (TagListener) missionAdapter.extra;
                     if (tagsFilterRef != null) {
-                        int i25 = TagsFilterFragment.NO_VALUE;
-                        tagsFilterRef.fragment.getViewModel().addTag(missionTag);
+                        tagsFilterRef.invoke(missionTag);
                     }
                 }
                 return;
             case 6:
                 MultiViewAdapter multiViewAdapter2 = (MultiViewAdapter) recyclerViewAdapter;
                 MissionTag missionTag2 = (MissionTag) obj;
-                int i27 = CheckBoxViewHolder2.NONE;
-                if (z10) {
-                    TagsFilterRef tagsFilterRef3 = (TagsFilterRef) multiViewAdapter2.listener;
-                    int i28 = TagsFilterFragment.NO_VALUE;
-                    tagsFilterRef3.fragment.getViewModel().addTag(missionTag2);
-                    return;
-                }
-                // Removing any single tag also clears the select-all box.
-                TagsFilterRef tagsFilterRef4 = (TagsFilterRef) multiViewAdapter2.listener;
-                int i29 = TagsFilterFragment.NO_VALUE;
-                TagsFilterFragment tagsFilterFragment4 = tagsFilterRef4.fragment;
-                tagsFilterFragment4.getViewModel().removeTag(missionTag2);
-                TagsFilterFragment.setSelectAllChecked(tagsFilterFragment4, false);
+                // The tag list's listener (its binding) is told of every change of a row.
+                ((Function1) multiViewAdapter2.binding).invoke(missionTag2);
                 return;
             case 7:
                 MissionAdapter missionAdapter2 = (MissionAdapter) recyclerViewAdapter;
                 MissionTag missionTag3 = (MissionTag) obj;
-                int i30 = CheckBoxViewHolder3.NONE;
-                // The checked state is ignored here: any change removes the tag and clears
-                // select-all.
-                TagsFilterListHolder tagsFilterListHolder = (TagsFilterListHolder) missionAdapter2.listener;
+                // The checked state is ignored here: any change tells the listener, which drops
+                // the tag.
+                Function1 tagsFilterListHolder = (Function1) missionAdapter2.extra;
                 if (tagsFilterListHolder != null) {
-                    int i31 = TagsFilterFragment.NO_VALUE;
-                    TagsFilterFragment tagsFilterFragment5 = tagsFilterListHolder.fragment;
-                    tagsFilterFragment5.getViewModel().removeTag(missionTag3);
-                    TagsFilterFragment.setSelectAllChecked(tagsFilterFragment5, false);
-                    return;
+                    tagsFilterListHolder.invoke(missionTag3);
                 }
                 return;
             default:
                 // Here item is the row's view holder, not a data item, and the mission type is
                 // read from the holder's current position.
                 MissionTypeAdapter missionTypeAdapter = (MissionTypeAdapter) recyclerViewAdapter;
-                RecyclerViewHolder recyclerViewHolder = (MissionTypeHolder) obj;
-                int i32 = MissionTypeHolder.NONE;
+                RecyclerView.ViewHolder recyclerViewHolder = (MissionTypeHolder) obj;
                 // Positions follow the iteration order of visibleSelections; for example, with
                 // {A=true, B=false}, position 1 gives B, so the map order must match the row
                 // order.
-                MissionType missionType = (MissionType) ((Pair) MapConversions.toPairList(missionTypeAdapter.visibleSelections).get(recyclerViewHolder.getAdapterPosition())).getFirst();
+                MissionType missionType = (MissionType) ((Pair) MapsKt.toList(missionTypeAdapter.visibleSelections).get(recyclerViewHolder.getAdapterPosition())).getFirst();
                 // The row state is recorded locally before the parent adapter is updated.
                 missionTypeAdapter.visibleSelections.put(missionType, Boolean.valueOf(z10));
                 // Stays -1 when no platform row matches.

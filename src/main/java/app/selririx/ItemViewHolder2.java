@@ -15,7 +15,7 @@ public final class ItemViewHolder2 extends RecyclerViewHolder {
     public final LayoutWithTextBinding binding;
 
     public ItemViewHolder2(OrganizationsFilterAdapter organizationsFilterAdapter, LayoutWithTextBinding layoutWithTextBinding) {
-        super(layoutWithTextBinding.root);
+        super(layoutWithTextBinding.rootView);
         this.adapter = organizationsFilterAdapter;
         this.binding = layoutWithTextBinding;
     }

@@ -14,7 +14,7 @@ import org.fenverel.teams.type.LanguageCode;
 
 import app.graphql3.Language;
 import org.fenverel.teams.databinding.ItemLanguageFilterBinding;
-import listeners.LanguageListener;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Rows follow dataSource order. selectedLanguages decides the checked state, and
@@ -23,11 +23,11 @@ import listeners.LanguageListener;
 public final class LanguageAdapter extends a4.y0_2 {
     public final List<LanguageCode> dataSource;
     public boolean enabled;
-    public final LanguageListener listener;
+    public final Function4 listener;
     public final List<LanguageCode> selectedLanguages;
     public final List<Language> serverSettingsLanguages;
 
-    public LanguageAdapter(List<LanguageCode> list, ArrayList<LanguageCode> arrayList, List<Language> list2, LanguageListener languageListener) {
+    public LanguageAdapter(List<LanguageCode> list, ArrayList<LanguageCode> arrayList, List<Language> list2, Function4 languageListener) {
         gb.b_2.m("dataSource", list);
         gb.b_2.m("selectedLanguages", arrayList);
         gb.b_2.m("serverSettingsLanguages", list2);
@@ -60,7 +60,7 @@ public final class LanguageAdapter extends a4.y0_2 {
         Language language2 = null;
         while (it.hasNext()) {
             Language language = it.next();
-            if (gb.b_2.c(language.code, languageCode.value)) {
+            if (gb.b_2.c(language.code, languageCode.rawValue)) {
                 language2 = language;
                 break;
             }

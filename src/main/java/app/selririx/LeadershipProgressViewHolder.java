@@ -1,6 +1,6 @@
 package app.selririx;
 
-import app.binding.FeedPostBinding;
+import org.fenverel.teams.databinding.ItemLeadershipLevelBinding;
 
 import ralleno.af.i18n.I18n;
 
@@ -19,9 +19,9 @@ import translation.PluralArg;
 public final class LeadershipProgressViewHolder extends a4.x1_2 {
 
     public final TeamsRecyclerAdapter adapter;
-    public final FeedPostBinding binding;
+    public final ItemLeadershipLevelBinding binding;
 
-    public LeadershipProgressViewHolder(TeamsRecyclerAdapter teamsRecyclerAdapter, FeedPostBinding binding) {
+    public LeadershipProgressViewHolder(TeamsRecyclerAdapter teamsRecyclerAdapter, ItemLeadershipLevelBinding binding) {
         super(binding.root);
         this.adapter = teamsRecyclerAdapter;
         this.binding = binding;
@@ -45,12 +45,12 @@ public final class LeadershipProgressViewHolder extends a4.x1_2 {
     public final String formatPlural(String str, boolean plural, int i) {
         String t10;
         if (plural) {
-            I18n i18n = (I18n) this.adapter.i18n;
+            I18n i18n = (I18n) this.adapter.dataSource;
             String stringRes = getStringRes(i);
             PluralArg pluralArg = new PluralArg(getStringRes(R.string.i18n_plural_placeholder), str);
             t10 = i18n.t(stringRes, pluralArg);
         } else {
-            I18n i18n2 = (I18n) this.adapter.i18n;
+            I18n i18n2 = (I18n) this.adapter.dataSource;
             String stringRes2 = getStringRes(i);
             t10 = new StringBuilder(FieldFactory.concat(i18n2.t(stringRes2), " ", str)).toString();
             Checks.checkNotNull(t10);
@@ -65,22 +65,22 @@ public final class LeadershipProgressViewHolder extends a4.x1_2 {
     public final String getProgressText(int i) {
         String getString2;
         if (i >= 0 && i < 3) {
-            I18n i18n = (I18n) this.adapter.i18n;
+            I18n i18n = (I18n) this.adapter.dataSource;
             String string = this.binding.root.getContext().getString(R.string.i18_leadership_progress_junior);
             Checks.checkNotNullExpressionValue("getString(...)", string);
             getString2 = i18n.t(string);
         } else if (3 <= i && i < 6) {
-            I18n i18n2 = (I18n) this.adapter.i18n;
+            I18n i18n2 = (I18n) this.adapter.dataSource;
             String string2 = this.binding.root.getContext().getString(R.string.i18_leadership_progress_senior);
             Checks.checkNotNullExpressionValue("getString(...)", string2);
             getString2 = i18n2.t(string2);
         } else if (6 <= i && i < 9) {
-            I18n i18n3 = (I18n) this.adapter.i18n;
+            I18n i18n3 = (I18n) this.adapter.dataSource;
             String string3 = this.binding.root.getContext().getString(R.string.i18_leadership_progress_global);
             Checks.checkNotNullExpressionValue("getString(...)", string3);
             getString2 = i18n3.t(string3);
         } else {
-            I18n i18n4 = (I18n) this.adapter.i18n;
+            I18n i18n4 = (I18n) this.adapter.dataSource;
             String string4 = this.binding.root.getContext().getString(R.string.i18_leadership_progress_servant);
             Checks.checkNotNullExpressionValue("getString(...)", string4);
             getString2 = i18n4.t(string4);

@@ -2,7 +2,7 @@ package app.selririx;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.GradientWithStatusBinding;
+import org.fenverel.teams.databinding.ItemTeamMilestonesBinding;
 
 import ralleno.af.i18n.I18n;
 
@@ -14,10 +14,10 @@ import org.fenverel.teams.R;
 import org.fenverel.teams.type.LeadershipRank;
 
 public final class LeadershipRankViewHolder extends RecyclerViewHolder {
-    public final LeadershipRankAdapter adapter;
-    public final GradientWithStatusBinding binding;
+    public final MissionAdapter adapter;
+    public final ItemTeamMilestonesBinding binding;
 
-    public LeadershipRankViewHolder(LeadershipRankAdapter leadershipRankAdapter, GradientWithStatusBinding gradientWithStatusBinding) {
+    public LeadershipRankViewHolder(MissionAdapter leadershipRankAdapter, ItemTeamMilestonesBinding gradientWithStatusBinding) {
         super(gradientWithStatusBinding.getRoot());
         this.adapter = leadershipRankAdapter;
         this.binding = gradientWithStatusBinding;

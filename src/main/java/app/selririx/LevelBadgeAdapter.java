@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.graphql3.AchievedRank2;
-import app.graphql3.Rank;
+import app.graphql3.Rank2;
 
 import ralleno.af.i18n.I18n;
 
@@ -31,7 +31,7 @@ import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import translation.PluralArg;
 
-import layoutbinding.AboutContentBinding;
+import org.fenverel.teams.databinding.ItemBadgeLevelBinding;
 
 import recycler.RecyclerViewAdapter;
 import recycler.RecyclerViewHolder;
@@ -56,10 +56,10 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
      */
     public final boolean hasSingleItem;
     /**
-     * binding and context are set in onCreateViewHolder. Every bind reads them from the adapter
-     * and throws if no holder has been created yet.
+     * binding and context are set in onCreateViewHolder. Every bind reads the context from the
+     * adapter, and the views from its holder's binding.
      */
-    public AboutContentBinding binding;
+    public ItemBadgeLevelBinding binding;
     public Context context;
     /**
      * Once set, this stays true for the adapter's lifetime. See the dimming step in
@@ -91,21 +91,21 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
     @Override
     public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
         SimpleViewHolder simpleViewHolder = (SimpleViewHolder) recyclerViewHolder;
-        Rank rank = (Rank) this.items.get(i);
+        Rank2 rank = (Rank2) this.items.get(i);
         Intrinsics.checkNotNullParameter("item", rank);
         LevelBadgeAdapter levelBadgeAdapter = simpleViewHolder.adapter;
-        AboutContentBinding aboutContentBinding = levelBadgeAdapter.binding;
+        ItemBadgeLevelBinding aboutContentBinding = simpleViewHolder.binding;
         if (aboutContentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String str = levelBadgeAdapter.rankDescription;
-        int i2 = rank.goal;
+        int i2 = rank.targetNumber;
         // The description is a plural string with n set to the rank's goal, so goal 5 selects the
         // form for 5.
         PluralArg[] pluralArgArr = {new PluralArg("n", String.valueOf(i2))};
         I18n i18n = levelBadgeAdapter.translator;
-        ((TextView) aboutContentBinding.scrollView).setText(i18n.t(str, pluralArgArr));
+        ((TextView) aboutContentBinding.levelDescriptionTv).setText(i18n.t(str, pluralArgArr));
         List list = levelBadgeAdapter.earnedBadges;
         double d = levelBadgeAdapter.progress;
         boolean z = levelBadgeAdapter.hasSingleItem;
@@ -113,12 +113,12 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
         // The single-item layout returns early in both outcomes, so it never reaches the dimming
         // step.
         if (z) {
-            AboutContentBinding aboutContentBinding2 = levelBadgeAdapter.binding;
+            ItemBadgeLevelBinding aboutContentBinding2 = simpleViewHolder.binding;
             if (aboutContentBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextView textView = (TextView) aboutContentBinding2.titleView;
+            TextView textView = (TextView) aboutContentBinding2.levelTitleTv;
             Context context = levelBadgeAdapter.context;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -129,18 +129,18 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
             textView.setText(i18n.t(string));
             // The bar's max is the goal and its progress is the truncated progress value: goal 10
             // with progress 3.7 shows 3 of 10.
-            AboutContentBinding aboutContentBinding3 = levelBadgeAdapter.binding;
+            ItemBadgeLevelBinding aboutContentBinding3 = simpleViewHolder.binding;
             if (aboutContentBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ProgressBar) aboutContentBinding3.aboutLl).setMax(i2);
-            AboutContentBinding aboutContentBinding4 = levelBadgeAdapter.binding;
+            ((ProgressBar) aboutContentBinding3.progressBar).setMax(i2);
+            ItemBadgeLevelBinding aboutContentBinding4 = simpleViewHolder.binding;
             if (aboutContentBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ProgressBar) aboutContentBinding4.aboutLl).setProgress((int) d);
+            ((ProgressBar) aboutContentBinding4.progressBar).setProgress((int) d);
             boolean z2 = list instanceof Collection;
             // Only the first earned badge with a matching level matters. It switches the row to
             // completed and returns.
@@ -148,12 +148,12 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     if (((AchievedRank2) it.next()).level == i3) {
-                        AboutContentBinding aboutContentBinding5 = levelBadgeAdapter.binding;
+                        ItemBadgeLevelBinding aboutContentBinding5 = simpleViewHolder.binding;
                         if (aboutContentBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView textView2 = (TextView) aboutContentBinding5.stickyHeaderContainer;
+                        TextView textView2 = (TextView) aboutContentBinding5.completeTv;
                         Context context2 = levelBadgeAdapter.context;
                         if (context2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -162,7 +162,7 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
                         String string2 = context2.getString(R.string.i18n_badge_status_completed);
                         Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
                         textView2.setText(i18n.t(string2));
-                        AboutContentBinding aboutContentBinding6 = levelBadgeAdapter.binding;
+                        ItemBadgeLevelBinding aboutContentBinding6 = simpleViewHolder.binding;
                         if (aboutContentBinding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -170,7 +170,7 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
                         Group group = (Group) aboutContentBinding6.completedGroup;
                         Intrinsics.checkNotNullExpressionValue("completedGroup", group);
                         ViewExtensions.show(group);
-                        AboutContentBinding aboutContentBinding7 = levelBadgeAdapter.binding;
+                        ItemBadgeLevelBinding aboutContentBinding7 = simpleViewHolder.binding;
                         if (aboutContentBinding7 != null) {
                             Group group2 = (Group) aboutContentBinding7.progressGroup;
                             Intrinsics.checkNotNullExpressionValue("progressGroup", group2);
@@ -185,12 +185,12 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
             }
             // With no matching badge, the text shows "n of m", where n is the truncated progress
             // and m is the goal.
-            AboutContentBinding aboutContentBinding8 = levelBadgeAdapter.binding;
+            ItemBadgeLevelBinding aboutContentBinding8 = simpleViewHolder.binding;
             if (aboutContentBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextView textView3 = (TextView) aboutContentBinding8.stickyHeaderText;
+            TextView textView3 = (TextView) aboutContentBinding8.progressTv;
             Context context3 = levelBadgeAdapter.context;
             if (context3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -201,12 +201,12 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
             textView3.setText(i18n.t(string3, new PluralArg("n", String.valueOf((int) d)), new PluralArg("m", String.valueOf(i2))));
             return;
         }
-        AboutContentBinding aboutContentBinding9 = levelBadgeAdapter.binding;
+        ItemBadgeLevelBinding aboutContentBinding9 = simpleViewHolder.binding;
         if (aboutContentBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView4 = (TextView) aboutContentBinding9.titleView;
+        TextView textView4 = (TextView) aboutContentBinding9.levelTitleTv;
         Context context4 = levelBadgeAdapter.context;
         if (context4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -232,12 +232,12 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
         // Both groups are toggled in each direction because RecyclerView reuses rows that may
         // still show the other state.
         if (achieved) {
-            AboutContentBinding aboutContentBinding10 = levelBadgeAdapter.binding;
+            ItemBadgeLevelBinding aboutContentBinding10 = simpleViewHolder.binding;
             if (aboutContentBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextView textView5 = (TextView) aboutContentBinding10.stickyHeaderContainer;
+            TextView textView5 = (TextView) aboutContentBinding10.completeTv;
             Context context5 = levelBadgeAdapter.context;
             if (context5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -246,7 +246,7 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
             String string5 = context5.getString(R.string.i18n_badge_status_completed);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string5);
             textView5.setText(i18n.t(string5));
-            AboutContentBinding aboutContentBinding11 = levelBadgeAdapter.binding;
+            ItemBadgeLevelBinding aboutContentBinding11 = simpleViewHolder.binding;
             if (aboutContentBinding11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -254,7 +254,7 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
             Group group3 = (Group) aboutContentBinding11.completedGroup;
             Intrinsics.checkNotNullExpressionValue("completedGroup", group3);
             ViewExtensions.show(group3);
-            AboutContentBinding aboutContentBinding12 = levelBadgeAdapter.binding;
+            ItemBadgeLevelBinding aboutContentBinding12 = simpleViewHolder.binding;
             if (aboutContentBinding12 != null) {
                 Group group4 = (Group) aboutContentBinding12.progressGroup;
                 Intrinsics.checkNotNullExpressionValue("progressGroup", group4);
@@ -264,7 +264,7 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
                 throw null;
             }
         } else {
-            AboutContentBinding aboutContentBinding13 = levelBadgeAdapter.binding;
+            ItemBadgeLevelBinding aboutContentBinding13 = simpleViewHolder.binding;
             if (aboutContentBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -272,7 +272,7 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
             Group group5 = (Group) aboutContentBinding13.completedGroup;
             Intrinsics.checkNotNullExpressionValue("completedGroup", group5);
             ViewExtensions.hide(group5);
-            AboutContentBinding aboutContentBinding14 = levelBadgeAdapter.binding;
+            ItemBadgeLevelBinding aboutContentBinding14 = simpleViewHolder.binding;
             if (aboutContentBinding14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -280,24 +280,24 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
             Group group6 = (Group) aboutContentBinding14.progressGroup;
             Intrinsics.checkNotNullExpressionValue("progressGroup", group6);
             ViewExtensions.show(group6);
-            AboutContentBinding aboutContentBinding15 = levelBadgeAdapter.binding;
+            ItemBadgeLevelBinding aboutContentBinding15 = simpleViewHolder.binding;
             if (aboutContentBinding15 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ProgressBar) aboutContentBinding15.aboutLl).setMax(i2);
-            AboutContentBinding aboutContentBinding16 = levelBadgeAdapter.binding;
+            ((ProgressBar) aboutContentBinding15.progressBar).setMax(i2);
+            ItemBadgeLevelBinding aboutContentBinding16 = simpleViewHolder.binding;
             if (aboutContentBinding16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ProgressBar) aboutContentBinding16.aboutLl).setProgress((int) d);
-            AboutContentBinding aboutContentBinding17 = levelBadgeAdapter.binding;
+            ((ProgressBar) aboutContentBinding16.progressBar).setProgress((int) d);
+            ItemBadgeLevelBinding aboutContentBinding17 = simpleViewHolder.binding;
             if (aboutContentBinding17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextView textView6 = (TextView) aboutContentBinding17.stickyHeaderText;
+            TextView textView6 = (TextView) aboutContentBinding17.progressTv;
             Context context6 = levelBadgeAdapter.context;
             if (context6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -332,30 +332,30 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
         }
         // One hint colour is applied to the title, the progress text and the progress bar tint.
         int a2 = context7.getColor(R.color.text_input_hint);
-        AboutContentBinding aboutContentBinding18 = levelBadgeAdapter.binding;
+        ItemBadgeLevelBinding aboutContentBinding18 = simpleViewHolder.binding;
         if (aboutContentBinding18 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) aboutContentBinding18.titleView).setTextColor(a2);
-        AboutContentBinding aboutContentBinding19 = levelBadgeAdapter.binding;
+        ((TextView) aboutContentBinding18.levelTitleTv).setTextColor(a2);
+        ItemBadgeLevelBinding aboutContentBinding19 = simpleViewHolder.binding;
         if (aboutContentBinding19 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) aboutContentBinding19.stickyHeaderText).setTextColor(a2);
-        AboutContentBinding aboutContentBinding20 = levelBadgeAdapter.binding;
+        ((TextView) aboutContentBinding19.progressTv).setTextColor(a2);
+        ItemBadgeLevelBinding aboutContentBinding20 = simpleViewHolder.binding;
         if (aboutContentBinding20 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ProgressBar) aboutContentBinding20.aboutLl).setProgressTintList(ColorStateList.valueOf(a2));
+        ((ProgressBar) aboutContentBinding20.progressBar).setProgressTintList(ColorStateList.valueOf(a2));
         levelBadgeAdapter.colorApplied = true;
     }
 
     /**
      * Inflates item_badge_level without attaching it, since the RecyclerView adds the row itself.
-     * It also overwrites the adapter's context and binding, which onBindViewHolder reads.
+     * It also overwrites the adapter's context, which onBindViewHolder reads, and binding.
      */
     @Override
     public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
@@ -390,8 +390,8 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
                                     i2 = R.id.progress_tv;
                                     TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.progress_tv);
                                     if (textView4 != null) {
-                                        this.binding = new AboutContentBinding((ConstraintLayout) inflate, imageView, textView, group, textView2, textView3, progressBar, group2, textView4, 6);
-                                        AboutContentBinding aboutContentBinding = this.binding;
+                                        this.binding = new ItemBadgeLevelBinding((ConstraintLayout) inflate, imageView, textView, group, textView2, textView3, progressBar, group2, textView4);
+                                        ItemBadgeLevelBinding aboutContentBinding = this.binding;
                                         if (aboutContentBinding != null) {
                                             return new SimpleViewHolder(this, aboutContentBinding);
                                         }

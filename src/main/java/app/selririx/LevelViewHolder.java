@@ -1,15 +1,15 @@
 package app.selririx;
 
 import a4.x1_2;
-import app.binding.MissionDetailsBinding;
+import org.fenverel.teams.databinding.ItemUserRankingBinding;
 import app.graphql.UserRanking;
 import org.fenverel.teams.R;
 
 public final class LevelViewHolder extends x1_2 {
-    public final LevelAdapter adapter;
-    public final MissionDetailsBinding binding;
+    public final RankingPagingAdapter adapter;
+    public final ItemUserRankingBinding binding;
 
-    public LevelViewHolder(LevelAdapter levelAdapter, MissionDetailsBinding missionDetailsBinding) {
+    public LevelViewHolder(RankingPagingAdapter levelAdapter, ItemUserRankingBinding missionDetailsBinding) {
         super(missionDetailsBinding.root);
         this.adapter = levelAdapter;
         this.binding = missionDetailsBinding;

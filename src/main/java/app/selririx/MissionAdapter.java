@@ -17,7 +17,7 @@ import java.util.List;
 
 import runtime.Intrinsics;
 
-import imaging.ImageLoader;
+import org.fenverel.teams.utils.extension.ExtensionsKt;
 
 import org.fenverel.teams.databinding.ItemCheckBoxBinding;
 
@@ -27,9 +27,9 @@ import org.fenverel.teams.type.MissionTag;
 
 import translation.PluralArg;
 
-import com.google.android.gms.internal.measurement.c_2;
+import org.fenverel.teams.databinding.ItemTeamMilestonesBinding;
 
-import selection.SelectionListener;
+import kotlin.jvm.functions.Function1;
 import selection.TagListener;
 
 import app.graphql3.MilestonesDatum;
@@ -59,7 +59,7 @@ public final class MissionAdapter extends RecyclerViewAdapter {
      * Delegates with a null SelectionListener, so this gives variant 1 with extra null.
      */
     public MissionAdapter(I18n i18n, List dataSource) {
-        this(i18n, dataSource, (SelectionListener) null);
+        this(i18n, dataSource, (Function1) null);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class MissionAdapter extends RecyclerViewAdapter {
                 final MissionTag missionTag2 = (MissionTag) checkBoxViewHolder2.adapter.items.get(position);
                 final CheckBox checkBox2 = checkBoxBinding2.checkBox;
                 checkBox2.setEnabled(checkBoxViewHolder2.adapter.enabled);
-                final String tagLabel = context2.getString(ImageLoader.titleRes(missionTag2));
+                final String tagLabel = context2.getString(ExtensionsKt.titleRes(missionTag2));
                 Intrinsics.l("getString(...)", tagLabel);
                 checkBox2.setText(checkBoxViewHolder2.adapter.i18n.t(tagLabel));
                 // The state is set before the new listener is attached, so this bind does not
@@ -101,7 +101,7 @@ public final class MissionAdapter extends RecyclerViewAdapter {
                 final MissionTag missionTag = (MissionTag) checkBoxViewHolder3.adapter.items.get(position);
                 final CheckBox checkBox = checkBoxBinding.checkBox;
                 checkBox.setEnabled(checkBoxViewHolder3.adapter.enabled);
-                final String string = context.getString(ImageLoader.titleRes(missionTag));
+                final String string = context.getString(ExtensionsKt.titleRes(missionTag));
                 Intrinsics.l("getString(...)", string);
                 checkBox.setText(checkBoxViewHolder3.adapter.i18n.t(string));
                 checkBox.setChecked(true);
@@ -111,15 +111,15 @@ public final class MissionAdapter extends RecyclerViewAdapter {
             default: {
                 LeadershipRankViewHolder leadershipRankViewHolder = (LeadershipRankViewHolder) holder;
                 final MilestonesDatum milestonesDatum = (MilestonesDatum) leadershipRankViewHolder.adapter.items.get(position);
-                final c_2 milestonesBinding = leadershipRankViewHolder.binding;
-                final TextView textView = (TextView) milestonesBinding.f;
+                final ItemTeamMilestonesBinding milestonesBinding = leadershipRankViewHolder.binding;
+                final TextView textView = milestonesBinding.milestoneHeaderTv;
                 // requiredNumber is a double and is truncated, e.g. 4.9 becomes 4.
                 final int required = (int) milestonesDatum.requiredNumber;
                 final LeadershipRank leadershipRank = milestonesDatum.leadershipRank;
                 final String rankText = leadershipRankViewHolder.getRankText(leadershipRank);
                 final String requirement = leadershipRankViewHolder.getResourceString(R.string.i18_progress_leadership_tmi_requirement);
                 final PluralArg[] requirementArgs = new PluralArg[1];
-                final String placeholder = milestonesBinding.n().getContext().getString(R.string.i18n_plural_placeholder);
+                final String placeholder = milestonesBinding.getRoot().getContext().getString(R.string.i18n_plural_placeholder);
                 Intrinsics.l("getString(...)", placeholder);
                 requirementArgs[0] = new PluralArg(placeholder, "");
                 // Header reads "<required> <rank> <requirement>", with the requirement text
@@ -148,7 +148,7 @@ public final class MissionAdapter extends RecyclerViewAdapter {
                     sb.append(" ");
                     final String stillRequirement = leadershipRankViewHolder.getResourceString(R.string.i18_progress_leadership_tmi_requirement);
                     final PluralArg[] stillArgs = new PluralArg[1];
-                    final String stillPlaceholder = milestonesBinding.n().getContext().getString(R.string.i18n_plural_placeholder);
+                    final String stillPlaceholder = milestonesBinding.getRoot().getContext().getString(R.string.i18n_plural_placeholder);
                     Intrinsics.l("getString(...)", stillPlaceholder);
                     stillArgs[0] = new PluralArg(stillPlaceholder, "");
                     sb.append(leadershipRankViewHolder.adapter.i18n.t(stillRequirement, stillArgs, (int) missing));
@@ -163,7 +163,7 @@ public final class MissionAdapter extends RecyclerViewAdapter {
                         checkTmIv.setVisibility(8);
                     }
                 }
-                ((TextView) milestonesBinding.i).setText(sb);
+                milestonesBinding.milestoneUsersTv.setText(sb);
                 return;
             }
         }
@@ -190,7 +190,7 @@ public final class MissionAdapter extends RecyclerViewAdapter {
                     missingId = R.id.milestone_users_tv;
                     final TextView usersView = (TextView) p0_2.r(inflate, R.id.milestone_users_tv);
                     if (usersView != null) {
-                        return new LeadershipRankViewHolder(this, new c_2((ConstraintLayout) inflate, headerView, usersView, 25));
+                        return new LeadershipRankViewHolder(this, new ItemTeamMilestonesBinding((ConstraintLayout) inflate, headerView, usersView));
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
@@ -198,7 +198,7 @@ public final class MissionAdapter extends RecyclerViewAdapter {
         }
     }
 
-    public MissionAdapter(I18n i18n, List dataSource, SelectionListener extra) {
+    public MissionAdapter(I18n i18n, List dataSource, Function1 extra) {
         this.variant = 1;
         Intrinsics.m("i18n", i18n);
         Intrinsics.m("dataSource", dataSource);

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.mission.view.StepListener;
-import app.mission.details.MissionTypeSwitchMap;
+import app.mission.details.MissionTypeMapping;
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.mission_details.MissionDetailsActions;
 import org.fenverel.teams.components.mission_details.MissionDetailsFragment;
@@ -18,7 +18,7 @@ import org.fenverel.teams.type.MissionTag;
 import org.fenverel.teams.type.MissionType;
 import org.fenverel.teams.utils.extension.ExtensionsKt;
 import preferences.AuthPreferences;
-import support.Snackbars;
+import com.google.android.material.snackbar.Snackbar;
 import app.ui.BaseActivity;
 
 /**
@@ -45,18 +45,18 @@ public final class MissionDetailsBridge implements StepListener {
         MissionType type = actions.mission.type;
         // Only the type mapped to case 1 reads the single opened_prayer entry. All other types,
         // including one the table leaves at 0, read the opened_videos list.
-        int mapped = MissionTypeSwitchMap.$SwitchMap$org$fenverel$teams$type$MissionType[type.ordinal()];
+        int mapped = MissionTypeMapping.$SwitchMap$org$fenverel$teams$type$MissionType[type.ordinal()];
         Long seconds = null;
         MissionDetailsFragment fragment = actions.fragment;
         switch (mapped) {
             case 1: {
                 MissionDetailsViewModel model = fragment.getViewModel();
-                String uuid = fragment.getArgs().uuid;
+                String uuid = fragment.getNavArgs().uuid;
                 AuthPreferences authPreferences = (AuthPreferences) model.preferences;
-                String json = (String) authPreferences.prefs.a("opened_prayer", "");
+                String json = (String) authPreferences.preferences.pull("opened_prayer", "");
                 // An empty stored string means nothing was recorded, and the result stays null.
                 if (json.length() > 0) {
-                    OpenedMission mission = (OpenedMission) new com.google.gson.f_2().b(OpenedMission.class, json);
+                    OpenedMission mission = (OpenedMission) new com.google.gson.Gson().fromJson(json, OpenedMission.class);
                     // A stored entry for a different mission yields null rather than its
                     // timestamp.
                     if (gb.b_2.c(mission.getUuid(), uuid)) {
@@ -67,12 +67,12 @@ public final class MissionDetailsBridge implements StepListener {
             }
             default: {
                 MissionDetailsViewModel model = fragment.getViewModel();
-                String uuid = fragment.getArgs().uuid;
+                String uuid = fragment.getNavArgs().uuid;
                 AuthPreferences authPreferences = (AuthPreferences) model.preferences;
-                String json = (String) authPreferences.prefs.a("opened_videos", "");
+                String json = (String) authPreferences.preferences.pull("opened_videos", "");
                 if (json.length() > 0) {
-                    dc.a_2 listType = dc.a_2.a(OpenedMission.class);
-                    List opened = (List) new com.google.gson.f_2().d(json, listType.b);
+                    com.google.gson.reflect.TypeToken listType = com.google.gson.reflect.TypeToken.getParameterized(List.class, OpenedMission.class);
+                    List opened = (List) new com.google.gson.Gson().fromJson(json, listType.getType());
                     OpenedMission mission = null;
                     // The first match wins. Because recordOpenedVideo only appends, repeated opens
                     // leave the earliest entry first.
@@ -104,11 +104,11 @@ public final class MissionDetailsBridge implements StepListener {
     public final boolean isOpened() {
         MissionDetailsFragment fragment = this.wrapper.actions.fragment;
         MissionDetailsViewModel model = fragment.getViewModel();
-        String uuid = fragment.getArgs().uuid;
+        String uuid = fragment.getNavArgs().uuid;
         AuthPreferences authPreferences = (AuthPreferences) model.preferences;
         // A per-mission flag stored under the bare uuid as key. It reads false until markOpened
         // sets it.
-        return (Boolean) authPreferences.prefs.a(uuid, Boolean.FALSE);
+        return (Boolean) authPreferences.preferences.pull(uuid, Boolean.FALSE);
     }
 
     public final List<MissionTag> getItems() {
@@ -120,11 +120,11 @@ public final class MissionDetailsBridge implements StepListener {
         MissionDetailsFragment fragment = this.wrapper.actions.fragment;
         ExtensionsKt.copyToClipboard(fragment, str);
         // z selects the recruitment wording for the confirmation text.
-        String text = fragment.k0(z ? R.string.i18_recruitment_presentation_clickboard : R.string.i18n_mission_steps_snack_copy);
-        ea.k_2 snackbar = Snackbars.make(fragment.W(), text);
+        String text = fragment.getString(z ? R.string.i18_recruitment_presentation_clickboard : R.string.i18n_mission_steps_snack_copy);
+        Snackbar snackbar = Snackbar.make(fragment.requireView(), text, Snackbar.LENGTH_SHORT);
         // The confirmation is shown only when a snackbar was created.
         if (snackbar != null) {
-            snackbar.f();
+            snackbar.show();
         }
     }
 
@@ -135,7 +135,7 @@ public final class MissionDetailsBridge implements StepListener {
     public final void openLink(String str) {
         MissionDetailsActions actions = this.wrapper.actions;
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-        actions.fragment.b0(intent);
+        actions.fragment.startActivity(intent);
     }
 
     public final void publishMessage(String str) {
@@ -146,44 +146,44 @@ public final class MissionDetailsBridge implements StepListener {
     public final void markOpened() {
         MissionDetailsFragment fragment = this.wrapper.actions.fragment;
         MissionDetailsViewModel model = fragment.getViewModel();
-        String uuid = fragment.getArgs().uuid;
+        String uuid = fragment.getNavArgs().uuid;
         AuthPreferences authPreferences = (AuthPreferences) model.preferences;
         // Sets the flag that isOpened reads back under the same uuid key.
-        com.fenlato.ksprefs.a_2.b(authPreferences.prefs, uuid, Boolean.TRUE);
+        authPreferences.preferences.push(uuid, Boolean.TRUE);
     }
 
     public final void navigateToAddTags() {
-        androidx.navigation.d_2 navController = a2.a_2.t(this.wrapper.actions.fragment);
-        navController.m(new t3.a_2(R.id.action_missionDetailsFragment_to_addTagsFragment));
+        androidx.navigation.NavController navController = a2.a_2.t(this.wrapper.actions.fragment).controller;
+        navController.navigate(R.id.action_missionDetailsFragment_to_addTagsFragment);
     }
 
     public final void showError(String str) {
         // Assumes the host activity is a BaseActivity; any other activity fails the cast.
         MissionDetailsActions actions = this.wrapper.actions;
-        ((BaseActivity) actions.fragment.T()).showMessage(str, null, R.color.snackbar_error_bg_color);
+        ((BaseActivity) actions.fragment.requireActivity()).showSnackbar(str, null, R.color.snackbar_error_bg_color);
     }
 
     // Appends this mission with the current time to the stored list of opened videos.
     public final void recordOpenedVideo() {
         MissionDetailsFragment fragment = this.wrapper.actions.fragment;
         MissionDetailsViewModel model = fragment.getViewModel();
-        String uuid = fragment.getArgs().uuid;
+        String uuid = fragment.getNavArgs().uuid;
         long currentTimeMillis = System.currentTimeMillis();
         AuthPreferences authPreferences = (AuthPreferences) model.preferences;
-        com.google.gson.f_2 gson = new com.google.gson.f_2();
-        com.fenlato.ksprefs.a_2 prefs = authPreferences.prefs;
-        String json = (String) prefs.a("opened_videos", "");
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        com.fenlato.ksprefs.KsPrefs prefs = authPreferences.preferences;
+        String json = (String) prefs.pull("opened_videos", "");
         List opened;
         // An empty stored string starts a fresh list instead of being parsed.
         if (json.length() > 0) {
-            dc.a_2 listType = dc.a_2.a(OpenedMission.class);
-            opened = (List) new com.google.gson.f_2().d(json, listType.b);
+            com.google.gson.reflect.TypeToken listType = com.google.gson.reflect.TypeToken.getParameterized(List.class, OpenedMission.class);
+            opened = (List) new com.google.gson.Gson().fromJson(json, listType.getType());
         } else {
             opened = new ArrayList<>();
         }
         // Earlier entries for the same uuid are kept, so the list grows by one on every call.
         opened.add(new OpenedMission(uuid, currentTimeMillis));
         // Writes the whole list back as JSON, replacing the previous stored value.
-        com.fenlato.ksprefs.a_2.b(prefs, "opened_videos", gson.g(opened));
+        prefs.push("opened_videos", gson.toJson(opened));
     }
 }

@@ -20,7 +20,7 @@ import app.feed.nav.FeedClickListener;
 
 import runtime.Intrinsics;
 
-import factories.FieldFactory;
+import fields.FieldFactory;
 
 import org.fenverel.teams.utils.ImageLoader;
 
@@ -37,12 +37,12 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import recycler.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import recycler.RecyclerViewAdapter;
 import recycler.RecyclerViewHolder;
 
 /**
- * Holds a fixed pair of pinned cards, built once in the constructor: a TitleData entry at position
+ * Holds a fixed pair of pinned cards, built once in the constructor: a DailyReadingCard entry at position
  * 0, then a PointsCard at position 1.
  */
 public final class PinnedFeedAdapter extends RecyclerViewAdapter {
@@ -69,7 +69,7 @@ public final class PinnedFeedAdapter extends RecyclerViewAdapter {
         Intrinsics.m("i18n", i18n);
         this.i18n = i18n;
         this.mode = mode;
-        this.items = ImageLoader.listOf(new PinnedItem[]{new TitleData(), new PointsCard()});
+        this.items = ImageLoader.listOf(new FeedContentBinding[]{new DailyReadingCard(), new PointsCard()});
         this.selectionState = new DampedSineInterpolator();
     }
 
@@ -79,13 +79,13 @@ public final class PinnedFeedAdapter extends RecyclerViewAdapter {
     }
 
     /**
-     * Maps TitleData to 1 and PointsCard to 2, and throws for any other PinnedItem. A new item
+     * Maps DailyReadingCard to 1 and PointsCard to 2, and throws for any other FeedContentBinding. A new item
      * type needs a branch here and in onCreateViewHolder.
      */
     @Override
     public final int getItemViewType(int position) {
-        final PinnedItem data = (PinnedItem) this.items.get(position);
-        if (data instanceof TitleData) {
+        final FeedContentBinding data = (FeedContentBinding) this.items.get(position);
+        if (data instanceof DailyReadingCard) {
             return 1;
         }
         if (!(data instanceof PointsCard)) {
@@ -112,7 +112,7 @@ public final class PinnedFeedAdapter extends RecyclerViewAdapter {
     @Override
     public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
         FeedUserBinding feedUserBinding = (FeedUserBinding) holder;
-        PinnedItem item = (PinnedItem) this.items.get(position);
+        FeedContentBinding item = (FeedContentBinding) this.items.get(position);
         AnimatedViewHolder animatedHolder = (AnimatedViewHolder) feedUserBinding;
         switch (animatedHolder.kind) {
             case 0: {
@@ -131,16 +131,16 @@ public final class PinnedFeedAdapter extends RecyclerViewAdapter {
             }
             case 1: {
                 // this kind carries no data to bind
-                FieldFactory.consume(item);
+                Intrinsics.j(item);
                 Intrinsics.m("data", null);
                 throw null;
             }
             default: {
-                Intrinsics.m("data", (TitleData) item);
+                Intrinsics.m("data", (DailyReadingCard) item);
                 SelectorItemBinding titleData = (SelectorItemBinding) animatedHolder.item;
-                TextView titleText = titleData.titleText;
+                TextView titleText = titleData.titleTv;
                 I18n i18n = animatedHolder.adapter.i18n;
-                View root = titleData.root;
+                View root = titleData.rootView;
                 String string = root.getContext().getString(R.string.i18n_feed_pinned_card_reading_title);
                 Intrinsics.l("getString(...)", string);
                 titleText.setText(i18n.t(string));

@@ -23,6 +23,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         gb.b_2.m("this$0", adapter);
         // Posted to the main looper one second, 1000 ms, after completion, so the follow-up work
         // runs on the UI thread.
-        new Handler(Looper.getMainLooper()).postDelayed(new tb.q_2(2, adapter), 1000L);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> adapter.sendListener.onClick(null), 1000L);
     }
 }

@@ -24,6 +24,6 @@ public final class PointsCard implements FeedContentBinding {
 
     @Override
     public final String toString() {
-        return k.i0_2.g("MyPointsCard(titleRes=2132017775, points=", this.points, ")");
+        return "MyPointsCard(titleRes=2132017775, points=" + this.points + ")";
     }
 }

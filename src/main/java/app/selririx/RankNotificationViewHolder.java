@@ -6,10 +6,9 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import app.binding.StatusHeaderBinding;
 import app.binding.TeammateItemBinding;
 import app.binding.UserHeaderBinding;
-import app.team.feed.BindingHolder;
+import org.fenverel.teams.databinding.ItemTeamFeedNotificationBinding;
 
 import ralleno.af.i18n.I18n;
 
@@ -25,10 +24,10 @@ public final class RankNotificationViewHolder extends SelriRixViewHolder {
     public static final int INITIAL_POSITION = 0;
 
     public final SelriRixAdapter adapter;
-    public final BindingHolder binding;
+    public final ItemTeamFeedNotificationBinding binding;
 
-    public RankNotificationViewHolder(SelriRixAdapter selriRixAdapter, BindingHolder binding) {
-        super(selriRixAdapter, binding.getCardView());
+    public RankNotificationViewHolder(SelriRixAdapter selriRixAdapter, ItemTeamFeedNotificationBinding binding) {
+        super(selriRixAdapter, binding.root);
         this.adapter = selriRixAdapter;
         this.binding = binding;
     }
@@ -38,13 +37,13 @@ public final class RankNotificationViewHolder extends SelriRixViewHolder {
         // The cast relies on the adapter sending only RankNotification items here. Any other item
         // type throws ClassCastException.
         SelriRixItem.RankNotification notification = (SelriRixItem.RankNotification) notificationItem;
-        UserHeaderBinding userHeaderBinding = (UserHeaderBinding) binding.fifth;
+        UserHeaderBinding userHeaderBinding = binding.feedNotificationUserL;
         Checks.checkNotNullExpressionValue("feedNotificationUserL", userHeaderBinding);
         bindUser(notification, userHeaderBinding);
-        ((TextView) binding.fourth).setText("+" +  notification.points);
-        ((StatusHeaderBinding) binding.second).helpIcon.setImageResource(R.drawable.bg_team_feed_congratulation);
-        ((StatusHeaderBinding) binding.second).logoIcon.setImageResource(notification.rankIconRes);
-        TextView textView1 = ((StatusHeaderBinding) binding.second).headerTitle;
+        binding.feedNotificationPointsTv.setText("+" +  notification.points);
+        binding.feedNotificationContentL.backgroundIv.setImageResource(R.drawable.bg_team_feed_congratulation);
+        binding.feedNotificationContentL.iconIv.setImageResource(notification.rankIconRes);
+        TextView textView1 = binding.feedNotificationContentL.headerTitle;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
         // The builder is still empty here, so length is 0 and the bold span starts at the first
@@ -63,7 +62,7 @@ public final class RankNotificationViewHolder extends SelriRixViewHolder {
         Checks.checkNotNullExpressionValue("getContext(...)", context2);
         spannableStringBuilder.append(gb.b_2.V(i18n2, context2, notification.rankLabelRes));
         textView1.setText(spannableStringBuilder);
-        TeammateItemBinding teammateItemBinding = (TeammateItemBinding) binding.third;
+        TeammateItemBinding teammateItemBinding = binding.feedNotificationLikesAndCommentsL;
         Checks.checkNotNullExpressionValue("feedNotificationLikesAndCommentsL", teammateItemBinding);
         bindComments(notification, teammateItemBinding);
         // 3 is the same value as this item's viewType.

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.graphql.ProgressData;
 import app.graphql.UserInfo;
-import app.layout.ItemRankingBinding;
+import org.fenverel.teams.databinding.ItemTransferMissionaryBinding;
 import recycler.RecyclerViewHolder;
 import org.fenverel.teams.utils.StringResolver;
 import org.fenverel.teams.R;
@@ -15,12 +15,12 @@ import org.fenverel.teams.adapters.MyTeamPagingAdapter;
 /**
  * Holder for one team member row. Status text and icons are derived from the user's current level.
  */
-public final class RankingItemViewHolder extends RecyclerViewHolder {
+public final class RankingItemViewHolder extends a4.x1_2 {
 
     public final MyTeamPagingAdapter adapter;
-    public final ItemRankingBinding binding;
+    public final ItemTransferMissionaryBinding binding;
 
-    public RankingItemViewHolder(MyTeamPagingAdapter adapter, ItemRankingBinding itemRankingBinding) {
+    public RankingItemViewHolder(MyTeamPagingAdapter adapter, ItemTransferMissionaryBinding itemRankingBinding) {
         super((ConstraintLayout) itemRankingBinding.root);
         this.adapter = adapter;
         this.binding = itemRankingBinding;

@@ -12,13 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.MissionDetailsBinding;
-import app.compat.ContextColors;
+import org.fenverel.teams.databinding.ItemUserRankingBinding;
 import app.graphql.UserRanking;
 import recycler.RecyclerViewHolder;
 import runtime.Intrinsics;
 import org.fenverel.teams.utils.StringResolver;
-import app.tint.ImageTint;
+import androidx.core.widget.ImageViewCompat;
 import org.fenverel.teams.utils.ImageLoader;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 import ralleno.af.i18n.I18n;
@@ -30,7 +29,7 @@ import org.fenverel.teams.type.LeadershipRank;
  * Paged list of user rankings. context and rankingType are filled in by h, so g relies on h having
  * run at least once. Until then, the uninitialized-property checks throw.
  */
-public final class RankingPagingAdapter extends androidx.paging.r_2<RecyclerViewHolder> {
+public final class RankingPagingAdapter extends androidx.paging.r_2<a4.x1_2> {
     public final I18n i18n;
     public final int rankingOrdinal;
 
@@ -50,18 +49,18 @@ public final class RankingPagingAdapter extends androidx.paging.r_2<RecyclerView
     }
 
     @Override
-    public final void g(RecyclerViewHolder viewHolder, int index) {
+    public final void g(a4.x1_2 viewHolder, int index) {
         LevelViewHolder holder = (LevelViewHolder) viewHolder;
         // The branches below show or hide views without resetting the ones they skip. For example,
         // the top three places never show placeTv again. Keeping the holder out of the recycled
         // pool stops one row's visibility leaking into another.
-        holder.setRecyclable(false);
+        holder.setIsRecyclable(false);
         UserRanking item = (UserRanking) q(index);
         if (item != null) {
             // The adapter position is zero-based and serves both as the medal choice and as the
             // printed place, so position 3 shows "4".
             int adapterPosition = holder.getPosition();
-            MissionDetailsBinding localMissionDetailsBinding = holder.binding;
+            ItemUserRankingBinding localMissionDetailsBinding = holder.binding;
             RankingPagingAdapter adapter = holder.adapter;
             // The first three places get medal artwork, the others show their number.
             switch (adapterPosition) {
@@ -204,7 +203,7 @@ public final class RankingPagingAdapter extends androidx.paging.r_2<RecyclerView
                 }
                 String string = context.getString(R.string.i18_my_team_status_servant);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                materialTextView5.setText(adapter.i18n.translate(string));
+                materialTextView5.setText(adapter.i18n.t(string));
                 Context context2 = adapter.context;
                 if (context2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -279,7 +278,7 @@ public final class RankingPagingAdapter extends androidx.paging.r_2<RecyclerView
                     // number and collapse icon.
                     int levelValue = item.leadershipRank == null
                             ? -1
-                            : LeadershipRankMappings.$SwitchMap$org$fenverel$teams$type$FilterPerAchieved[item.leadershipRank.ordinal()];
+                            : LeadershipRankOrdinals.$SwitchMap$org$fenverel$teams$type$LeadershipRank[item.leadershipRank.ordinal()];
                     boolean tinted = true;
                     int iconTintResId = 0;
                     switch (levelValue) {
@@ -309,8 +308,8 @@ public final class RankingPagingAdapter extends androidx.paging.r_2<RecyclerView
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        int iconTintColor = ContextColors.getColor(context, iconTintResId);
-                        ImageTint.setTint((ImageView) localMissionDetailsBinding.collapseView, ColorStateList.valueOf(iconTintColor));
+                        int iconTintColor = ContextCompat.getColor(context, iconTintResId);
+                        ImageViewCompat.setImageTintList((ImageView) localMissionDetailsBinding.collapseView, ColorStateList.valueOf(iconTintColor));
                         subtitleTv.setTextColor(iconTintColor);
                         ((ImageView) localMissionDetailsBinding.collapseView).setVisibility(View.VISIBLE);
                     }
@@ -322,7 +321,7 @@ public final class RankingPagingAdapter extends androidx.paging.r_2<RecyclerView
                     }
                     int rankValue = item.leadershipRank == null
                             ? -1
-                            : LeadershipRankMappings.$SwitchMap$org$fenverel$teams$type$FilterPerAchieved[item.leadershipRank.ordinal()];
+                            : LeadershipRankOrdinals.$SwitchMap$org$fenverel$teams$type$LeadershipRank[item.leadershipRank.ordinal()];
                     int titleId;
                     // The same mapping picks the title: 1 junior, 2 senior, 3 global. Anything
                     // else uses the servant title.
@@ -349,7 +348,7 @@ public final class RankingPagingAdapter extends androidx.paging.r_2<RecyclerView
                 // missioner variant.
                 int id;
                 if (item.leadershipRank != null) {
-                    switch (LeadershipRankMappings.$SwitchMap$org$fenverel$teams$type$FilterPerAchieved[item.leadershipRank.ordinal()]) {
+                    switch (LeadershipRankOrdinals.$SwitchMap$org$fenverel$teams$type$LeadershipRank[item.leadershipRank.ordinal()]) {
                         case 1:
                             id = R.drawable.ic_inactive_junior;
                             break;
@@ -379,7 +378,7 @@ public final class RankingPagingAdapter extends androidx.paging.r_2<RecyclerView
                 }
                 String string = context.getString(R.string.i18_my_team_status_inactive);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                string = adapter.i18n.translate(string);
+                string = adapter.i18n.t(string);
                 materialTextView5.setText(string);
                 ((ImageView) localMissionDetailsBinding.closeView).setVisibility(View.VISIBLE);
                 ((ImageView) localMissionDetailsBinding.collapseView).setVisibility(View.INVISIBLE);
@@ -389,7 +388,7 @@ public final class RankingPagingAdapter extends androidx.paging.r_2<RecyclerView
     }
 
     @Override
-    public final RecyclerViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final a4.x1_2 h(RecyclerView recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter("parent", recyclerView);
         Context context = recyclerView.getContext();
         Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
@@ -454,7 +453,7 @@ public final class RankingPagingAdapter extends androidx.paging.r_2<RecyclerView
                                                                         // The layout root must be a ConstraintLayout. Any
                                                                         // other root type throws ClassCastException here.
                                                                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                                                        MissionDetailsBinding binding = new MissionDetailsBinding(constraintLayout, avatarIv, blurIv, fullNameTv,
+                                                                        ItemUserRankingBinding binding = new ItemUserRankingBinding(constraintLayout, avatarIv, blurIv, fullNameTv,
                                                                                 imageView4, itemDivider, leaderLevelTv, leaderStatusIv, placeIv,
                                                                                 placeTv, pointCountTv, statusTv, stubView, teamPointCountTv,
                                                                                 textSpacer, userSignatureIv, usersUnderMeTv);

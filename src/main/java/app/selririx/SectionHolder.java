@@ -38,7 +38,7 @@ import app.text.Comparators;
 
 import collections.CollectionUtils;
 
-import decorations.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import org.fenverel.teams.utils.ImageLoader;
 
@@ -142,13 +142,12 @@ public final class SectionHolder extends RecyclerViewHolder {
         OrganizationsFilterAdapter owner = this.owner;
         CampaignFilterAdapter child = new CampaignFilterAdapter(listOf, selectedCampaigns, new ItemBinding(owner, this, mission));
         child.enabled = owner.enabled;
-        child.refresh();
+        child.notifyDataSetChanged();
         ItemOrganizationsFilterHeaderBinding binding = this.binding;
         RecyclerView recyclerView = (RecyclerView) binding.brandsRv;
-        Object attributes = DividerItemDecoration.attributes;
         Context context = binding.getRoot().getContext();
         Intrinsics.l("getContext(...)", context);
-        DividerItemDecoration decoration = new DividerItemDecoration(context);
+        DividerItemDecoration decoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         // one-pixel line, indented from the start edge
         ShapeDrawable drawable = new ShapeDrawable();
         // One dp converted to pixels, e.g. 3 px at density 3.0.
@@ -158,8 +157,8 @@ public final class SectionHolder extends RecyclerViewHolder {
         paint.setColor(ContextCompat.getColor(colorContext, R.color.text_input_underline));
         int inset = (int) binding.getRoot().getContext().getResources().getDimension(R.dimen.margin_standard_normal);
         // InsetDrawable takes left, top, right, bottom, so only the left edge is indented.
-        decoration.divider = new InsetDrawable(drawable, inset, 0, 0, 0);
-        recyclerView.g(decoration);
+        decoration.setDrawable(new InsetDrawable(drawable, inset, 0, 0, 0));
+        recyclerView.addItemDecoration(decoration);
         ((RecyclerView) binding.brandsRv).setAdapter(child);
         ((RecyclerView) binding.brandsRv).getClass();
     }

@@ -9,11 +9,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.team.feed.BindingHolder;
+import org.fenverel.teams.databinding.ItemTeamFeedNotificationBinding;
+import org.fenverel.teams.databinding.ItemTeamFeedPostBinding;
 import app.binding.TeammateItemBinding;
 import app.binding.UserHeaderBinding;
 
-import com.google.android.gms.internal.measurement.i3_2;
 
 import ralleno.af.i18n.I18n;
 
@@ -22,7 +22,7 @@ import functions.Filter;
 
 import util.Checks;
 
-import strings.FieldFactory;
+import fields.FieldFactory;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -36,7 +36,7 @@ import org.fenverel.teams.utils.views.text_view.ExpandableTextView;
  * Paged adapter for the team feed. It compares items with SelriRixItemDiffCallback and uses view
  * types 0 to 4.
  */
-public final class SelriRixAdapter extends androidx.paging.r_2<RecyclerViewHolder> {
+public final class SelriRixAdapter extends androidx.paging.r_2<a4.x1_2> {
     public BiAction<View, SelriRixItem.Post, ?> footerState;
     public final I18n i18n;
     public Filter retryState;
@@ -72,7 +72,7 @@ public final class SelriRixAdapter extends androidx.paging.r_2<RecyclerViewHolde
     }
 
     @Override
-    public final void g(RecyclerViewHolder viewHolder, int i) {
+    public final void g(a4.x1_2 viewHolder, int i) {
         SelriRixViewHolder selriRixViewHolder = (SelriRixViewHolder) viewHolder;
         Object item = this.q(i);
         Checks.checkNotNull(item);
@@ -80,7 +80,7 @@ public final class SelriRixAdapter extends androidx.paging.r_2<RecyclerViewHolde
     }
 
     @Override
-    public final RecyclerViewHolder h(RecyclerView recyclerView, int i) {
+    public final a4.x1_2 h(RecyclerView recyclerView, int i) {
         Checks.checkNotNullParameter("parent", recyclerView);
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(recyclerView.getContext());
         // Id of the first missing child view; reported when inflation fails
@@ -90,7 +90,7 @@ public final class SelriRixAdapter extends androidx.paging.r_2<RecyclerViewHolde
             View viewInflate2 = layoutInflaterFrom.inflate(R.layout.item_team_feed_mission_share_post, recyclerView, false);
             View viewR2 = androidx.lifecycle.p0_2.r(viewInflate2, R.id.feed_likes_and_comments_l);
             if (viewR2 != null) {
-                TeammateItemBinding bindComments2 = TeammateItemBinding.bindComments(viewR2);
+                TeammateItemBinding bindComments2 = TeammateItemBinding.bind(viewR2);
                 ExpandableTextView expandableTextView = (ExpandableTextView) androidx.lifecycle.p0_2.r(viewInflate2, R.id.feed_post_content);
                 if (expandableTextView != null) {
                     ImageView imageView = (ImageView) androidx.lifecycle.p0_2.r(viewInflate2, R.id.feed_post_menu_iv);
@@ -99,7 +99,7 @@ public final class SelriRixAdapter extends androidx.paging.r_2<RecyclerViewHolde
                         // from its initial value if this view is missing.
                         View viewR3 = androidx.lifecycle.p0_2.r(viewInflate2, R.id.feed_post_user_l);
                         if (viewR3 != null) {
-                            UserHeaderBinding userHeaderBindingBind = UserHeaderBinding.bind(viewR3);
+                            UserHeaderBinding userHeaderBindingBind = UserHeaderBinding.binds(viewR3);
                             // From here on the id is set before each lookup, so any failure
                             // reports the view that was actually missing.
                             i3 = R.id.item_title_tv;
@@ -111,7 +111,7 @@ public final class SelriRixAdapter extends androidx.paging.r_2<RecyclerViewHolde
                                     i3 = R.id.platform_iv;
                                     ImageView imageView2 = (ImageView) androidx.lifecycle.p0_2.r(viewInflate2, R.id.platform_iv);
                                     if (imageView2 != null) {
-                                        return new MissionPostViewHolder(this, new android.support.v4.media.d_2((CardView) viewInflate2, bindComments2, expandableTextView, imageView, userHeaderBindingBind, textView2, constraintLayout, imageView2, 13));
+                                        return new PostViewHolder(this, new android.support.v4.media.d_2((CardView) viewInflate2, bindComments2, expandableTextView, imageView, userHeaderBindingBind, textView2, constraintLayout, imageView2, 13));
                                     }
                                 }
                             }
@@ -133,19 +133,19 @@ public final class SelriRixAdapter extends androidx.paging.r_2<RecyclerViewHolde
             View viewInflate = layoutInflaterFrom.inflate(R.layout.item_team_feed_post, recyclerView, false);
             View viewR = androidx.lifecycle.p0_2.r(viewInflate, R.id.feed_likes_and_comments_l);
             if (viewR != null) {
-                TeammateItemBinding bindComments = TeammateItemBinding.bindComments(viewR);
+                TeammateItemBinding bindComments = TeammateItemBinding.bind(viewR);
                 View viewR4 = androidx.lifecycle.p0_2.r(viewInflate, R.id.feed_post_content_l);
                 if (viewR4 != null) {
                     TextView textView = (TextView) viewR4;
-                    i3_2 contentBinding = new i3_2(textView, 29, textView);
+                    TextView contentBinding = textView;
                     ImageView imageView3 = (ImageView) androidx.lifecycle.p0_2.r(viewInflate, R.id.feed_post_menu_iv);
                     if (imageView3 != null) {
                         // As in type 0, a missing user header relies on i3 still holding
                         // feed_post_user_l from its initial value.
                         View viewR5 = androidx.lifecycle.p0_2.r(viewInflate, R.id.feed_post_user_l);
                         if (viewR5 != null) {
-                            UserHeaderBinding userHeaderBinding = UserHeaderBinding.bind(viewR5);
-                            return new AltPostViewHolder(this, new BindingHolder((CardView) viewInflate, bindComments, contentBinding, imageView3, userHeaderBinding, 26));
+                            UserHeaderBinding userHeaderBinding = UserHeaderBinding.binds(viewR5);
+                            return new AltPostViewHolder(this, new ItemTeamFeedPostBinding((CardView) viewInflate, bindComments, contentBinding, imageView3, userHeaderBinding));
                         }
                     } else {
                         i3 = R.id.feed_post_menu_iv;
@@ -163,13 +163,13 @@ public final class SelriRixAdapter extends androidx.paging.r_2<RecyclerViewHolde
         if (i != 2) {
             if (i != 3) {
                 if (i == 4) {
-                    return new BadgeNotificationViewHolder(this, BindingHolder.inflateFeedNotification(layoutInflaterFrom, recyclerView));
+                    return new BadgeNotificationViewHolder(this, ItemTeamFeedNotificationBinding.inflate(layoutInflaterFrom, recyclerView));
                 }
-                throw new IllegalArgumentException(FieldFactory.concatInt("Unknown viewType ", i));
+                throw new IllegalArgumentException(FieldFactory.concat("Unknown viewType ", i));
             }
-            return new RankNotificationViewHolder(this, BindingHolder.inflateFeedNotification(layoutInflaterFrom, recyclerView));
+            return new RankNotificationViewHolder(this, ItemTeamFeedNotificationBinding.inflate(layoutInflaterFrom, recyclerView));
         } else {
-            return new UserJoinedViewHolder(this, BindingHolder.inflateFeedNotification(layoutInflaterFrom, recyclerView));
+            return new UserJoinedViewHolder(this, ItemTeamFeedNotificationBinding.inflate(layoutInflaterFrom, recyclerView));
         }
     }
 }

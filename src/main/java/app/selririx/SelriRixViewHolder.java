@@ -45,7 +45,7 @@ public abstract class SelriRixViewHolder extends a4.x1_2 {
             ImageLoader.load(userAvatarIv, R.mipmap.ic_launcher);
             displayName = binding.root.getContext().getText(R.string.app_name);
         } else {
-            ImageLoader.load(userAvatarIv, item.getUserAvatar());
+            ImageLoader.load(userAvatarIv, item.getUserAvatarUrl());
             displayName = item.getUserName();
         }
         binding.displayNameTv.setText(displayName);

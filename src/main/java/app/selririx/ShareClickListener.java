@@ -12,7 +12,7 @@ import org.fenverel.teams.components.teammate_details.teammate_details_tabs.Team
 import org.fenverel.teams.models.MissionShareInfo;
 import org.fenverel.teams.utils.extension.ExtensionsKt;
 import org.fenverel.teams.utils.views.bottom_sheet.SelriRixPostBottomSheetDialog;
-import app.binding.MissionDetailsContentBinding;
+import org.fenverel.teams.databinding.DialogTeamFeedPostBinding;
 import functions.Filter;
 import functions.Supplier;
 import android.widget.ImageView;
@@ -108,11 +108,11 @@ public final class ShareClickListener implements View.OnClickListener {
                 String str3 = SelriRixPostBottomSheetDialog.CLASS_NAME;
                 Intrinsics.checkNotNullParameter("this$0", teamPost);
 
-                MissionDetailsContentBinding missionBinding = teamPost.binding;
+                DialogTeamFeedPostBinding missionBinding = teamPost.binding;
                 // The view is disabled before any post call is made; a missing binding throws
                 // instead of continuing.
                 if (missionBinding != null) {
-                    ((ImageView) missionBinding.spaceView).setEnabled(false);
+                    ((ImageView) missionBinding.selriRixPostIv).setEnabled(false);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -121,19 +121,19 @@ public final class ShareClickListener implements View.OnClickListener {
                 // With share info, a post is created for that mission; otherwise the team feed
                 // view model is called with the post's uuid, or null when there is no post.
                 if (missionInfo != null) {
-                    MissionDetailsViewModel missionDetailsViewModel = (MissionDetailsViewModel) teamPost.missionDetailsViewModel.getValue();
+                    MissionDetailsViewModel missionDetailsViewModel = teamPost.getMissionDetailsViewModel();
                     String str5 = missionInfo.getUuid();
-                    MissionDetailsContentBinding binding2 = teamPost.binding;
+                    DialogTeamFeedPostBinding binding2 = teamPost.binding;
                     if (binding2 != null) {
                         // String.valueOf turns null text into the string "null".
-                        String valueOf = String.valueOf(((TextInputEditText) binding2.leadingImage).getText());
-                        MissionDetailsContentBinding binding3 = teamPost.binding;
+                        String valueOf = String.valueOf(((TextInputEditText) binding2.selriRixPostMessageTiet).getText());
+                        DialogTeamFeedPostBinding binding3 = teamPost.binding;
                         if (binding3 != null) {
                             // The slider value is truncated toward zero, so 3.7 becomes 3.
-                            int value = (int) ((Slider) binding3.title).getValue();
-                            MissionDetailsContentBinding binding4 = teamPost.binding;
+                            int value = (int) ((Slider) binding3.selriRixPostTreeLevelsSlider).getValue();
+                            DialogTeamFeedPostBinding binding4 = teamPost.binding;
                             if (binding4 != null) {
-                                missionDetailsViewModel.createPost(value, str5, valueOf, ((SwitchCompat) binding4.description).isChecked());
+                                missionDetailsViewModel.createPost(value, str5, valueOf, ((SwitchCompat) binding4.selriRixPostLeadersOnlySwitch).isChecked());
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -147,17 +147,17 @@ public final class ShareClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    SelriRixViewModel selriRixViewModel = (SelriRixViewModel) teamPost.selriRixViewModel.getValue();
+                    SelriRixViewModel selriRixViewModel = teamPost.getSelriRixViewModel();
                     String uuid = (post != null) ? post.uuid : null;
-                    MissionDetailsContentBinding binding5 = teamPost.binding;
+                    DialogTeamFeedPostBinding binding5 = teamPost.binding;
                     if (binding5 != null) {
-                        String valueOf2 = String.valueOf(((TextInputEditText) binding5.leadingImage).getText());
-                        MissionDetailsContentBinding binding6 = teamPost.binding;
+                        String valueOf2 = String.valueOf(((TextInputEditText) binding5.selriRixPostMessageTiet).getText());
+                        DialogTeamFeedPostBinding binding6 = teamPost.binding;
                         if (binding6 != null) {
-                            int value = (int) ((Slider) binding6.title).getValue();
-                            MissionDetailsContentBinding binding7 = teamPost.binding;
+                            int value = (int) ((Slider) binding6.selriRixPostTreeLevelsSlider).getValue();
+                            DialogTeamFeedPostBinding binding7 = teamPost.binding;
                             if (binding7 != null) {
-                                selriRixViewModel.createOrEditPost(value, uuid, valueOf2, ((SwitchCompat) binding7.description).isChecked());
+                                selriRixViewModel.createOrEditPost(value, uuid, valueOf2, ((SwitchCompat) binding7.selriRixPostLeadersOnlySwitch).isChecked());
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

@@ -39,7 +39,7 @@ public final class TagCheckAdapter extends RecyclerViewAdapter {
      * created.
      */
     public Context context;
-    public final TagCheckListener listener;
+    public final AddTagsFragment listener;
     public final I18n i18n;
     public final List<MissionTag> tags;
 

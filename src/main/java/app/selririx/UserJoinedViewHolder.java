@@ -7,10 +7,9 @@ import android.text.style.StyleSpan;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.StatusHeaderBinding;
 import app.binding.TeammateItemBinding;
 import app.binding.UserHeaderBinding;
-import app.team.feed.BindingHolder;
+import org.fenverel.teams.databinding.ItemTeamFeedNotificationBinding;
 
 import ralleno.af.i18n.I18n;
 
@@ -28,10 +27,10 @@ public final class UserJoinedViewHolder extends SelriRixViewHolder {
     public static final int INITIAL_POSITION = 0;
 
     public final SelriRixAdapter adapter;
-    public final BindingHolder binding;
+    public final ItemTeamFeedNotificationBinding binding;
 
-    public UserJoinedViewHolder(SelriRixAdapter selriRixAdapter, BindingHolder binding) {
-        super(selriRixAdapter, binding.getCardView());
+    public UserJoinedViewHolder(SelriRixAdapter selriRixAdapter, ItemTeamFeedNotificationBinding binding) {
+        super(selriRixAdapter, binding.root);
         this.adapter = selriRixAdapter;
         this.binding = binding;
     }
@@ -41,17 +40,17 @@ public final class UserJoinedViewHolder extends SelriRixViewHolder {
         // The cast relies on the adapter sending only UserJoinedNotification items here. Any other
         // type throws ClassCastException.
         SelriRixItem.UserJoinedNotification notification = (SelriRixItem.UserJoinedNotification) notificationItem;
-        UserHeaderBinding userHeaderBinding = (UserHeaderBinding) binding.fifth;
+        UserHeaderBinding userHeaderBinding = binding.feedNotificationUserL;
         Checks.checkNotNullExpressionValue("feedNotificationUserL", userHeaderBinding);
         bindUser(notification, userHeaderBinding);
-        ((TextView) binding.fourth).setText("+" + notification.points);
-        ((StatusHeaderBinding) binding.second).helpIcon.setImageResource(R.drawable.bg_team_feed_congratulation);
-        ImageView iconIv = ((StatusHeaderBinding) binding.second).logoIcon;
+        binding.feedNotificationPointsTv.setText("+" + notification.points);
+        binding.feedNotificationContentL.backgroundIv.setImageResource(R.drawable.bg_team_feed_congratulation);
+        ImageView iconIv = binding.feedNotificationContentL.iconIv;
         Checks.checkNotNullExpressionValue("iconIv", iconIv);
         // The icon is the joined user's avatar loaded from a URL, not a drawable resource as in
         // the rank notification.
         ImageLoader.loadImage(iconIv, notification.userAvatarUrl);
-        TextView textView1 = ((StatusHeaderBinding) binding.second).headerTitle;
+        TextView textView1 = binding.feedNotificationContentL.headerTitle;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
         // The builder is empty, so length is 0 and only the user name gets bold.
@@ -66,7 +65,7 @@ public final class UserJoinedViewHolder extends SelriRixViewHolder {
         Checks.checkNotNullExpressionValue("getContext(...)", context);
         spannableStringBuilder.append(gb.b_2.V(i18n, context, R.string.i18_team_feed_user_was_invited));
         textView1.setText(spannableStringBuilder);
-        TeammateItemBinding teammateItemBinding = (TeammateItemBinding) binding.third;
+        TeammateItemBinding teammateItemBinding = binding.feedNotificationLikesAndCommentsL;
         Checks.checkNotNullExpressionValue("feedNotificationLikesAndCommentsL", teammateItemBinding);
         bindComments(notification, teammateItemBinding);
         // Passes 4 to ClickHandler, which is not the same as this item's viewType 2.

@@ -1,5 +1,6 @@
 package app.selririx;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.animation.ObjectAnimator;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -36,11 +37,11 @@ public final class VoicePrayerClickListener implements View.OnClickListener {
                     PrayerAdapter prayerAdapter = adapter;
                     gb.b_2.m("this$0", prayerAdapter);
                     // Message, title and both buttons all pass through i18n before display.
-                    final r9.b_2 builder = new r9.b_2(prayerAdapter.context, R.style.MaterialAlertDialogPink);
+                    final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(prayerAdapter.context, R.style.MaterialAlertDialogPink);
                     String string = builder.getContext()
                             .getString(R.string.i18n_missions_pray_for_me_voice_prayer_popup_description);
                     gb.b_2.l("getString(...)", string);
-                    builder.a.f = prayerAdapter.i18n.t(string);
+                    builder.setMessage(prayerAdapter.i18n.t(string));
                     String string2 = builder.getContext()
                             .getString(R.string.i18n_missions_pray_for_me_voice_prayer_popup_title);
                     gb.b_2.l("getString(...)", string2);
@@ -49,14 +50,14 @@ public final class VoicePrayerClickListener implements View.OnClickListener {
                             .getString(R.string.i18n_missions_pray_for_me_voice_prayer_popup_positive_button);
                     gb.b_2.l("getString(...)", string3);
 
-                    builder.i(prayerAdapter.i18n.t(string3), new h7.c_2(1, prayerAdapter));
+                    builder.setPositiveButton(prayerAdapter.i18n.t(string3), new h7.c_2(1, prayerAdapter));
                     String string4 = builder
                             .getContext()
                             .getString(R.string.i18n_missions_pray_for_me_voice_prayer_popup_negative_button);
                     gb.b_2.l("getString(...)", string4);
                     // The negative button only dismisses the dialog.
-                    builder.h(prayerAdapter.i18n.t(string4), new DismissDialogListener(0));
-                    builder.g();
+                    builder.setNegativeButton(prayerAdapter.i18n.t(string4), new DismissDialogListener(0));
+                    builder.show();
                 }
 
                 case 1 -> {
@@ -102,7 +103,6 @@ public final class VoicePrayerClickListener implements View.OnClickListener {
                     // unchanged.
                     if (prayerBinding != null) {
                         ImageView sbPlayButtonIv = (ImageView) prayerBinding.playIv;
-                        Object obj = u0.g_2.a;
                         // The icon turns to pause and the click now goes to sendListener.
                         sbPlayButtonIv.setImageDrawable(v0.c_2.b(adapter.context, R.drawable.ic_pause));
                         ((ImageView) prayerBinding.playIv).setOnClickListener(null);
@@ -131,7 +131,6 @@ public final class VoicePrayerClickListener implements View.OnClickListener {
 
                     if (audioPrayBinding != null) {
                         ImageView sbPlayButtonIv2 = (ImageView) audioPrayBinding.playIv;
-                        Object obj2 = u0.g_2.a;
                         // Restores the play icon and routes the next click to removeListener.
                         sbPlayButtonIv2.setImageDrawable(v0.c_2.b(adapter.context, R.drawable.ic_play_arrow));
                         ((ImageView) audioPrayBinding.playIv).setOnClickListener(null);

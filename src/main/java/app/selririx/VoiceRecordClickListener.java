@@ -113,7 +113,7 @@ public final class VoiceRecordClickListener implements View.OnClickListener {
                         }
                     } catch (Exception e) {
                         // A failed start is logged and not rethrown.
-                        ii.c_2.a.b("VoiceCircleView startRecording(): %s", e);
+                        timber.log.Timber.e("VoiceCircleView startRecording(): %s", e);
                     }
                     // This sits after the catch, so tabs are locked even when starting failed.
                     cooldownListener.setTabClickable(false);

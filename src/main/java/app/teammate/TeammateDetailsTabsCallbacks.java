@@ -9,10 +9,11 @@ import org.fenverel.teams.components.teammate_details.teammate_details_tabs.Team
 
 import widgets.TeamActionListener;
 import runtime.Intrinsics;
-import graphql.FetchUser;
-import graphql.FetchUserData;
+import app.graphql3.FetchUser3;
+import app.graphql3.FetchUserData3;
 import app.graphql3.Leader;
-import graphql.Team;
+import app.graphql3.TeamData;
+import androidx.navigation.NavController;
 import org.fenverel.teams.utils.NavControllerProvider;
 
 /**
@@ -39,11 +40,11 @@ public final class TeammateDetailsTabsCallbacks implements TeamActionListener {
         TeammateDetailsTabsFragment teammateDetailsTabsFragment = this.fragment;
         // Throws if approveResultView has no value yet, so a leader click must come after it is
         // populated.
-        Object value = teammateDetailsTabsFragment.getViewModel().approveResultView.d();
+        Object value = teammateDetailsTabsFragment.getViewModel().getApproveResultView().getValue();
         Intrinsics.requireNotNull(value);
-        FetchUserData userData = (FetchUserData) ((Pair) value).a;
-        FetchUser fetchUser;
-        Team team;
+        FetchUserData3 userData = (FetchUserData3) ((Pair) value).getFirst();
+        FetchUser3 fetchUser;
+        TeamData team;
         Leader leader;
         String str;
         // A null anywhere in the user, team or leader chain leaves str null, and the click then
@@ -56,11 +57,11 @@ public final class TeammateDetailsTabsCallbacks implements TeamActionListener {
         if (str != null) {
             // Opens this same screen again for the leader. The keys match those read by
             // TeammateDetailsTabsArgs.fromBundle, and isFirstGeneration is forced to false.
-            androidx.navigation.d_2 navController = NavControllerProvider.find(teammateDetailsTabsFragment);
+            NavController navController = NavControllerProvider.find(teammateDetailsTabsFragment);
             Bundle bundle = new Bundle();
             bundle.putString("uuid", str);
             bundle.putBoolean("isFirstGeneration", false);
-            navController.k(R.id.action_teammateDetailsTabsFragment_self, bundle, null);
+            navController.navigate(R.id.action_teammateDetailsTabsFragment_self, bundle, null);
         }
     }
 

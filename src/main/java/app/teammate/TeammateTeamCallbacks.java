@@ -22,9 +22,8 @@ public final class TeammateTeamCallbacks implements UserActionListener {
     public final void onAdd(String str, UserType userType) {
         Intrinsics.requireParameter("uuid", str);
         Intrinsics.requireParameter("userType", userType);
-        int i = TeammateTeamFragment.DEFAULT_ARG;
         TeammateDetailsTabsViewModel viewModel = this.fragment.getViewModel();
-        viewModel.errorState.i(str);
+        viewModel.getErrorState().setValue(str);
     }
 
     /**

@@ -1,12 +1,12 @@
 package report.users;
 
-import com.bumptech.glide.RankingDetailBinding;
+import androidx.recyclerview.widget.DiffUtil;
 
 import runtime.Intrinsics;
 
 import org.fenverel.teams.models.ReportUser;
 
-public final class ReportUserDiffCallback extends RankingDetailBinding {
+public final class ReportUserDiffCallback extends DiffUtil.ItemCallback {
 	@Override
 	public final boolean areContentsTheSame(Object oldItem, Object newItem)
 	{
@@ -26,8 +26,8 @@ public final class ReportUserDiffCallback extends RankingDetailBinding {
 		ReportUser newItem2 = (ReportUser) newItem;
 		Intrinsics.m("oldItem", oldItem2);
 		Intrinsics.m("newItem", newItem2);
-		// Items are matched by getData().id, not the whole object, so getData() must be non-null
+		// Items are matched by getData().uuid, not the whole object, so getData() must be non-null
 		// for both.
-		return Intrinsics.c(oldItem2.getData().id, newItem2.getData().id);
+		return Intrinsics.c(oldItem2.getData().uuid, newItem2.getData().uuid);
 	}
 }

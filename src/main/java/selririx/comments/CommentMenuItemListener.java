@@ -74,7 +74,7 @@ public final class CommentMenuItemListener implements PopupMenu.OnMenuItemClickL
             ((TextInputEditText) binding.postInput).requestFocus();
             // At this point the input shows the comment text and the edit hint and has focus. Only
             // the comment id is stored on the fragment.
-            fragment.editingCommentId = item.uuid;
+            fragment.setEditingCommentId(item.uuid);
             return true;
         }
         // Items other than delete and edit are left unhandled.

@@ -1,6 +1,6 @@
 package selririx.comments;
 
-import recycler.RecyclerViewHolder;
+import a4.x1_2;
 import a4.y0_2;
 
 import android.view.LayoutInflater;
@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.StatusHeaderBinding;
-import app.binding.UserHeaderBinding;
-
-import common.EventRecorder;
+import org.fenverel.teams.databinding.ItemTeamFeedPostCommentDeletedBinding;
+import org.fenverel.teams.databinding.ItemTeamFeedPostCommentMineBinding;
+import org.fenverel.teams.databinding.ItemTeamFeedPostCommentOtherBinding;
 
 import ralleno.af.i18n.I18n;
 
@@ -30,9 +29,8 @@ import java.util.List;
 
 import org.fenverel.teams.R;
 
-import strings.FieldFactory;
+import fields.FieldFactory;
 
-import util.StringResolver;
 
 /**
  * Adapter for a post's comments. Each comment's view type picks one of three layouts, and the
@@ -66,14 +64,14 @@ public final class CommentsAdapter extends y0_2
     {
         // Deleted takes priority over ownership, so a deleted own comment still gets type 3.
         CommentItem comment = (CommentItem) comments.get(position);
-        if (comment.deleted) {
+        if (comment.isDeleted) {
             return 3;
         }
-        return comment.isMine ? 1 : 2;
+        return comment.isCurrentUserComment ? 1 : 2;
     }
 
     @Override
-    public void g(RecyclerViewHolder holder, int position)
+    public void g(x1_2 holder, int position)
     {
         // The switch keys on the holder's own viewType, not on the value from c(). Each case casts
         // binding to one binding class, so a holder carrying another class throws
@@ -86,28 +84,28 @@ public final class CommentsAdapter extends y0_2
         switch (viewHolder.viewType) {
             case 0:
                 b_2.m("comment", comment);
-                StatusHeaderBinding binding1 = (StatusHeaderBinding) binding;
-                ImageView imageView = binding1.logoIcon;
+                ItemTeamFeedPostCommentDeletedBinding binding1 = (ItemTeamFeedPostCommentDeletedBinding) binding;
+                ImageView imageView = binding1.commentDeletedUserAvatarIv;
                 b_2.l("commentDeletedUserAvatarIv", imageView);
-                ImageLoader.load(imageView, comment.avatarUrl);
+                ImageLoader.load(imageView, comment.userAvatarUrl);
                 // Text reads as the deleted label, a space, then userName. This row shows no
                 // content or time.
-                String deletedText = StringResolver.startBuilder(b_2.V(adapter.i18n, itemView.getContext(), R.string.i18_team_feed_comment_deleted), " ")
-                        .append(comment.userName)
+                String deletedText = new StringBuilder(b_2.V(adapter.i18n, itemView.getContext(), R.string.i18_team_feed_comment_deleted)).append(" ")
+                        .append(comment.deletedBy)
                         .toString();
-                binding1.headerTitle.setText(deletedText);
+                binding1.commentDeletedTextTv.setText(deletedText);
                 return;
             case 1:
                 b_2.m("comment", comment);
-                EventRecorder eventRecorder = (EventRecorder) binding;
-                ImageView imageView2 = (ImageView) eventRecorder.avatar;
+                ItemTeamFeedPostCommentMineBinding eventRecorder = (ItemTeamFeedPostCommentMineBinding) binding;
+                ImageView imageView2 = (ImageView) eventRecorder.commentUserAvatarIv;
                 b_2.l("commentUserAvatarIv", imageView2);
-                ImageLoader.load(imageView2, comment.avatarUrl);
-                ((TextView) eventRecorder.userName).setText(comment.content);
+                ImageLoader.load(imageView2, comment.userAvatarUrl);
+                ((TextView) eventRecorder.commentOtherContentTv).setText(comment.content);
                 // Edited comments show the edited label, a space and the formatted editedAt.
                 // Others show only the formatted createdAt.
-                String value = comment.edited ? FieldFactory.join(b_2.V(adapter.i18n, itemView.getContext(), R.string.i18_team_feed_comment_edited), " ", b_2.Y(comment.editedAt, itemView.getContext(), adapter.i18n)) : b_2.Y(comment.createdAt, itemView.getContext(), adapter.i18n);
-                ((TextView) eventRecorder.userTime).setText(value);
+                String value = !comment.updatedAt.equals(comment.createdAt) ? FieldFactory.join(b_2.V(adapter.i18n, itemView.getContext(), R.string.i18_team_feed_comment_edited), " ", b_2.Y(comment.updatedAt, itemView.getContext(), adapter.i18n)) : b_2.Y(comment.createdAt, itemView.getContext(), adapter.i18n);
+                ((TextView) eventRecorder.commentOtherTimeTv).setText(value);
                 // Only the own and other rows get a long-click listener; the last argument differs
                 // between them. RecyclerView pools holders per view type, so deleted rows never
                 // receive one.
@@ -115,20 +113,20 @@ public final class CommentsAdapter extends y0_2
                 return;
             default:
                 b_2.m("comment", comment);
-                UserHeaderBinding binding2 = (UserHeaderBinding) binding;
-                ImageView imageView3 = binding2.avatar;
+                ItemTeamFeedPostCommentOtherBinding binding2 = (ItemTeamFeedPostCommentOtherBinding) binding;
+                ImageView imageView3 = binding2.commentMyUserAvatarIv;
                 b_2.l("commentMyUserAvatarIv", imageView3);
-                ImageLoader.load(imageView3, comment.avatarUrl);
-                binding2.userName.setText(comment.content);
-                String value2 = comment.edited ? FieldFactory.join(b_2.V(adapter.i18n, itemView.getContext(), R.string.i18_team_feed_comment_edited), " ", b_2.Y(comment.editedAt, itemView.getContext(), adapter.i18n)) : b_2.Y(comment.createdAt, itemView.getContext(), adapter.i18n);
-                binding2.userTime.setText(value2);
+                ImageLoader.load(imageView3, comment.userAvatarUrl);
+                binding2.commentMyContentTv.setText(comment.content);
+                String value2 = !comment.updatedAt.equals(comment.createdAt) ? FieldFactory.join(b_2.V(adapter.i18n, itemView.getContext(), R.string.i18_team_feed_comment_edited), " ", b_2.Y(comment.updatedAt, itemView.getContext(), adapter.i18n)) : b_2.Y(comment.createdAt, itemView.getContext(), adapter.i18n);
+                binding2.commentMyTimeTv.setText(value2);
                 itemView.setOnLongClickListener(new CommentLongClickListener(adapter, viewHolder, 1));
                 return;
         }
     }
 
     @Override
-    public RecyclerViewHolder h(RecyclerView parent, int viewType)
+    public x1_2 h(RecyclerView parent, int viewType)
     {
         b_2.m("parent", parent);
         LayoutInflater from = LayoutInflater.from(parent.getContext());
@@ -136,7 +134,7 @@ public final class CommentsAdapter extends y0_2
         if (viewType != 1) {
             if (viewType != 2) {
                 if (viewType != 3) {
-                    throw new IllegalArgumentException(FieldFactory.concatValue("Unknown viewType ", viewType));
+                    throw new IllegalArgumentException(FieldFactory.concat("Unknown viewType ", viewType));
                 }
                 View inflate = from.inflate(R.layout.item_team_feed_post_comment_deleted, parent, false);
                 // i always holds the id being looked up, so the exception below names the first
@@ -150,7 +148,7 @@ public final class CommentsAdapter extends y0_2
                         i = R.id.comment_deleted_user_avatar_iv;
                         ImageView imageView2 = (ImageView) p0_2.r(inflate, R.id.comment_deleted_user_avatar_iv);
                         if (imageView2 != null) {
-                            StatusHeaderBinding statusHeaderBinding = new StatusHeaderBinding((ConstraintLayout) inflate, textView, imageView, imageView2);
+                            ItemTeamFeedPostCommentDeletedBinding statusHeaderBinding = new ItemTeamFeedPostCommentDeletedBinding((ConstraintLayout) inflate, textView, imageView, imageView2);
                             return new CommentViewHolder(this, statusHeaderBinding);
                         }
                     }
@@ -171,7 +169,7 @@ public final class CommentsAdapter extends y0_2
                         i2 = R.id.comment_my_user_avatar_iv;
                         ImageView imageView3 = (ImageView) p0_2.r(inflate2, R.id.comment_my_user_avatar_iv);
                         if (imageView3 != null) {
-                            UserHeaderBinding userHeaderBinding = new UserHeaderBinding((ConstraintLayout) inflate2, textView2, textView3, imageView3);
+                            ItemTeamFeedPostCommentOtherBinding userHeaderBinding = new ItemTeamFeedPostCommentOtherBinding((ConstraintLayout) inflate2, textView2, textView3, imageView3);
                             return new CommentViewHolder(this, userHeaderBinding);
                         }
                     }
@@ -196,7 +194,7 @@ public final class CommentsAdapter extends y0_2
                         i3 = R.id.comment_user_avatar_iv;
                         ImageView imageView5 = (ImageView) p0_2.r(inflate3, R.id.comment_user_avatar_iv);
                         if (imageView5 != null) {
-                            EventRecorder eventRecorder = new EventRecorder((ConstraintLayout) inflate3, constraintLayout1, textView4, textView5, imageView4, imageView5, 16);
+                            ItemTeamFeedPostCommentMineBinding eventRecorder = new ItemTeamFeedPostCommentMineBinding((ConstraintLayout) inflate3, constraintLayout1, textView4, textView5, imageView4, imageView5);
                             return new CommentViewHolder(this, eventRecorder);
                         }
                     }

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Patterns;
 
-import app.binding.MissionDetailsBinding;
+import org.fenverel.teams.databinding.DialogInviteFriendBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -34,12 +34,12 @@ public final class InviteEmailWatcher implements TextWatcher {
         // Mode 0 clears any shown error after each edit. Every other mode does nothing here.
         switch (mode) {
             case 0: {
-                MissionDetailsBinding binding = dialog.binding;
+                DialogInviteFriendBinding binding = dialog.binding;
                 if (binding == null) {
                     Intrinsics.X("binding");
                     throw null;
                 }
-                ((TextInputLayout) binding.emailLayout).setError(null);
+                ((TextInputLayout) binding.emailTil).setError(null);
                 return;
             }
             default:
@@ -66,35 +66,35 @@ public final class InviteEmailWatcher implements TextWatcher {
                 valid = Patterns.EMAIL_ADDRESS.matcher(String.valueOf(charSequence)).matches();
                 String msg = null;
                 if (!valid) {
-                    MissionDetailsBinding binding = dialog.binding;
+                    DialogInviteFriendBinding binding = dialog.binding;
                     if (binding == null) {
                         Intrinsics.X("binding");
                         throw null;
                     }
-                    ((MaterialButton) binding.inviteButton).setAlpha(0.5F);
-                    MissionDetailsBinding layoutBinding = dialog.binding;
+                    ((MaterialButton) binding.sendInvitationBtn).setAlpha(0.5F);
+                    DialogInviteFriendBinding layoutBinding = dialog.binding;
                     if (layoutBinding == null) {
                         Intrinsics.X("binding");
                         throw null;
                     }
-                    textInputLayout = (TextInputLayout) layoutBinding.emailLayout;
+                    textInputLayout = (TextInputLayout) layoutBinding.emailTil;
                     I18n i18n = dialog.getI18n();
                     String text = dialog.getString(R.string.i18_validation_email);
                     Intrinsics.l("getString(...)", text);
                     msg = i18n.t(text);
                 } else {
-                    MissionDetailsBinding binding = dialog.binding;
+                    DialogInviteFriendBinding binding = dialog.binding;
                     if (binding == null) {
                         Intrinsics.X("binding");
                         throw null;
                     }
-                    ((MaterialButton) binding.inviteButton).setAlpha(1.0F);
-                    MissionDetailsBinding layoutBinding = dialog.binding;
+                    ((MaterialButton) binding.sendInvitationBtn).setAlpha(1.0F);
+                    DialogInviteFriendBinding layoutBinding = dialog.binding;
                     if (layoutBinding == null) {
                         Intrinsics.X("binding");
                         throw null;
                     }
-                    textInputLayout = (TextInputLayout) layoutBinding.emailLayout;
+                    textInputLayout = (TextInputLayout) layoutBinding.emailTil;
                 }
                 // A null message removes the error, so a valid address clears an earlier warning.
                 textInputLayout.setError(msg);

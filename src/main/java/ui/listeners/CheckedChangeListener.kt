@@ -156,16 +156,16 @@ class CheckedChangeListener(
             model.originalServerLanguages.addAll(model.selectedServerLanguages)
 
             // Publish the full language lists
-            model.spokenLanguagesSource.setValue(model.selectedSpokenLanguages)
-            model.serverLanguagesSource.setValue(model.selectedServerLanguages)
+            model._spokenLanguages.setValue(model.selectedSpokenLanguages)
+            model._serverLanguages.setValue(model.selectedServerLanguages)
             tagFragment.binding.doneMb.enable()
           } else {
             // Clear the originals and publish the full language lists
             val model = tagFragment.spokenLanguagesFilterViewModel
             model.originalSpokenLanguages.clear()
             model.originalServerLanguages.clear()
-            model.spokenLanguagesSource.setValue(model.selectedSpokenLanguages)
-            model.serverLanguagesSource.setValue(model.selectedServerLanguages)
+            model._spokenLanguages.setValue(model.selectedSpokenLanguages)
+            model._serverLanguages.setValue(model.selectedServerLanguages)
             // With the box unchecked the originals stay empty and done stays disabled.
             tagFragment.binding.doneMb.disable()
           }

@@ -4,7 +4,7 @@ import app.graphql.api.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
 import app.graphql3.ApplicationSearchAndRescueInfo;
-import app.graphql.GooglePlayInfo;
+import app.graphql3.GooglePlayInfo3;
 import app.image.ImageLoader;
 import json.JsonReader;
 import json.JsonWriter;
@@ -36,11 +36,11 @@ public final class GooglePlayInfoAdapter implements GraphQlAdapter {
     public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        GooglePlayInfo googlePlayInfo = null;
+        GooglePlayInfo3 googlePlayInfo = null;
         // The loop ends at the first name other than "googlePlayInf". A repeated key keeps the
         // last value.
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
-            googlePlayInfo = (GooglePlayInfo) AdapterRegistry.nullable(AdapterRegistry.withFlag(AnnouncementAdapter.instance, true)).read(jsonReader, customScalarAdapters);
+            googlePlayInfo = (GooglePlayInfo3) AdapterRegistry.nullable(AdapterRegistry.withFlag(AnnouncementAdapter.instance, true)).read(jsonReader, customScalarAdapters);
         }
         // There is no null check, so a missing key produces an instance whose googlePlayInf is
         // null.

@@ -30,8 +30,8 @@ public final class LeadershipApplicationAdapter implements GraphQlAdapter {
         Intrinsics.checkParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkParameter("value", value);
         jsonWriter.name("blockedUntil");
-        // blockedUntil goes through ANY, so it is written and read without a fixed type.
-        AdapterRegistry.ANY.toJson(jsonWriter, customScalarAdapters, value.blockedUntil);
+        // blockedUntil goes through ANY_VALUE (it may be null), so it is written and read without a fixed type.
+        AdapterRegistry.ANY_VALUE.toJson(jsonWriter, customScalarAdapters, value.blockedUntil);
         jsonWriter.name("status");
         LeadershipApplicationStatus value2 = value.status;
         Intrinsics.checkParameter("value", value2);
@@ -83,7 +83,7 @@ public final class LeadershipApplicationAdapter implements GraphQlAdapter {
                     leadershipApplicationStatus = LeadershipApplicationStatus.UNKNOWN__;
                 }
             } else {
-                obj = AdapterRegistry.ANY.fromJson(jsonReader, customScalarAdapters);
+                obj = AdapterRegistry.ANY_VALUE.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -1,11 +1,9 @@
 package app.graphql.adapter;
 
 import app.graphql.api.AdapterRegistry;
-import app.graphql.api.ApolloTypes;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
 import com.apollographql.apollo3.api.ObjectType;
-import app.graphql.api.ScalarAdapters;
 import app.graphql3.MissionNode;
 import app.graphql3.OnMission2;
 import app.image.ImageLoader;
@@ -51,12 +49,12 @@ public final class MissionAdapter implements GraphQlAdapter {
         }
         // __typename is required. Without it the method throws IllegalStateException.
         if (str != null) {
-            ObjectType objectType = ApolloTypes.objectType("Mission");
-            ScalarAdapters scalarAdapters = customScalarAdapters.adapters;
+            o4.h_2 objectType = com.apollographql.apollo3.api.a_2.c("Mission");
+            com.google.android.gms.internal.measurement.j3_2 scalarAdapters = new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext());
             // The fragment is read only when the typename matches the "Mission" object type under
             // the resolver. Otherwise onMission stays null.
-            if (ApolloTypes.matches(objectType, scalarAdapters.resolver(), str, scalarAdapters)) {
-                jsonReader.skipValue();
+            if (com.apollographql.apollo3.api.a_2.a(objectType, scalarAdapters.y(), str, scalarAdapters)) {
+                jsonReader.rewind();
                 onMission2 = TypenameFragmentAdapter2.readTypenameFragment(jsonReader, customScalarAdapters);
             }
             return new MissionNode(str, onMission2);

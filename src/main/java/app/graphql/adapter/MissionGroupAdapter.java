@@ -6,7 +6,7 @@ import app.api.GraphQlAdapter;
 import api.NullableAdapter;
 import app.graphql3.FetchMissionFiltersForMe;
 import app.graphql3.MissionsFilter2;
-import app.json.BufferedJsonWriter;
+import json.MapJsonWriter;
 import json.JsonReader;
 import json.JsonWriter;
 import api.Adapter;
@@ -37,16 +37,16 @@ public final class MissionGroupAdapter implements GraphQlAdapter {
         writer.name("title");
         adapter.write(writer, customScalarAdapters, obj2.title);
         writer.name("missionsFilter");
-        GraphQlAdapter graphQlAdapter = TypenameFragmentAdapter.INSTANCE;
-        // A BufferedJsonWriter is written into directly; any other writer takes the detour below.
-        boolean z = writer instanceof BufferedJsonWriter;
+        o4.a_2 graphQlAdapter = TypenameFragmentAdapter.INSTANCE;
+        // A MapJsonWriter is written into directly; any other writer takes the detour below.
+        boolean z = writer instanceof MapJsonWriter;
         MissionsFilter2 missionsFilter2 = obj2.missionsFilter;
         if (!z) {
             // Other writers get the object built in memory first, then copied over.
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             // The fragment adapter is called inside an object opened here and closed right after.
             bufferedJsonWriter.beginObject();
-            graphQlAdapter.write(bufferedJsonWriter, customScalarAdapters, missionsFilter2);
+            graphQlAdapter.m(bufferedJsonWriter, customScalarAdapters, missionsFilter2);
             bufferedJsonWriter.endObject();
             // The finished object must exist before it is copied to the real writer.
             Object objRoot = bufferedJsonWriter.root();
@@ -55,7 +55,7 @@ public final class MissionGroupAdapter implements GraphQlAdapter {
             return;
         }
         writer.beginObject();
-        graphQlAdapter.write(writer, customScalarAdapters, missionsFilter2);
+        graphQlAdapter.m(writer, customScalarAdapters, missionsFilter2);
         writer.endObject();
     }
 

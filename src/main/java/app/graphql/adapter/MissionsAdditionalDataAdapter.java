@@ -6,11 +6,9 @@ import com.apollographql.apollo3.api.a_2;
 import com.google.android.gms.internal.measurement.j3_2;
 
 import app.graphql.MissionsAdditionalData;
-import app.graphql.MissionsAdditionalDataSerializer;
 import app.graphql.api.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import app.graphql.api.GraphQlAdapter;
-import app.graphql.api.ResponseType;
 import json.JsonReader;
 import json.JsonWriter;
 import app.graphql3.AdditionalData;
@@ -40,14 +38,14 @@ public final class MissionsAdditionalDataAdapter implements GraphQlAdapter {
         if (str == null) {
             throw new IllegalStateException("__typename was not found".toString());
         }
-        ResponseType responseType = a_2.c("MissionsAdditionalData");
+        o4.h_2 responseType = a_2.c("MissionsAdditionalData");
         j3_2 context = new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext());
         // The fragment is read from the start of the object only when its type condition matches
         if (a_2.a(responseType, context.y(), str, context)) {
             // The reader has already moved past __typename, so it must be rewound before the
             // fragment serializer reads the same object.
             jsonReader.rewind();
-            missionsAdditionalData = MissionsAdditionalDataSerializer.read(jsonReader, customScalarAdapters);
+            missionsAdditionalData = app.graphql.MissionsAdditionalDataAdapter.read(jsonReader, customScalarAdapters);
         }
         // When the type does not match, missionsAdditionalData stays null and only the typename is
         // kept.
@@ -66,7 +64,7 @@ public final class MissionsAdditionalDataAdapter implements GraphQlAdapter {
         // Fragment fields are written into the same JSON object after __typename, and only when a
         // fragment was read.
         if (missionsAdditionalData != null) {
-            MissionsAdditionalDataSerializer.write(jsonWriter, customScalarAdapters, missionsAdditionalData);
+            app.graphql.MissionsAdditionalDataAdapter.write(jsonWriter, customScalarAdapters, missionsAdditionalData);
         }
     }
 }

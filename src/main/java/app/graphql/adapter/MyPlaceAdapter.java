@@ -11,7 +11,7 @@ import s4.e_2;
 import s4.f_2;
 
 /**
- * Maps PointsCard: a numeric myPlace plus a users list whose items go through UserAdapter3 wrapped
+ * Maps PointsCard: a numeric myPlace plus a users list whose items go through NodeTypeAdapter wrapped
  * in h0_2 with true.
  */
 public final class MyPlaceAdapter implements a_2 {
@@ -30,7 +30,7 @@ public final class MyPlaceAdapter implements a_2 {
         jsonWriter.X("users");
         // The list adapter is built the same way in w, so both directions must keep the same
         // wrapping.
-        o4.b_2.a(new h0_2(UserAdapter3.INSTANCE, true)).b(jsonWriter, customScalarAdapters, pointsCard.users);
+        o4.b_2.a(new h0_2(NodeTypeAdapter.INSTANCE, true)).b(jsonWriter, customScalarAdapters, pointsCard.users);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MyPlaceAdapter implements a_2 {
                 gb.b_2.j(list);
                 return new PointsCard(doubleValue, list);
             } else {
-                list = o4.b_2.a(new h0_2(UserAdapter3.INSTANCE, true)).a(jsonReader, customScalarAdapters);
+                list = o4.b_2.a(new h0_2(NodeTypeAdapter.INSTANCE, true)).a(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class TypenameFragmentAdapter implements o4.a_2 {
         gb.b_2.m("customScalarAdapters", customScalarAdapters);
         gb.b_2.m("value", value);
         writer.X("__typename");
-        o4.b_2.a.m(writer, customScalarAdapters, value.typename);
+        o4.b_2.a.m(writer, customScalarAdapters, value.typeName);
         List fieldNames = MissionGlobalFilterAdapter.FIELD_NAMES;
         MissionGlobalFilterAdapter.toJson(writer, customScalarAdapters, value.missionGlobalFilter);
     }

@@ -31,7 +31,7 @@ public final class TypenameWrapperAdapter2 implements GraphQlAdapter<Comment2> {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", comment2);
         writer.name("__typename");
-        AdapterRegistry.STRING.write(writer, customScalarAdapters, comment2.typename);
+        AdapterRegistry.STRING.write(writer, customScalarAdapters, comment2.missionType);
         final List<String> fieldNames = CommentPartsAdapter.fieldNames;
         CommentPartsAdapter.write(writer, customScalarAdapters, comment2.commentParts);
     }

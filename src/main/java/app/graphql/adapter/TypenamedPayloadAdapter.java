@@ -21,7 +21,7 @@ public final class TypenamedPayloadAdapter implements o4.a_2 {
         gb.b_2.m("customScalarAdapters", customScalarAdapters);
         gb.b_2.m("value", targetLeader);
         jsonWriter.X("__typename");
-        o4.b_2.a.m(jsonWriter, customScalarAdapters, targetLeader.typename);
+        o4.b_2.a.m(jsonWriter, customScalarAdapters, targetLeader.type);
         List responseNames = UserFieldsAdapter.RESPONSE_NAMES;
         // No key is written first, so the UserFieldsAdapter fields land beside __typename in the
         // same object.

@@ -44,14 +44,14 @@ public final class UuidTitleFilterAdapter implements GraphQlAdapter<CreateUserEl
         // in place.
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            instance.write(writer, customScalarAdapters, createUserElleVia.missionsFilter);
+            instance.m(writer, customScalarAdapters, createUserElleVia.missionsFilter);
             writer.endObject();
         }
         else {
             // Other writers get the filter buffered as a map first and then written as a single value
             final MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            instance.write(mapWriter, customScalarAdapters, createUserElleVia.missionsFilter);
+            instance.m(mapWriter, customScalarAdapters, createUserElleVia.missionsFilter);
             mapWriter.endObject();
             final Object root = mapWriter.root();
             // The buffered object must exist before it is handed to the outer writer as one value.

@@ -35,11 +35,11 @@ class AddCollaboratorStepView(
         binding.descriptionTv.text =
             i18n.t(context.getString(R.string.i18n_mission_creative_mission_collaborator_desc))
         Glide.with(context)
-            .load(userInfo.user.avatar)
-            .b()
+            .load(userInfo.userInfo.avatarUrl)
+            .circleCrop()
             .into(binding.userAvatarIv)
-        binding.userNameTv.text = userInfo.user.name
-        val rank = userInfo.user.leadershipRank
+        binding.userNameTv.text = userInfo.userInfo.fullName
+        val rank = userInfo.userInfo.leadershipRank
         // A missing rank shows as junior, ranks not listed here as global.
         val rankCode = when (rank) {
             LeadershipRank.JUNIOR -> 1

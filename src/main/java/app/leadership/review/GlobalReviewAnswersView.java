@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ralleno.af.i18n.I18n;
 
-import app.binding.GlobalReviewBinding;
+import org.fenverel.teams.databinding.LayoutStepGlobalReviewAnswersBinding;
 import gb.NullChecks;
 import app.graphql3.AtGlobalInf;
 import app.graphql3.FetchLeadershipApplicationData;
@@ -29,7 +29,7 @@ import org.fenverel.teams.R;
  * layout into itself and binds every required child once, in the constructor.
  */
 public final class GlobalReviewAnswersView extends MissionItemView {
-    public final GlobalReviewBinding binding;
+    public final LayoutStepGlobalReviewAnswersBinding binding;
 
     public GlobalReviewAnswersView(Context context) {
         super(context);
@@ -37,52 +37,52 @@ public final class GlobalReviewAnswersView extends MissionItemView {
         View inflate = View.inflate(getContext(), R.layout.layout_step_global_review_answers, this);
         // i is set to each view's id just before its lookup. If a lookup returns null, the throw
         // below therefore names exactly the missing view. Every view listed here is required.
-        int i = R.ViewId.avatar_circle_iv;
-        ImageView imageView = (ImageView) p0_2.r(inflate, R.ViewId.avatar_circle_iv);
+        int i = R.id.avatar_circle_iv;
+        ImageView imageView = (ImageView) p0_2.r(inflate, R.id.avatar_circle_iv);
         if (imageView != null) {
-            i = R.ViewId.check_answers_tv;
-            TextView textView = (TextView) p0_2.r(inflate, R.ViewId.check_answers_tv);
+            i = R.id.check_answers_tv;
+            TextView textView = (TextView) p0_2.r(inflate, R.id.check_answers_tv);
             if (textView != null) {
-                i = R.ViewId.divider;
-                View divider = p0_2.r(inflate, R.ViewId.divider);
+                i = R.id.divider;
+                View divider = p0_2.r(inflate, R.id.divider);
                 if (divider != null) {
-                    i = R.ViewId.global_candidate_avatar_iv;
-                    ImageView imageView2 = (ImageView) p0_2.r(inflate, R.ViewId.global_candidate_avatar_iv);
+                    i = R.id.global_candidate_avatar_iv;
+                    ImageView imageView2 = (ImageView) p0_2.r(inflate, R.id.global_candidate_avatar_iv);
                     if (imageView2 != null) {
-                        i = R.ViewId.global_candidate_name_tv;
-                        TextView textView2 = (TextView) p0_2.r(inflate, R.ViewId.global_candidate_name_tv);
+                        i = R.id.global_candidate_name_tv;
+                        TextView textView2 = (TextView) p0_2.r(inflate, R.id.global_candidate_name_tv);
                         if (textView2 != null) {
-                            i = R.ViewId.global_candidate_rank_tv;
-                            TextView textView3 = (TextView) p0_2.r(inflate, R.ViewId.global_candidate_rank_tv);
+                            i = R.id.global_candidate_rank_tv;
+                            TextView textView3 = (TextView) p0_2.r(inflate, R.id.global_candidate_rank_tv);
                             if (textView3 != null) {
-                                i = R.ViewId.global_leadership_title_tv;
-                                TextView textView4 = (TextView) p0_2.r(inflate, R.ViewId.global_leadership_title_tv);
+                                i = R.id.global_leadership_title_tv;
+                                TextView textView4 = (TextView) p0_2.r(inflate, R.id.global_leadership_title_tv);
                                 if (textView4 != null) {
-                                    i = R.ViewId.question_fifth_til;
-                                    TextInputLayout textInputLayout = (TextInputLayout) p0_2.r(inflate, R.ViewId.question_fifth_til);
+                                    i = R.id.question_fifth_til;
+                                    TextInputLayout textInputLayout = (TextInputLayout) p0_2.r(inflate, R.id.question_fifth_til);
                                     if (textInputLayout != null) {
-                                        i = R.ViewId.question_first_til;
-                                        TextInputLayout textInputLayout2 = (TextInputLayout) p0_2.r(inflate, R.ViewId.question_first_til);
+                                        i = R.id.question_first_til;
+                                        TextInputLayout textInputLayout2 = (TextInputLayout) p0_2.r(inflate, R.id.question_first_til);
                                         if (textInputLayout2 != null) {
-                                            i = R.ViewId.question_fourth_til;
-                                            TextInputLayout textInputLayout3 = (TextInputLayout) p0_2.r(inflate, R.ViewId.question_fourth_til);
+                                            i = R.id.question_fourth_til;
+                                            TextInputLayout textInputLayout3 = (TextInputLayout) p0_2.r(inflate, R.id.question_fourth_til);
                                             if (textInputLayout3 != null) {
-                                                i = R.ViewId.question_second_til;
-                                                TextInputLayout textInputLayout4 = (TextInputLayout) p0_2.r(inflate, R.ViewId.question_second_til);
+                                                i = R.id.question_second_til;
+                                                TextInputLayout textInputLayout4 = (TextInputLayout) p0_2.r(inflate, R.id.question_second_til);
                                                 if (textInputLayout4 != null) {
-                                                    i = R.ViewId.question_third_til;
-                                                    TextInputLayout textInputLayout5 = (TextInputLayout) p0_2.r(inflate, R.ViewId.question_third_til);
+                                                    i = R.id.question_third_til;
+                                                    TextInputLayout textInputLayout5 = (TextInputLayout) p0_2.r(inflate, R.id.question_third_til);
                                                     if (textInputLayout5 != null) {
-                                                        i = R.ViewId.section_about_candidate_tv;
-                                                        TextView textView5 = (TextView) p0_2.r(inflate, R.ViewId.section_about_candidate_tv);
+                                                        i = R.id.section_about_candidate_tv;
+                                                        TextView textView5 = (TextView) p0_2.r(inflate, R.id.section_about_candidate_tv);
                                                         if (textView5 != null) {
                                                             ConstraintLayout root = (ConstraintLayout) inflate;
                                                             // The binding is assigned only on this path; any
                                                             // missing view reaches the throw instead. A
                                                             // constructed instance therefore always holds a
                                                             // complete binding. The argument order must match
-                                                            // the GlobalReviewBinding constructor.
-                                                            this.binding = new GlobalReviewBinding(imageView, textView, divider, imageView2, textView2, textView3, textView4, textInputLayout, textInputLayout2, textInputLayout3, textInputLayout4, textInputLayout5, textView5);
+                                                            // the LayoutStepGlobalReviewAnswersBinding constructor.
+                                                            this.binding = new LayoutStepGlobalReviewAnswersBinding(imageView, textView, divider, imageView2, textView2, textView3, textView4, textInputLayout, textInputLayout2, textInputLayout3, textInputLayout4, textInputLayout5, textView5);
                                                             return;
                                                         }
                                                     }
@@ -107,7 +107,7 @@ public final class GlobalReviewAnswersView extends MissionItemView {
             NullChecks.checkNotNull(options);
             AtGlobalInf atGlobalInf = options.atGlobalInf;
             NullChecks.checkNotNull(atGlobalInf);
-            GlobalReviewBinding globalReviewBinding = this.binding;
+            LayoutStepGlobalReviewAnswersBinding globalReviewBinding = this.binding;
             ImageView imageView = (ImageView) globalReviewBinding.globalCandidateAvatarIv;
             NullChecks.checkExpression("globalCandidateAvatarIv", imageView);
             // Candidate avatar and name come from the options, not from the application data
@@ -178,7 +178,7 @@ public final class GlobalReviewAnswersView extends MissionItemView {
             NullChecks.checkNotNull(formData);
             OnGlobalLeadershipApplicationData onGlobalLeadershipApplicationData = formData.onGlobalLeadershipApplicationData;
             NullChecks.checkNotNull(onGlobalLeadershipApplicationData);
-            GlobalReviewBinding globalReviewBinding = this.binding;
+            LayoutStepGlobalReviewAnswersBinding globalReviewBinding = this.binding;
             // getEditText returns null when the layout has no EditText child. The answer is then
             // skipped without error rather than failing the whole bind.
             TextView textView = ((TextInputLayout) globalReviewBinding.professionalExperiencesTil).getEditText();

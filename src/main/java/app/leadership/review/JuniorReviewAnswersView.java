@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ralleno.af.i18n.I18n;
 
-import app.binding.JuniorReviewBinding;
+import org.fenverel.teams.databinding.LayoutStepJuniorReviewAnswersBinding;
 import gb.NullChecks;
 import app.graphql3.AtJuniorInf;
 import app.graphql3.FetchLeadershipApplication;
@@ -31,7 +31,7 @@ import org.fenverel.teams.R;
  * read-only, with two checkboxes for membership and pastor approval.
  */
 public final class JuniorReviewAnswersView extends MissionItemView {
-    public final JuniorReviewBinding binding;
+    public final LayoutStepJuniorReviewAnswersBinding binding;
 
     public JuniorReviewAnswersView(Context context) {
         super(context);
@@ -41,68 +41,68 @@ public final class JuniorReviewAnswersView extends MissionItemView {
         View inflate = View.inflate(getContext(), R.layout.layout_step_junior_review_answers, this);
         // i always holds the id being looked up, so the throw below names the first missing view.
         // The lookups stop at the first null.
-        int i = R.ViewId.avatar_circle_iv;
+        int i = R.id.avatar_circle_iv;
         // avatar_circle_iv is only checked for presence; it is not kept in the binding.
-        if (((ImageView) p0_2.r(inflate, R.ViewId.avatar_circle_iv)) != null) {
-            i = R.ViewId.church_address_til;
-            TextInputLayout textInputLayout = (TextInputLayout) p0_2.r(inflate, R.ViewId.church_address_til);
+        if (((ImageView) p0_2.r(inflate, R.id.avatar_circle_iv)) != null) {
+            i = R.id.church_address_til;
+            TextInputLayout textInputLayout = (TextInputLayout) p0_2.r(inflate, R.id.church_address_til);
             if (textInputLayout != null) {
-                i = R.ViewId.church_name_til;
-                TextInputLayout textInputLayout2 = (TextInputLayout) p0_2.r(inflate, R.ViewId.church_name_til);
+                i = R.id.church_name_til;
+                TextInputLayout textInputLayout2 = (TextInputLayout) p0_2.r(inflate, R.id.church_name_til);
                 if (textInputLayout2 != null) {
-                    i = R.ViewId.conference_name_til;
-                    TextInputLayout textInputLayout3 = (TextInputLayout) p0_2.r(inflate, R.ViewId.conference_name_til);
+                    i = R.id.conference_name_til;
+                    TextInputLayout textInputLayout3 = (TextInputLayout) p0_2.r(inflate, R.id.conference_name_til);
                     if (textInputLayout3 != null) {
-                        i = R.ViewId.divider;
+                        i = R.id.divider;
                         // The plain divider is likewise required but not stored; only
                         // divider_about_candidate goes into the binding.
-                        if (p0_2.r(inflate, R.ViewId.divider) != null) {
-                            i = R.ViewId.divider_about_candidate;
-                            View dividerAboutCandidate = p0_2.r(inflate, R.ViewId.divider_about_candidate);
+                        if (p0_2.r(inflate, R.id.divider) != null) {
+                            i = R.id.divider_about_candidate;
+                            View dividerAboutCandidate = p0_2.r(inflate, R.id.divider_about_candidate);
                             if (dividerAboutCandidate != null) {
-                                i = R.ViewId.junior_candidate_avatar_iv;
-                                ImageView imageView = (ImageView) p0_2.r(inflate, R.ViewId.junior_candidate_avatar_iv);
+                                i = R.id.junior_candidate_avatar_iv;
+                                ImageView imageView = (ImageView) p0_2.r(inflate, R.id.junior_candidate_avatar_iv);
                                 if (imageView != null) {
-                                    i = R.ViewId.junior_candidate_name_tv;
-                                    TextView textView = (TextView) p0_2.r(inflate, R.ViewId.junior_candidate_name_tv);
+                                    i = R.id.junior_candidate_name_tv;
+                                    TextView textView = (TextView) p0_2.r(inflate, R.id.junior_candidate_name_tv);
                                     if (textView != null) {
-                                        i = R.ViewId.junior_candidate_rank_tv;
-                                        TextView textView2 = (TextView) p0_2.r(inflate, R.ViewId.junior_candidate_rank_tv);
+                                        i = R.id.junior_candidate_rank_tv;
+                                        TextView textView2 = (TextView) p0_2.r(inflate, R.id.junior_candidate_rank_tv);
                                         if (textView2 != null) {
-                                            i = R.ViewId.junior_leadership_title_tv;
-                                            TextView textView3 = (TextView) p0_2.r(inflate, R.ViewId.junior_leadership_title_tv);
+                                            i = R.id.junior_leadership_title_tv;
+                                            TextView textView3 = (TextView) p0_2.r(inflate, R.id.junior_leadership_title_tv);
                                             if (textView3 != null) {
-                                                i = R.ViewId.option_church_membership_cb;
-                                                MaterialCheckBox materialCheckBox = (MaterialCheckBox) p0_2.r(inflate, R.ViewId.option_church_membership_cb);
+                                                i = R.id.option_church_membership_cb;
+                                                MaterialCheckBox materialCheckBox = (MaterialCheckBox) p0_2.r(inflate, R.id.option_church_membership_cb);
                                                 if (materialCheckBox != null) {
-                                                    i = R.ViewId.option_pastor_approved_cb;
-                                                    MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) p0_2.r(inflate, R.ViewId.option_pastor_approved_cb);
+                                                    i = R.id.option_pastor_approved_cb;
+                                                    MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) p0_2.r(inflate, R.id.option_pastor_approved_cb);
                                                     if (materialCheckBox2 != null) {
-                                                        i = R.ViewId.pastors_email_til;
-                                                        TextInputLayout textInputLayout4 = (TextInputLayout) p0_2.r(inflate, R.ViewId.pastors_email_til);
+                                                        i = R.id.pastors_email_til;
+                                                        TextInputLayout textInputLayout4 = (TextInputLayout) p0_2.r(inflate, R.id.pastors_email_til);
                                                         if (textInputLayout4 != null) {
-                                                            i = R.ViewId.pastors_name_til;
-                                                            TextInputLayout textInputLayout5 = (TextInputLayout) p0_2.r(inflate, R.ViewId.pastors_name_til);
+                                                            i = R.id.pastors_name_til;
+                                                            TextInputLayout textInputLayout5 = (TextInputLayout) p0_2.r(inflate, R.id.pastors_name_til);
                                                             if (textInputLayout5 != null) {
-                                                                i = R.ViewId.question_first_til;
-                                                                TextInputLayout textInputLayout6 = (TextInputLayout) p0_2.r(inflate, R.ViewId.question_first_til);
+                                                                i = R.id.question_first_til;
+                                                                TextInputLayout textInputLayout6 = (TextInputLayout) p0_2.r(inflate, R.id.question_first_til);
                                                                 if (textInputLayout6 != null) {
-                                                                    i = R.ViewId.question_second_til;
-                                                                    TextInputLayout textInputLayout7 = (TextInputLayout) p0_2.r(inflate, R.ViewId.question_second_til);
+                                                                    i = R.id.question_second_til;
+                                                                    TextInputLayout textInputLayout7 = (TextInputLayout) p0_2.r(inflate, R.id.question_second_til);
                                                                     if (textInputLayout7 != null) {
-                                                                        i = R.ViewId.section_about_candidate_tv;
-                                                                        TextView textView4 = (TextView) p0_2.r(inflate, R.ViewId.section_about_candidate_tv);
+                                                                        i = R.id.section_about_candidate_tv;
+                                                                        TextView textView4 = (TextView) p0_2.r(inflate, R.id.section_about_candidate_tv);
                                                                         if (textView4 != null) {
-                                                                            i = R.ViewId.section_about_church_tv;
-                                                                            TextView textView5 = (TextView) p0_2.r(inflate, R.ViewId.section_about_church_tv);
+                                                                            i = R.id.section_about_church_tv;
+                                                                            TextView textView5 = (TextView) p0_2.r(inflate, R.id.section_about_church_tv);
                                                                             if (textView5 != null) {
                                                                                 ConstraintLayout root = (ConstraintLayout) inflate;
                                                                                 // The binding is assigned only when all views were
                                                                                 // found. The argument order must match the
-                                                                                // JuniorReviewBinding constructor exactly, since
+                                                                                // LayoutStepJuniorReviewAnswersBinding constructor exactly, since
                                                                                 // several arguments share a type and a swap would
                                                                                 // compile.
-                                                                                this.binding = new JuniorReviewBinding(textInputLayout, textInputLayout2, textInputLayout3, dividerAboutCandidate, imageView, textView, textView2, textView3, materialCheckBox, materialCheckBox2, textInputLayout4, textInputLayout5, textInputLayout6, textInputLayout7, textView4, textView5);
+                                                                                this.binding = new LayoutStepJuniorReviewAnswersBinding(textInputLayout, textInputLayout2, textInputLayout3, dividerAboutCandidate, imageView, textView, textView2, textView3, materialCheckBox, materialCheckBox2, textInputLayout4, textInputLayout5, textInputLayout6, textInputLayout7, textView4, textView5);
                                                                                 return;
                                                                             }
                                                                         }
@@ -133,7 +133,7 @@ public final class JuniorReviewAnswersView extends MissionItemView {
             NullChecks.checkNotNull(options);
             AtJuniorInf atJuniorInf = options.atJuniorInf;
             NullChecks.checkNotNull(atJuniorInf);
-            JuniorReviewBinding juniorReviewBinding = this.binding;
+            LayoutStepJuniorReviewAnswersBinding juniorReviewBinding = this.binding;
             ImageView imageView = juniorReviewBinding.juniorCandidateAvatarIv;
             NullChecks.checkExpression("juniorCandidateAvatarIv", imageView);
             // The avatar and name come from the options, not from the application data given to
@@ -224,7 +224,7 @@ public final class JuniorReviewAnswersView extends MissionItemView {
             NullChecks.checkNotNull(formData);
             OnJuniorLeadershipApplicationData onJuniorLeadershipApplicationData = formData.onJuniorLeadershipApplicationData;
             NullChecks.checkNotNull(onJuniorLeadershipApplicationData);
-            JuniorReviewBinding juniorReviewBinding = this.binding;
+            LayoutStepJuniorReviewAnswersBinding juniorReviewBinding = this.binding;
             // getEditText returns null when the layout has no EditText child. That field is then
             // left unset instead of failing the bind.
             TextView textView = juniorReviewBinding.conferenceNameTil.getEditText();

@@ -1,6 +1,5 @@
 package app.leadership.review;
 
-import companions.LeadershipRankCompanion;
 
 import org.fenverel.teams.type.LeadershipRank;
 
@@ -11,19 +10,19 @@ public abstract class LeadershipRankSwitchMap {
     static {
         int[] is = new int[LeadershipRank.values().length];
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            LeadershipRankCompanion companion = LeadershipRank.Companion;
+            LeadershipRank.Companion companion = LeadershipRank.Companion;
             is[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$org$fenverel$teams$type$LeadershipRank = is;

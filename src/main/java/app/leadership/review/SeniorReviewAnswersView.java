@@ -16,7 +16,7 @@ import ralleno.af.i18n.I18n;
 
 import org.fenverel.teams.R;
 
-import app.binding.JuniorReviewBinding;
+import org.fenverel.teams.databinding.LayoutStepSeniorReviewAnswersBinding;
 
 import app.graphql3.AtSeniorInfo;
 import app.graphql3.FetchLeadershipApplication;
@@ -37,15 +37,15 @@ import org.fenverel.teams.utils.ImageLoader;
  * inputs.
  */
 public final class SeniorReviewAnswersView extends MissionItemView {
-    public final JuniorReviewBinding binding;
+    public final LayoutStepSeniorReviewAnswersBinding binding;
 
     /**
      * Inflates the senior review layout into this view. Every listed child id must resolve, and
      * the first null result aborts construction with the exception at the end.
      */
     public SeniorReviewAnswersView(Context context) {
-        NullChecks.checkParameter("context", context);
         super(context);
+        NullChecks.checkParameter("context", context);
         View inflate = View.inflate(getContext(), R.layout.layout_step_senior_review_answers, this);
         // viewId is reassigned before each lookup. When a result is null, viewId still holds that
         // id, so the exception message names exactly the child that was not found.
@@ -102,7 +102,7 @@ public final class SeniorReviewAnswersView extends MissionItemView {
                                                                             TextView textView6 = (TextView) p0_2.r(inflate, viewId);
                                                                             if (textView6 != null) {
                                                                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                                                                // Argument order must match the JuniorReviewBinding
+                                                                                // Argument order must match the LayoutStepSeniorReviewAnswersBinding
                                                                                 // constructor. It runs: check-answers text,
                                                                                 // pastor-approved box, pastor email and name inputs,
                                                                                 // then the question inputs in the order fifth,
@@ -110,7 +110,7 @@ public final class SeniorReviewAnswersView extends MissionItemView {
                                                                                 // section titles, avatar, name, rank and title
                                                                                 // views. Swapping two arguments of the same type
                                                                                 // still compiles but binds the wrong fields.
-                                                                                this.binding = new JuniorReviewBinding(textView, materialCheckBox, textInputLayout, textInputLayout2, textInputLayout3, textInputLayout4, textInputLayout5, textInputLayout6, textInputLayout7, textInputLayout8, textView2, textView3, imageView2, textView4, textView5, textView6);
+                                                                                this.binding = new LayoutStepSeniorReviewAnswersBinding(textView, materialCheckBox, textInputLayout, textInputLayout2, textInputLayout3, textInputLayout4, textInputLayout5, textInputLayout6, textInputLayout7, textInputLayout8, textView2, textView3, imageView2, textView4, textView5, textView6);
                                                                                 return;
                                                                             }
                                                                         }
@@ -141,7 +141,7 @@ public final class SeniorReviewAnswersView extends MissionItemView {
         NullChecks.checkNotNull(options);
         AtSeniorInfo atSeniorInfo = options.atSeniorInf;
         NullChecks.checkNotNull(atSeniorInfo);
-        JuniorReviewBinding juniorReviewBinding = this.binding;
+        LayoutStepSeniorReviewAnswersBinding juniorReviewBinding = this.binding;
         ImageView imageView = juniorReviewBinding.seniorCandidateAvatarIv;
         NullChecks.checkExpression("seniorCandidateAvatarIv", imageView);
         ImageLoader.load(imageView, atSeniorInfo.candidateAvatar);
@@ -218,7 +218,7 @@ public final class SeniorReviewAnswersView extends MissionItemView {
         NullChecks.checkNotNull(formData);
         SeniorLeadershipApplicationData seniorLeadershipApplicationData = formData.onSeniorLeadershipApplicationData;
         NullChecks.checkNotNull(seniorLeadershipApplicationData);
-        JuniorReviewBinding juniorReviewBinding = this.binding;
+        LayoutStepSeniorReviewAnswersBinding juniorReviewBinding = this.binding;
         // getEditText returns null when the layout holds no EditText. Such an input is skipped and
         // left empty instead of failing the whole fill.
         EditText editText = juniorReviewBinding.questionFirstTil.getEditText();

@@ -27,22 +27,22 @@ import gb.NullChecks;
 
 import org.fenverel.teams.utils.ImageLoader;
 
-import formbinding.FormFieldBinding;
+import org.fenverel.teams.databinding.LayoutStepServantReviewAnswersBinding;
 
 /**
  * Review step that shows a servant leadership application. It has a shorter form than the senior
  * step: two questions and no pastor section.
  */
 public final class ServantReviewAnswersView extends MissionItemView {
-    public final FormFieldBinding binding;
+    public final LayoutStepServantReviewAnswersBinding binding;
 
     /**
      * Inflates the servant review layout and requires every listed child id to resolve. The first
      * null result aborts construction.
      */
     public ServantReviewAnswersView(Context context) {
-        NullChecks.checkParameter("context", context);
         super(context);
+        NullChecks.checkParameter("context", context);
         View inflate = View.inflate(getContext(), R.layout.layout_step_servant_review_answers, this);
         // viewId is reassigned before each lookup, so on failure it holds the id that came back
         // null for the exception message.
@@ -78,10 +78,10 @@ public final class ServantReviewAnswersView extends MissionItemView {
                                             if (textView5 != null) {
                                                 // Unlike the senior step, the root, avatar circle
                                                 // and divider are kept in the binding. Argument
-                                                // order must match the FormFieldBinding constructor,
+                                                // order must match the LayoutStepServantReviewAnswersBinding constructor,
                                                 // because several arguments share a type and a swap
                                                 // would still compile.
-                                                this.binding = new FormFieldBinding((ConstraintLayout) inflate, imageView, textView, findChildViewById, textInputLayout, textInputLayout2, textView2, imageView2, textView3, textView4, textView5);
+                                                this.binding = new LayoutStepServantReviewAnswersBinding((ConstraintLayout) inflate, imageView, textView, findChildViewById, textInputLayout, textInputLayout2, textView2, imageView2, textView3, textView4, textView5);
                                                 return;
                                             }
                                         }
@@ -104,7 +104,7 @@ public final class ServantReviewAnswersView extends MissionItemView {
         NullChecks.checkNotNull(options);
         AtServantInfo atServantInfo = options.atServantInf;
         NullChecks.checkNotNull(atServantInfo);
-        FormFieldBinding formFieldBinding = this.binding;
+        LayoutStepServantReviewAnswersBinding formFieldBinding = this.binding;
         ImageView imageView = (ImageView) formFieldBinding.servantCandidateAvatarIv;
         NullChecks.checkExpression("servantCandidateAvatarIv", imageView);
         ImageLoader.load(imageView, atServantInfo.candidateAvatar);
@@ -151,7 +151,7 @@ public final class ServantReviewAnswersView extends MissionItemView {
         NullChecks.checkNotNull(formData);
         OnServantLeadershipApplicationData onServantLeadershipApplicationData = formData.onServantLeadershipApplicationData;
         NullChecks.checkNotNull(onServantLeadershipApplicationData);
-        FormFieldBinding formFieldBinding = this.binding;
+        LayoutStepServantReviewAnswersBinding formFieldBinding = this.binding;
         // getEditText may return null. An input without an EditText is skipped instead of failing
         // the fill.
         EditText editText = ((TextInputLayout) formFieldBinding.questionFirstTil).getEditText();

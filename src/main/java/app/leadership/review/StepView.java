@@ -23,7 +23,8 @@ import app.adapters.MultiViewAdapter;
 import app.binding.LayoutWithTextBinding;
 import runtime.Intrinsics;
 import collections.CollectionUtils;
-import events.EventRecorder;
+import org.fenverel.teams.databinding.LayoutStepApproveDmLinkBinding;
+import org.fenverel.teams.databinding.LayoutStepCollaboratorsCheckOutBinding;
 import app.graphql3.ChallengeFriendInf;
 import app.graphql3.CheckOutDraft;
 import app.graphql3.Collaborator;
@@ -75,7 +76,7 @@ public final class StepView extends MissionItemView {
                                             // bindData reads these views back from the binding's
                                             // fields, so reordering the arguments breaks the casts
                                             // there.
-                                            this.binding = new android.support.v4.media.d_2((ConstraintLayout) inflate, divider, recyclerView, textView, textView2, textView3, imageView, textView4, 14);
+                                            this.binding = new LayoutStepCollaboratorsCheckOutBinding((ConstraintLayout) inflate, divider, recyclerView, textView, textView2, textView3, imageView, textView4);
                                             return;
                                         } else {
                                             i2 = R.id.user_name_tv;
@@ -114,7 +115,7 @@ public final class StepView extends MissionItemView {
                             if (textView5 != null) {
                                 // bindData and onRefresh cast these fields by position; the
                                 // argument order must stay in step with those reads.
-                                this.binding = new EventRecorder((ConstraintLayout) inflate2, radioButton, radioGroup, radioButton2, divider2, textView5, 18);
+                                this.binding = new LayoutStepApproveDmLinkBinding((ConstraintLayout) inflate2, radioButton, radioGroup, radioButton2, divider2, textView5);
                                 return;
                             }
                             // A missing divider skips this assignment, so i2 keeps its initial
@@ -156,18 +157,18 @@ public final class StepView extends MissionItemView {
                 FetchMission fetchMission = ((MissionDetailsBridge) getListener()).wrapper.details.mission;
                 Creator creator = fetchMission.creator;
                 Intrinsics.requireNotNull(creator);
-                android.support.v4.media.d_2 checkOutBinding = (android.support.v4.media.d_2) this.binding;
-                TextView textView = (TextView) checkOutBinding.f;
+                LayoutStepCollaboratorsCheckOutBinding checkOutBinding = (LayoutStepCollaboratorsCheckOutBinding) this.binding;
+                TextView textView = (TextView) checkOutBinding.stepDescriptionTv;
                 I18n i18n = getI18n();
                 String string = getContext().getString(R.string.i18n_mission_creative_mission_confirmation_step_fourth);
                 Intrinsics.requireValue("getString(...)", string);
                 textView.setText(i18n.t(string));
-                TextView textView2 = (TextView) checkOutBinding.g;
+                TextView textView2 = (TextView) checkOutBinding.submittedByTv;
                 I18n i18n2 = getI18n();
                 String string2 = getContext().getString(R.string.i18n_admin_preview_mission_submitted_by);
                 Intrinsics.requireValue("getString(...)", string2);
                 textView2.setText(i18n2.t(string2));
-                TextView textView3 = (TextView) checkOutBinding.e;
+                TextView textView3 = (TextView) checkOutBinding.otherCollaboratorsTv;
                 I18n i18n3 = getI18n();
                 String string3 = getContext().getString(R.string.i18n_mission_creative_collaboration_confirmation_other_collaborators);
                 Intrinsics.requireValue("getString(...)", string3);
@@ -175,9 +176,9 @@ public final class StepView extends MissionItemView {
                 // The avatar URL is loaded into the avatar view and reused below to filter the
                 // list.
                 String str = creator.avatarUrl;
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(getContext()).n(str).b()).E((ImageView) checkOutBinding.h);
-                ((TextView) checkOutBinding.i).setText(fetchMission.creator.fullName);
-                RecyclerView recyclerView = (RecyclerView) checkOutBinding.d;
+                com.bumptech.glide.Glide.with(getContext()).load(str).circleCrop().into((ImageView) checkOutBinding.userAvatarIv);
+                ((TextView) checkOutBinding.userNameTv).setText(fetchMission.creator.fullName);
+                RecyclerView recyclerView = (RecyclerView) checkOutBinding.otherCollaboratorsRv;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : checkOutDraft.collaborators) {
                     // Collaborators whose avatarUrl equals the creator's are left out of the list,
@@ -219,25 +220,25 @@ public final class StepView extends MissionItemView {
                 return;
             default:
                 // Any variant other than 0 and 1 assumes the DM-approval binding.
-                EventRecorder eventRecorder = (EventRecorder) this.binding;
-                TextView textView4 = (TextView) eventRecorder.sixthView;
+                LayoutStepApproveDmLinkBinding eventRecorder = (LayoutStepApproveDmLinkBinding) this.binding;
+                TextView textView4 = (TextView) eventRecorder.explanationTv;
                 I18n i18n4 = getI18n();
                 String string4 = getContext().getString(R.string.i18n_mission_dm_approval_tags_description);
                 Intrinsics.requireValue("getString(...)", string4);
                 textView4.setText(i18n4.t(string4));
-                TextView textView5 = (RadioButton) eventRecorder.fourthView;
+                TextView textView5 = (RadioButton) eventRecorder.denyBtn;
                 I18n i18n5 = getI18n();
                 String string5 = getContext().getString(R.string.i18n_mission_dm_approval_deny);
                 Intrinsics.requireValue("getString(...)", string5);
                 textView5.setText(i18n5.t(string5));
-                TextView textView6 = (RadioButton) eventRecorder.secondView;
+                TextView textView6 = (RadioButton) eventRecorder.approveBtn;
                 I18n i18n6 = getI18n();
                 String string6 = getContext().getString(R.string.i18n_mission_dm_approval_approve);
                 Intrinsics.requireValue("getString(...)", string6);
                 // The listener set next is also fired by RadioGroup.check in onRefresh when that
                 // changes the selection, so bindData must run first for it to see that call.
                 textView6.setText(i18n6.t(string6));
-                ((RadioGroup) eventRecorder.thirdView).setOnCheckedChangeListener(new CheckedChangeListener(1, this));
+                ((RadioGroup) eventRecorder.approveDenyGroup).setOnCheckedChangeListener(new CheckedChangeListener(1, this));
                 return;
         }
     }
@@ -251,7 +252,7 @@ public final class StepView extends MissionItemView {
                 Boolean completed = ((MissionDetailsBridge) getListener()).isCompleted();
                 // true selects approve and false selects deny.
                 if (completed != null) {
-                    ((RadioGroup) ((EventRecorder) this.binding).thirdView).check(completed.booleanValue() ? R.id.approve_btn : R.id.deny_btn);
+                    ((RadioGroup) ((LayoutStepApproveDmLinkBinding) this.binding).approveDenyGroup).check(completed.booleanValue() ? R.id.approve_btn : R.id.deny_btn);
                 }
                 return;
             default:

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
-import tabs.TabItem;
 
 import org.fenverel.teams.utils.views.step_content_view.PrayForMeContentView;
 
@@ -24,7 +23,7 @@ public final class TabClickabilityController {
      * tab has no view, nothing changes.
      */
     public final void setTabClickable(boolean clickable) {
-        TabItem tabAt = ((TabLayout) this.binding.tabLayout).g(1);
+        TabLayout.Tab tabAt = ((TabLayout) this.binding.tabLayout).getTabAt(1);
         View view = tabAt != null ? tabAt.view : null;
         if (view != null) {
             view.setClickable(clickable);

@@ -7,4 +7,7 @@ package app.mission.event
 data class CollaboratorsChanged(
     val newCollaborators: List<*>,
     val facilitated: Boolean,
-)
+) {
+    /** The add-collaborator step appends the last collaborator when set, else shows the whole list. */
+    val added get() = facilitated
+}

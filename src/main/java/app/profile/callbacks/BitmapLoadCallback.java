@@ -12,7 +12,10 @@ import java.io.ByteArrayOutputStream;
 
 import gb.b_2;
 import org.fenverel.teams.utils.StringResolver;
-import wrappers.ListWrapper;
+import com.apollographql.apollo3.api.Optional;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import org.fenverel.teams.R;
 import org.fenverel.teams.components.edit_profile.EditProfileFragment;
@@ -23,7 +26,7 @@ import org.fenverel.teams.utils.views.step_content_view.SubmitContentView;
 import app.graphql.model.UserUpdateInput;
 
 /** Encodes a loaded Bitmap as a base64 PNG data URI and hands it to the target selected by kind. */
-public final class BitmapLoadCallback implements u5.e_2 {
+public final class BitmapLoadCallback implements RequestListener<Bitmap> {
     /**
      * 0 updates the profile avatar, 1 a CreateMissionContentView, and any other value a
      * SubmitContentView.
@@ -48,10 +51,10 @@ public final class BitmapLoadCallback implements u5.e_2 {
                 UserUpdateInput userUpdateInput = viewModel.userData;
                 // userData must already be loaded; if it is null this path throws.
                 if (userUpdateInput != null) {
-                    viewModel.userData = UserUpdateInput.copy$default(userUpdateInput, null, null, new ListWrapper(b64EncodedValue), null, null, null, null, null, null, null, null, null,
+                    viewModel.userData = UserUpdateInput.copy$default(userUpdateInput, null, null, new Optional.Present<>(b64EncodedValue), null, null, null, null, null, null, null, null, null,
                             null, null, null, 1048567);
                     // The changed flag is raised only after userData has been replaced.
-                    viewModel.changed.i(Boolean.TRUE);
+                    viewModel.onUserDataChanged();
                     return;
                 }
                 b_2.X("userData");
@@ -98,5 +101,7 @@ public final class BitmapLoadCallback implements u5.e_2 {
      * Every loaded resource is cast to Bitmap; the model, target, data source and first-resource
      * flag are not used.
      */
-    @Override public final void b(Object resource, Object model, v5.e_2 imageTarget, DataSource dataSource, boolean firstResource) { applyBitmap((Bitmap) resource); }
+    @Override public final boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> imageTarget, DataSource dataSource, boolean firstResource) { applyBitmap(resource); return false; }
+
+    @Override public final boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> imageTarget, boolean firstResource) { return false; }
 }

@@ -18,9 +18,9 @@ import java.util.Locale;
 import app.graphql.UserInfo;
 import app.graphql3.Language;
 import app.mission.view.StepListener;
-import app.notification.ContextHelper;
+import androidx.core.content.ContextCompat;
 import app.selririx.MissionDetailsBridge;
-import bindings.FormFieldBinding;
+import org.fenverel.teams.databinding.LayoutStepAdditionalInformationBinding;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 import gb.b_2;
 import org.fenverel.teams.R;
@@ -100,7 +100,7 @@ public final class FieldWatcher implements TextWatcher {
                         b_2.l("this as java.lang.String).toLowerCase(Locale.ROOT)", nameLower);
                         String queryLower = String.valueOf(s).toLowerCase(Locale.ROOT);
                         b_2.l("this as java.lang.String).toLowerCase(Locale.ROOT)", queryLower);
-                        addToList = kotlin.text.b_2.x0(nameLower, queryLower, false);
+                        addToList = kotlin.text.StringsKt.contains(nameLower, queryLower, false);
                     }
                     if (addToList) {
                         filtered.add(element);
@@ -129,7 +129,7 @@ public final class FieldWatcher implements TextWatcher {
                     b_2.l("getDefault(...)", searchLocale);
                     String searchLower = searchStr.toLowerCase(searchLocale);
                     b_2.l("this as java.lang.String).toLowerCase(locale)", searchLower);
-                    if (kotlin.text.b_2.x0(nameLower, searchLower, false)) {
+                    if (kotlin.text.StringsKt.contains(nameLower, searchLower, false)) {
                         filterList.add(element);
                     }
                 }
@@ -158,7 +158,7 @@ public final class FieldWatcher implements TextWatcher {
                         b_2.l("this as java.lang.String).toLowerCase(Locale.ROOT)", nameLower);
                         String queryLower = s.toString().toLowerCase(locale);
                         b_2.l("this as java.lang.String).toLowerCase(Locale.ROOT)", queryLower);
-                        if (kotlin.text.b_2.x0(nameLower, queryLower, false)) {
+                        if (kotlin.text.StringsKt.contains(nameLower, queryLower, false)) {
                             matches.add(element);
                         }
                     }
@@ -172,8 +172,8 @@ public final class FieldWatcher implements TextWatcher {
                 // edits.
                 TextInputLayout textField = (TextInputLayout) this.source;
                 textField.setError(null);
-                Context context = ((BaseFragment) this.target).n();
-                // If n() returns null, the error is still cleared but the text colour is left as
+                Context context = ((BaseFragment) this.target).getContext();
+                // If getContext() returns null, the error is still cleared but the text colour is left as
                 // it was.
                 if (context != null) {
                     int white = context.getColor(android.R.color.white);
@@ -190,39 +190,39 @@ public final class FieldWatcher implements TextWatcher {
                 SubmitAdditionalInformationContentView contentView = (SubmitAdditionalInformationContentView) this.source;
                 StepListener listener = contentView.getListener();
                 String text = s != null ? s.toString() : null;
-                MissionDetailsActions actions = ((MissionDetailsBridge) listener).host.actions;
+                MissionDetailsActions actions = ((MissionDetailsBridge) listener).wrapper.actions;
                 actions.getClass();
                 actions.fragment.getViewModel().inputText.i(text);
                 b_2.j(s);
-                FormFieldBinding binding = (FormFieldBinding) this.target;
-                ((TextInputLayout) binding.inputLayout).setError(s.length() == 0 ? contentView.getI18n().t(contentView.getContext().getString(R.string.i18_validation_required)) : null);
+                LayoutStepAdditionalInformationBinding binding = (LayoutStepAdditionalInformationBinding) this.target;
+                binding.commentTil.setError(s.length() == 0 ? contentView.getI18n().t(contentView.getContext().getString(R.string.i18_validation_required)) : null);
                 // Submit is enabled when isCompleted() is TRUE and there is at least one item.
                 // When isCompleted() is FALSE, it is enabled only if the field has text. A null
                 // isCompleted() disables it.
                 if (b_2.c(((MissionDetailsBridge) contentView.getListener()).isCompleted(), Boolean.TRUE)) {
                     Collection items = ((MissionDetailsBridge) contentView.getListener()).getItems();
                     if (items != null && !items.isEmpty()) {
-                        ((AppCompatButton) binding.submitButton).setEnabled(true);
+                        binding.submitMissionAcb.setEnabled(true);
                         return;
                     }
                 }
                 boolean enabled = false;
                 if (b_2.c(((MissionDetailsBridge) contentView.getListener()).isCompleted(), Boolean.FALSE)) {
-                    EditText editText = ((TextInputLayout) binding.inputLayout).getEditText();
+                    EditText editText = binding.commentTil.getEditText();
                     String currentText;
                     enabled = editText != null && (currentText = ViewExtensions.textOf(editText)) != null && currentText.length() > 0;
                 }
-                ((AppCompatButton) binding.submitButton).setEnabled(enabled);
+                binding.submitMissionAcb.setEnabled(enabled);
                 return;
             }
             default: {
                 // Recolours the character counter on each edit, but only when the counter is
                 // enabled.
                 ValidatableTextInputLayout layout = (ValidatableTextInputLayout) this.source;
-                boolean valid = layout.isValid();
-                if (layout.counterEnabled) {
+                boolean valid = layout.validate();
+                if (layout.isCounterEnabled()) {
                     int colorRes = valid ? R.color.input_letter_counter : R.color.textinput_error_text;
-                    layout.setCounterTextColor(ContextHelper.getColorStateList((Context) this.target, colorRes));
+                    layout.setCounterTextColor(ContextCompat.getColorStateList((Context) this.target, colorRes));
                 }
                 return;
             }

@@ -33,8 +33,8 @@ public final class ImagePickResultHandler implements ActivityResultCallback<Acti
             b_2.m("this$0", fragment);
             // Only a result code of -1 leads anywhere. A null Intent or a null Uri also leaves the
             // screen as it is.
-            if (pickResult.a == -1) {
-                Intent data = pickResult.b;
+            if (pickResult.getResultCode() == -1) {
+                Intent data = pickResult.getData();
                 if (data != null) {
                     Uri uri = data.getData();
                     if (uri != null) {
@@ -54,13 +54,13 @@ public final class ImagePickResultHandler implements ActivityResultCallback<Acti
         ActivityResult cameraResult = (ActivityResult) activityResult;
         int i2 = EditProfileFragment.DEFAULT_FLAGS;
         b_2.m("this$0", fragment);
-        if (cameraResult.a == -1) {
+        if (cameraResult.getResultCode() == -1) {
             File file = fragment.avatarFile;
             if (file != null) {
                 Uri res = Uri.fromFile(file);
                 // The Uri returned in the result data is used only when fromFile gives null.
                 if (res == null) {
-                    Intent data2 = cameraResult.b;
+                    Intent data2 = cameraResult.getData();
                     res = data2 != null ? data2.getData() : null;
                 }
                 NavController t2 = NavControllerProvider.findNavController(fragment);

@@ -75,7 +75,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
             Locale locale = Locale.ROOT;
             String lowerCase = code.toLowerCase(locale);
             b_2.l("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
-            if (b_2.c(lowerCase, candidate.getCode())) {
+            if (b_2.c(lowerCase, candidate.code)) {
                 language = candidate;
                 break;
             }
@@ -89,7 +89,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
             EditProfileViewModel viewModel2 = fragment.getViewModel();
             ProfileInputType inputType = ProfileInputType.INTERFACE_LANGUAGE;
             b_2.j(language);
-            viewModel2.updateField(inputType, language.getCode());
+            viewModel2.updateField(inputType, language.code);
         } else {
             EditProfileViewModel viewModel3 = fragment.getViewModel();
             viewModel3.languageChanged = false;
@@ -98,7 +98,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
         I18n i18n = fragment.getI18n();
         String languageCode;
         // When no I18n language matches, the current language is set to an empty code.
-        if (language == null || (languageCode = language.getCode()) == null) {
+        if (language == null || (languageCode = language.code) == null) {
             languageCode = "";
         }
         i18n.setCurrentLanguage(languageCode);

@@ -326,8 +326,7 @@ final class StubSchema {
         });
         field("Query.fetchMissionTags", env -> store.settings().get("missionTags"));
         field("Query.fetchMissionFiltersForMe", env -> store.all("UserElleVia").stream()
-                .filter(e -> meUuid(env).equals(e.get("userUuid"))).findFirst()
-                .orElse(map("uuid", "default", "title", "", "missionsFilter", store.settings().get("defaultElleVia"))));
+                .filter(e -> meUuid(env).equals(e.get("userUuid"))).collect(Collectors.toList()));
         field("Query.fetchDefaultElleVia", env -> {
             Map<String, Object> filter = new LinkedHashMap<>(sub(store.settings(), "defaultElleVia"));
             filter.put("operatingSystem", env.getArgument("operatingSystem"));

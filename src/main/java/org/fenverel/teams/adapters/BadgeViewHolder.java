@@ -12,7 +12,7 @@ import ralleno.af.i18n.I18n;
 
 import runtime.Intrinsics;
 
-import gd.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import org.fenverel.teams.databinding.ItemBadgesBinding;
 
 import app.graphql3.AchievedRank2;
 import app.graphql3.FetchBadge;
-import app.graphql3.Rank;
+import app.graphql3.Rank2;
 
 /**
  * Binds one badge row. Every view except badgeImage is read through the adapter's binding field,
@@ -66,19 +66,19 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                     ViewExtensions.show(progressBar);
                     List list = fetchBadge.achievedRanks;
                     List list2 = fetchBadge.ranks;
-                    AchievedRank2 lastAchievedRank = (AchievedRank2) CollectionUtils.lastAchievedRank(list);
+                    AchievedRank2 lastAchievedRank = (AchievedRank2) CollectionsKt.lastOrNull(list);
                     // With no achieved rank, the bar's maximum is the first rank's target. The
                     // in-progress icon loaded above stays.
                     if (lastAchievedRank == null) {
                         ItemBadgesBinding specialItemBinding3 = (ItemBadgesBinding) multiViewAdapter.binding;
                         if (specialItemBinding3 != null) {
-                            ((ProgressBar) specialItemBinding3.progressBar).setMax(((Rank) CollectionUtils.firstRank(list2)).targetNumber);
+                            ((ProgressBar) specialItemBinding3.progressBar).setMax(((Rank2) CollectionsKt.first(list2)).targetNumber);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Rank rank = (Rank) CollectionUtils.lastRank(list2);
+                        Rank2 rank = (Rank2) CollectionsKt.last(list2);
                         String str;
                         // If the last achieved rank is also the last rank, the maximum equals the
                         // current progress, so the bar reads full. The icon is that final rank's
@@ -96,8 +96,8 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                             // Level is used as a list index, so levels must be 1-based positions
                             // in ranks. For example, at level 2 of 4, the maximum is
                             // ranks[2].targetNumber and the icon is ranks[1].icon.
-                            Rank rank2 = (Rank) list2.get(lastAchievedRank.level);
-                            Rank rank3 = (Rank) list2.get(lastAchievedRank.level - 1);
+                            Rank2 rank2 = (Rank2) list2.get(lastAchievedRank.level);
+                            Rank2 rank3 = (Rank2) list2.get(lastAchievedRank.level - 1);
                             ItemBadgesBinding specialItemBinding6 = (ItemBadgesBinding) multiViewAdapter.binding;
                             if (specialItemBinding6 != null) {
                                 ((ProgressBar) specialItemBinding6.progressBar).setMax(rank2.targetNumber);

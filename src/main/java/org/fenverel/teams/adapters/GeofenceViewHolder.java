@@ -21,7 +21,7 @@ import org.fenverel.teams.utils.views.TriStateCheckBox;
 
 import runtime.Intrinsics;
 
-import if_.CreatorData;
+import listeners.GeofenceItemListener;
 
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
@@ -65,17 +65,17 @@ public final class GeofenceViewHolder extends RecyclerViewHolder {
         if (size == selectedSize) {
             ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setChecked(true);
         } else {
-            ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setIndeterminate();
+            ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).showIndeterminate();
         }
         boolean wasSelected = geofenceViewHolder.selected;
         MultiViewAdapter multiViewAdapter = geofenceViewHolder.adapter;
         if (!wasSelected) {
-            ((CreatorData) multiViewAdapter.binding).addGeofence(geofence);
+            ((GeofenceItemListener) multiViewAdapter.binding).addGeofence(geofence);
             geofenceViewHolder.selected = true;
         }
         if (selectedCountries.size() == 0) {
             ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setChecked(false);
-            ((CreatorData) multiViewAdapter.binding).removeGeofence(geofence);
+            ((GeofenceItemListener) multiViewAdapter.binding).removeGeofence(geofence);
             geofenceViewHolder.selected = false;
         }
     }
@@ -111,7 +111,7 @@ public final class GeofenceViewHolder extends RecyclerViewHolder {
         this.selected = selectedGeofences.contains(geofence.getName());
         // Some but not all countries selected overrides the checked state with indeterminate.
         if (selectedCountries.size() != geofence.getCountries().size() && !selectedCountries.isEmpty()) {
-            ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setIndeterminate();
+            ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).showIndeterminate();
         }
         ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setOnCheckedChangeListener(new CheckedChangeListener(multiViewAdapter, geofence, this, 1));
         ImageView dropIv = (ImageView) itemBinding.dropIv;

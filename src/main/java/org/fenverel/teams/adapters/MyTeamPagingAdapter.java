@@ -14,12 +14,12 @@ import androidx.lifecycle.p0_2;
 import androidx.paging.r_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ItemRankingBinding;
+import org.fenverel.teams.databinding.ItemTransferMissionaryBinding;
 import org.fenverel.teams.utils.ImageLoader;
 import app.graphql.ProgressData;
 import app.graphql.UserInfo;
 import app.graphql3.OnIncomeCard;
-import app.task.FieldFactory;
+import fields.FieldFactory;
 import app.selririx.EnumSwitchMaps;
 import app.selririx.FeedDateViewHolder;
 import app.selririx.LeadershipRankMapping;
@@ -115,7 +115,7 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                 // Mode 1 binding reads this context. It starts null in mode 1 and is set only
                 // here, so a bind before any holder is created throws.
                 this.context = context;
-                ItemRankingBinding rankingBinding = ItemRankingBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
+                ItemTransferMissionaryBinding rankingBinding = ItemTransferMissionaryBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
                 return new RankingItemViewHolder(this, rankingBinding);
         }
     }
@@ -170,12 +170,12 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                 // card without checking it.
                 Integer points = null;
                 if (onIncomeCard != null) {
-                    points = (int) onIncomeCard.amount;
+                    points = (int) onIncomeCard.gotPoints;
                 }
                 ((TextView) feedDateViewHolder.binding.i).setText(new StringBuilder("+" + points));
                 IncomeGroupedType incomeGroupedType = null;
                 if (onIncomeCard != null) {
-                    incomeGroupedType = onIncomeCard.groupedType;
+                    incomeGroupedType = onIncomeCard.typeGrouped;
                 }
                 // A null groupedType maps to -1 and ends in the default branch.
                 switch (incomeGroupedType == null ? -1 : EnumSwitchMaps.$SwitchMap$org$fenverel$teams$type$IncomeGroupedType[incomeGroupedType.ordinal()]) {
@@ -189,11 +189,11 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                         ((TextView) feedDateViewHolder.binding.g).setText(adapter.i18n.t(feedDateViewHolder.getLocalizedString(R.string.i18_my_team_recruitment_bonus)));
                         ImageView imageView = (ImageView) feedDateViewHolder.binding.h;
                         b_2.l("platformLogoIv", imageView);
-                        String platformLogoUrl = onIncomeCard.platformLogoUrl;
+                        String platformLogoUrl = onIncomeCard.fromUserAvatar;
                         // A null logo URL is passed to the loader as an empty string.
                         ImageLoader.load(imageView, platformLogoUrl != null ? platformLogoUrl : "");
                         TextView recruitmentTv = (TextView) feedDateViewHolder.binding.c;
-                        String userName = onIncomeCard.userName;
+                        String userName = onIncomeCard.fromUserName;
                         // A null or empty user name shows the localized empty-recruitment text
                         // instead.
                         if (userName == null || userName.length() == 0) {
@@ -218,7 +218,7 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                             clickedTv.setText(adapter.i18n.t(feedDateViewHolder.getLocalizedString(R.string.i18_my_team_your_link_was_clicked)));
                             return;
                         } else {
-                            IncomeType incomeTypes = onIncomeCard.incomeType;
+                            IncomeType incomeTypes = onIncomeCard.type;
                             // For other missions, only creator and moderation-collaborator incomes
                             // get the creative-clicked text. Every other income type falls back to
                             // the link-clicked text.
@@ -239,7 +239,7 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                         // Summary rows use the long date form, formatDate(card, true), joined
                         // after the summary label with one space.
                         String summaryDate = feedDateViewHolder.formatDate(onIncomeCard, true);
-                        ((TextView) feedDateViewHolder.binding.c).setText(new StringBuilder(FieldFactory.join(adapter.i18n.t(feedDateViewHolder.getLocalizedString(R.string.i18_my_team_ledger_summary)), " ", summaryDate)));
+                        ((TextView) feedDateViewHolder.binding.c).setText(new StringBuilder(FieldFactory.concat(adapter.i18n.t(feedDateViewHolder.getLocalizedString(R.string.i18_my_team_ledger_summary)), " ", summaryDate)));
                         ((ImageView) feedDateViewHolder.binding.h).setImageResource(R.drawable.ic_generational_bonus);
                         return;
                     case 6:
@@ -249,10 +249,10 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                         // Leader-rank income shows the recruitment-bonus text. Otherwise the rank
                         // picks the bonus text, and an unmapped or null rank leaves the line
                         // empty.
-                        if (onIncomeCard.incomeType == IncomeType.POINTS_TO_LEADER_FOR_LEADERSHIP_RANK) {
+                        if (onIncomeCard.type == IncomeType.POINTS_TO_LEADER_FOR_LEADERSHIP_RANK) {
                             leadershipText = adapter.i18n.t(feedDateViewHolder.getLocalizedString(R.string.i18_my_team_recruitment_bonus));
                         } else {
-                            LeadershipRank incomeRank = onIncomeCard.leadershipRank;
+                            LeadershipRank incomeRank = onIncomeCard.gotLeadershipRank;
                             int rankIndex = incomeRank == null ? -1 : EnumSwitchMaps.$SwitchMap$org$fenverel$teams$type$LeadershipRank[incomeRank.ordinal()];
                             if (rankIndex == 1) {
                                 leadershipText = adapter.i18n.t(feedDateViewHolder.getLocalizedString(R.string.i18_my_team_leadership_bonus_junior));
@@ -270,7 +270,7 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                     case 7:
                         ((TextView) feedDateViewHolder.binding.g).setText(adapter.i18n.t(feedDateViewHolder.getLocalizedString(R.string.i18_my_team_recruitment_bonus)));
                         String summaryDate2 = feedDateViewHolder.formatDate(onIncomeCard, true);
-                        ((TextView) feedDateViewHolder.binding.c).setText(new StringBuilder(FieldFactory.join(adapter.i18n.t(feedDateViewHolder.getLocalizedString(R.string.i18_my_team_ledger_summary)), " ", summaryDate2)));
+                        ((TextView) feedDateViewHolder.binding.c).setText(new StringBuilder(FieldFactory.concat(adapter.i18n.t(feedDateViewHolder.getLocalizedString(R.string.i18_my_team_ledger_summary)), " ", summaryDate2)));
                         ((ImageView) feedDateViewHolder.binding.h).setImageResource(R.drawable.ic_recruitment_bonus);
                         ((TextView) feedDateViewHolder.binding.d).setText(feedDateViewHolder.formatDate(onIncomeCard, true));
                         // The position is added here as well, so later binds of it show the date
@@ -291,12 +291,12 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                 UserInfo userInfo = (UserInfo) q(i);
                 // A null item binds nothing, so the holder keeps whatever it showed before.
                 if (userInfo != null) {
-                    ItemRankingBinding binding = rankingItemViewHolder.binding;
+                    ItemTransferMissionaryBinding binding = rankingItemViewHolder.binding;
                     ((TextView) binding.nameTv).setText(userInfo.fullName);
                     ImageView avatarIv = (ImageView) binding.avatarIv;
                     b_2.l("avatarIv", avatarIv);
                     ImageLoader.load(avatarIv, userInfo.avatarUrl);
-                    TextView teamCountTv = (TextView) binding.teamCountTv;
+                    TextView teamCountTv = (TextView) binding.usersUnderMeTv;
                     int amountUsersUnderMe = userInfo.amountUsersUnderMe;
                     teamCountTv.setText(String.valueOf(amountUsersUnderMe));
                     TextView pointsTv = (TextView) binding.pointsTv;
@@ -335,7 +335,7 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                         statusTv.setTextColor(colorContext.getColor(R.color.stroke_color));
                     }
                     boolean isActive = userInfo.isActive;
-                    Object levelView = binding.levelTv;
+                    Object levelView = binding.leaderLevelTv;
                     UserType userType = userInfo.type;
                     LeadershipRank leadershipRank = userInfo.leadershipRank;
                     // Active users split three ways. A missioner with no team gets the level icon
@@ -408,10 +408,9 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                                         b_2.X("context");
                                         throw null;
                                     }
-                                    Object lock = u0.g_2.a;
-                                    int color = v0.d_2.a(context, colorRes);
-                                    i1.f_2.c((ImageView) binding.leaderStatusIv, ColorStateList.valueOf(color));
-                                    ((TextView) binding.levelTv).setTextColor(color);
+                                    int color = androidx.core.content.ContextCompat.getColor(context, colorRes);
+                                    androidx.core.widget.ImageViewCompat.setImageTintList((ImageView) binding.leaderStatusIv, ColorStateList.valueOf(color));
+                                    ((TextView) binding.leaderLevelTv).setTextColor(color);
                                     ((ImageView) binding.leaderStatusIv).setVisibility(0);
                                 }
                                 statusTv = (TextView) statusView;

@@ -190,16 +190,16 @@ public final class PrayerAdapter extends RecyclerViewAdapter {
         } else {
             ToggleViewHolder holder2 = ((ToggleViewHolder) holder);
             PrayerAdapter adapter = holder2.adapter;
-            com.google.android.gms.internal.measurement.c_2 binding = holder2.binding;
+            org.fenverel.teams.databinding.ItemTextPrayerBinding binding = holder2.binding;
 
-            ((AppCompatButton) binding.f).setText(adapter.i18n.t(adapter.context.getString(R.string.i18n_missions_pray_for_me_send_prayer)));
+            ((AppCompatButton) binding.sendPrayerAcb).setText(adapter.i18n.t(adapter.context.getString(R.string.i18n_missions_pray_for_me_send_prayer)));
             // getEditText returns null when the layout holds no EditText. requireNonNull turns
             // that into an immediate NullPointerException.
-            EditText input = ((TextInputLayout) binding.i).getEditText();
+            EditText input = ((TextInputLayout) binding.textPrayer).getEditText();
             String str = Objects.requireNonNull(input).getContext().getString(R.string.i18n_missions_pray_for_me_text_prayer_hint);
             input.setHint(adapter.i18n.t(str));
             input.addTextChangedListener(new z2_2(2, holder2));
-            ((AppCompatButton) binding.f).setOnClickListener(new ClickHandler(input, 1, adapter));
+            ((AppCompatButton) binding.sendPrayerAcb).setOnClickListener(new ClickHandler(input, 1, adapter));
         }
     }
 
@@ -273,8 +273,8 @@ public final class PrayerAdapter extends RecyclerViewAdapter {
             i = R.id.textPrayer;
             TextInputLayout textPrayer = (TextInputLayout) p0_2.r(view, R.id.textPrayer);
             if (textPrayer != null) {
-                com.google.android.gms.internal.measurement.c_2 viewBinding = new com.google.android.gms.internal.measurement.c_2(
-                        (ConstraintLayout) view, sendPrayerAcb, textPrayer, 26
+                org.fenverel.teams.databinding.ItemTextPrayerBinding viewBinding = new org.fenverel.teams.databinding.ItemTextPrayerBinding(
+                        (ConstraintLayout) view, sendPrayerAcb, textPrayer
                 );
                 return new ToggleViewHolder(this, viewBinding);
             }

@@ -9,16 +9,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.Filter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j4_2;
+import org.fenverel.teams.databinding.ItemReportUserBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.p0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.FeedPostBinding;
+import org.fenverel.teams.databinding.ItemLeadershipLevelBinding;
 import app.binding.ItemBinding;
 import app.binding.RowBinding;
 
@@ -41,7 +42,7 @@ import app.graphql3.FetchServerSettings;
 import app.graphql3.FetchUser;
 import app.graphql3.Language;
 import app.graphql3.MilestonesDatum;
-import graphql.ProgressData;
+import app.graphql3.ProgressData2;
 import app.graphql3.ProgressInPercentage;
 import app.graphql3.TeamMilestone;
 import app.graphql3.UserInfo;
@@ -67,7 +68,7 @@ import org.fenverel.teams.utils.views.compound_view.AvatarCompoundView;
 import report.users.ReportUserDiffCallback;
 import report.users.ReportUsersListHolder;
 
-import search.SelectionCallback;
+import kotlin.jvm.functions.Function4;
 
 import org.fenverel.teams.databinding.ItemLanguageFilterBinding;
 
@@ -81,7 +82,7 @@ import app.selririx.LeadershipProgressViewHolder;
 import app.selririx.MissionAdapter;
 import app.selririx.OrganizationItemViewHolder;
 import app.selririx.PrayerItemViewHolder;
-import selririx.SpokenLanguageViewHolder;
+import app.selririx.ListViewHolder;
 
 /**
  * One adapter serves seven list kinds. viewType is fixed by the constructor used and picks the
@@ -99,7 +100,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
      * viewType 0: dataSource holds the User rows and selection the listener. state stays unset
      * until h runs.
      */
-    public TeamsRecyclerAdapter(ArrayList dataSource, CollaboratorListener selection) {
+    public TeamsRecyclerAdapter(List dataSource, CollaboratorListener selection) {
         this.viewType = 0;
         gb.b_2.m("listener", selection);
         this.dataSource = dataSource;
@@ -145,9 +146,9 @@ public final class TeamsRecyclerAdapter extends y0_2 {
     }
 
     /**
-     * viewType 4: the roles are the same as in viewType 3, with a SelectionCallback kept in state.
+     * viewType 4: the roles are the same as in viewType 3, with the selection listener kept in state.
      */
-    public TeamsRecyclerAdapter(ArrayList dataSource, ArrayList selectedLanguage, SelectionCallback searchCallback) {
+    public TeamsRecyclerAdapter(ArrayList dataSource, ArrayList selectedLanguage, Function4 searchCallback) {
         this.viewType = 4;
         this.dataSource = dataSource;
         this.selection = selectedLanguage;
@@ -305,7 +306,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 leadershipProgressViewHolder.setIsRecyclable(false);
                 TeamsRecyclerAdapter adapter = leadershipProgressViewHolder.adapter;
                 FetchUser userData = (FetchUser) adapter.selection;
-                ProgressData progressData = userData != null ? userData.progressData : null;
+                ProgressData2 progressData = userData != null ? userData.progressData : null;
                 FetchServerSettings serverSettings = (FetchServerSettings) adapter.state;
                 List requiredMissions = serverSettings != null ? serverSettings.requiredMissions : null;
                 List requiredPoints = serverSettings != null ? serverSettings.requiredPoints : null;
@@ -316,7 +317,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 // requiredMissions, or the read throws IndexOutOfBoundsException.
                 int level = position + 1;
                 I18n i18n = (I18n) adapter.dataSource;
-                FeedPostBinding feedPostBinding = leadershipProgressViewHolder.binding;
+                ItemLeadershipLevelBinding feedPostBinding = leadershipProgressViewHolder.binding;
                 String levelLabel = feedPostBinding.root.getContext().getString(R.string.i18_leadership_progress_level);
                 gb.b_2.l("getString(...)", levelLabel);
                 String title = i18n.t(levelLabel) + " " + level + " " + leadershipProgressViewHolder.getProgressText(position);
@@ -346,7 +347,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                         backgroundRes = R.drawable.bg_card_leadership_servant;
                         break;
                 }
-                contentLayout.setBackground(yd.u_2.g(context, backgroundRes));
+                contentLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(context, backgroundRes));
                 feedPostBinding.subtitleText.setText(title);
 
                 FetchUser user = (FetchUser) adapter.selection;
@@ -387,7 +388,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 avatarCompoundView.setProgress(avatarUrl, pointsPercentage != null ? (float) pointsPercentage.doubleValue() : 0.0F,
                         teamPointsPercentage.floatValue(), teamMilestonesPercentage.floatValue());
 
-                ProgressData userProgress;
+                ProgressData2 userProgress;
                 Double completedMissionsAmount;
                 int completedMissions;
                 if (user != null && (userProgress = user.progressData) != null
@@ -489,7 +490,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                     // No milestone entry for this level yields an empty list. That leaves
                     // hasLeadershipRank false and hides the milestone list and the leader icon
                     // below.
-                    milestonesData = EmptyList.a;
+                    milestonesData = EmptyList.INSTANCE;
                 }
 
                 // Ends up true only when the last milestone carries a leadership rank
@@ -518,7 +519,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                     // When user, progressData or interviewPassed is absent, the done icon keeps
                     // whatever visibility it had, but the interview group below is still shown.
                     if (user != null) {
-                        ProgressData interviewProgress = user.progressData;
+                        ProgressData2 interviewProgress = user.progressData;
                         if (interviewProgress != null) {
                             List interviewPassed = interviewProgress.interviewPassed;
                             if (interviewPassed != null) {
@@ -561,7 +562,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 return;
             }
             case 3: {
-                SpokenLanguageViewHolder spokenLanguageViewHolder = (SpokenLanguageViewHolder) viewHolder;
+                ListViewHolder spokenLanguageViewHolder = (ListViewHolder) viewHolder;
                 TeamsRecyclerAdapter adapter = spokenLanguageViewHolder.adapter;
                 Language language = (Language) ((List) adapter.dataSource).get(position);
                 RowBinding rowBinding = spokenLanguageViewHolder.binding;
@@ -766,7 +767,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                                                                                                         TextView teamPointsText = (TextView) p0_2.r(inflate, R.id.team_points_tv);
                                                                                                         if (teamPointsText != null) {
                                                                                                             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
-                                                                                                            FeedPostBinding feedPostBinding = new FeedPostBinding(rootLayout, avatarCompoundView, cardLayout, checkMissionsIcon, checkPointsIcon, checkTeamIcon, checkTmIcon, group, interviewIcon, interviewDoneIcon, interviewText, leaderPointsIcon, levelDescriptionText, missionsCompleteText, missionsCountText, missionsIcon, pointsCompleteText, pointsCountText, pointsIcon, recyclerView, teamPointsCompleteText, teamPointsIcon, teamPointsText);
+                                                                                                            ItemLeadershipLevelBinding feedPostBinding = new ItemLeadershipLevelBinding(rootLayout, avatarCompoundView, cardLayout, checkMissionsIcon, checkPointsIcon, checkTeamIcon, checkTmIcon, group, interviewIcon, interviewDoneIcon, interviewText, leaderPointsIcon, levelDescriptionText, missionsCompleteText, missionsCountText, missionsIcon, pointsCompleteText, pointsCountText, pointsIcon, recyclerView, teamPointsCompleteText, teamPointsIcon, teamPointsText);
                                                                                                             return new LeadershipProgressViewHolder(this, feedPostBinding);
                                                                                                         }
                                                                                                     }
@@ -810,7 +811,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                             if (nativeNameText != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                 RowBinding rowBinding = new RowBinding(constraintLayout, checkboxImage, languageNameText, nativeNameText);
-                                return new SpokenLanguageViewHolder(this, rowBinding);
+                                return new ListViewHolder(this, rowBinding);
                             }
                             missingId = R.id.language_native_name_tv;
                         } else {
@@ -884,7 +885,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                                 missingId = R.id.textView_user_name;
                                 TextView userNameText = (TextView) p0_2.r(inflate, R.id.textView_user_name);
                                 if (userNameText != null) {
-                                    j4_2 itemBinding = new j4_2(constraintLayout, constraintLayout, divider, avatarBackground, userAvatar, selectUserButton, userNameText);
+                                    ItemReportUserBinding itemBinding = new ItemReportUserBinding(constraintLayout, constraintLayout, divider, avatarBackground, userAvatar, selectUserButton, userNameText);
                                     return new ReportUserViewHolder(this, itemBinding);
                                 }
                             }
@@ -895,6 +896,16 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
         }
+    }
+
+    /** viewType 0: the people search; made on first use over the users the adapter was given. */
+    private CollaboratorSearchFilter filter;
+
+    public final Filter getFilter() {
+        if (this.filter == null) {
+            this.filter = new CollaboratorSearchFilter(this, new ArrayList((List) this.dataSource));
+        }
+        return this.filter;
     }
 
     /**

@@ -18,7 +18,7 @@ import ralleno.af.i18n.I18n;
 
 import runtime.Intrinsics;
 
-import tint.ImageTint;
+import androidx.core.widget.ImageViewCompat;
 
 import org.fenverel.teams.utils.ImageLoader;
 
@@ -77,8 +77,8 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
         if (rootLeader) {
             TextView textView2 = (TextView) binding.statusTv;
             MultiViewAdapter deps = this.deps;
-            I18n i18n = (I18n) deps.i18n;
-            Context context = (Context) deps.context;
+            I18n i18n = (I18n) deps.items;
+            Context context = (Context) deps.binding;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
@@ -87,7 +87,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
             Intrinsics.l("getString(...)", servantLabel);
             String string = i18n.t(servantLabel);
             textView2.setText(string);
-            Context context2 = (Context) deps.context;
+            Context context2 = (Context) deps.binding;
             if (context2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
@@ -120,8 +120,8 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
             }
             TextView textView2 = (TextView) binding.statusTv;
             MultiViewAdapter deps = this.deps;
-            I18n items = (I18n) deps.i18n;
-            Context context = (Context) deps.context;
+            I18n items = (I18n) deps.items;
+            Context context = (Context) deps.binding;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
@@ -143,7 +143,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
                 ((ImageView) binding.statusIv).setImageResource(levelIcon);
                 TextView textView2 = (TextView) binding.statusTv;
                 MultiViewAdapter deps = this.deps;
-                Context context = (Context) deps.context;
+                Context context = (Context) deps.binding;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
@@ -160,7 +160,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
                 ((ImageView) binding.statusIv).setImageResource(levelIcon);
                 TextView textView2 = (TextView) binding.statusTv;
                 MultiViewAdapter deps = this.deps;
-                Context context = (Context) deps.context;
+                Context context = (Context) deps.binding;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
@@ -202,7 +202,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
                 // servant icon instead of the tinted leader badge and level number.
                 if (colorRes != R.color.stroke_color) {
                     ImageView imageView = (ImageView) binding.leaderStatusIv;
-                    Context context = (Context) deps.context;
+                    Context context = (Context) deps.binding;
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
@@ -210,7 +210,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
                     // The same colour tints both the badge and the level text, so the two always
                     // match.
                     int color = ContextCompat.getColor(context, colorRes);
-                    ImageTint.setImageTintList(imageView, ColorStateList.valueOf(color));
+                    ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(color));
                     ((TextView) binding.leaderLevelTv).setTextColor(color);
                     ((ImageView) binding.leaderStatusIv).setVisibility(View.VISIBLE);
                 } else {
@@ -222,7 +222,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
 
                 TextView statusTv = (TextView) binding.statusTv;
                 MultiViewAdapter deps = this.deps;
-                Context context = (Context) deps.context;
+                Context context = (Context) deps.binding;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
@@ -242,7 +242,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
                         default -> statusRes;
                     };
                 }
-                String string = StringResolver.translate(context, statusRes, "getString(...)", (I18n) deps.i18n);
+                String string = StringResolver.translate(context, statusRes, "getString(...)", (I18n) deps.items);
                 statusTv.setText(string);
             }
         }
@@ -268,15 +268,15 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
 
         switch (level) {
             case 0:
-                return StringResolver.translate(context, R.string.i18_my_team_status_digital_missioner_short, "getString(...)", (I18n) this.deps.i18n);
+                return StringResolver.translate(context, R.string.i18_my_team_status_digital_missioner_short, "getString(...)", (I18n) this.deps.items);
             case 1, 2, 3, 4, 5, 6, 7, 8, 9:
                 if (user.isActive) {
-                    return StringResolver.translate(context, R.string.i18_my_team_status_inactive, "getString(...)", (I18n) this.deps.i18n);
+                    return StringResolver.translate(context, R.string.i18_my_team_status_inactive, "getString(...)", (I18n) this.deps.items);
                 } else {
-                    return StringResolver.concat(StringResolver.translate(context, R.string.i18_my_team_status_level, "getString(...)", (I18n) this.deps.i18n), " ", level);
+                    return StringResolver.concat(StringResolver.translate(context, R.string.i18_my_team_status_level, "getString(...)", (I18n) this.deps.items), " ", level);
                 }
             default:
-                return StringResolver.translate(context, R.string.i18_my_team_status_servant, "getString(...)", (I18n) this.deps.i18n);
+                return StringResolver.translate(context, R.string.i18_my_team_status_servant, "getString(...)", (I18n) this.deps.items);
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.MissionDetailsContentBinding;
+import org.fenverel.teams.databinding.ItemTransferBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -42,9 +42,9 @@ import app.graphql3.FetchTransfer;
  */
 public final class TransferViewHolder extends RecyclerViewHolder {
     public final MultiViewAdapter adapter;
-    public final MissionDetailsContentBinding binding;
+    public final ItemTransferBinding binding;
 
-    public TransferViewHolder(MultiViewAdapter _adapter, MissionDetailsContentBinding _binding) {
+    public TransferViewHolder(MultiViewAdapter _adapter, ItemTransferBinding _binding) {
         super(_binding.root);
         adapter = _adapter;
         binding = _binding;
@@ -52,7 +52,7 @@ public final class TransferViewHolder extends RecyclerViewHolder {
 
     public final void bind(FetchTransfer item){
             Context context = binding.root.getContext();
-            I18n i18n = (I18n) adapter.i18n;
+            I18n i18n = (I18n) adapter.dataSource;
             ((MaterialButton) binding.cancelTransferMb).setText(
                     i18n.t(context.getString(R.string.i18n_my_team_cancel_transfer))
             );
@@ -197,7 +197,7 @@ public final class TransferViewHolder extends RecyclerViewHolder {
         while (iterator.hasNext()) {
             Pair pair = (Pair) iterator.next();
             // Enum constants are singletons, so == is enough for this comparison.
-            if (pair.b == status) {
+            if (pair.getSecond() == status) {
                 rejectedBy = pair;
                 break;
             }
@@ -207,14 +207,14 @@ public final class TransferViewHolder extends RecyclerViewHolder {
         if (rejectedBy == null) {
             canceledByName = "";
         } else {
-            TransferMemberInfo member = (TransferMemberInfo) rejectedBy.a;
+            TransferMemberInfo member = (TransferMemberInfo) rejectedBy.getFirst();
             if (Objects.equals(member.uuid, adapter.selection)) {
-                canceledByName = ((I18n) adapter.i18n).t(binding.root.getContext().getString(R.string.i18_my_team_card_you));
+                canceledByName = ((I18n) adapter.dataSource).t(binding.root.getContext().getString(R.string.i18_my_team_card_you));
             } else {
                 canceledByName = member.fullName;
             }
         }
-        String canceledTextLabel = ((I18n) adapter.i18n).t(context.getString(textId));
+        String canceledTextLabel = ((I18n) adapter.dataSource).t(context.getString(textId));
         String canceledText = canceledByName+" "+canceledTextLabel;
 
         var spannable = new SpannableStringBuilder(canceledText);

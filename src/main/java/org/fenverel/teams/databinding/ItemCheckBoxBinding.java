@@ -16,9 +16,14 @@ public final class ItemCheckBoxBinding implements ViewBinding {
     @NonNull
     public final MaterialCheckBox checkBox;
 
+    /** The row itself (same view as checkBox). */
+    @NonNull
+    public final MaterialCheckBox root;
+
     public ItemCheckBoxBinding(@NonNull MaterialCheckBox rootView, @NonNull MaterialCheckBox checkBox) {
         this.rootView = rootView;
         this.checkBox = checkBox;
+        this.root = rootView;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ItemMissionStepBinding implements ViewBinding {
     public static ItemMissionStepBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.mission_step_view;
+            id = R.id.mission_step_msv;
             MissionStepView missionStepView = ViewBindings.findChildViewById(rootView, id);
             if (missionStepView == null) {
                 break missingId;

@@ -3,7 +3,7 @@ package org.fenverel.teams.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -21,7 +21,14 @@ public final class LayoutMissionStepBinding implements ViewBinding {
     public final MaterialCardView layoutHeader;
 
     @NonNull
-    public final FrameLayout stepContentsFl;
+    public final LinearLayout stepContentsFl;
+
+    /** The same view as stepContentsFl: the step adapter adds the content view to it and shows or hides it. */
+    @NonNull
+    public final LinearLayout contentLayout;
+
+    @NonNull
+    public final TextView descriptionText;
 
     @NonNull
     public final TextView stepNumberTv;
@@ -29,10 +36,12 @@ public final class LayoutMissionStepBinding implements ViewBinding {
     @NonNull
     public final TextView stepTitleTv;
 
-    public LayoutMissionStepBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialCardView layoutHeader, @NonNull FrameLayout stepContentsFl, @NonNull TextView stepNumberTv, @NonNull TextView stepTitleTv) {
+    public LayoutMissionStepBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialCardView layoutHeader, @NonNull LinearLayout stepContentsFl, @NonNull TextView descriptionText, @NonNull TextView stepNumberTv, @NonNull TextView stepTitleTv) {
         this.rootView = rootView;
         this.layoutHeader = layoutHeader;
         this.stepContentsFl = stepContentsFl;
+        this.contentLayout = stepContentsFl;
+        this.descriptionText = descriptionText;
         this.stepNumberTv = stepNumberTv;
         this.stepTitleTv = stepTitleTv;
     }
@@ -68,8 +77,14 @@ public final class LayoutMissionStepBinding implements ViewBinding {
             }
 
             id = R.id.step_contents_fl;
-            FrameLayout stepContentsFl = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout stepContentsFl = ViewBindings.findChildViewById(rootView, id);
             if (stepContentsFl == null) {
+                break missingId;
+            }
+
+            id = R.id.description_text;
+            TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+            if (descriptionText == null) {
                 break missingId;
             }
 
@@ -85,7 +100,7 @@ public final class LayoutMissionStepBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutMissionStepBinding((ConstraintLayout) rootView, layoutHeader, stepContentsFl, stepNumberTv, stepTitleTv);
+            return new LayoutMissionStepBinding((ConstraintLayout) rootView, layoutHeader, stepContentsFl, descriptionText, stepNumberTv, stepTitleTv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,6 +23,10 @@ public final class LayoutStepCreateMissionBinding implements ViewBinding {
     @NonNull
     public final TextView addCoverTv;
 
+    /** The add-cover label, which reads "change" once a cover is picked (same view as addCoverTv). */
+    @NonNull
+    public final TextView changeLabel;
+
     @NonNull
     public final ImageView chevronIv;
 
@@ -62,6 +66,7 @@ public final class LayoutStepCreateMissionBinding implements ViewBinding {
     public LayoutStepCreateMissionBinding(@NonNull ConstraintLayout rootView, @NonNull TextView addCoverTv, @NonNull ImageView chevronIv, @NonNull AutoCompleteTextView languagesActv, @NonNull TextInputLayout languagesTil, @NonNull ImageView missionCoverIv, @NonNull TextView missionDisclaimerMiscTv, @NonNull TextView missionDisclaimerPointsTv, @NonNull AppCompatButton submitLinkAcb, @NonNull ChipGroup tagsCg, @NonNull TextView tagsTitleTv, @NonNull TextView tagsTv, @NonNull TextInputLayout titleTil, @NonNull TextInputLayout urlTil) {
         this.rootView = rootView;
         this.addCoverTv = addCoverTv;
+        this.changeLabel = addCoverTv;
         this.chevronIv = chevronIv;
         this.languagesActv = languagesActv;
         this.languagesTil = languagesTil;

@@ -24,4 +24,7 @@ class LayoutStepSubmitContentBinding(
     val tagsTv: TextView,
     val titleTil: TextInputLayout,
     val urlTil: TextInputLayout,
-)
+) {
+    /** The add-cover label, which reads "change" once a cover is picked. */
+    @JvmField val changeLabel: TextView = addCoverTv
+}

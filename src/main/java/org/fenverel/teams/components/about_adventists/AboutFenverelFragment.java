@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.p0_2;
 
-import com.google.android.gms.internal.measurement.c_2;
+import org.fenverel.teams.databinding.FragmentAboutFenverelBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import runtime.Intrinsics;
@@ -18,14 +18,14 @@ import org.fenverel.teams.core.base.BaseFragment;
 
 import org.fenverel.teams.utils.NavControllerProvider;
 
-import bindings.AboutContentBinding;
+import org.fenverel.teams.databinding.LayoutAboutFenverelBinding;
 
 /**
  * Screen with a toolbar and fixed content, and all its texts are set from translated strings in
  * setupView.
  */
 public final class AboutFenverelFragment extends BaseFragment {
-    public c_2 binding;
+    public FragmentAboutFenverelBinding binding;
     public static final int DEFAULT_STATE = 0;
 
     /**
@@ -81,39 +81,39 @@ public final class AboutFenverelFragment extends BaseFragment {
                                                 // Reached only when every lookup succeeded. The
                                                 // content binding is built first because the outer
                                                 // binding holds it.
-                                                AboutContentBinding aboutContentBinding = new AboutContentBinding((ConstraintLayout) view2,
+                                                LayoutAboutFenverelBinding aboutContentBinding = new LayoutAboutFenverelBinding((ConstraintLayout) view2,
                                                         aboutAdventPropertyTV, aboutAdventLogoIV, aboutAdventTitleTV, leftGuideLine, white_cross_logo, seventhDayFenverelTV,
-                                                        seventhDayContentTV, whoAretv, 11);
-                                                c_2 binding = new c_2((ConstraintLayout) view, toolBar, aboutContentBinding, 18);
+                                                        seventhDayContentTV, whoAretv);
+                                                FragmentAboutFenverelBinding binding = new FragmentAboutFenverelBinding((ConstraintLayout) view, toolBar, aboutContentBinding);
                                                 // Assigned before any text is set, because each step
                                                 // below reads the field again and throws if it is
                                                 // unset.
                                                 this.binding = binding;
-                                                ((MaterialToolbar) binding.f).setNavigationOnClickListener(v -> NavControllerProvider.findNavController(this).navigateUp());
-                                                c_2 c2Binding = this.binding;
+                                                binding.aboutAdventistsTb.setNavigationOnClickListener(v -> NavControllerProvider.findNavController(this).navigateUp());
+                                                FragmentAboutFenverelBinding c2Binding = this.binding;
                                                 if (c2Binding != null) {
-                                                    ((MaterialToolbar) c2Binding.f).setTitle(getTranslatedString(R.string.i18_more_about_adventists));
-                                                    c_2 c2Binding2 = this.binding;
+                                                    c2Binding.aboutAdventistsTb.setTitle(getTranslatedString(R.string.i18_more_about_adventists));
+                                                    FragmentAboutFenverelBinding c2Binding2 = this.binding;
                                                     if (c2Binding2 != null) {
                                                         // The content views are reached through the outer
                                                         // binding's nested content binding.
-                                                        AboutContentBinding aboutContentBinding2 = (AboutContentBinding) c2Binding2.i;
+                                                        LayoutAboutFenverelBinding aboutContentBinding2 = c2Binding2.layoutAboutFenverel;
                                                         ((TextView) aboutContentBinding2.whoAreTv).setText(getTranslatedString(R.string.i18_about_adventists_who_are));
-                                                        c_2 c2Binding3 = this.binding;
+                                                        FragmentAboutFenverelBinding c2Binding3 = this.binding;
                                                         if (c2Binding3 != null) {
-                                                            AboutContentBinding aboutContentBinding3 = (AboutContentBinding) c2Binding3.i;
+                                                            LayoutAboutFenverelBinding aboutContentBinding3 = c2Binding3.layoutAboutFenverel;
                                                             ((TextView) aboutContentBinding3.sdaAdventistsTv).setText(getTranslatedString(R.string.i18_about_adventists_sda_adventists));
-                                                            c_2 c2Binding4 = this.binding;
+                                                            FragmentAboutFenverelBinding c2Binding4 = this.binding;
                                                             if (c2Binding4 != null) {
-                                                                AboutContentBinding aboutContentBinding4 = (AboutContentBinding) c2Binding4.i;
+                                                                LayoutAboutFenverelBinding aboutContentBinding4 = c2Binding4.layoutAboutFenverel;
                                                                 ((TextView) aboutContentBinding4.contentTv).setText(getTranslatedString(R.string.i18_about_adventists_content));
-                                                                c_2 c2Binding5 = this.binding;
+                                                                FragmentAboutFenverelBinding c2Binding5 = this.binding;
                                                                 if (c2Binding5 != null) {
-                                                                    AboutContentBinding aboutContentBinding5 = (AboutContentBinding) c2Binding5.i;
+                                                                    LayoutAboutFenverelBinding aboutContentBinding5 = c2Binding5.layoutAboutFenverel;
                                                                     ((TextView) aboutContentBinding5.sloganTv).setText(getTranslatedString(R.string.i18_about_adventists_content_slogan));
-                                                                    c_2 c2Binding6 = this.binding;
+                                                                    FragmentAboutFenverelBinding c2Binding6 = this.binding;
                                                                     if (c2Binding6 != null) {
-                                                                        AboutContentBinding aboutContentBinding6 = (AboutContentBinding) c2Binding6.i;
+                                                                        LayoutAboutFenverelBinding aboutContentBinding6 = c2Binding6.layoutAboutFenverel;
                                                                         ((TextView) aboutContentBinding6.verseTv).setText(getTranslatedString(R.string.i18_about_adventists_content_verse));
                                                                         return;
                                                                     }

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.p0_2;
 
-import app.binding.ConfirmOrDenyBinding;
+import org.fenverel.teams.databinding.LayoutAboutApplicationBinding;
 
-import com.google.android.gms.internal.measurement.c_2;
+import org.fenverel.teams.databinding.FragmentAboutApplicationBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import gb.b_2;
@@ -26,7 +26,7 @@ import org.fenverel.teams.core.base.BaseFragment;
  */
 public final class AboutApplicationFragment extends BaseFragment {
 
-    public c_2 binding;
+    public FragmentAboutApplicationBinding binding;
 
     public AboutApplicationFragment() {
         super(R.layout.fragment_about_application);
@@ -86,60 +86,60 @@ public final class AboutApplicationFragment extends BaseFragment {
                                                     // Both layouts are cast to ConstraintLayout, so
                                                     // changing either root type in the XML gives a
                                                     // ClassCastException here.
-                                                    ConfirmOrDenyBinding confirmOrDenyBinding = new ConfirmOrDenyBinding(
+                                                    LayoutAboutApplicationBinding confirmOrDenyBinding = new LayoutAboutApplicationBinding(
                                                             (ConstraintLayout) aboutLayout, aboutBibleTv, fenverelTeamsTv,
                                                             descriptionAboutTv, descriptionAboutTwoTv, guideline3,
                                                             imageView, imageView13, imageView14, whatIsTv);
-                                                    c_2 newBinding = new c_2((ConstraintLayout) view,
-                                                            aboutApplicationTb, confirmOrDenyBinding, 19);
+                                                    FragmentAboutApplicationBinding newBinding = new FragmentAboutApplicationBinding((ConstraintLayout) view,
+                                                            aboutApplicationTb, confirmOrDenyBinding);
                                                     // Stored before the text updates, which read it back
                                                     // from the field; the null checks below therefore
                                                     // cannot fire during this call.
                                                     this.binding = newBinding;
-                                                    MaterialToolbar materialToolbar = (MaterialToolbar) newBinding.f;
+                                                    MaterialToolbar materialToolbar = newBinding.aboutApplicationTb;
                                                     materialToolbar.setNavigationOnClickListener(v -> NavControllerProvider.findNavController(this).navigateUp());
 
-                                                    c_2 toolbarBinding = this.binding;
+                                                    FragmentAboutApplicationBinding toolbarBinding = this.binding;
                                                     if (toolbarBinding == null) {
                                                         b_2.X("binding");
                                                         throw null;
                                                     }
-                                                    ((MaterialToolbar) toolbarBinding.f).setTitle(getTranslatedString(R.string.i18_more_about_application));
+                                                    toolbarBinding.aboutApplicationTb.setTitle(getTranslatedString(R.string.i18_more_about_application));
 
-                                                    c_2 whatIsBinding = this.binding;
+                                                    FragmentAboutApplicationBinding whatIsBinding = this.binding;
                                                     if (whatIsBinding == null) {
                                                         b_2.X("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) ((ConfirmOrDenyBinding) whatIsBinding.i).whatIsTv).setText(getTranslatedString(R.string.i18_about_what_is));
+                                                    ((TextView) whatIsBinding.layoutAboutApplication.whatIsTv).setText(getTranslatedString(R.string.i18_about_what_is));
 
-                                                    c_2 binding = this.binding;
+                                                    FragmentAboutApplicationBinding binding = this.binding;
                                                     if (binding == null) {
                                                         b_2.X("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) ((ConfirmOrDenyBinding) binding.i).fenverelTeamsTv).setText(getTranslatedString(R.string.i18_about_fenverel_team));
+                                                    ((TextView) binding.layoutAboutApplication.fenverelTeamsTv).setText(getTranslatedString(R.string.i18_about_fenverel_team));
 
-                                                    c_2 binding2 = this.binding;
+                                                    FragmentAboutApplicationBinding binding2 = this.binding;
                                                     if (binding2 == null) {
                                                         b_2.X("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) ((ConfirmOrDenyBinding) binding2.i).descriptionAboutTv).setText(getTranslatedString(R.string.i18_about_content));
+                                                    ((TextView) binding2.layoutAboutApplication.descriptionAboutTv).setText(getTranslatedString(R.string.i18_about_content));
 
-                                                    c_2 binding3 = this.binding;
+                                                    FragmentAboutApplicationBinding binding3 = this.binding;
                                                     if (binding3 == null) {
                                                         b_2.X("binding");
                                                         throw null;
                                                     }
-                                                    ((ConfirmOrDenyBinding) binding3.i).aboutBibleTv.setText(getTranslatedString(R.string.i18_about_bible_text));
+                                                    binding3.layoutAboutApplication.aboutBibleTv.setText(getTranslatedString(R.string.i18_about_bible_text));
 
-                                                    c_2 binding4 = this.binding;
+                                                    FragmentAboutApplicationBinding binding4 = this.binding;
                                                     if (binding4 == null) {
                                                         b_2.X("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) ((ConfirmOrDenyBinding) binding4.i).descriptionAboutTwoTv).setText(getTranslatedString(R.string.i18_about_author));
+                                                    ((TextView) binding4.layoutAboutApplication.descriptionAboutTwoTv).setText(getTranslatedString(R.string.i18_about_author));
 
                                                     return;
                                                 }

@@ -26,7 +26,7 @@ class CountriesFragment
 
     private val args: CountriesFragmentArgs by navArgs()
 
-    override val viewModel: EditProfileViewModel by sharedViewModel()
+    public override val viewModel: EditProfileViewModel by sharedViewModel()
 
     override fun setupView(view: View) {
         // Must be set before setupAdapter runs, because the adapter reads it to mark the current
@@ -71,7 +71,7 @@ class CountriesFragment
         }
     }
 
-    private fun setupAdapter(countries: List<Country>) {
+    fun setupAdapter(countries: List<Country>) {
         val adapter =
             // Checking a row stores its name in selectedCountryName and enables the save item.
             CountryListAdapter(selectedCountryName, countries, i18n, CountriesFragmentHolder(this))

@@ -35,7 +35,7 @@ public final class DatePickerValidator implements CalendarConstraints.DateValida
      * @return A boolean value indicating whether the date is within the range defined by the "start" and "end" values, both inclusive.
      */
     @Override
-    public final boolean b(long date) {
+    public final boolean isValid(long date) {
         // With start 0 and end 86400000, both 0 and 86400000 are valid and 86400001 is not.
         return date <= end && start <= date;
     }

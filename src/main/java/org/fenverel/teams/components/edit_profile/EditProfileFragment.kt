@@ -34,10 +34,10 @@ class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
     public override val viewModel: EditProfileViewModel by sharedViewModel()
 
     // The interface language picked in the form, applied when the form is left.
-    var selectedLanguage: Language? = null
+    @JvmField var selectedLanguage: Language? = null
 
     // Where the camera writes the new avatar.
-    var avatarFile: File? = null
+    @JvmField var avatarFile: File? = null
 
     private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImagePickResultHandler(this, 0))
     private val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImagePickResultHandler(this, 1))
@@ -107,9 +107,25 @@ class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
             view.findViewById<TextView>(R.id.edit_profile_time_zone_tv).text = user.timeZone.getOrNull()?.toString()
         }
         observeFragment(viewModel.languagesText) { view.findViewById<TextView>(R.id.edit_profile_languages_tv).text = it }
+        // The zone picked on the time-zones screen goes into the profile input.
+        observeFragment(viewModel.timeZone) { zone ->
+            viewModel.userData = viewModel.userData.copy(timeZone = com.apollographql.apollo3.api.Optional.Present(zone))
+            view.findViewById<TextView>(R.id.edit_profile_time_zone_tv).text = zone
+            viewModel.onUserDataChanged()
+        }
+        // A saved profile closes the form.
+        observeFragment(viewModel.profileUpdated) { findNavController().navigateUp() }
         observeFragment(viewModel.submitEnabled) {
             view.findViewById<MaterialToolbar>(R.id.edit_profile_tb).menu.getItem(0).isEnabled = it
         }
+    }
+
+    /** The birth date picked in the date picker (UTC midnight of that day), stored as the profile's DateTime. */
+    fun onBirthdaySelected(selection: Long) {
+        val birthday = java.text.SimpleDateFormat("yyyy-MM-dd'T'00:00:00'Z'", java.util.Locale.ROOT)
+            .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(selection))
+        requireView().findViewById<TextView>(R.id.edit_profile_birthday_tv).text = birthday
+        viewModel.updateField(ProfileInputType.BIRTHDAY, birthday)
     }
 
     /** Shows the field's error, if any: required names and places, a well-formed email. */

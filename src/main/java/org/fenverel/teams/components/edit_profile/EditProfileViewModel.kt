@@ -92,6 +92,11 @@ class EditProfileViewModel(
     /** Called once the loaded profile has been turned into [userData]. */
     fun onUserDataChanged() = updateSubmitState()
 
+    // Set by the interface-language dropdown when the pick differs from the current language.
+    @JvmField var languageChanged = false
+
+    fun refresh() = updateSubmitState()
+
 
     /**
      * Does nothing until originalProfile is set, so the submit state keeps its last value until

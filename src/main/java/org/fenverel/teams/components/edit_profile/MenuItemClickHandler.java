@@ -4,21 +4,20 @@ import android.view.MenuItem;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d1_2;
 
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.team.feed.BindingHolder;
 
-import filter.MyFilterAdapter;
+import filters.MyFilterAdapter;
 
 import app.graphql.model.UserUpdateInput;
 
 import java.util.ArrayList;
 
 
-import o4.m0;
+import com.apollographql.apollo3.api.Optional;
 
 import org.fenverel.teams.components.feed.filter.my_filter.MyFilterFragment;
 import org.fenverel.teams.components.mission_details.EditMissionInfoFragment;
@@ -61,7 +60,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 gb.b_2.m("this$0", fragment);
                 gb.b_2.m("it", it);
 
-                EditProfileViewModel mViewModel = (EditProfileViewModel) fragment.viewModelDelegate.getValue();
+                EditProfileViewModel mViewModel = fragment.getViewModel();
                 String selectedCountryName = fragment.selectedCountryName;
                 if (selectedCountryName == null) {
                     gb.b_2.X("selectedCountryName");
@@ -74,8 +73,8 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 }
                 // Only the country is replaced in the copy. userData must already be loaded, or
                 // this branch throws.
-                m0 countryValue = new m0(selectedCountryName);
-                UserUpdateInput userUpdateInputCopy = UserUpdateInput.copy(userData, null, null, null, null, null, null, null, null, null, null, null, null,
+                Optional.Present countryValue = new Optional.Present<>(selectedCountryName);
+                UserUpdateInput userUpdateInputCopy = UserUpdateInput.copy$default(userData, null, null, null, null, null, null, null, null, null, null, null, null,
                         countryValue, null, null,
                         1040383
                 );
@@ -98,7 +97,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 gb.b_2.m("this$0", spokenLanguageFragment);
                 gb.b_2.m("it", it);
 
-                EditProfileViewModel lViewModel = (EditProfileViewModel) spokenLanguageFragment.viewModelDelegate.getValue();
+                EditProfileViewModel lViewModel = spokenLanguageFragment.getViewModel();
 
                 ArrayList selectedLanguages = spokenLanguageFragment.selectedLanguages;
                 gb.b_2.m("languages", selectedLanguages);
@@ -111,14 +110,14 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                     gb.b_2.X("userData");
                     throw null;
                 }
-                m0 languagesValue = new m0(selectedLanguages);
-                UserUpdateInput userUpdateInputCopy1 = UserUpdateInput.copy(spokenUserData, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                Optional.Present languagesValue = new Optional.Present<>(selectedLanguages);
+                UserUpdateInput userUpdateInputCopy1 = UserUpdateInput.copy$default(spokenUserData, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         languagesValue, null,
                         1032191
                 );
                 lViewModel.userData = userUpdateInputCopy1;
-                lViewModel.updateLanguages(selectedLanguages);
-                lViewModel.languagesUpdated.i(Boolean.TRUE);
+                lViewModel.updateLanguagesText(selectedLanguages);
+                lViewModel.onUserDataChanged();
                 a2.a_2.t(spokenLanguageFragment).o();
                 return true;
             case 3:
@@ -126,14 +125,14 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 gb.b_2.m("this$0", myFilterFragment);
                 gb.b_2.m("it", it);
 
-                MyFilterAdapter myFilterAdapter = myFilterFragment.myFilterAdapter;
+                MyFilterAdapter myFilterAdapter = myFilterFragment.getAdapter();
                 if (myFilterAdapter == null) {
                     gb.b_2.X("myFilterAdapter");
                     throw null;
                 }
-                // XOR with true flips editMode on each click.
-                myFilterAdapter.editMode ^= true;
-                myFilterAdapter.d();
+                // Each click flips editMode.
+                myFilterAdapter.setEditMode(!myFilterAdapter.getEditMode());
+                myFilterAdapter.notifyDataSetChanged();
                 return true;
             default:
                 EditMissionInfoFragment missionInfoFragment= (EditMissionInfoFragment) this.fragment;
@@ -161,9 +160,9 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
 
                 // The description is stored before the title, and both are stored before
                 // navigating away.
-                d1_2 mission = missionInfoFragment.viewModelDelegate;
-                ((MissionDetailsViewModel) mission.getValue()).editedDescription.i(descriptionText);
-                ((MissionDetailsViewModel) mission.getValue()).editedTitle.i(titleText);
+                MissionDetailsViewModel mission = missionInfoFragment.getViewModel();
+                mission.editedDescription.i(descriptionText);
+                mission.editedTitle.i(titleText);
                 a2.a_2.t(missionInfoFragment).o();
 
                 return true;

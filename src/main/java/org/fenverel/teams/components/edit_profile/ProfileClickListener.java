@@ -6,7 +6,7 @@ import app.profile.callbacks.ProfileHolder;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.SingleDateSelector;
-import com.google.android.material.datepicker.p_2;
+import com.google.android.material.datepicker.CalendarConstraints;
 
 import ralleno.af.i18n.I18n;
 
@@ -53,7 +53,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Language lang = fragment.selectedLanguage;
                 // With no language selected, or one without a code, an empty string is passed
                 // instead of null.
-                String code = lang != null ? lang.getCode() : null;
+                String code = lang != null ? lang.code : null;
                 if (code == null) {
                     code = "";
                 }
@@ -70,14 +70,14 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // stays the current one.
                 Calendar calendar = new GregorianCalendar();
                 calendar.set(2000, 0, 1);
-                p_2 builder = new p_2(new SingleDateSelector());
+                MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
                 // The same 1 January 2000 instant is used here and again for
-                // calendarConstraintBuilder.c.
-                builder.f = calendar.getTimeInMillis();
-                builder.b = R.style.CalendarDatePickerTheme;
-                builder.e = fragment1.getTranslatedString(R.string.i18_date_picker_title);
-                builder.d = 0;
-                com.google.android.material.datepicker.b_2 calendarConstraintBuilder = new com.google.android.material.datepicker.b_2();
+                // calendarConstraintBuilder.setOpenAt.
+                builder.setSelection(calendar.getTimeInMillis());
+                builder.setTheme(R.style.CalendarDatePickerTheme);
+                builder.setTitleText(fragment1.getTranslatedString(R.string.i18_date_picker_title));
+                builder.setInputMode(0);
+                CalendarConstraints.Builder calendarConstraintBuilder = new CalendarConstraints.Builder();
                 // The selectable range is 1 January 1900 to the moment the picker opens. The
                 // validator enforces the same bounds, both inclusive.
                 Calendar calendarStart = Calendar.getInstance();
@@ -85,16 +85,18 @@ public final class ProfileClickListener implements View.OnClickListener {
                 calendarStart.set(1900, 0, 1);
                 long time = calendarStart.getTimeInMillis();
                 long timeInMillis = calendarEnd.getTimeInMillis();
-                calendarConstraintBuilder.a = time;
-                calendarConstraintBuilder.b = timeInMillis;
-                calendarConstraintBuilder.c = calendar.getTimeInMillis();
-                calendarConstraintBuilder.e = new DatePickerValidator(time, timeInMillis);
-                builder.c = calendarConstraintBuilder.a();
-                MaterialDatePicker picker = builder.a();
-                EditProfileFragment$configureAndShowDatePicker$1 dateListener = new EditProfileFragment$configureAndShowDatePicker$1(fragment1);
-                ProfileHolder delegate = new ProfileHolder(dateListener);
-                picker.K0.add(delegate);
-                picker.i0(fragment1.T().t(), picker.toString());
+                calendarConstraintBuilder.setStart(time);
+                calendarConstraintBuilder.setEnd(timeInMillis);
+                calendarConstraintBuilder.setOpenAt(calendar.getTimeInMillis());
+                calendarConstraintBuilder.setValidator(new DatePickerValidator(time, timeInMillis));
+                builder.setCalendarConstraints(calendarConstraintBuilder.build());
+                MaterialDatePicker<Long> picker = builder.build();
+                ProfileHolder delegate = new ProfileHolder(selection -> {
+                    fragment1.onBirthdaySelected((Long) selection);
+                    return null;
+                });
+                picker.addOnPositiveButtonClickListener(delegate);
+                picker.show(fragment1.requireActivity().getSupportFragmentManager(), picker.toString());
                 return;
         }
     }

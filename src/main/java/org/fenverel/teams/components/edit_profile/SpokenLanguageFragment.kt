@@ -32,9 +32,9 @@ class SpokenLanguageFragment : BaseFragment(R.layout.fragment_spoken_language) {
     private lateinit var binding: SearchBinding
     private lateinit var saveMenu: MenuItem
 
-    override val viewModel: EditProfileViewModel by sharedViewModel()
+    public override val viewModel: EditProfileViewModel by sharedViewModel()
 
-    val selectedLanguages = ArrayList<LanguageCode>()
+    @JvmField val selectedLanguages = ArrayList<LanguageCode>()
     var languages: List<LanguageCode> = emptyList()
 
     override fun setupView(view: View) {

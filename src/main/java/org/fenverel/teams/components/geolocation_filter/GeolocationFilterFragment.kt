@@ -15,7 +15,7 @@ import android.widget.SearchView
 import com.google.gson.Gson
 import org.fenverel.teams.databinding.FragmentGeolocationFilterBinding as ListScreenBinding
 import ralleno.af.i18n.I18n
-import dialogs.ThemedDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as ThemedDialog
 import org.fenverel.teams.utils.extension.disable
 import org.fenverel.teams.utils.extension.enable
 import org.fenverel.teams.utils.extension.setOnSafeClickListener
@@ -32,7 +32,7 @@ import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import widgets.ImageTint
+import androidx.core.widget.ImageViewCompat as ImageTint
 import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 
 /**
@@ -40,7 +40,7 @@ import com.apollographql.apollo3.api.Optional.Present as ListWrapper
  * the toolbar navigation icon or after Done applies a selection.
  */
 class GeolocationFilterFragment : BaseBottomSheetDialog(
-    cancelable = false
+    false
 ) {
 
     val viewModel: GeolocationFilterViewModel by viewModel()
@@ -53,7 +53,7 @@ class GeolocationFilterFragment : BaseBottomSheetDialog(
         } else {
             // Unchecking keeps existing regions and only unchecks countries when the feed already
             // has a geolocation filter; with none it clears everything.
-            feedViewModel.filterState.geolocation.value?.let {
+            feedViewModel.filterState.geolocation.getOrNull()?.let {
                 viewModel.unCheckAllCountries()
             } ?: run {
                 viewModel.clear()
@@ -106,13 +106,13 @@ class GeolocationFilterFragment : BaseBottomSheetDialog(
             // leaves both lists empty.
             viewModel.selectedGeofences.apply {
                 clear()
-                addAll(filter.geolocation.value?.map { it.division } ?: mutableListOf())
+                addAll(filter.geolocation.getOrNull()?.map { it.division } ?: mutableListOf())
             }
 
             viewModel.selectedCountries.apply {
                 clear()
-                filter.geolocation.value?.forEach {
-                    addAll(it.countries.value ?: emptyList())
+                filter.geolocation.getOrNull()?.forEach {
+                    addAll(it.countries.getOrNull() as List<String>? ?: emptyList())
                 }
             }
 
@@ -130,13 +130,13 @@ class GeolocationFilterFragment : BaseBottomSheetDialog(
                 // result of "division.NPD".
                 geofence.name = i18n.t("division.${chars.joinToString("")}")
                 geofence.countries.forEach { country ->
-                    country.name = i18n.t("country.${country.codeAlpha2}")
+                    country.name = i18n.t("country.${country.CodeAlpha2}")
                 }
             }
 
             // Select-all is ticked only when every division is already in the filter; it is never
             // unticked here.
-            if (viewModel.repository?.geolocation?.value?.size == geofences.size) {
+            if (viewModel.repository?.geolocation?.getOrNull()?.size == geofences.size) {
                 setSelectAllChecked(true)
             }
             viewModel.geofences.apply {
@@ -163,18 +163,18 @@ class GeolocationFilterFragment : BaseBottomSheetDialog(
                     geolocation = ListWrapper(selections)
                 )
                 loadFeedData()
-                filterLive.value = filterState
+                filterObservable.value = filterState
             }
             NavControllerProvider.findNavController(this).popBackStack()
         }
     }
 
-    private fun setupAdapter(geofences: List<Geofence>) {
+    fun setupAdapter(geofences: List<Geofence>) {
         binding.recyclerView.adapter = MultiViewAdapter(
-            items = geofences,
-            checkedGeofences = viewModel.selectedGeofences,
-            checkedCountries = viewModel.selectedCountries,
-            listener = GeofenceItemListener(this)
+            geofences,
+            viewModel.selectedGeofences,
+            viewModel.selectedCountries,
+            GeofenceItemListener(this)
         )
     }
 
@@ -185,7 +185,7 @@ class GeolocationFilterFragment : BaseBottomSheetDialog(
                 isIconified = false
                 requestFocusFromTouch()
                 // Set close icon color dynamically
-                ImageTint.applyTint(
+                ImageTint.setImageTintList(
                     findViewById<View>(resources.getIdentifier("android:id/search_close_btn", null, null)) as ImageView,
                     ColorStateList.valueOf(requireContext().getColor(R.color.color_accent))
                 )

@@ -8,6 +8,10 @@ import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import app.graphql.model.GeolocationFilterInput;
+import com.apollographql.apollo3.api.Optional;
+import org.fenverel.teams.models.GeofenceCountry;
 
 import org.fenverel.teams.core.base.BaseViewModel;
 import org.fenverel.teams.models.Geofence;
@@ -18,16 +22,16 @@ import org.fenverel.teams.utils.SingleLiveEvent;
  * through one is seen through the other.
  */
 public final class GeolocationFilterViewModel extends BaseViewModel {
-    public final SingleLiveEvent allCountriesSelected;
-    public final SingleLiveEvent allCountriesSelectedLive;
-    public final ArrayList geofences;
-    public final SingleLiveEvent geofenceSelection;
-    public final SingleLiveEvent geofenceSelectionLive;
+    public final SingleLiveEvent<Boolean> allCountriesSelected;
+    public final SingleLiveEvent<Boolean> allCountriesSelectedLive;
+    public final ArrayList<Geofence> geofences;
+    public final SingleLiveEvent<Boolean> geofenceSelection;
+    public final SingleLiveEvent<Boolean> geofenceSelectionLive;
     public MissionGlobalFilterInput repository;
-    public final SingleLiveEvent regionSelection;
-    public final SingleLiveEvent regionSelectionLive;
-    public final ArrayList selectedCountries;
-    public final ArrayList selectedGeofences;
+    public final SingleLiveEvent<List<GeolocationFilterInput>> regionSelection;
+    public final SingleLiveEvent<List<GeolocationFilterInput>> regionSelectionLive;
+    public final ArrayList<String> selectedCountries;
+    public final ArrayList<String> selectedGeofences;
 
     public GeolocationFilterViewModel(AppEnvironment internalExceptionHandler) {
         super(internalExceptionHandler);
@@ -61,5 +65,52 @@ public final class GeolocationFilterViewModel extends BaseViewModel {
             countryCount += ((Geofence) it.next()).getCountries().size();
         }
         this.allCountriesSelected.setValue(Boolean.valueOf(this.selectedGeofences.size() == allGeofences.size() && countryCount == this.selectedCountries.size()));
+    }
+
+    /** Picks every division with all its countries. */
+    public final void selectAllRegions() {
+        selectedGeofences.clear();
+        selectedCountries.clear();
+        for (Geofence geofence : geofences) {
+            selectedGeofences.add(geofence.getName());
+            for (GeofenceCountry country : geofence.getCountries()) {
+                selectedCountries.add(country.getName());
+            }
+        }
+        geofenceSelection.setValue(Boolean.TRUE);
+        updateSelectAllCountries();
+    }
+
+    /** Drops the picked countries; the picked divisions stay. */
+    public final void unCheckAllCountries() {
+        selectedCountries.clear();
+        geofenceSelection.setValue(Boolean.TRUE);
+    }
+
+    /** Drops every picked division and country. */
+    public final void clear() {
+        selectedGeofences.clear();
+        selectedCountries.clear();
+        geofenceSelection.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Hands on the picked regions: one per picked division, with the codes of its picked countries
+     * (the list shows and picks countries by name).
+     */
+    public final void selectRegions() {
+        ArrayList<GeolocationFilterInput> regions = new ArrayList<>();
+        for (Geofence geofence : geofences) {
+            ArrayList<String> codes = new ArrayList<>();
+            for (GeofenceCountry country : geofence.getCountries()) {
+                if (selectedCountries.contains(country.getName()) || selectedCountries.contains(country.getCodeAlpha2())) {
+                    codes.add(country.getCodeAlpha2());
+                }
+            }
+            if (selectedGeofences.contains(geofence.getName()) || !codes.isEmpty()) {
+                regions.add(new GeolocationFilterInput(geofence.getName(), new Optional.Present<>(codes)));
+            }
+        }
+        regionSelection.setValue(regions);
     }
 }

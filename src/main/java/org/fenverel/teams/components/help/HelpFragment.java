@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.p0_2;
 
-import com.google.android.gms.internal.measurement.c_2;
+import org.fenverel.teams.databinding.FragmentHelpBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import runtime.Intrinsics;
 
-import app.binding.ConfirmOrDenyBinding;
+import org.fenverel.teams.databinding.LayoutHelpBinding;
 
 import org.fenverel.teams.utils.NavControllerProvider;
 
@@ -25,7 +25,7 @@ import org.fenverel.teams.core.base.BaseFragment;
  */
 public final class HelpFragment extends BaseFragment {
     public static final int NO_VALUE = 0;
-    public c_2 binding;
+    public FragmentHelpBinding binding;
 
     public HelpFragment() {
         super(R.layout.fragment_help);
@@ -78,10 +78,10 @@ public final class HelpFragment extends BaseFragment {
                                                 if (imageView4 != null) {
                                                     // Construction happens only after all ten lookups
                                                     // succeed, so the binding never holds a null view.
-                                                    c_2 helpBinding = new c_2((ConstraintLayout) view, materialToolbar, new ConfirmOrDenyBinding((ConstraintLayout) layoutHelp, helpFlag, helpOneContent, helpOne, helpThreeContent, helpThree, helpTitle, helpTwoContent, helpTwo, imageView4), 20);
+                                                    FragmentHelpBinding helpBinding = new FragmentHelpBinding((ConstraintLayout) view, materialToolbar, new LayoutHelpBinding((ConstraintLayout) layoutHelp, helpFlag, helpOneContent, helpOne, helpThreeContent, helpThree, helpTitle, helpTwoContent, helpTwo, imageView4));
                                                     this.binding = helpBinding;
-                                                    ((MaterialToolbar) helpBinding.f).setTitle(getTranslatedString(R.string.i18_missions_feed_about_mission));
-                                                    c_2 helpBinding2 = this.binding;
+                                                    helpBinding.helpTb.setTitle(getTranslatedString(R.string.i18_missions_feed_about_mission));
+                                                    FragmentHelpBinding helpBinding2 = this.binding;
                                                     // binding was assigned just above, so this check and
                                                     // the ones that follow cannot fail on this path.
                                                     // They remain as guards.
@@ -89,46 +89,46 @@ public final class HelpFragment extends BaseFragment {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) ((ConfirmOrDenyBinding) helpBinding2.i).helpTv).setText(getTranslatedString(R.string.i18_details_what_is_a_mission));
-                                                    c_2 helpBinding3 = this.binding;
+                                                    ((TextView) helpBinding2.layoutHelp.helpTv).setText(getTranslatedString(R.string.i18_details_what_is_a_mission));
+                                                    FragmentHelpBinding helpBinding3 = this.binding;
                                                     if (helpBinding3 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) ((ConfirmOrDenyBinding) helpBinding3.i).helpOneTv).setText(getTranslatedString(R.string.i18_details_first_point_title));
-                                                    c_2 helpBinding4 = this.binding;
+                                                    ((TextView) helpBinding3.layoutHelp.helpOneTv).setText(getTranslatedString(R.string.i18_details_first_point_title));
+                                                    FragmentHelpBinding helpBinding4 = this.binding;
                                                     if (helpBinding4 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((ConfirmOrDenyBinding) helpBinding4.i).helpOneContentTv.setText(getTranslatedString(R.string.i18_details_first_point_content));
-                                                    c_2 helpBinding5 = this.binding;
+                                                    helpBinding4.layoutHelp.helpOneContentTv.setText(getTranslatedString(R.string.i18_details_first_point_content));
+                                                    FragmentHelpBinding helpBinding5 = this.binding;
                                                     if (helpBinding5 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) ((ConfirmOrDenyBinding) helpBinding5.i).helpTwoTv).setText(getTranslatedString(R.string.i18_details_second_point_title));
-                                                    c_2 helpBinding6 = this.binding;
+                                                    ((TextView) helpBinding5.layoutHelp.helpTwoTv).setText(getTranslatedString(R.string.i18_details_second_point_title));
+                                                    FragmentHelpBinding helpBinding6 = this.binding;
                                                     if (helpBinding6 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) ((ConfirmOrDenyBinding) helpBinding6.i).helpTwoContentTv).setText(getTranslatedString(R.string.i18_details_second_point_content));
-                                                    c_2 helpBinding7 = this.binding;
+                                                    ((TextView) helpBinding6.layoutHelp.helpTwoContentTv).setText(getTranslatedString(R.string.i18_details_second_point_content));
+                                                    FragmentHelpBinding helpBinding7 = this.binding;
                                                     if (helpBinding7 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) ((ConfirmOrDenyBinding) helpBinding7.i).helpThreeTv).setText(getTranslatedString(R.string.i18_details_third_point_title));
-                                                    c_2 helpBinding8 = this.binding;
+                                                    ((TextView) helpBinding7.layoutHelp.helpThreeTv).setText(getTranslatedString(R.string.i18_details_third_point_title));
+                                                    FragmentHelpBinding helpBinding8 = this.binding;
                                                     if (helpBinding8 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    ((TextView) ((ConfirmOrDenyBinding) helpBinding8.i).helpThreeContentTv).setText(getTranslatedString(R.string.i18_details_third_point_content));
-                                                    c_2 helpBinding9 = this.binding;
+                                                    ((TextView) helpBinding8.layoutHelp.helpThreeContentTv).setText(getTranslatedString(R.string.i18_details_third_point_content));
+                                                    FragmentHelpBinding helpBinding9 = this.binding;
                                                     if (helpBinding9 != null) {
-                                                        ((MaterialToolbar) helpBinding9.f).setNavigationOnClickListener(v -> NavControllerProvider.findNavController(this).navigateUp());
+                                                        helpBinding9.helpTb.setNavigationOnClickListener(v -> NavControllerProvider.findNavController(this).navigateUp());
                                                         return;
                                                     } else {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

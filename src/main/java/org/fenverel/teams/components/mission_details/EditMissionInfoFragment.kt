@@ -20,10 +20,10 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class EditMissionInfoFragment: BaseFragment(R.layout.fragment_edit_mission_info) {
 
-    override val viewModel by sharedViewModel<MissionDetailsViewModel>()
+    public override val viewModel by sharedViewModel<MissionDetailsViewModel>()
     private val navArgs by navArgs<EditMissionInfoFragmentArgs>()
 
-    private lateinit var binding: BindingHolder
+    lateinit var binding: BindingHolder
     private lateinit var saveMenu: MenuItem
 
     companion object {

@@ -17,7 +17,7 @@ import app.graphql3.FetchLeadershipApplicationData
 import app.graphql3.FetchMeData9
 import app.graphql3.FetchMissionData
 import app.graphql3.FetchMissionTagsData
-import app.graphql3.FetchUsersData
+import app.graphql3.DataFetchUsers
 import app.graphql3.UserInfo
 import android.net.Uri
 import app.graphql.model.CreateMissionReportInput
@@ -56,7 +56,7 @@ class MissionDetailsViewModel(
     val participantsLive = participantsState
     @JvmField val collaboratorsState = SingleLiveEvent<PrayForMeCongratulation?>()
     val collaboratorsLive = collaboratorsState
-    @JvmField val postsState = SingleLiveEvent<FetchUsersData?>()
+    @JvmField val postsState = SingleLiveEvent<DataFetchUsers?>()
     val postsLive = postsState
     val pendingItems = SingleLiveEvent<MutableList<Pair<UserInfo, Int>>>()
     val pendingLive = pendingItems
@@ -168,6 +168,13 @@ class MissionDetailsViewModel(
     val meState = _postsSignal
     val meData = _postsSignal
     val currentUser = _postsSignal
+    /** The collaborators picked in the add-collaborator sheet, each with the minutes they give. */
+    val selectedCollaborators = pendingItems
+    val collaborators = pendingItems
+    /** The minutes the current user gives to a creative mission. */
+    val minutes = reactionState
+    /** The moderator's comment (additional information step). */
+    val additionalInformation get() = comment
     val fetchMeLiveData = _postsSignal
     val usersData = postsState
     @JvmField val responseState = SingleLiveEvent<FetchMissionTagsData?>()
@@ -175,6 +182,8 @@ class MissionDetailsViewModel(
     @JvmField val selectedTags = openedItems
     @JvmField val items = openedItems
     val collaborationFlag = confirmedState
+    /** The share-with-team box of the confirm and additional-information steps, sent as isShareToTeam. */
+    val stepChecked = confirmedState
     @JvmField var congratulationsData: PrayForMeCongratulation? = null
     /** The cropped cover the creative step shows; the crop screen sets it. */
     var coverUri: String?

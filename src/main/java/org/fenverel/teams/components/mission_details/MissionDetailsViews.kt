@@ -6,6 +6,10 @@ import app.team.feed.BindingHolder
 val BindingHolder.content: Any? get() = second
 val BindingHolder.toolbar: Any? get() = fourth
 val BindingHolder.binding: databinding.MissionDetailsBinding get() = second as databinding.MissionDetailsBinding
+// The scroll view is its fifth view; the step view scrolls past the gallery and the details to the steps.
+val BindingHolder.scrollView: androidx.core.widget.NestedScrollView get() = fifth as androidx.core.widget.NestedScrollView
+val BindingHolder.galleryRv: android.view.View get() = (first as android.view.View).findViewById(org.fenverel.teams.R.id.gallery_rv)
+val BindingHolder.detailsView: android.view.View get() = (first as android.view.View).findViewById(org.fenverel.teams.R.id.details_view)
 
 /** A collaborator the user picked in the add-collaborator sheet, with the minutes they give. */
 typealias CollaboratorWithRole = Pair<app.graphql3.UserInfo, Int>

@@ -27,6 +27,12 @@ class OrganizationsFilterViewModel constructor(
 ) : BaseViewModel(internalExceptionHandler) {
 
     var filterState: MissionGlobalFilterInput? = null
+    // The languages sheet's name for the filter the selection is taken from.
+    var selectionState: MissionGlobalFilterInput?
+        get() = filterState
+        set(value) {
+            filterState = value
+        }
 
     private val mutableSelection = SingleLiveEvent<Boolean>()
     internal val selection: SingleLiveEvent<Boolean> = mutableSelection
@@ -37,8 +43,8 @@ class OrganizationsFilterViewModel constructor(
     internal val hasSelection: SingleLiveEvent<Boolean> = mutableHasSelection
     private val mutableAllSelected = SingleLiveEvent<Boolean>()
     internal val allSelected: SingleLiveEvent<Boolean> = mutableAllSelected
-    val mutableFilterTitle = SingleLiveEvent<String?>()
-    internal val filterTitle: SingleLiveEvent<String?> = mutableFilterTitle
+    val mutableFilterTitle = SingleLiveEvent<Boolean>()
+    internal val filterTitle: SingleLiveEvent<Boolean> = mutableFilterTitle
     val mutableLoading = SingleLiveEvent<Boolean>()
     internal val loading = mutableLoading
     private val mutableGroups = SingleLiveEvent<MutableList<LevelAdapter>>()
@@ -194,5 +200,12 @@ class OrganizationsFilterViewModel constructor(
         selectedOrganizations.clear()
         updateHasSelection()
         mutableResults.value = selectedItems
+    }
+
+    /** Picks the brands with the given uuids, with their organizations already picked. */
+    fun selectChildOrganizations(brandIds: List<String>) {
+        updateSelectedOrganizations(ArrayList(brandIds))
+        updateHasSelection()
+        updateAllSelected()
     }
 }

@@ -25,16 +25,21 @@ import app.adapters.MultiViewAdapter
 import org.fenverel.teams.R
 import org.fenverel.teams.components.feed.FeedViewModel
 import org.fenverel.teams.components.feed.getValueOrNull
+import org.fenverel.teams.components.feed.copy
 import org.fenverel.teams.components.feed.filter.FilterCategoryEnum
 import org.fenverel.teams.components.organizations_filter.OrganizationsFilterViewModel
 import org.fenverel.teams.core.base.BaseBottomSheetDialog
 import org.fenverel.teams.type.LanguageCode
-import org.fenverel.teams.utils.extension.hideKeyboard
+import keyboard.hideKeyboard
 import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.filter.OrganizationItem
+import app.graphql.Brand
+import app.graphql.model.LevelAdapter
+import app.graphql3.Language as ServerLanguage
+import org.fenverel.teams.type.LanguageCode as Language
 
 /**
  * Bottom sheet for choosing feed languages in two lists, server languages and other languages,
@@ -42,6 +47,7 @@ import app.filter.OrganizationItem
  */
 class SpokenLanguagesFilterFragment : BaseBottomSheetDialog(false) {
     private val spokenLanguagesViewModel by viewModel<SpokenLanguagesFilterViewModel>()
+    val spokenLanguagesFilterViewModel get() = spokenLanguagesViewModel
     private val organizationsFilterViewModel by sharedViewModel<OrganizationsFilterViewModel>()
     private val feedViewModel by sharedViewModel<FeedViewModel>()
     private val i18n by inject<I18n>()
@@ -53,31 +59,18 @@ class SpokenLanguagesFilterFragment : BaseBottomSheetDialog(false) {
             when {
                 checked -> {
                     spokenLanguagesViewModel.selectAll()
-                    // The ?.let skips the refresh when transformN yields null.
-                    binding.spokenLanguagesRv.transformN<MultiViewAdapter>()?.let { adapter ->
-                        adapter.selected = spokenLanguagesViewModel.selected.value ?: listOf()
-                        // Every row's checked state may change, so the whole list is redrawn.
-                        adapter.notifyDataSetChanged()
-                    }
-                    binding.otherLanguagesRv.transformN<LanguageAdapter>()?.let { adapter ->
-                        adapter.selected = spokenLanguagesViewModel.selected.value ?: listOf()
-                        adapter.notifyDataSetChanged()
-                    }
+                    // Every row's checked state may change, so both lists are rebuilt.
+                    setSpokenLanguagesAdapter()
+                    setOtherLanguagesAdapter()
                 }
                 // Unchecking clears the selection only when everything is selected or nothing
                 // changed. The row callbacks set isChecked to isAllSelected() while this listener
                 // is attached, so deselecting one row calls this with false and must leave the
                 // other selections in place.
-                !checked && (spokenLanguagesViewModel.isAllSelected() || spokenLanguagesViewModel.noChanges()) -> {
+                !checked && (spokenLanguagesViewModel.isAllSelected() || spokenLanguagesViewModel.noChanges.value == true) -> {
                     spokenLanguagesViewModel.deselectAll()
-                    binding.spokenLanguagesRv.transformN<MultiViewAdapter>()?.let { adapter ->
-                        adapter.selected = listOf()
-                        adapter.notifyDataSetChanged()
-                    }
-                    binding.otherLanguagesRv.transformN<LanguageAdapter>()?.let { adapter ->
-                        adapter.selected = listOf()
-                        adapter.notifyDataSetChanged()
-                    }
+                    setSpokenLanguagesAdapter()
+                    setOtherLanguagesAdapter()
                 }
             }
         }
@@ -128,7 +121,7 @@ class SpokenLanguagesFilterFragment : BaseBottomSheetDialog(false) {
                 addAll(spokenLanguagesViewModel.originalServerLanguages)
                 addAll(spokenLanguagesViewModel.originalSpokenLanguages)
             }
-            spokenLanguagesViewModel.errorSource.value = dset
+            spokenLanguagesViewModel._error.value = dset
         }
         return view
     }
@@ -188,16 +181,12 @@ class SpokenLanguagesFilterFragment : BaseBottomSheetDialog(false) {
                 }
 
                 override fun onQueryTextChange(newText: String?): Boolean {
-                    // Matching is a case-insensitive substring test on value. A null query becomes
-                    // "", which every value contains, so the full list is shown.
+                    // Matching is a case-insensitive substring test on the code. A null query becomes
+                    // "", which every code contains, so the full list is shown.
                     val filteredList = spokenLanguagesViewModel.spokenLanguages.value.orEmpty().filter {
-                        it.value.contains(newText ?: "", ignoreCase = true)
+                        it.rawValue.contains(newText ?: "", ignoreCase = true)
                     }
-                    binding.otherLanguagesRv.transformN<LanguageAdapter>()?.let { adapter ->
-                        adapter.otherLanguages = filteredList
-                        adapter.selected = selected
-                        adapter.notifyDataSetChanged()
-                    }
+                    setOtherLanguagesAdapter(filteredList, selected)
                     return false
                 }
             })
@@ -218,27 +207,27 @@ class SpokenLanguagesFilterFragment : BaseBottomSheetDialog(false) {
         }
 
         observeFragment(spokenLanguagesViewModel.error) {
-            feedViewModel.currentFilter = feedViewModel.currentFilter.copy(languages = it)
-            feedViewModel.onFilterChanged()
-            feedViewModel.currentFilterSource.value = feedViewModel.currentFilter
+            feedViewModel.filterState = feedViewModel.filterState.copy(languages = it)
+            feedViewModel.loadFeedData()
+            feedViewModel.filterObservable.value = feedViewModel.filterState
             // Assigned after currentFilter is updated, so the languages read below are the new
             // ones.
-            organizationsFilterViewModel.selectionState = feedViewModel.currentFilter
+            organizationsFilterViewModel.selectionState = feedViewModel.filterState
 
             // Select the organizations that speak any of the chosen languages, together with their children
             val organizationsFilter = organizationsFilterViewModel
             // If the selection state or its languages are null, no item matches because of "==
             // true", and the organization selection ends up empty.
             val selectedLanguages = organizationsFilter.selectionState?.languages
-            val matchingItems = organizationsFilter.items
+            val matchingItems = organizationsFilter.selectedItems
                 .filterIsInstance<OrganizationItem>()
                 .filter { item ->
                     selectedLanguages?.any { code -> item.organization.languages.orEmpty().contains(code) } == true
                 }
-            val organizationIds = matchingItems.map { item -> item.organization.id }
+            val organizationIds = matchingItems.map { item -> item.organization.uuid }
             // Takes only each matching organization's direct children list.
-            val childIds = matchingItems.flatMap { item -> item.organization.children.map { child -> child.id } }
-            organizationsFilter.selectedOrganizationIds.apply {
+            val childIds = matchingItems.flatMap { item -> (item.organization.brands as List<Brand>).map { child -> child.uuid } }
+            organizationsFilter.selectedIds.apply {
                 // Cleared first, so organizations selected earlier that no longer match are
                 // dropped.
                 clear()
@@ -247,15 +236,15 @@ class SpokenLanguagesFilterFragment : BaseBottomSheetDialog(false) {
             organizationsFilter.selectChildOrganizations(childIds)
             // Reposts the same items so that observers of itemsSource redraw with the new
             // selection.
-            organizationsFilter.itemsSource.value = organizationsFilter.items
-            organizationsFilterViewModel.refreshSelection()
+            organizationsFilter.results.value = organizationsFilter.selectedItems
+            organizationsFilterViewModel.updateGroups()
         }
 
-        observeFragment(organizationsFilterViewModel.selectionLive) {
+        observeFragment(organizationsFilterViewModel.organizations) {
             val defaultFilters = feedViewModel.defaultFilters
-            val defaultOrganizations = defaultFilters?.organizations?.getValueOrNull().orEmpty()
-            val defaultOrganizationIds = defaultOrganizations.map { organization -> organization.id }
-            val selectedOrganizationIds = it.map { organization -> organization.id }
+            val defaultOrganizations = (defaultFilters?.organizations?.getValueOrNull() as List<LevelAdapter>?).orEmpty()
+            val defaultOrganizationIds = defaultOrganizations.map { organization -> organization.uuid }
+            val selectedOrganizationIds = it.map { organization -> organization.uuid }
 
             // Equal size plus containsAll treats the selection as the defaults regardless of
             // order. In that case the organisations category is applied instead of an explicit
@@ -285,7 +274,7 @@ class SpokenLanguagesFilterFragment : BaseBottomSheetDialog(false) {
             }
         val spokenLanguageAdapter = MultiViewAdapter(
             serverLanguages,
-            spokenLanguagesViewModel.originalSpokenLanguages,
+            spokenLanguagesViewModel.originalServerLanguages,
             selectedLanguages,
             selectionCallBack
         )
@@ -293,9 +282,10 @@ class SpokenLanguagesFilterFragment : BaseBottomSheetDialog(false) {
         binding.spokenLanguagesRv.adapter = spokenLanguageAdapter
     }
 
-    private fun setOtherLanguagesAdapter() {
-        val otherLanguages = spokenLanguagesViewModel.spokenLanguages.value ?: listOf()
-        val selectedLanguages = spokenLanguagesViewModel.selected.value ?: listOf()
+    private fun setOtherLanguagesAdapter(
+        otherLanguages: List<LanguageCode> = spokenLanguagesViewModel.spokenLanguages.value ?: listOf(),
+        selectedLanguages: List<ServerLanguage> = spokenLanguagesViewModel.selected.value ?: listOf(),
+    ) {
         val selectionCallBack =
             { position: Int, layoutType: LayoutType, language: Language, isChecked: Boolean ->
                 if (isChecked) {
@@ -308,7 +298,7 @@ class SpokenLanguagesFilterFragment : BaseBottomSheetDialog(false) {
             }
         val languageAdapter = LanguageAdapter(
             otherLanguages,
-            spokenLanguagesViewModel.originalServerLanguages,
+            spokenLanguagesViewModel.originalSpokenLanguages,
             selectedLanguages,
             selectionCallBack
         )

@@ -79,4 +79,49 @@ class SpokenLanguagesFilterViewModel(
         languages.addAll(originalServerLanguages)
         _hasSelection.value = languages.isNotEmpty()
     }
+
+    /** Every offered language is picked: the user's spoken ones and the server's others. */
+    fun selectAll() {
+        originalSpokenLanguages.apply {
+            clear()
+            addAll(selectedSpokenLanguages)
+        }
+        originalServerLanguages.apply {
+            clear()
+            addAll(selectedServerLanguages)
+        }
+        updateHasSelection()
+        updateNoChanges()
+    }
+
+    fun deselectAll() {
+        originalSpokenLanguages.clear()
+        originalServerLanguages.clear()
+        updateHasSelection()
+        updateNoChanges()
+    }
+
+    fun isAllSelected(): Boolean = originalSpokenLanguages.size == selectedSpokenLanguages.size &&
+        originalServerLanguages.size == selectedServerLanguages.size
+
+    /** Picks a language in whichever list offers it. */
+    fun select(language: LanguageCode) {
+        if (language in selectedSpokenLanguages) originalSpokenLanguages.add(language) else originalServerLanguages.add(language)
+        updateHasSelection()
+        updateNoChanges()
+    }
+
+    fun deselect(language: LanguageCode) {
+        originalSpokenLanguages.remove(language)
+        originalServerLanguages.remove(language)
+        updateHasSelection()
+        updateNoChanges()
+    }
+
+    /** Reloads the offered languages with the feed filter's languages picked. */
+    fun setSpokenLanguages(languages: List<*>) {
+        originalSpokenLanguages.clear()
+        originalServerLanguages.clear()
+        loadSpokenLanguages(languages.filterIsInstance<LanguageCode>())
+    }
 }

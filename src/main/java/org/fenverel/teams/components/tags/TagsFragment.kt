@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
+import androidx.paging.PagingData
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import kotlinx.coroutines.launch
@@ -107,7 +108,7 @@ class TagsFragment : BaseFragment(R.layout.fragment_tags) {
             // submitData suspends while paging runs, so it is tied to the view's lifecycle and
             // cancelled when the view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
-                missionFeedAdapter.submitData(it)
+                missionFeedAdapter.submitData(it as PagingData<Any>)
             }
         }
     }

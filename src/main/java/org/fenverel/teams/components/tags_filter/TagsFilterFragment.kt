@@ -47,7 +47,7 @@ class TagsFilterFragment : BaseBottomSheetDialog(false) {
     lateinit var binding: FragmentTagsFilterBinding
 
     private var firstLoad: Boolean = true
-    var tagsCardHidden: Boolean = false
+    @JvmField var tagsCardHidden: Boolean = false
 
     companion object {
         const val NO_VALUE = 0

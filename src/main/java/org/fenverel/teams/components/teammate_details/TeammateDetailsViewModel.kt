@@ -107,7 +107,7 @@ class TeammateDetailsViewModel(
                         transferId,
                     ),
                 )
-                    .collect { loadTransfers() }
+                    .collect { if (it.errors == null) loadTransfers() }
             }
         }
     }
@@ -120,7 +120,7 @@ class TeammateDetailsViewModel(
                         transferId,
                     ),
                 )
-                    .collect { loadTransfers() }
+                    .collect { if (it.errors == null) loadTransfers() }
             }
         }
     }
@@ -133,7 +133,7 @@ class TeammateDetailsViewModel(
                         transferId,
                     ),
                 )
-                    .collect { loadTransfers() }
+                    .collect { if (it.errors == null) loadTransfers() }
             }
         }
     }
@@ -146,7 +146,7 @@ class TeammateDetailsViewModel(
                         transferId,
                     ),
                 )
-                    .collect { loadTransfers() }
+                    .collect { if (it.errors == null) loadTransfers() }
             }
         }
     }

@@ -84,8 +84,8 @@ class TransferViewModel(
     fun transferUser(uuid: String, targetUuid: String) {
         viewModelScope.launch(coroutineExceptionHandler) {
             withContext(Dispatchers.IO) {
-                // Every value the mutation flow emits is posted, including null.
-                repository.mutate(TransferUserMutation(uuid, targetUuid)).collect { _transferResult.postValue(it) }
+                // Only an answer without errors is posted; the screen then closes.
+                repository.mutate(TransferUserMutation(uuid, targetUuid)).collect { if (it.errors == null) _transferResult.postValue(it.data) }
             }
         }
     }

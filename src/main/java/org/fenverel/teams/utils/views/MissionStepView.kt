@@ -15,6 +15,9 @@ import org.fenverel.teams.R
 import org.fenverel.teams.databinding.LayoutMissionStepBinding as AboutContentBinding
 import app.mission.model.CreativeContent
 import app.selririx.MissionDetailsBridge
+import org.fenverel.teams.components.mission_details.detailsView
+import org.fenverel.teams.components.mission_details.galleryRv
+import org.fenverel.teams.components.mission_details.scrollView
 import org.fenverel.teams.utils.extension.fadeIn
 import org.fenverel.teams.utils.extension.fadeOut
 import org.fenverel.teams.utils.extension.onClick
@@ -24,6 +27,8 @@ class MissionStepView(context: Context, attrs: AttributeSet?) : ConstraintLayout
     private val binding = AboutContentBinding.bind(
         inflate(context, R.layout.layout_mission_step, this)
     )
+    /** The step's views, which the steps adapter shows, hides and fills. */
+    val aboutBinding: AboutContentBinding get() = binding
 
     /**
      * Both must be assigned before the header is tapped or a setter runs, otherwise access throws

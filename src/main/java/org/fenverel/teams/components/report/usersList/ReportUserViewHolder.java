@@ -5,7 +5,7 @@ import a4.x1_2;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j4_2;
+import org.fenverel.teams.databinding.ItemReportUserBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
@@ -14,7 +14,7 @@ import org.fenverel.teams.utils.extension.ViewExtensions;
 
 import gb.b_2;
 
-import lb.f_2;
+import org.fenverel.teams.utils.ImageLoader;
 
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter;
 import org.fenverel.teams.models.ReportUser;
@@ -25,32 +25,32 @@ import org.fenverel.teams.models.ReportUser;
  */
 public final class ReportUserViewHolder extends x1_2 {
     public final TeamsRecyclerAdapter adapter;
-    public final j4_2 binding;
+    public final ItemReportUserBinding binding;
 
     /**
      * Every bind replaces the container's click handler, so a recycled row acts on the user bound
      * last.
      */
     public final void bind(ReportUser reportUser) {
-        j4_2 binding = this.binding;
+        ItemReportUserBinding binding = this.binding;
 
-        ConstraintLayout constraintLayout = (ConstraintLayout) binding.d;
+        ConstraintLayout constraintLayout = binding.container;
         b_2.l("container", constraintLayout);
 
-        ViewExtensions.setOnClick(constraintLayout, new ReportUsersAdapter$ReportUsersViewHolder$bind$1$1(adapter, reportUser));
+        ViewExtensions.setOnClick(constraintLayout, UserSelectActionKt.userSelectAction(adapter, reportUser));
 
-        ((MaterialRadioButton) binding.g).setChecked(reportUser.isSelected());
-        ((TextView) binding.c).setText(reportUser.getData().name);
+        binding.radioButtonSelectUser.setChecked(reportUser.isSelected());
+        binding.textViewUserName.setText(reportUser.getData().fullName);
 
-        ImageView imageView = (ImageView) binding.f;
+        ImageView imageView = binding.imageViewUserAvatar;
         b_2.l("imageViewUserAvatar", imageView);
         // The avatar is loaded into the image view from the user's avatar value.
-        f_2.x0(imageView, reportUser.getData().avatar);
+        ImageLoader.load(imageView, reportUser.getData().avatarUrl);
     }
 
-    public ReportUserViewHolder(TeamsRecyclerAdapter adapter, j4_2 binding) {
+    public ReportUserViewHolder(TeamsRecyclerAdapter adapter, ItemReportUserBinding binding) {
         // The binding's root layout becomes the row's item view.
-        super((ConstraintLayout) binding.a);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -73,7 +73,8 @@ class ReportUsersListFragment : BaseFragment(R.layout.fragment_report_users_list
 
         observeFragment(viewModel.message) {
             with(binding.submitTv) {
-                hide()
+                // A picked user makes submit available.
+                show()
                 onClick {
                     // Each new message replaces this click listener, so a click always publishes
                     // the most recent message to the shared state before the view model handles

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * address.
  */
 class InviteFriendBottomSheetDialog : BaseBottomSheetDialog(false) {
-   private lateinit var binding : DialogInviteFriendBinding
+   lateinit var binding : DialogInviteFriendBinding
    /**
     * Shared with the host activity, so values written here reach the screen that opened this
     * sheet.

@@ -67,6 +67,8 @@ class TeammateDetailsTabsViewModel(
     val messageView = MutableLiveData<Boolean>()
     val loadingState = MutableLiveData<Boolean>()
     val transferHereResult = MutableLiveData<Boolean>()
+    // The uuid of a teammate picked in the team tab, whose details open next.
+    val errorState = SingleLiveEvent<String>()
 
     // Paging source that reports the total count and each loaded page of teammates
     private fun teamList(uuid: String) =
@@ -113,7 +115,7 @@ class TeammateDetailsTabsViewModel(
                 ).collect {
                     handleActionUserResult(
                         state = it,
-                        onSuccess = { }
+                        onSuccess = { refreshTransfers() }
                     )
                 }
             }
@@ -131,7 +133,7 @@ class TeammateDetailsTabsViewModel(
                     handleActionUserResult(
                         state = it,
                         successMessage = R.string.message_successFullyHide,
-                        onSuccess = { }
+                        onSuccess = { refreshTransfers() }
                     )
                 }
             }
@@ -149,7 +151,7 @@ class TeammateDetailsTabsViewModel(
                     handleActionUserResult(
                         state = it,
                         successMessage = R.string.message_successFullyHide,
-                        onSuccess = { }
+                        onSuccess = { refreshTransfers() }
                     )
                 }
             }
@@ -167,12 +169,15 @@ class TeammateDetailsTabsViewModel(
                     handleActionUserResult(
                         state = it,
                         successMessage = R.string.message_successFullyHide,
-                        onSuccess = { }
+                        onSuccess = { refreshTransfers() }
                     )
                 }
             }
         }
     }
+
+    // After a transfer changes, the teammate's transfers are read again.
+    private fun refreshTransfers() = viewModelScope.launch(exceptionHandler) { fetchTeammates() }
 
     private fun onPagingData(pagingData: PagingData<*>) {
         this.pagingData.value = pagingData
@@ -189,7 +194,15 @@ class TeammateDetailsTabsViewModel(
             handleActionUserResult(
                 state = it,
                 successMessage = R.string.message_successFullyHide,
-                onSuccess = { it.data?.let { data -> messages.postValue(data.fetchTransfers) } }
+                // Only the transfers of the teammate on this screen: moving them or moving to them.
+                onSuccess = {
+                    it.data?.let { data ->
+                        messages.postValue(data.fetchTransfers.filter { transfer ->
+                            transfer.user.transferMemberInfo.uuid == currentUuid ||
+                                transfer.targetLeader.transferMemberInfo.uuid == currentUuid
+                        })
+                    }
+                }
             )
         }
     }

@@ -27,7 +27,7 @@ import preferences.AuthPreferences
 
 class TeammateTeamFragment : BaseFragment(R.layout.fragment_teammate_team) {
     private lateinit var binding: j4_2
-    override val viewModel by sharedViewModel<TeammateDetailsTabsViewModel>()
+    public override val viewModel by sharedViewModel<TeammateDetailsTabsViewModel>()
     override fun setupView(view: View) {
         // Looks up every view of the layout; a missing one fails with its resource name
         var missingId = R.id.section_teammates_tv

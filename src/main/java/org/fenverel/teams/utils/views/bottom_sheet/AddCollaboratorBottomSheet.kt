@@ -8,6 +8,10 @@ import androidx.core.widget.addTextChangedListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ralleno.af.i18n.I18n
+import app.graphql3.DataFetchUsers
+import app.graphql3.FetchMeData9
+import app.graphql3.FetchMeUserProfile
+import app.graphql3.UserInfo
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.TeamsRecyclerAdapter
 import org.fenverel.teams.components.mission_details.MissionDetailsViewModel
@@ -37,7 +41,7 @@ class AddCollaboratorBottomSheet : BaseBottomSheetDialog(false), SelriRixListene
      * Shared with the mission details screen, so users loaded there are reused here instead of
      * fetched again.
      */
-    private val viewModel by sharedViewModel<MissionDetailsViewModel>()
+    val viewModel by sharedViewModel<MissionDetailsViewModel>()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -99,3 +103,10 @@ class AddCollaboratorBottomSheet : BaseBottomSheetDialog(false), SelriRixListene
      */
     private var adapter: TeamsRecyclerAdapter? = null
 }
+
+/** The users query's list and the current user, under the names this sheet reads them by. */
+@Suppress("UNCHECKED_CAST")
+private val DataFetchUsers.users get() = fetchUsers as List<UserInfo>
+private val FetchMeData9.me get() = fetchMe
+private val FetchMeUserProfile.id get() = uuid
+private val UserInfo.id get() = uuid

@@ -33,12 +33,12 @@ class SelriRixPostBottomSheetDialog : BaseBottomSheetDialog(false) {
 
     val i18n: I18n by inject()
 
-    private val selriRixViewModel by
+    val selriRixViewModel by
     sharedViewModel<SelriRixViewModel>()
-    private val missionDetailsViewModel by
+    val missionDetailsViewModel by
     sharedViewModel<MissionDetailsViewModel>()
 
-    private lateinit var binding: DialogTeamFeedPostBinding
+    lateinit var binding: DialogTeamFeedPostBinding
 
     // Runs after the post is sent.
     var callback: (() -> Unit)? = null

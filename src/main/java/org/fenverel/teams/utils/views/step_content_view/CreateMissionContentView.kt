@@ -33,10 +33,10 @@ import app.selririx.MissionDetailsBridge
 class CreateMissionContentView(context: Context) :
     MissionSpannableView(context, 0) {
 
-    private val binding: MissionDetailsBinding = MissionDetailsBinding.bind(inflate(context, R.layout.layout_step_create_mission, this))
+    @JvmField val binding: MissionDetailsBinding = MissionDetailsBinding.bind(inflate(context, R.layout.layout_step_create_mission, this))
 
-    var selectedTags: String? = null
-    var selectedLanguage: String? = null
+    @JvmField var selectedTags: String? = null
+    @JvmField var selectedLanguage: String? = null
 
     /**
      * This is set only by setAdditionalData with a CreativeContent. Calling fillFromDataItem

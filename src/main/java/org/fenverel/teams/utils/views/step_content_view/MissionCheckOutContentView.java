@@ -114,7 +114,7 @@ public final class MissionCheckOutContentView extends MissionItemView {
     public final void createMissionContent() {
         // the listener must be a MissionDetailsBridge or the cast throws ClassCastException, and
         // the mission must have a creator
-        FetchMission fetchMission = ((MissionDetailsBridge) getListener()).wrapper.detail.mission;
+        FetchMission fetchMission = ((MissionDetailsBridge) getListener()).wrapper.actions.mission;
         Creator creator = fetchMission.creator;
         Objects.requireNonNull(creator);
         LayoutStepMissionCheckOutBinding formBinding = this.binding;

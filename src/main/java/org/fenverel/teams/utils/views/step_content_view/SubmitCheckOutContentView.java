@@ -108,7 +108,7 @@ public final class SubmitCheckOutContentView extends MissionItemView {
     public final void createMissionContent() {
         // getListener() must return a MissionDetailsBridge, or the cast throws. The mission's
         // creator must be non-null.
-        FetchMission mission = ((MissionDetailsBridge) getListener()).wrapper.details.mission;
+        FetchMission mission = ((MissionDetailsBridge) getListener()).wrapper.actions.mission;
         Creator creator = mission.creator;
         Intrinsics.checkNotNull(creator);
         FormBinding2 views = this.binding;

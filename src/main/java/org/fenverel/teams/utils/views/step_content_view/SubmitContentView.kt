@@ -41,11 +41,15 @@ class SubmitContentView(
     context: Context,
 ) : MissionSpannableView(context, 0) {
 
-    private val binding: SpokenLanguagesFilterBinding
+    companion object {
+        const val DEF_STYLE_RES = 0
+    }
+
+    @JvmField val binding: SpokenLanguagesFilterBinding
     private var missionData: CreativeContent? = null
 
-    var selectedLanguage: String? = null
-    var savedTitle: String? = null
+    @JvmField var selectedLanguage: String? = null
+    @JvmField var savedTitle: String? = null
 
     init {
         // The layout is attached to this view, so the views looked up below are its children.

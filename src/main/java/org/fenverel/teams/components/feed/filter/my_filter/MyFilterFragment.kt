@@ -36,7 +36,7 @@ class MyFilterFragment : BaseBottomSheetDialog(true) {
     private val feedViewModel: FeedViewModel by sharedViewModel()
 
     private lateinit var binding: DialogMyFiltersBinding
-    private var adapter: MyFilterAdapter? = null
+    var adapter: MyFilterAdapter? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogMyFiltersBinding.inflate(inflater, container, false)

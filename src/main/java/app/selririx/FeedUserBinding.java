@@ -1,0 +1,5 @@
+package app.selririx;
+
+/** A view holder of PinnedFeedAdapter. */
+public interface FeedUserBinding {
+}
