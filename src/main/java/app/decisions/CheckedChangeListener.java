@@ -71,7 +71,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 MissionDetailsActions actions = ((MissionDetailsBridge) listener).wrapper.actions;
                 actions.getClass();
                 List types = MissionDetailsFragment.allMissionTypes;
-                actions.fragment.getViewModel().decision.i(denyFlag != 0);
+                actions.fragment.getViewModel().isApproved().i(denyFlag != 0);
                 return;
         }
     }

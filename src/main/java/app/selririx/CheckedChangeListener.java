@@ -57,7 +57,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 gb.b_2.m("$tag", missionTag);
                 AddTagsFragment addTagsFragment = (AddTagsFragment) tagCheckAdapter.listener;
                 // A null tag list counts as empty.
-                List list = (List) ((MissionDetailsViewModel) addTagsFragment.viewModel.getValue()).selectedTags.d();
+                List list = (List) ((MissionDetailsViewModel) addTagsFragment.viewModelLazy.getValue()).selectedTags.d();
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
@@ -86,7 +86,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         return;
                     }
                 }
-                MissionDetailsViewModel missionDetailsViewModel = addTagsFragment.getViewModel();
+                MissionDetailsViewModel missionDetailsViewModel = (MissionDetailsViewModel) addTagsFragment.viewModelLazy.getValue();
                 androidx.lifecycle.h0_2 selectedTags = missionDetailsViewModel.selectedTags;
                 // isProcessing is set before the list changes, in both branches.
                 if (z) {
@@ -164,7 +164,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 ArrayList arrayList4 = sectionHolder.childItems;
                 // A null listener skips only the organization add or remove. Brands still go
                 // through the owner's listener.
-                OrganizationFilterActions organizationFilterActions = organizationsFilterAdapter.listener;
+                OrganizationFilterActions organizationFilterActions = organizationsFilterAdapter.getListener();
                 Iterable list2 = filterOrganization.brands;
                 String str = filterOrganization.uuid;
                 OrganizationsFilterAdapter organizationsFilterAdapter2 = sectionHolder.owner;
@@ -178,7 +178,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         String str2 = brand.uuid;
                         arrayList5.add(str2);
                         arrayList4.add(brand);
-                        OrganizationFilterActions organizationFilterActions2 = organizationsFilterAdapter2.listener;
+                        OrganizationFilterActions organizationFilterActions2 = organizationsFilterAdapter2.getListener();
                         if (organizationFilterActions2 != null) {
                             organizationFilterActions2.addBrand(brand);
                         }
@@ -191,7 +191,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         organizationFilterActions.removeOrganization(str);
                     }
                     for (Brand brand2 : (Iterable<Brand>) list2) {
-                        OrganizationFilterActions organizationFilterActions3 = organizationsFilterAdapter2.listener;
+                        OrganizationFilterActions organizationFilterActions3 = organizationsFilterAdapter2.getListener();
                         if (organizationFilterActions3 != null) {
                             organizationFilterActions3.removeBrand(brand2);
                         }

@@ -227,9 +227,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // receives the same item.
                 MyFilterItem selected = filterAdapter.selected = (MyFilterItem) filterAdapter.items.get(this_6.getPosition());
                 filterAdapter.refresh();
-                Filter listener3 = filterAdapter.listener;
+                kotlin.jvm.functions.Function1 listener3 = filterAdapter.getOnItemClick();
                 if (listener3 != null) {
-                    listener3.test(selected);
+                    listener3.invoke(selected);
                 }
                 return;
             case 8:

@@ -33,7 +33,6 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
                 dialog.dismiss();
                 return;
             case 3:
-                int i4 = ProgressLeadershipFragment.INITIAL_LEVEL;
                 dialog.dismiss();
                 return;
             default:

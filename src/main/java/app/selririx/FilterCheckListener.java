@@ -110,7 +110,7 @@ public final class FilterCheckListener implements CompoundButton.OnCheckedChange
                 // The brand is stored both through the optional actions listener and in the
                 // section's own childItems, which updateCheckState then reads.
                 if (z10) {
-                    OrganizationFilterActions organizationFilterActions = organizationsFilterAdapter.listener;
+                    OrganizationFilterActions organizationFilterActions = organizationsFilterAdapter.getListener();
                     // With no actions listener the change still reaches childItems, so the section
                     // checkbox keeps tracking the rows.
                     if (organizationFilterActions != null) {
@@ -120,7 +120,7 @@ public final class FilterCheckListener implements CompoundButton.OnCheckedChange
                     SectionHolder.updateCheckState(sectionHolder, filterOrganization);
                     return;
                 }
-                OrganizationFilterActions organizationFilterActions2 = organizationsFilterAdapter.listener;
+                OrganizationFilterActions organizationFilterActions2 = organizationsFilterAdapter.getListener();
                 if (organizationFilterActions2 != null) {
                     organizationFilterActions2.removeBrand(brand);
                 }

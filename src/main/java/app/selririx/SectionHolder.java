@@ -113,7 +113,7 @@ public final class SectionHolder extends RecyclerViewHolder {
             ((TriStateCheckBox) holder.binding.organizationSelectCb).showIndeterminate();
         }
         if (!holder.selectionNotified) {
-            OrganizationFilterActions listener = holder.owner.listener;
+            OrganizationFilterActions listener = holder.owner.getListener();
             if (listener != null) {
                 listener.addOrganization(mission.uuid);
             }
@@ -123,7 +123,7 @@ public final class SectionHolder extends RecyclerViewHolder {
         // brands.
         if (holder.childItems.size() == 0) {
             ((TriStateCheckBox) holder.binding.organizationSelectCb).setChecked(false);
-            OrganizationFilterActions listener2 = holder.owner.listener;
+            OrganizationFilterActions listener2 = holder.owner.getListener();
             if (listener2 != null) {
                 listener2.removeOrganization(mission.uuid);
             }
@@ -141,7 +141,7 @@ public final class SectionHolder extends RecyclerViewHolder {
         List listOf = CollectionUtils.sortedWith(mission.brands, keyComparator);
         OrganizationsFilterAdapter owner = this.owner;
         CampaignFilterAdapter child = new CampaignFilterAdapter(listOf, selectedCampaigns, new ItemBinding(owner, this, mission));
-        child.enabled = owner.enabled;
+        child.enabled = owner.getEnabled();
         child.notifyDataSetChanged();
         ItemOrganizationsFilterHeaderBinding binding = this.binding;
         RecyclerView recyclerView = (RecyclerView) binding.brandsRv;

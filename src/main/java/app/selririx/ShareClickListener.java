@@ -173,7 +173,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 }
                 // The dialog is dismissed after the post call, then the delegate is notified if
                 // one is set.
-                teamPost.dismissDialog();
+                teamPost.dismiss();
                 Supplier onPost = teamPost.delegate;
                 if (onPost != null) {
                     onPost.get2();

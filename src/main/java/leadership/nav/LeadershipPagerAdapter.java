@@ -27,7 +27,7 @@ import org.fenverel.teams.enums.RankingTimeType;
 
 import runtime.Intrinsics;
 
-import utils.ImageLoader;
+import util.ImageLoader;
 
 /**
  * The page list is built once in the constructor and never changes. mode records which set of

@@ -37,14 +37,14 @@ public final class CommentsNavClickListener implements View.OnClickListener
         switch (this.type) {
             case 0:
                 NotificationCommentsFragment notificationCommentsFragment = (NotificationCommentsFragment) fragment;
-                value = NotificationCommentsFragment.DEFAULT_VALUE;
+                value = NotificationCommentsFragment.DEFAULT_INDEX;
                 b_2.m("this$0", notificationCommentsFragment);
 
                 NavControllerProvider.findNavController(notificationCommentsFragment).navigateUp();
                 break;
             default:
                 PostCommentsFragment postCommentsFragment = (PostCommentsFragment) fragment;
-                value = PostCommentsFragment.DEFAULT_VALUE;
+                value = PostCommentsFragment.DEFAULT_INDEX;
                 b_2.m("this$0", postCommentsFragment);
 
                 NavControllerProvider.findNavController(postCommentsFragment).navigateUp();

@@ -48,7 +48,7 @@ public final class TeamActionCallbacks implements TeamActionListener {
                 TeammateDetailsFragment teammateDetailsFragment = (TeammateDetailsFragment) this.fragment;
                 // Opens progress for the teammate whose uuid came in this screen's navigation
                 // arguments.
-                TeammateDetailsFragment.openProgress(teammateDetailsFragment, teammateDetailsFragment.getNavArgs().uuid);
+                teammateDetailsFragment.navigateToLeadership(teammateDetailsFragment.getNavArgs().uuid);
                 return;
         }
     }
@@ -62,7 +62,7 @@ public final class TeamActionCallbacks implements TeamActionListener {
                 return;
             default:
                 TeammateDetailsFragment teammateDetailsFragment = (TeammateDetailsFragment) this.fragment;
-                TeammateDetailsFragment.openProgress(teammateDetailsFragment, teammateDetailsFragment.getNavArgs().uuid);
+                teammateDetailsFragment.navigateToLeadership(teammateDetailsFragment.getNavArgs().uuid);
                 return;
         }
     }
@@ -83,12 +83,12 @@ public final class TeamActionCallbacks implements TeamActionListener {
                 }
                 // A missing team or leader turns into the text "null", which is still passed on as
                 // the uuid.
-                teamFragment.displayTeammateDetails(String.valueOf(str), UserType.LEADER);
+                teamFragment.openTeammateDetails(String.valueOf(str), UserType.LEADER);
                 return;
             }
             default: {
                 TeammateDetailsFragment teammateDetailsFragment = (TeammateDetailsFragment) this.fragment;
-                String currentUserUuid = ((AuthPreferences) teammateDetailsFragment.getViewModel().authPreferences).getCurrentUserUuid();
+                String currentUserUuid = ((AuthPreferences) teammateDetailsFragment.getViewModel().getPreferences()).getCurrentUserUuid();
                 TeamData team = ((FetchUser3) this.data).team;
                 Leader leader;
                 if (team != null && (leader = team.leader) != null) {
@@ -99,7 +99,7 @@ public final class TeamActionCallbacks implements TeamActionListener {
                 // When the leader is the signed-in user, this goes to the team tabs instead of
                 // showing their own details as a teammate.
                 if (!Intrinsics.c(currentUserUuid, leaderUuid)) {
-                    TeammateDetailsFragment.displayTeammateDetails(teammateDetailsFragment, leaderUuid, UserType.LEADER);
+                    teammateDetailsFragment.navigateByUserType(leaderUuid, UserType.LEADER);
                 } else {
                     NavControllerProvider.findNavController(teammateDetailsFragment).navigate(R.id.teamTabsFragment, null, null);
                 }

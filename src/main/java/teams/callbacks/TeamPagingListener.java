@@ -59,7 +59,7 @@ public final class TeamPagingListener implements TabLayout.OnTabSelectedListener
                 Intrinsics.X("binding");
                 throw null;
             }
-            LeaderListAdapter teammateAdapter = fragment.teammateAdapter;
+            LeaderListAdapter teammateAdapter = fragment.getTeammateAdapter();
             binding.teammatesRv.setAdapter(teammateAdapter);
             FragmentTeamBinding cardBinding = fragment.binding;
             if (cardBinding == null) {
@@ -72,7 +72,7 @@ public final class TeamPagingListener implements TabLayout.OnTabSelectedListener
         }
         // Runs on every call, including a null tab, so the count is refreshed even when nothing
         // else changes.
-        TeamFragment.updateTeammateCount(fragment);
+        fragment.updateTeammateCount();
     }
 
     @Override

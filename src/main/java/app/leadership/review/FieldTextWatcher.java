@@ -61,7 +61,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     List list = MissionDetailsFragment.allMissionTypes;
                     // The value is stored as a String copy of the CharSequence, so later edits to
                     // the buffer do not alter it.
-                    missionDetailsActions.fragment.getViewModel().urlField.setValue(obj);
+                    missionDetailsActions.fragment.getViewModel().getUrl().setValue(obj);
                     return;
                 }
                 return;
@@ -80,7 +80,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     MissionDetailsActions missionDetailsActions2 = missionDetailsBridge2.wrapper.actions;
                     missionDetailsActions2.getClass();
                     List list2 = MissionDetailsFragment.allMissionTypes;
-                    missionDetailsActions2.fragment.getViewModel().titleField.setValue(obj2);
+                    missionDetailsActions2.fragment.getViewModel().getLinkTitle().setValue(obj2);
                     return;
                 }
                 return;

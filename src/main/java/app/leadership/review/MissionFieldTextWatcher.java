@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import java.util.List;
 
-import org.fenverel.teams.components.mission_details.MissionDetailsCallbacks;
+import org.fenverel.teams.components.mission_details.MissionDetailsActions;
 import org.fenverel.teams.components.mission_details.MissionDetailsFragment;
 import org.fenverel.teams.utils.views.step_content_view.SubmitContentView;
 
@@ -63,10 +63,10 @@ public final class MissionFieldTextWatcher implements TextWatcher {
                     MissionDetailsBridge missionDetailsBridge = (MissionDetailsBridge) listener;
                     missionDetailsBridge.getClass();
                     NullChecks.checkParameter("url", string);
-                    MissionDetailsCallbacks callbacks = missionDetailsBridge.wrapper.callbacks;
+                    MissionDetailsActions callbacks = missionDetailsBridge.wrapper.actions;
                     callbacks.getClass();
-                    List list = MissionDetailsFragment.ITEMS;
-                    callbacks.fragment.getViewModel().missionUrl.update(string);
+                    List list = MissionDetailsFragment.allMissionTypes;
+                    callbacks.fragment.getViewModel().getUrl().setValue(string);
                     break;
                 }
                 break;
@@ -83,10 +83,10 @@ public final class MissionFieldTextWatcher implements TextWatcher {
                     missionDetailsBridge2.getClass();
                     // Same flow as the URL branch, but the text goes to missionTitle.
                     NullChecks.checkParameter("title", string2);
-                    MissionDetailsCallbacks callbacks2 = missionDetailsBridge2.wrapper.callbacks;
+                    MissionDetailsActions callbacks2 = missionDetailsBridge2.wrapper.actions;
                     callbacks2.getClass();
-                    List list2 = MissionDetailsFragment.ITEMS;
-                    callbacks2.fragment.getViewModel().missionTitle.update(string2);
+                    List list2 = MissionDetailsFragment.allMissionTypes;
+                    callbacks2.fragment.getViewModel().getLinkTitle().setValue(string2);
                     break;
                 }
                 break;

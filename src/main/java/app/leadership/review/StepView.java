@@ -152,9 +152,9 @@ public final class StepView extends MissionItemView {
                 // mission creator; any of them missing throws.
                 Options options = getOptions();
                 Intrinsics.requireNotNull(options);
-                CheckOutDraft checkOutDraft = options.checkOutDraft;
+                CheckOutDraft checkOutDraft = options.creativeVerificationInf;
                 Intrinsics.requireNotNull(checkOutDraft);
-                FetchMission fetchMission = ((MissionDetailsBridge) getListener()).wrapper.details.mission;
+                FetchMission fetchMission = ((MissionDetailsBridge) getListener()).wrapper.actions.mission;
                 Creator creator = fetchMission.creator;
                 Intrinsics.requireNotNull(creator);
                 LayoutStepCollaboratorsCheckOutBinding checkOutBinding = (LayoutStepCollaboratorsCheckOutBinding) this.binding;
@@ -187,13 +187,13 @@ public final class StepView extends MissionItemView {
                         arrayList.add(obj);
                     }
                 }
-                recyclerView.setAdapter(new MultiViewAdapter(CollectionUtils.toArrayList(arrayList), getI18n(), getUserInfo().profile.languageCode));
+                recyclerView.setAdapter(new MultiViewAdapter(CollectionUtils.toMutableList(arrayList), getI18n(), getUserInfo().uuid));
                 return;
             case 1:
                 // Needs options.challengeFriend; a null value throws here.
                 Options options2 = getOptions();
                 Intrinsics.requireNotNull(options2);
-                ChallengeFriendInf challengeFriendInf = options2.challengeFriend;
+                ChallengeFriendInf challengeFriendInf = options2.challengeFriendInf;
                 Intrinsics.requireNotNull(challengeFriendInf);
                 LayoutWithTextBinding layoutWithTextBinding = (LayoutWithTextBinding) this.binding;
                 I18n i18n7 = getI18n();

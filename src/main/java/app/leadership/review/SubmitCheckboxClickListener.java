@@ -37,18 +37,18 @@ public final class SubmitCheckboxClickListener implements View.OnClickListener {
         switch (variant) {
             case 0:
                 NullChecks.checkParameter("$this_apply", shareLinkBinding);
-                AppCompatButton appCompatButton = shareLinkBinding.submitMissionLinkAcb;
+                AppCompatButton appCompatButton = shareLinkBinding.submitButton;
                 NullChecks.checkExpression("submitMissionLinkAcb", appCompatButton);
                 // Reads the checkbox state at the moment the click is handled, so the button
                 // follows each toggle in either direction.
-                ViewExtensions.setEnabled(appCompatButton, ((MaterialCheckBox) shareLinkBinding.checkBox).isChecked());
+                ViewExtensions.setEnabled(appCompatButton, ((MaterialCheckBox) shareLinkBinding.divider).isChecked());
                 break;
             default:
                 int initialValue = ShareLinkPlusContentView.INITIAL_VALUE;
                 NullChecks.checkParameter("$this_apply", shareLinkBinding);
-                AppCompatButton appCompatButton2 = shareLinkBinding.submitMissionLinkAcb;
+                AppCompatButton appCompatButton2 = shareLinkBinding.submitButton;
                 NullChecks.checkExpression("submitMissionLinkAcb", appCompatButton2);
-                ViewExtensions.setEnabled(appCompatButton2, ((MaterialCheckBox) shareLinkBinding.checkBox).isChecked());
+                ViewExtensions.setEnabled(appCompatButton2, ((MaterialCheckBox) shareLinkBinding.divider).isChecked());
                 break;
         }
     }

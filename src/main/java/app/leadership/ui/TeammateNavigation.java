@@ -37,7 +37,7 @@ public final class TeammateNavigation implements InviteListener {
         BaseFragment baseFragment = this.fragment;
         switch (mode) {
             case 0:
-                TeammateDetailsFragment.navigateToTeammate((TeammateDetailsFragment) baseFragment, uuid, userType);
+                ((TeammateDetailsFragment) baseFragment).navigateByUserType(uuid, userType);
                 return;
             default:
                 TeammateDetailsTabsFragment teammateDetailsTabsFragment = (TeammateDetailsTabsFragment) baseFragment;

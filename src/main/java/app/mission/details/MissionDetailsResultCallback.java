@@ -33,7 +33,7 @@ public final class MissionDetailsResultCallback implements ActivityResultCallbac
         switch (i) {
             case 0:
                 ActivityResult activityResult = (ActivityResult) obj;
-                List list = MissionDetailsFragment.Companion.getAllMissionTypes();
+                List list = MissionDetailsFragment.allMissionTypes;
                 gb.b_2.m("this$0", missionDetailsFragment);
                 // -1 is Activity.RESULT_OK; any other result code, such as a cancel, does nothing.
                 if (activityResult.getResultCode() == -1) {
@@ -58,7 +58,7 @@ public final class MissionDetailsResultCallback implements ActivityResultCallbac
                 return;
             default:
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                List list2 = MissionDetailsFragment.Companion.getAllMissionTypes();
+                List list2 = MissionDetailsFragment.allMissionTypes;
                 gb.b_2.m("this$0", missionDetailsFragment);
                 if (activityResult2.getResultCode() == -1) {
                     Intent intent2 = activityResult2.getData();

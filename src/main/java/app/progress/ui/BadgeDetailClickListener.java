@@ -21,6 +21,6 @@ public final /* synthetic */ class BadgeDetailClickListener implements View.OnCl
     public final void onClick(View view) {
         BadgeDetailFragment fragment = this.fragment;
         gb.b_2.m("this$0", fragment);
-        NavControllerProvider.findNavController(fragment).n();
+        NavControllerProvider.findNavController(fragment).navigateUp();
     }
 }

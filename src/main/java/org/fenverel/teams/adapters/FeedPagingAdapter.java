@@ -83,7 +83,7 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
      * as changed.
      */
     public FeedPagingAdapter(final I18n i18n, FeedActions feedCallback) {
-        super(FeedItemDiffCallback2.INSTANCE);
+        super((androidx.recyclerview.widget.DiffUtil.ItemCallback) FeedItemDiffCallback2.INSTANCE);
         this.i18n = i18n;
         this.feedCallback = feedCallback;
         this.items = new ArrayList<>();

@@ -92,7 +92,7 @@ public final class LeaderListAdapter extends RecyclerViewAdapter {
             List transferIds = leaderListAdapter.transferIds;
             Intrinsics.checkNotNull(transferIds);
             if (transferIds.contains(userInfo.uuid)) {
-                TextView textView = (TextView) missionaryDragBinding.subViewBinding.transferTv;
+                TextView textView = (TextView) missionaryDragBinding.findViewById(org.fenverel.teams.R.id.transfer_tv);
                 Intrinsics.checkNotNullExpressionValue("transferTv", textView);
                 ViewExtensions.markTransferred(textView);
             }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.fenverel.teams.utils.ImageLoader;
 import app.graphql3.Brand2;
 import app.organizations.OrganizationsListFragmentHolder;
-import app.team.feed.BindingHolder;
+import org.fenverel.teams.databinding.ItemOrganizationsSubitemBinding;
 import app.selririx.MemberViewHolder;
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
@@ -54,18 +54,18 @@ public final class OrganizationSubItemAdapter extends y0_2 {
         // The item is taken from the holder's own adapter field, which h() always sets to this
         // instance.
         Brand2 brand2 = (Brand2) adapter.items.get(i);
-        BindingHolder binding = memberViewHolder.binding;
-        ImageView imageView = (ImageView) binding.fourth;
+        ItemOrganizationsSubitemBinding binding = memberViewHolder.binding;
+        ImageView imageView = binding.logoIv;
         b_2.l("logoIv", imageView);
         ImageLoader.loadRounded(imageView, 12, brand2.logoUrl);
-        ((TextView) binding.fifth).setText(brand2.title);
+        binding.titleTv.setText(brand2.title);
         // the last item has no divider below it
         if (i == adapter.items.size() - 1) {
-            View view = (View) binding.third;
+            View view = binding.divider;
             b_2.l("divider", view);
             ViewExtensions.gone(view);
         }
-        ConstraintLayout constraintLayout = binding.getConstraintLayout();
+        ConstraintLayout constraintLayout = binding.root;
         b_2.l("getRoot(...)", constraintLayout);
         // The click target is the whole row root, not only the logo or title.
         ViewExtensions.onClick(constraintLayout, new OrganizationSubItemBind(adapter, brand2));
@@ -89,7 +89,7 @@ public final class OrganizationSubItemAdapter extends y0_2 {
                     missingId = R.id.title_tv;
                     TextView titleTv = (TextView) p0_2.r(inflate, R.id.title_tv);
                     if (titleTv != null) {
-                        BindingHolder bindingHolder = new BindingHolder((ConstraintLayout) inflate, accessoryIv, divider, logoIv, titleTv, 24);
+                        ItemOrganizationsSubitemBinding bindingHolder = new ItemOrganizationsSubitemBinding((ConstraintLayout) inflate, accessoryIv, divider, logoIv, titleTv);
                         return new MemberViewHolder(this, bindingHolder);
                     }
                 }

@@ -35,7 +35,7 @@ import ralleno.af.i18n.I18n;
 
 import org.fenverel.teams.utils.extension.ViewExtensions;
 
-import app.team.feed.BindingHolder;
+import org.fenverel.teams.databinding.ItemGeolocationFilterSubitemBinding;
 
 import app.graphql3.FetchOffset;
 import app.graphql3.FetchServerSettings;
@@ -284,21 +284,21 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 OrganizationItemViewHolder organizationItemViewHolder = (OrganizationItemViewHolder) viewHolder;
                 TeamsRecyclerAdapter adapter = organizationItemViewHolder.adapter;
                 GeofenceCountry geofenceCountry = (GeofenceCountry) ((List) adapter.dataSource).get(position);
-                BindingHolder bindingHolder = organizationItemViewHolder.binding;
-                ((TextView) bindingHolder.fifth).setText(geofenceCountry.getName());
+                ItemGeolocationFilterSubitemBinding bindingHolder = organizationItemViewHolder.binding;
+                bindingHolder.titleTv.setText(geofenceCountry.getName());
                 // CountryFlag.valueOf throws IllegalArgumentException when the derived name
                 // matches no constant, so every country in dataSource needs a matching flag entry.
                 CountryFlag countryFlag = CountryFlag.valueOf(geofenceCountry.getCodeAlpha2().replace("-", ""));
-                ImageView countryLogo = (ImageView) bindingHolder.third;
+                ImageView countryLogo = bindingHolder.countryLogoIv;
                 gb.b_2.l("countryLogoIv", countryLogo);
                 ImageLoader.loadFlag(countryLogo, countryFlag.iconRes);
                 // selection holds country names, not GeofenceCountry objects, so membership is by
                 // name. The checkbox listener is attached after the check is set, so that
                 // setChecked call does not reach the listener created for this row.
                 if (((List) adapter.selection).contains(geofenceCountry.getName())) {
-                    ((CheckBox) bindingHolder.second).setChecked(true);
+                    bindingHolder.countryCb.setChecked(true);
                 }
-                ((CheckBox) bindingHolder.second).setOnCheckedChangeListener(new FilterCheckListener(adapter, geofenceCountry, 0));
+                bindingHolder.countryCb.setOnCheckedChangeListener(new FilterCheckListener(adapter, geofenceCountry, 0));
                 return;
             }
             case 2: {
@@ -683,7 +683,7 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                             TextView titleText = (TextView) p0_2.r(inflate, R.id.title_tv);
                             if (titleText != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                BindingHolder bindingHolder = new BindingHolder(constraintLayout, checkBox, countryLogo, divider, titleText, 23);
+                                ItemGeolocationFilterSubitemBinding bindingHolder = new ItemGeolocationFilterSubitemBinding(constraintLayout, checkBox, countryLogo, divider, titleText);
                                 return new OrganizationItemViewHolder(this, bindingHolder);
                             }
                         }

@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.team.feed.BindingHolder;
+import org.fenverel.teams.databinding.FragmentEditMissionInfoBinding;
 
-import filters.MyFilterAdapter;
+import app.feed.filter2.MyFilterAdapter;
 
 import app.graphql.model.UserUpdateInput;
 
@@ -130,31 +130,31 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                     gb.b_2.X("myFilterAdapter");
                     throw null;
                 }
-                // Each click flips editMode.
-                myFilterAdapter.setEditMode(!myFilterAdapter.getEditMode());
-                myFilterAdapter.notifyDataSetChanged();
+                // XOR with true flips editMode on each click.
+                myFilterAdapter.editMode ^= true;
+                myFilterAdapter.d();
                 return true;
             default:
                 EditMissionInfoFragment missionInfoFragment= (EditMissionInfoFragment) this.fragment;
                 gb.b_2.m("this$0", missionInfoFragment);
                 gb.b_2.m("it", it);
 
-                BindingHolder binding = missionInfoFragment.binding;
+                FragmentEditMissionInfoBinding binding = missionInfoFragment.binding;
                 if (binding == null) {
                     gb.b_2.X("binding");
                     throw null;
                 }
-                EditText editText = ((TextInputLayout) binding.fifth).getEditText();
+                EditText editText = binding.urlTil.getEditText();
                 // If the field has no EditText, String.valueOf gives the text "null", which is
                 // then stored as the title.
                 String titleText = String.valueOf(editText != null ? editText.getText() : null);
-                BindingHolder binding2 = missionInfoFragment.binding;
+                FragmentEditMissionInfoBinding binding2 = missionInfoFragment.binding;
                 if (binding2 == null) {
 
                     gb.b_2.X("binding");
                     throw null;
                 }
-                EditText editText2 = ((TextInputLayout) binding2.fourth).getEditText();
+                EditText editText2 = binding2.titleTil.getEditText();
 
                 String descriptionText = String.valueOf(editText2 != null ? editText2.getText() : null);
 

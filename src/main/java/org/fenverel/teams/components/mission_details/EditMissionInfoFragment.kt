@@ -8,7 +8,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.lifecycle.p0_2
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.team.feed.BindingHolder
+import org.fenverel.teams.databinding.FragmentEditMissionInfoBinding as BindingHolder
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputLayout
@@ -30,8 +30,8 @@ class EditMissionInfoFragment: BaseFragment(R.layout.fragment_edit_mission_info)
         const val INITIAL_STATE = 0
 
         // Shows field errors and enables saving only for a valid entry that differs from the arguments
-        @JvmStatic fun EditMissionInfoFragment.updateSaveButton() = (binding.fifth as TextInputLayout).editText?.text.toString().let { urlText ->
-            val linkTitle = (binding.fourth as TextInputLayout).editText?.text.toString()
+        @JvmStatic fun EditMissionInfoFragment.updateSaveButton() = binding.urlTil.editText?.text.toString().let { urlText ->
+            val linkTitle = binding.titleTil.editText?.text.toString()
             // matches() needs the whole text to be a web URL, so a URL followed by other words
             // fails.
             val isUrlValid = Patterns.WEB_URL.matcher(urlText).matches()
@@ -39,21 +39,21 @@ class EditMissionInfoFragment: BaseFragment(R.layout.fragment_edit_mission_info)
             // is false for it either way, so save stays off.
             if (urlText.isNotEmpty()) {
                 if (isUrlValid) {
-                    (binding.fifth as TextInputLayout).isErrorEnabled = false
+                    binding.urlTil.isErrorEnabled = false
                 } else {
-                    (binding.fifth as TextInputLayout).error = i18n.t(getString(R.string.i18n_mission_dm_link_url_invalid_url))
-                    (binding.fifth as TextInputLayout).isErrorEnabled = true
+                    binding.urlTil.error = i18n.t(getString(R.string.i18n_mission_dm_link_url_invalid_url))
+                    binding.urlTil.isErrorEnabled = true
                 }
             } else {
-                (binding.fifth as TextInputLayout).error = i18n.t(getString(R.string.i18_validation_required))
-                (binding.fifth as TextInputLayout).isErrorEnabled = true
+                binding.urlTil.error = i18n.t(getString(R.string.i18_validation_required))
+                binding.urlTil.isErrorEnabled = true
             }
             // Whitespace-only text counts as non-empty here and clears the error.
             if (linkTitle.isNotEmpty()) {
-                (binding.fourth as TextInputLayout).isErrorEnabled = false
+                binding.titleTil.isErrorEnabled = false
             } else {
-                (binding.fourth as TextInputLayout).error = i18n.t(getString(R.string.i18_validation_required))
-                (binding.fourth as TextInputLayout).isErrorEnabled = true
+                binding.titleTil.error = i18n.t(getString(R.string.i18_validation_required))
+                binding.titleTil.isErrorEnabled = true
             }
             // Save is enabled only for a non-empty title, a valid URL and at least one field
             // changed from the navigation arguments. Restoring both original values disables it
@@ -76,8 +76,8 @@ class EditMissionInfoFragment: BaseFragment(R.layout.fragment_edit_mission_info)
                     id = R.id.url_til
                     val urlLayout = p0_2.r(view, R.id.url_til) as TextInputLayout?
                     if (urlLayout != null) {
-                        binding = BindingHolder(view as ConstraintLayout, appBar, toolbar, titleLayout, urlLayout, 16)
-                        (binding.third as MaterialToolbar).run {
+                        binding = BindingHolder(view as ConstraintLayout, appBar, toolbar, titleLayout, urlLayout)
+                        binding.editTb.run {
                             title = i18n.t(getString(R.string.i18n_missions_edit_mission_info))
                             setNavigationOnClickListener {
                                 findNavController().navigateUp()
@@ -85,11 +85,11 @@ class EditMissionInfoFragment: BaseFragment(R.layout.fragment_edit_mission_info)
                         }
                         // saveMenu must be assigned before any text listener is attached, because
                         // updateSaveButton reads this lateinit property.
-                        saveMenu = (binding.third as MaterialToolbar).menu.getItem(0).also {
+                        saveMenu = binding.editTb.menu.getItem(0).also {
                             it.title = i18n.t(getString(R.string.i18n_missions_save))
                             it.setOnMenuItemClickListener(MenuItemClickHandler(4, this))
                         }
-                        (binding.fourth as TextInputLayout).run {
+                        binding.titleTil.run {
                             hint = i18n.t(getString(R.string.i18n_mission_dm_link_title_placeholder))
                             editText?.run {
                                 // A non-null view-model value wins over the navigation argument.
@@ -101,7 +101,7 @@ class EditMissionInfoFragment: BaseFragment(R.layout.fragment_edit_mission_info)
                                 }
                             }
                         }
-                        (binding.fifth as TextInputLayout).run {
+                        binding.urlTil.run {
                             editText?.setText(viewModel.url.value ?: navArgs.link)
                             hint = i18n.t(getString(R.string.i18n_mission_dm_link_url_placeholder))
                             editText?.addTextChangedListener {

@@ -44,7 +44,7 @@ internal class MissionDetailsBindFilter(private val fragment: MissionDetailsFrag
         data?.let { missionData ->
             val mission: FetchMission = missionData.fetchMission
 
-            (fragment.binding.second as MissionDetailsBinding).apply {
+            (fragment.binding.content as MissionDetailsBinding).apply {
                 if (mission.header?.type == HeaderType.IMAGE)
                     bannerIv.loadImage(mission.header?.poster.toString())
                 else {

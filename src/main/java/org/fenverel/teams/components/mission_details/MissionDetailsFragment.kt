@@ -28,7 +28,7 @@ import app.graphql3.FetchMission
 import app.graphql3.FetchMissionData
 import app.graphql3.FetchLeadershipApplicationData
 import app.graphql3.PrayForMeCongratulation
-import app.team.feed.BindingHolder
+import org.fenverel.teams.databinding.FragmentMissionDetailsBinding as BindingHolder
 import java.io.File
 import java.time.Duration
 import java.time.LocalDateTime
@@ -561,7 +561,6 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
             missionDetailAppBar,
             missionDetailTb,
             scrollViewSteps,
-            20
         )
 
         // Set the localized title for the mission
@@ -645,7 +644,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
          * Every entry of supportedMissionTypes also appears here. DM_LINK, SHARE_THIS_LINK_PLUS,
          * CREATIVE_MISSION and CREATIVE_DM_MISSION appear only in this list.
          */
-        val allMissionTypes: List<MissionType> = listOf(
+        @JvmField val allMissionTypes: List<MissionType> = listOf(
             MissionType.AT_JUNIOR,
             MissionType.AT_SENIOR,
             MissionType.AT_GLOBAL,

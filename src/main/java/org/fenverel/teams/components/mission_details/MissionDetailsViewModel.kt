@@ -214,6 +214,8 @@ class MissionDetailsViewModel(
     val comment = SingleLiveEvent<String?>()
     @JvmField val completed = isApproved
     @JvmField val message = comment
+    /** The typed additional information (FieldWatcher kind 4). */
+    @JvmField val inputText = comment
     val tags = openedItems
     val linkTitle = SingleLiveEvent<String?>()
     val url = SingleLiveEvent<String?>()

@@ -1,15 +1,12 @@
 package org.fenverel.teams.components.mission_details
 
-import app.team.feed.BindingHolder
+import org.fenverel.teams.databinding.FragmentMissionDetailsBinding
 
-// The fragment's holder (tag 20) keeps the mission views second and the toolbar fourth.
-val BindingHolder.content: Any? get() = second
-val BindingHolder.toolbar: Any? get() = fourth
-val BindingHolder.binding: databinding.MissionDetailsBinding get() = second as databinding.MissionDetailsBinding
-// The scroll view is its fifth view; the step view scrolls past the gallery and the details to the steps.
-val BindingHolder.scrollView: androidx.core.widget.NestedScrollView get() = fifth as androidx.core.widget.NestedScrollView
-val BindingHolder.galleryRv: android.view.View get() = (first as android.view.View).findViewById(org.fenverel.teams.R.id.gallery_rv)
-val BindingHolder.detailsView: android.view.View get() = (first as android.view.View).findViewById(org.fenverel.teams.R.id.details_view)
+// The mission views; the step view scrolls past the gallery and the details to the steps.
+val FragmentMissionDetailsBinding.binding: databinding.MissionDetailsBinding get() = content
+val FragmentMissionDetailsBinding.scrollView: androidx.core.widget.NestedScrollView get() = scrollViewSteps
+val FragmentMissionDetailsBinding.galleryRv: android.view.View get() = root.findViewById(org.fenverel.teams.R.id.gallery_rv)
+val FragmentMissionDetailsBinding.detailsView: android.view.View get() = root.findViewById(org.fenverel.teams.R.id.details_view)
 
 /** A collaborator the user picked in the add-collaborator sheet, with the minutes they give. */
 typealias CollaboratorWithRole = Pair<app.graphql3.UserInfo, Int>

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.team.feed.BindingHolder
+import org.fenverel.teams.databinding.FragmentOrganizationsListBinding as BindingHolder
 import app.organizations.OrganizationsListFragmentHolder
 import com.google.android.material.card.MaterialCardView
 import org.fenverel.teams.R
@@ -38,9 +38,8 @@ class OrganizationsListFragment : BaseFragment(R.layout.fragment_organizations_l
                 ?: missingView(view, R.id.materialCardView),
             view.findViewById<RecyclerView>(R.id.organizations_rv)
                 ?: missingView(view, R.id.organizations_rv),
-            21
         )
-        (binding.second as TextView).text = getTranslatedString(R.string.i18_organizations_organization)
+        binding.headerTitleTv.text = getTranslatedString(R.string.i18_organizations_organization)
         hideGlobalLoader()
         viewModel.loadOrganizations()
     }
@@ -48,7 +47,7 @@ class OrganizationsListFragment : BaseFragment(R.layout.fragment_organizations_l
     override fun onViewReady() {
         // Each emission builds a new adapter, replacing the whole list.
         observeFragment(viewModel.organizations) { organizations ->
-            (binding.fifth as RecyclerView).adapter = OrganizationAdapter(
+            binding.organizationsRv.adapter = OrganizationAdapter(
                 organizations,
                 OrganizationsListFragmentHolder(this),
                 OrganizationsListFragmentHolder(this)

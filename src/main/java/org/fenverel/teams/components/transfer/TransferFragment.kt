@@ -189,10 +189,10 @@ class TransferFragment : BaseFragment(R.layout.fragment_transfer) {
      * These are extension functions on the fragment, so they can reach its private fields and
      * navArgs.
      */
-    private companion object{
+    companion object{
         const val defaultViewId = 0
 
-        fun TransferFragment.populateTransferList(participants: List<UserInfo>){
+        @JvmStatic fun TransferFragment.populateTransferList(participants: List<UserInfo>){
             binding.transferListRv.show()
             val adapter = MultiViewAdapter(
                 i18n,

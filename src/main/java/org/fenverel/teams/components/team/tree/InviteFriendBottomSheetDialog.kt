@@ -24,7 +24,7 @@ class InviteFriendBottomSheetDialog : BaseBottomSheetDialog(false) {
     * sheet.
     */
    private val teamViewModel by sharedViewModel<TeamViewModel>()
-   private val i18n : I18n by inject()
+   val i18n : I18n by inject()
 
    override fun onCreateView(
       inflater: LayoutInflater,

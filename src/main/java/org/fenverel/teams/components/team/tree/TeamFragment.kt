@@ -53,12 +53,12 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
 
     private lateinit var userInfo: UserInfo
     private val teammates: ArrayList<UserInfo> = arrayListOf()
-    private lateinit var pagingAdapter: LeadTeamPagingAdapter
-    private lateinit var binding: FragmentTeamBinding
+    lateinit var pagingAdapter: LeadTeamPagingAdapter
+    lateinit var binding: FragmentTeamBinding
 
     private var pendingTransferUuids: MutableList<String>? = null
 
-    private var teammateAdapter: LeaderListAdapter? = null
+    var teammateAdapter: LeaderListAdapter? = null
     private var teamSize: Int = 0
 
     override fun onDestroyView() {
@@ -412,7 +412,7 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
         }
     }
 
-    private fun updateTeammateCount() {
+    fun updateTeammateCount() {
         with(binding) {
             // Tab 0 is the one labelled as my team in setupView.
             val count = when (usersTl.selectedTabPosition) {

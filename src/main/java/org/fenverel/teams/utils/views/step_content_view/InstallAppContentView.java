@@ -69,7 +69,7 @@ public final class InstallAppContentView extends MissionItemView {
             if (detail != null) {
                 ApplicationSearchAndRescueInfo applicationSearchAndRescueInf = detail.applicationSearchAndRescueInf;
                 if (applicationSearchAndRescueInf != null) {
-                    GooglePlayInfo googlePlayInfo = applicationSearchAndRescueInf.googlePlayInf;
+                    GooglePlayInfo googlePlayInfo = applicationSearchAndRescueInf.googlePlayInf == null ? null : applicationSearchAndRescueInf.googlePlayInf.googlePlayInf;
                     if (googlePlayInfo != null) {
                         appInfo = googlePlayInfo;
                     }

@@ -60,7 +60,7 @@ public final class OpenAppPlatformContentView extends MissionItemView {
                 if (options2 != null) {
                     ApplicationSearchAndRescueInfo applicationSearchAndRescueInfo = options2.applicationSearchAndRescueInf;
                     if (applicationSearchAndRescueInfo != null) {
-                        GooglePlayInfo applicationSearchAndRescue = applicationSearchAndRescueInfo.googlePlayInf;
+                        GooglePlayInfo applicationSearchAndRescue = applicationSearchAndRescueInfo.googlePlayInf == null ? null : applicationSearchAndRescueInfo.googlePlayInf.googlePlayInf;
                         if (applicationSearchAndRescue != null) {
                             googlePlayInfo = applicationSearchAndRescue;
                             break;

@@ -94,7 +94,7 @@ public final class SendChallengeLinkContentView extends MissionItemView {
         // Enabled state is taken from the checkbox's current state, so a rebuilt view whose box is
         // already checked starts with submit enabled.
         ViewExtensions.setEnabledIf(submitChallengeAcb, checkBox.isChecked());
-        checkBox.setOnClickListener(new ClickHandler(16, binding));
+        checkBox.setOnClickListener(new ClickHandler(16, new app.binding.OptionBinding(checkBox, submitChallengeAcb)));
         ViewExtensions.clickWithItem(submitChallengeAcb, new SendChallengeLinkContentViewCompleteAction(this));
     }
 }

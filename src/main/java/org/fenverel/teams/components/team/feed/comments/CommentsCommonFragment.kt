@@ -30,7 +30,7 @@ abstract class CommentsCommonFragment(@LayoutRes layoutRes: Int) : BaseFragment(
         const val DEFAULT_INDEX = 0
     }
 
-    val commentsViewModel: CommentsViewModel by viewModel()
+    @get:JvmName("commentsViewModelValue") val commentsViewModel: CommentsViewModel by viewModel()
     val likesViewModel: LikesViewModel by viewModel()
     var editingCommentId: String? = null
 
