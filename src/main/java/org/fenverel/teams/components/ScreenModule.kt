@@ -1,98 +1,98 @@
 package org.fenverel.teams.components
 
-// WAITING: import org.fenverel.teams.components.about_application.AboutApplicationFragment
-// WAITING: import org.fenverel.teams.components.applying_jun_leadership.ApplyingJuniorLeadershipFragment
-// WAITING: import org.fenverel.teams.components.applying_jun_leadership.ApplyingJuniorLeadershipViewModel
-// WAITING: import org.fenverel.teams.components.brand_details.BrandDetailFragment
-// WAITING: import org.fenverel.teams.components.brand_details.BrandDetailViewModel
-// WAITING: import org.fenverel.teams.components.campaign_detailed.CampaignDetailFragment
-// WAITING: import org.fenverel.teams.components.campaign_detailed.CampaignDetailViewModel
-// WAITING: import org.fenverel.teams.components.edit_profile.CropFragment
-// WAITING: import org.fenverel.teams.components.edit_profile.EditProfileFragment
-// WAITING: import org.fenverel.teams.components.edit_profile.EditProfileViewModel
-// WAITING: import org.fenverel.teams.components.feed.FeedFragment
-// WAITING: import org.fenverel.teams.components.feed.FeedViewModel
-// WAITING: import org.fenverel.teams.components.feed.LeadershipCongratulationsFragment
-// WAITING: import org.fenverel.teams.components.feed.filter.mission_types.MissionTypeFiltersFragment
-// WAITING: import org.fenverel.teams.components.feed.filter.my_filter.MyFilterFragment
-// WAITING: import org.fenverel.teams.components.feed.filter.my_filter.MyFilterViewModel
-// WAITING: import org.fenverel.teams.components.feed.filter.save_filter.SaveFilterFragment
-// WAITING: import org.fenverel.teams.components.feed.filter.save_filter.SaveFilterViewModel
-// WAITING: import org.fenverel.teams.components.geolocation_filter.GeolocationFilterFragment
-// WAITING: import org.fenverel.teams.components.geolocation_filter.GeolocationFilterViewModel
-// WAITING: import org.fenverel.teams.components.global_leadership.GlobalLeadershipApplicationFragment
-// WAITING: import org.fenverel.teams.components.global_leadership.GlobalLeadershipApplicationViewModel
-// WAITING: import org.fenverel.teams.components.leadership_progress.LeadershipFragment
-// WAITING: import org.fenverel.teams.components.leadership_progress.LeadershipViewModel
-// WAITING: import org.fenverel.teams.components.legal.LegalFragment
-// WAITING: import org.fenverel.teams.components.legal.LegalViewModel
-// WAITING: import org.fenverel.teams.components.login.LoginFragment
-// WAITING: import org.fenverel.teams.components.login.LoginViewModel
-// WAITING: import org.fenverel.teams.components.login_email.LoginEmailFragment
-// WAITING: import org.fenverel.teams.components.login_email.LoginEmailViewModel
+import org.fenverel.teams.components.about_application.AboutApplicationFragment
+import org.fenverel.teams.components.applying_jun_leadership.ApplyingJuniorLeadershipFragment
+import org.fenverel.teams.components.applying_jun_leadership.ApplyingJuniorLeadershipViewModel
+import org.fenverel.teams.components.brand_details.BrandDetailFragment
+import org.fenverel.teams.components.brand_details.BrandDetailViewModel
+import org.fenverel.teams.components.campaign_detailed.CampaignDetailFragment
+import org.fenverel.teams.components.campaign_detailed.CampaignDetailViewModel
+import org.fenverel.teams.components.edit_profile.CropFragment
+import org.fenverel.teams.components.edit_profile.EditProfileFragment
+import org.fenverel.teams.components.edit_profile.EditProfileViewModel
+import org.fenverel.teams.components.feed.FeedFragment
+import org.fenverel.teams.components.feed.FeedViewModel
+import org.fenverel.teams.components.feed.LeadershipCongratulationsFragment
+import org.fenverel.teams.components.feed.filter.mission_types.MissionTypeFiltersFragment
+import org.fenverel.teams.components.feed.filter.my_filter.MyFilterFragment
+import org.fenverel.teams.components.feed.filter.my_filter.MyFilterViewModel
+import org.fenverel.teams.components.feed.filter.save_filter.SaveFilterFragment
+import org.fenverel.teams.components.feed.filter.save_filter.SaveFilterViewModel
+import org.fenverel.teams.components.geolocation_filter.GeolocationFilterFragment
+import org.fenverel.teams.components.geolocation_filter.GeolocationFilterViewModel
+import org.fenverel.teams.components.global_leadership.GlobalLeadershipApplicationFragment
+import org.fenverel.teams.components.global_leadership.GlobalLeadershipApplicationViewModel
+import org.fenverel.teams.components.leadership_progress.LeadershipFragment
+import org.fenverel.teams.components.leadership_progress.LeadershipViewModel
+import org.fenverel.teams.components.legal.LegalFragment
+import org.fenverel.teams.components.legal.LegalViewModel
+import org.fenverel.teams.components.login.LoginFragment
+import org.fenverel.teams.components.login.LoginViewModel
+import org.fenverel.teams.components.login_email.LoginEmailFragment
+import org.fenverel.teams.components.login_email.LoginEmailViewModel
 import org.fenverel.teams.components.main.MainFragment
 import org.fenverel.teams.components.main.MainViewModel
-// WAITING: import org.fenverel.teams.components.mission_complete.MissionCompleteFragment
-// WAITING: import org.fenverel.teams.components.mission_details.AddTagsFragment
-// WAITING: import org.fenverel.teams.components.mission_details.CoverCropFragment
-// WAITING: import org.fenverel.teams.components.mission_details.EditMissionInfoFragment
-// WAITING: import org.fenverel.teams.components.mission_details.MissionDetailsFragment
-// WAITING: import org.fenverel.teams.components.mission_details.MissionDetailsViewModel
-// WAITING: import org.fenverel.teams.components.more.MoreFragment
-// WAITING: import org.fenverel.teams.components.more.MoreViewModel
-// WAITING: import org.fenverel.teams.components.new_password.NewPasswordFragment
-// WAITING: import org.fenverel.teams.components.new_password.NewPasswordViewModel
-// WAITING: import org.fenverel.teams.components.organization_details.OrganizationDetailsFragment
-// WAITING: import org.fenverel.teams.components.organization_details.OrganizationDetailsViewModel
-// WAITING: import org.fenverel.teams.components.organizations_filter.OrganizationsFilterFragment
-// WAITING: import org.fenverel.teams.components.organizations_filter.OrganizationsFilterViewModel
-// WAITING: import org.fenverel.teams.components.organizations_list.OrganizationsListFragment
-// WAITING: import org.fenverel.teams.components.organizations_list.OrganizationsListViewModel
-// WAITING: import org.fenverel.teams.components.pray_missions_info.PrayMissionInfoFragment
-// WAITING: import org.fenverel.teams.components.progress.ProgressFragment
-// WAITING: import org.fenverel.teams.components.progress.ProgressViewModel
-// WAITING: import org.fenverel.teams.components.ranking.RankingByTimeFragment
-// WAITING: import org.fenverel.teams.components.ranking.RankingFragment
-// WAITING: import org.fenverel.teams.components.ranking.RankingViewModel
-// WAITING: import org.fenverel.teams.components.recruitment_resources.RecruitmentResourcesFragment
-// WAITING: import org.fenverel.teams.components.recruitment_resources.RecruitmentResourcesViewModel
-// WAITING: import org.fenverel.teams.components.report.ReportFragment
-// WAITING: import org.fenverel.teams.components.report.ReportViewModel
-// WAITING: import org.fenverel.teams.components.report.usersList.ReportUsersListFragment
-// WAITING: import org.fenverel.teams.components.report.usersList.ReportUsersListViewModel
-// WAITING: import org.fenverel.teams.components.reset_password.ResetPasswordFragment
-// WAITING: import org.fenverel.teams.components.reset_password.ResetPasswordViewModel
-// WAITING: import org.fenverel.teams.components.senior_leadership.SeniorLeadershipApplicationFragment
-// WAITING: import org.fenverel.teams.components.senior_leadership.SeniorLeadershipApplicationViewModel
-// WAITING: import org.fenverel.teams.components.servant_leadership.ServantLeadershipApplicationFragment
-// WAITING: import org.fenverel.teams.components.servant_leadership.ServantLeadershipApplicationViewModel
-// WAITING: import org.fenverel.teams.components.spoken_languages_filter.SpokenLanguagesFilterFragment
-// WAITING: import org.fenverel.teams.components.spoken_languages_filter.SpokenLanguagesFilterViewModel
-// WAITING: import org.fenverel.teams.components.tags.TagsFragment
-// WAITING: import org.fenverel.teams.components.tags.TagsViewModel
-// WAITING: import org.fenverel.teams.components.tags_filter.TagsFilterFragment
-// WAITING: import org.fenverel.teams.components.tags_filter.TagsFilterViewModel
-// WAITING: import org.fenverel.teams.components.team.TeamTabsFragment
-// WAITING: import org.fenverel.teams.components.team.TeamTabsViewModel
-// WAITING: import org.fenverel.teams.components.team.feed.LikesViewModel
-// WAITING: import org.fenverel.teams.components.team.feed.SelriRixFragment
-// WAITING: import org.fenverel.teams.components.team.feed.SelriRixViewModel
-// WAITING: import org.fenverel.teams.components.team.feed.comments.CommentsViewModel
-// WAITING: import org.fenverel.teams.components.team.feed.comments.NotificationCommentsFragment
-// WAITING: import org.fenverel.teams.components.team.feed.comments.PostCommentsFragment
-// WAITING: import org.fenverel.teams.components.team.tree.TeamFragment
-// WAITING: import org.fenverel.teams.components.team.tree.TeamViewModel
-// WAITING: import org.fenverel.teams.components.teammate_details.TeammateDetailsFragment
-// WAITING: import org.fenverel.teams.components.teammate_details.TeammateDetailsViewModel
-// WAITING: import org.fenverel.teams.components.teammate_details.teammate_details_tabs.TeammateDetailsTabsFragment
-// WAITING: import org.fenverel.teams.components.teammate_details.teammate_details_tabs.TeammateDetailsTabsViewModel
-// WAITING: import org.fenverel.teams.components.transfer.TransferFragment
-// WAITING: import org.fenverel.teams.components.transfer.TransferViewModel
+import org.fenverel.teams.components.mission_complete.MissionCompleteFragment
+import org.fenverel.teams.components.mission_details.AddTagsFragment
+import org.fenverel.teams.components.mission_details.CoverCropFragment
+import org.fenverel.teams.components.mission_details.EditMissionInfoFragment
+import org.fenverel.teams.components.mission_details.MissionDetailsFragment
+import org.fenverel.teams.components.mission_details.MissionDetailsViewModel
+import org.fenverel.teams.components.more.MoreFragment
+import org.fenverel.teams.components.more.MoreViewModel
+import org.fenverel.teams.components.new_password.NewPasswordFragment
+import org.fenverel.teams.components.new_password.NewPasswordViewModel
+import org.fenverel.teams.components.organization_details.OrganizationDetailsFragment
+import org.fenverel.teams.components.organization_details.OrganizationDetailsViewModel
+import org.fenverel.teams.components.organizations_filter.OrganizationsFilterFragment
+import org.fenverel.teams.components.organizations_filter.OrganizationsFilterViewModel
+import org.fenverel.teams.components.organizations_list.OrganizationsListFragment
+import org.fenverel.teams.components.organizations_list.OrganizationsListViewModel
+import org.fenverel.teams.components.pray_missions_info.PrayMissionInfoFragment
+import org.fenverel.teams.components.progress.ProgressFragment
+import org.fenverel.teams.components.progress.ProgressViewModel
+import org.fenverel.teams.components.ranking.RankingByTimeFragment
+import org.fenverel.teams.components.ranking.RankingFragment
+import org.fenverel.teams.components.ranking.RankingViewModel
+import org.fenverel.teams.components.recruitment_resources.RecruitmentResourcesFragment
+import org.fenverel.teams.components.recruitment_resources.RecruitmentResourcesViewModel
+import org.fenverel.teams.components.report.ReportFragment
+import org.fenverel.teams.components.report.ReportViewModel
+import org.fenverel.teams.components.report.usersList.ReportUsersListFragment
+import org.fenverel.teams.components.report.usersList.ReportUsersListViewModel
+import org.fenverel.teams.components.reset_password.ResetPasswordFragment
+import org.fenverel.teams.components.reset_password.ResetPasswordViewModel
+import org.fenverel.teams.components.senior_leadership.SeniorLeadershipApplicationFragment
+import org.fenverel.teams.components.senior_leadership.SeniorLeadershipApplicationViewModel
+import org.fenverel.teams.components.servant_leadership.ServantLeadershipApplicationFragment
+import org.fenverel.teams.components.servant_leadership.ServantLeadershipApplicationViewModel
+import org.fenverel.teams.components.spoken_languages_filter.SpokenLanguagesFilterFragment
+import org.fenverel.teams.components.spoken_languages_filter.SpokenLanguagesFilterViewModel
+import org.fenverel.teams.components.tags.TagsFragment
+import org.fenverel.teams.components.tags.TagsViewModel
+import org.fenverel.teams.components.tags_filter.TagsFilterFragment
+import org.fenverel.teams.components.tags_filter.TagsFilterViewModel
+import org.fenverel.teams.components.team.TeamTabsFragment
+import org.fenverel.teams.components.team.TeamTabsViewModel
+import org.fenverel.teams.components.team.feed.LikesViewModel
+import org.fenverel.teams.components.team.feed.SelriRixFragment
+import org.fenverel.teams.components.team.feed.SelriRixViewModel
+import org.fenverel.teams.components.team.feed.comments.CommentsViewModel
+import org.fenverel.teams.components.team.feed.comments.NotificationCommentsFragment
+import org.fenverel.teams.components.team.feed.comments.PostCommentsFragment
+import org.fenverel.teams.components.team.tree.TeamFragment
+import org.fenverel.teams.components.team.tree.TeamViewModel
+import org.fenverel.teams.components.teammate_details.TeammateDetailsFragment
+import org.fenverel.teams.components.teammate_details.TeammateDetailsViewModel
+import org.fenverel.teams.components.teammate_details.teammate_details_tabs.TeammateDetailsTabsFragment
+import org.fenverel.teams.components.teammate_details.teammate_details_tabs.TeammateDetailsTabsViewModel
+import org.fenverel.teams.components.transfer.TransferFragment
+import org.fenverel.teams.components.transfer.TransferViewModel
 import org.fenverel.teams.core.MainActivityViewModel
 import org.koin.androidx.fragment.dsl.fragment
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-// WAITING: import ui.StateViewModel
+import ui.StateViewModel
 
 /**
  * Definitions here are resolved lazily. A missing dependency, or a get() count that no longer
@@ -110,171 +110,171 @@ val screenModule = module {
     // must therefore equal the parameter count, so changing a ViewModel constructor means updating
     // its line here.
     viewModel { MainViewModel(get(), get(), get()) }
-    // WAITING: fragment { MoreFragment() }
-    // WAITING: viewModel { MoreViewModel(get(), get(), get()) }
-    // WAITING: fragment { RecruitmentResourcesFragment() }
-    // WAITING: viewModel { RecruitmentResourcesViewModel(get(), get()) }
-    // WAITING: fragment { LeadershipFragment() }
-    // WAITING: viewModel { LeadershipViewModel(get(), get()) }
-    // WAITING: fragment { FeedFragment() }
-    // WAITING: viewModel { FeedViewModel(get(), get(), get()) }
+    fragment { MoreFragment() }
+    viewModel { MoreViewModel(get(), get(), get()) }
+    fragment { RecruitmentResourcesFragment() }
+    viewModel { RecruitmentResourcesViewModel(get(), get()) }
+    fragment { LeadershipFragment() }
+    viewModel { LeadershipViewModel(get(), get()) }
+    fragment { FeedFragment() }
+    viewModel { FeedViewModel(get(), get(), get()) }
 
     // feed filters
-    // WAITING: fragment { MissionTypeFiltersFragment() }
-    // WAITING: fragment { MyFilterFragment() }
-    // WAITING: viewModel { MyFilterViewModel(get(), get()) }
-    // WAITING: fragment { SaveFilterFragment() }
-    // WAITING: viewModel { SaveFilterViewModel(get(), get()) }
+    fragment { MissionTypeFiltersFragment() }
+    fragment { MyFilterFragment() }
+    viewModel { MyFilterViewModel(get(), get()) }
+    fragment { SaveFilterFragment() }
+    viewModel { SaveFilterViewModel(get(), get()) }
 
     // A fragment definition is a factory: every creation, including recreation by the
     // FragmentManager after a restore, builds a new instance. These lambdas are used only where
     // the Koin fragment factory is installed on the FragmentManager. Elsewhere fragments are built
     // through their no-argument constructors instead.
-    // WAITING: fragment { TeamFragment() }
-    // WAITING: viewModel { TeamViewModel(get(), get(), get()) }
-    // WAITING: fragment { TeamTabsFragment() }
-    // WAITING: viewModel { TeamTabsViewModel(get(), get()) }
-    // WAITING: fragment { SelriRixFragment() }
-    // WAITING: viewModel { SelriRixViewModel(get(), get(), get()) }
-    // WAITING: viewModel { LikesViewModel(get(), get()) }
-    // WAITING: fragment { PostCommentsFragment() }
-    // WAITING: fragment { NotificationCommentsFragment() }
+    fragment { TeamFragment() }
+    viewModel { TeamViewModel(get(), get(), get()) }
+    fragment { TeamTabsFragment() }
+    viewModel { TeamTabsViewModel(get(), get()) }
+    fragment { SelriRixFragment() }
+    viewModel { SelriRixViewModel(get(), get(), get()) }
+    viewModel { LikesViewModel(get(), get()) }
+    fragment { PostCommentsFragment() }
+    fragment { NotificationCommentsFragment() }
     // No qualifier is given, so two parameters of the same type resolve to the same definition.
     // One definition serves every fragment that asks for it, but each ViewModelStoreOwner keeps
     // its own instance. The two comments fragments above share state only if they request the
     // ViewModel from a common owner such as the activity.
-    // WAITING: viewModel { CommentsViewModel(get(), get(), get()) }
+    viewModel { CommentsViewModel(get(), get(), get()) }
 
     // feed organizations list
-    // WAITING: fragment { OrganizationsListFragment() }
-    // WAITING: viewModel { OrganizationsListViewModel(get(), get()) }
+    fragment { OrganizationsListFragment() }
+    viewModel { OrganizationsListViewModel(get(), get()) }
 
     // feed organization details
-    // WAITING: fragment { OrganizationDetailsFragment() }
-    // WAITING: viewModel { OrganizationDetailsViewModel(get(), get()) }
+    fragment { OrganizationDetailsFragment() }
+    viewModel { OrganizationDetailsViewModel(get(), get()) }
 
     // feed organization brand
-    // WAITING: fragment { BrandDetailFragment() }
-    // WAITING: viewModel { BrandDetailViewModel(get(), get()) }
+    fragment { BrandDetailFragment() }
+    viewModel { BrandDetailViewModel(get(), get()) }
 
     // auth
-    // WAITING: fragment { LoginFragment() }
+    fragment { LoginFragment() }
     // LoginViewModel and LoginEmailViewModel are independent definitions. Changing one constructor
     // does not affect the other line.
-    // WAITING: viewModel { LoginViewModel(get(), get(), get()) }
-    // WAITING: fragment { LoginEmailFragment() }
-    // WAITING: viewModel { LoginEmailViewModel(get(), get(), get()) }
-    // WAITING: fragment { AboutApplicationFragment() }
+    viewModel { LoginViewModel(get(), get(), get()) }
+    fragment { LoginEmailFragment() }
+    viewModel { LoginEmailViewModel(get(), get(), get()) }
+    fragment { AboutApplicationFragment() }
 
     // edit profile
-    // WAITING: fragment { EditProfileFragment() }
-    // WAITING: viewModel { EditProfileViewModel(get(), get(), get()) }
+    fragment { EditProfileFragment() }
+    viewModel { EditProfileViewModel(get(), get(), get()) }
     // No ViewModel is registered for CropFragment, so any ViewModel it uses must come from another
     // definition.
-    // WAITING: fragment { CropFragment() }
+    fragment { CropFragment() }
 
     // mission details edit
-    // WAITING: fragment { CoverCropFragment() }
+    fragment { CoverCropFragment() }
     // These fragments have no ViewModel of their own in this module.
-    // WAITING: fragment { EditMissionInfoFragment() }
-    // WAITING: fragment { AddTagsFragment() }
+    fragment { EditMissionInfoFragment() }
+    fragment { AddTagsFragment() }
 
     //Campaign Details
-    // WAITING: fragment { CampaignDetailFragment() }
+    fragment { CampaignDetailFragment() }
     // The two get() calls must stay in step with CampaignDetailViewModel's constructor.
-    // WAITING: viewModel { CampaignDetailViewModel(get(), get()) }
+    viewModel { CampaignDetailViewModel(get(), get()) }
 
     //Reset Password
-    // WAITING: fragment { ResetPasswordFragment() }
-    // WAITING: viewModel { ResetPasswordViewModel(get(), get()) }
+    fragment { ResetPasswordFragment() }
+    viewModel { ResetPasswordViewModel(get(), get()) }
 
     // new password
-    // WAITING: fragment { NewPasswordFragment() }
-    // WAITING: viewModel { NewPasswordViewModel(get(), get()) }
+    fragment { NewPasswordFragment() }
+    viewModel { NewPasswordViewModel(get(), get()) }
 
     // teammate details
-    // WAITING: fragment { TeammateDetailsFragment() }
-    // WAITING: fragment { TeammateDetailsTabsFragment() }
+    fragment { TeammateDetailsFragment() }
+    fragment { TeammateDetailsTabsFragment() }
     // Lookup is by type, so the order of definitions inside the module does not affect resolution.
     // The ViewModels may follow both fragments without harm.
-    // WAITING: viewModel { TeammateDetailsViewModel(get(), get(), get()) }
-    // WAITING: viewModel { TeammateDetailsTabsViewModel(get(), get(), get()) }
+    viewModel { TeammateDetailsViewModel(get(), get(), get()) }
+    viewModel { TeammateDetailsTabsViewModel(get(), get(), get()) }
 
     //Mission details
-    // WAITING: fragment { MissionDetailsFragment() }
+    fragment { MissionDetailsFragment() }
     // The three get() calls must stay in step with MissionDetailsViewModel's constructor. Its edit
     // fragments above register no ViewModel of their own.
-    // WAITING: viewModel { MissionDetailsViewModel(get(), get(), get()) }
+    viewModel { MissionDetailsViewModel(get(), get(), get()) }
 
     //transfer
-    // WAITING: fragment { TransferFragment() }
-    // WAITING: viewModel { TransferViewModel(get(), get()) }
+    fragment { TransferFragment() }
+    viewModel { TransferViewModel(get(), get()) }
 
     // legal
-    // WAITING: fragment { LegalFragment() }
-    // WAITING: viewModel { LegalViewModel(get(), get(), get()) }
+    fragment { LegalFragment() }
+    viewModel { LegalViewModel(get(), get(), get()) }
 
     // tags
-    // WAITING: fragment { TagsFragment() }
-    // WAITING: viewModel { TagsViewModel(get(), get()) }
+    fragment { TagsFragment() }
+    viewModel { TagsViewModel(get(), get()) }
 
     // report
-    // WAITING: fragment { ReportFragment() }
-    // WAITING: viewModel { ReportViewModel(get(), get()) }
+    fragment { ReportFragment() }
+    viewModel { ReportViewModel(get(), get()) }
 
     // StateViewModel comes from the ui package rather than a screen package. It is resolved by
     // type like the others, so any screen can request it.
-    // WAITING: viewModel { StateViewModel() }
+    viewModel { StateViewModel() }
 
     // report user list
-    // WAITING: fragment { ReportUsersListFragment() }
-    // WAITING: viewModel { ReportUsersListViewModel(get(), get()) }
+    fragment { ReportUsersListFragment() }
+    viewModel { ReportUsersListViewModel(get(), get()) }
 
     // applying for junior leadership
-    // WAITING: fragment { ApplyingJuniorLeadershipFragment() }
-    // WAITING: viewModel { ApplyingJuniorLeadershipViewModel(get(), get()) }
+    fragment { ApplyingJuniorLeadershipFragment() }
+    viewModel { ApplyingJuniorLeadershipViewModel(get(), get()) }
 
     // progress
-    // WAITING: fragment { ProgressFragment() }
-    // WAITING: viewModel { ProgressViewModel(get(), get(), get()) }
+    fragment { ProgressFragment() }
+    viewModel { ProgressViewModel(get(), get(), get()) }
 
     // senior leadership application
-    // WAITING: fragment { SeniorLeadershipApplicationFragment() }
-    // WAITING: viewModel { SeniorLeadershipApplicationViewModel(get(), get()) }
+    fragment { SeniorLeadershipApplicationFragment() }
+    viewModel { SeniorLeadershipApplicationViewModel(get(), get()) }
 
     // congratulations
-    // WAITING: fragment { LeadershipCongratulationsFragment() }
+    fragment { LeadershipCongratulationsFragment() }
 
     // ranking
-    // WAITING: fragment { RankingByTimeFragment() }
-    // WAITING: fragment { RankingFragment() }
-    // WAITING: viewModel { RankingViewModel(get(), get()) }
+    fragment { RankingByTimeFragment() }
+    fragment { RankingFragment() }
+    viewModel { RankingViewModel(get(), get()) }
 
     // mission complete
-    // WAITING: fragment { MissionCompleteFragment() }
+    fragment { MissionCompleteFragment() }
 
     // pray missions info
-    // WAITING: fragment { PrayMissionInfoFragment() }
+    fragment { PrayMissionInfoFragment() }
 
     // These filter screens each pair a fragment with its own ViewModel definition. Their
     // constructor arities differ, so copying a line between them without checking the constructor
     // will fail at request time.
-    // WAITING: fragment { TagsFilterFragment() }
-    // WAITING: viewModel { TagsFilterViewModel(get(), get()) }
+    fragment { TagsFilterFragment() }
+    viewModel { TagsFilterViewModel(get(), get()) }
 
-    // WAITING: fragment { OrganizationsFilterFragment() }
-    // WAITING: viewModel { OrganizationsFilterViewModel(get(), get()) }
+    fragment { OrganizationsFilterFragment() }
+    viewModel { OrganizationsFilterViewModel(get(), get()) }
 
-    // WAITING: fragment { SpokenLanguagesFilterFragment() }
-    // WAITING: viewModel { SpokenLanguagesFilterViewModel(get(), get()) }
+    fragment { SpokenLanguagesFilterFragment() }
+    viewModel { SpokenLanguagesFilterViewModel(get(), get()) }
 
     // global leadership application
-    // WAITING: fragment { GlobalLeadershipApplicationFragment() }
-    // WAITING: viewModel { GlobalLeadershipApplicationViewModel(get(), get()) }
+    fragment { GlobalLeadershipApplicationFragment() }
+    viewModel { GlobalLeadershipApplicationViewModel(get(), get()) }
 
-    // WAITING: fragment { ServantLeadershipApplicationFragment() }
-    // WAITING: viewModel { ServantLeadershipApplicationViewModel(get(), get()) }
+    fragment { ServantLeadershipApplicationFragment() }
+    viewModel { ServantLeadershipApplicationViewModel(get(), get()) }
 
-    // WAITING: fragment { GeolocationFilterFragment() }
-    // WAITING: viewModel { GeolocationFilterViewModel(get()) }
+    fragment { GeolocationFilterFragment() }
+    viewModel { GeolocationFilterViewModel(get()) }
 }

@@ -55,7 +55,7 @@ public final class FragmentSelriRixBinding implements ViewBinding {
 
     @NonNull
     public static FragmentSelriRixBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_selri_rix, parent, false);
+        View root = inflater.inflate(R.layout.fragment_team_feed, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,7 +7,7 @@ import org.fenverel.teams.core.MainActivityViewModel
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.databinding.FragmentBadgeCongratulationsBinding
 import app.graphql3.GotBadgeData
-import app.graphql3.AchievedRank2
+import app.graphql3.AchievedRank
 import app.graphql3.Rank2
 import translation.PluralArg
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -30,7 +30,7 @@ class BadgeCongratulationsFragment : BaseFragment(R.layout.fragment_badge_congra
         // reachable right after that state is set.
         val dataState = mainViewModel.dataStateView.value!! as GotBadgeData
         val badge = dataState.gotBadge.badge
-        val rankAchieved = (badge.achievedRanks as List<AchievedRank2>).lastOrNull()
+        val rankAchieved = (badge.achievedRanks as List<AchievedRank>).lastOrNull()
         // Rank matching the last achieved level, or level 1 when nothing was achieved yet
         val rank = (badge.ranks as List<Rank2>).find { it.level == rankAchieved?.level ?: 1 }
         val integer = rank?.targetNumber
