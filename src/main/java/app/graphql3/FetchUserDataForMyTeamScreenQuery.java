@@ -36,7 +36,7 @@ public final class FetchUserDataForMyTeamScreenQuery implements Query<FetchMeDat
         return AdapterRegistry.objectAdapter(FetchMeDataAdapter3.INSTANCE);
     }
 
-    public final String documentId() {
+    public final String id() {
         return "500d7ec30dabe2a9029ff87ae4dc31a3ad7203cfa0129e92c4916e272990ac8c";
     }
 

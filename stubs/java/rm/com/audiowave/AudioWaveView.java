@@ -1,3 +1,4 @@
+// Stand-in for the audiowave-progressbar library (not served by a registry): only what the app calls.
 package rm.com.audiowave;
 
 import android.content.Context;

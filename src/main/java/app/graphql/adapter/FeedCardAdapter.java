@@ -55,7 +55,7 @@ public final class FeedCardAdapter implements GraphQlAdapter {
         OnSelriRixCard onSelriRixCard = null;
         // The SelriRixCard fragment is only read when the typename matches it
         if (a_2.a(a_2.c("SelriRixCard"), new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext()).y(), typename, new com.google.android.gms.internal.measurement.j3_2(customScalarAdapters.getAdapterContext()))) {
-            reader.skipValue();
+            reader.rewind();
             onSelriRixCard = TypedUnionAdapter.read(reader, customScalarAdapters);
         }
         // For a typename that does not match, onSelriRixCard stays null.

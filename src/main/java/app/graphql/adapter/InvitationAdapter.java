@@ -63,8 +63,8 @@ public final class InvitationAdapter implements GraphQlAdapter {
                 str2 = (String) AdapterRegistry.NULLABLE_STRING.read(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 if (selectName != 3) {
-                    // The remaining fields belong to the user fragment
-                    reader.skipValue();
+                    // The remaining fields belong to the user fragment, read again from the start of the object
+                    reader.rewind();
                     UserInfo userInfo = UserAdapter.read(reader, customScalarAdapters);
                     // __typename and uuid are required, while invitationLink and team may be null.
                     // The fragment has already been read before these checks run.

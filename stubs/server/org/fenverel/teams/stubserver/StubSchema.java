@@ -192,7 +192,7 @@ final class StubSchema {
         int amount = options != null && options.get("amount") != null ? ((Number) options.get("amount")).intValue() : 20;
         int to = Math.min(all.size(), from + amount);
         List<?> nodes = from < to ? all.subList(from, to) : List.of();
-        return map("pageInfo", map("endCursor", to < all.size() ? String.valueOf(to) : null), "nodes", new ArrayList<>(nodes),
+        return map("pageInfo", map("endCursor", nodes.isEmpty() ? null : String.valueOf(to)), "nodes", new ArrayList<>(nodes),
                 "totalCount", (double) all.size(), "additionalData", null);
     }
 
@@ -257,9 +257,9 @@ final class StubSchema {
                 if (filter.get("platform") != null && !filter.get("platform").equals(m.get("platform"))) continue;
                 if (filter.get("campaignUuid") != null && !filter.get("campaignUuid").equals(m.get("campaign"))) continue;
                 if (Boolean.TRUE.equals(filter.get("favorite")) && !list(m.get("favoriteOf")).contains(me)) continue;
-                if (filter.get("tags") != null && list(m.get("tags")).stream().noneMatch(list(filter.get("tags"))::contains)) continue;
+                if (!list(filter.get("tags")).isEmpty() && list(m.get("tags")).stream().noneMatch(list(filter.get("tags"))::contains)) continue;
                 if (filter.get("excludeTypes") != null && list(filter.get("excludeTypes")).contains(m.get("type"))) continue;
-                if (filter.get("missionTypes") != null && list(filter.get("missionTypes")).stream()
+                if (!list(filter.get("missionTypes")).isEmpty() && list(filter.get("missionTypes")).stream()
                         .noneMatch(t -> ((Map<?, ?>) t).get("platform").equals(m.get("platform")))) continue;
             }
             out.add(m);
@@ -273,7 +273,7 @@ final class StubSchema {
         field("Query.fetchUsers", env -> {
             Map<String, Object> f = env.getArgument("filterBy");
             return store.all("User").stream().filter(u -> f == null
-                    || (f.get("userUuids") == null || list(f.get("userUuids")).contains(u.get("uuid")))
+                    || (list(f.get("userUuids")).isEmpty() || list(f.get("userUuids")).contains(u.get("uuid")))
                     && !u.get("uuid").equals(f.get("excludeUserUuid"))
                     && (f.get("name") == null || fullName(u).toLowerCase().contains(((String) f.get("name")).toLowerCase()))
                     && (!Boolean.TRUE.equals(f.get("onlyLeaders")) || "LEADER".equals(u.get("type")))).collect(Collectors.toList());

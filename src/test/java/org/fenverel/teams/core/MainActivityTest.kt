@@ -9,9 +9,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.messaging.RemoteMessage
 import java.net.ServerSocket
@@ -69,7 +67,6 @@ class MainActivityTest {
     fun badgePushedOverTheSubscriptionOpensItsScreen() {
         signIn(StubServer.store().issueTokens("user-3")["accessToken"] as String)
         val navController = launch()
-        standInWhileWaiting(navController, R.id.badgeCongratulationsFragment, null)
         idleUntil { StubServer.store().hasBadgeListeners() }
 
         StubServer.store().awardBadge("user-3", "badge-2")
@@ -80,7 +77,6 @@ class MainActivityTest {
     @Test
     fun tappedNotificationOpensTheScreenOfItsLink() {
         val navController = launch()
-        standInWhileWaiting(navController, R.id.teamTabsFragment, "https://teams.example/team/.*")
         val service = Robolectric.setupService(ATFirebaseInstanceIDService::class.java)
 
         service.onMessageReceived(RemoteMessage.Builder("app").addData("link", "https://teams.example/team/feed").build())
@@ -141,16 +137,6 @@ class MainActivityTest {
         return (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
     }
 
-    /** A plain destination under the id while the graph's own one still waits for its screen. */
-    private fun standInWhileWaiting(navController: NavController, id: Int, deepLink: String?) {
-        if (navController.graph.findNode(id) != null) return
-        val navigator = navController.navigatorProvider.getNavigator(FragmentNavigator::class.java)
-        navController.graph.addDestination(navigator.createDestination().apply {
-            this.id = id
-            setClassName(Fragment::class.java.name)
-            deepLink?.let { addDeepLink(it) }
-        })
-    }
 
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -2,6 +2,7 @@ package org.fenverel.teams.components.main
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import app.di.ServiceHolder
 import app.graphql3.FetchServerSettings
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
@@ -31,6 +32,8 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
 
     private fun goTo(destination: FetchServerSettings){
         goBack()
+        // The leadership screens read the levels of these settings.
+        ServiceHolder.INSTANCE.service = destination
         // An empty push token routes to the login screen; any other value routes to the feed.
         val id = with(viewModel.preferences as AuthPreferences){ if (getPushToken() == "") R.id.action_mainFragment_to_loginFragment else R.id.action_mainFragment_to_feedFragment }
         // The chosen action id goes out through the event, not straight to the nav controller.

@@ -21,7 +21,10 @@ class ResetPasswordFragment : BaseFragment(R.layout.layout_reset_password) {
     override fun setupView(view: View) {
         binding = ConfirmOrDenyBinding.bind(view).apply {
             buttonReset.setOnClickListener {
-                viewModel.restore(textInputLayoutEmail.editText?.text.toString())
+                // The request is sent only for a well-formed address; otherwise the field shows the validation.
+                val email = textInputLayoutEmail.editText?.text.toString()
+                viewModel.onValidateEmail(email)
+                if (viewModel.emailValid.value == true) viewModel.restore(email)
             }
 
             // Validates on every edit, so errors track typing live.
