@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * The view binding of dialog_update_app under the merged name UpdateAppDialog uses; kind is the merge's
- * selector (8 for this layout).
+ * The view binding of dialog_update_app under the merged name UpdateAppDialog uses; its callers also hand in the
+ * merge's selector (8 for this layout), which this one layout doesn't need.
  */
 public final class EventRecorder {
     public final ConstraintLayout root;
@@ -16,7 +16,6 @@ public final class EventRecorder {
     public final ImageView iconIv;
     public final MaterialButton okMb;
     public final TextView titleTv;
-    public final int kind;
 
     public EventRecorder(ConstraintLayout root, MaterialButton cancelMb, TextView descriptionTv, ImageView iconIv,
             MaterialButton okMb, TextView titleTv, int kind) {
@@ -26,6 +25,5 @@ public final class EventRecorder {
         this.iconIv = iconIv;
         this.okMb = okMb;
         this.titleTv = titleTv;
-        this.kind = kind;
     }
 }

@@ -319,11 +319,11 @@ public final class MissionPlatformFilterAdapter extends y0_2 {
             throw null;
         }
 
-        // Types selected now that were not part of the initial selections
+        // Types of the initial selections that are no longer picked
         ArrayList removed = p8.a_2.t(
                 m_2.g1(
-                        i_2.N0(b.values()),
-                        initial));
+                        initial,
+                        i_2.N0(b.values())));
 
         FragmentRef owner = this.owner;
 

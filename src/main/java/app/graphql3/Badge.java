@@ -12,9 +12,9 @@ import strings.StringResolver;
  * equality.
  */
 public final class Badge {
-    public final List achievedRanks;
+    public final List<AchievedRank> achievedRanks;
     public final String description;
-    public final List ranks;
+    public final List<Rank2> ranks;
     public final String title;
     public final String uuid;
 

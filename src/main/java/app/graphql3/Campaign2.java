@@ -8,7 +8,7 @@ import util.Checks;
 public final class Campaign2  {
     public final String uuid;
     public final String title;
-    public final String logoUrl;
+    @androidx.annotation.Nullable public final String logoUrl;
     public final Organization organization;
 
     public Campaign2(String uuid, String title, String logoUrl, Organization organization) {

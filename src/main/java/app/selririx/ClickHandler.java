@@ -210,7 +210,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // order.
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (MissionPlatformFilter activeItem : filters) {
-                    map.put(activeItem.platform, CollectionsKt.toSet((Iterable) (adapter2.allSelected ? activeItem.types : EmptySet.INSTANCE)));
+                    map.put(activeItem.platform, CollectionsKt.toMutableSet((Iterable) (adapter2.allSelected ? activeItem.types : EmptySet.INSTANCE)));
                 }
                 // Stored as a read-only copy, then rows are redrawn and the selection state is
                 // refreshed.

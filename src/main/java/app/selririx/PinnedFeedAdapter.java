@@ -43,7 +43,7 @@ import recycler.RecyclerViewHolder;
 
 /**
  * Holds a fixed pair of pinned cards, built once in the constructor: a DailyReadingCard entry at position
- * 0, then a PointsCard at position 1.
+ * 0, then a PointsCard at position 1, then the prayer card when the constructor is given its click.
  */
 public final class PinnedFeedAdapter extends RecyclerViewAdapter {
 
@@ -63,13 +63,18 @@ public final class PinnedFeedAdapter extends RecyclerViewAdapter {
 
     public CountDownTimer shakeTimer;
 
+    /** The prayer card's click (FeedClickListener kind 2), or null while the feed's additional data is not in. */
+    public final FeedClickListener prayCallback;
+
     public boolean shakeEnabled;
 
     public PinnedFeedAdapter(I18n i18n, FeedClickListener initialCallback, int mode) {
         Intrinsics.m("i18n", i18n);
         this.i18n = i18n;
         this.mode = mode;
-        this.items = ImageLoader.listOf(new FeedContentBinding[]{new DailyReadingCard(), new PointsCard()});
+        this.prayCallback = initialCallback;
+        // The prayer card comes third once its click is known.
+        this.items = ImageLoader.listOf(initialCallback == null ? new FeedContentBinding[]{new DailyReadingCard(), new PointsCard()} : new FeedContentBinding[]{new DailyReadingCard(), new PointsCard(), new PrayCard()});
         this.selectionState = new DampedSineInterpolator();
     }
 
@@ -79,7 +84,7 @@ public final class PinnedFeedAdapter extends RecyclerViewAdapter {
     }
 
     /**
-     * Maps DailyReadingCard to 1 and PointsCard to 2, and throws for any other FeedContentBinding. A new item
+     * Maps DailyReadingCard to 1, PrayCard to 3 and PointsCard to 2, and throws for any other FeedContentBinding. A new item
      * type needs a branch here and in onCreateViewHolder.
      */
     @Override
@@ -87,6 +92,9 @@ public final class PinnedFeedAdapter extends RecyclerViewAdapter {
         final FeedContentBinding data = (FeedContentBinding) this.items.get(position);
         if (data instanceof DailyReadingCard) {
             return 1;
+        }
+        if (data instanceof PrayCard) {
+            return 3;
         }
         if (!(data instanceof PointsCard)) {
             throw new NoWhenBranchMatchedException();
@@ -130,10 +138,14 @@ public final class PinnedFeedAdapter extends RecyclerViewAdapter {
                 return;
             }
             case 1: {
-                // this kind carries no data to bind
-                Intrinsics.j(item);
-                Intrinsics.m("data", null);
-                throw null;
+                // The prayer card: the card and its button open what the feed's additional data names.
+                SelectorItemBinding prayData = (SelectorItemBinding) animatedHolder.item;
+                View prayRoot = prayData.rootView;
+                prayData.titleTv.setText(animatedHolder.adapter.i18n.t(prayRoot.getContext().getString(R.string.i18n_missions_feed_pinned_cards_prayer_no_badge_header)));
+                prayData.openButton.setText(animatedHolder.adapter.i18n.t(prayRoot.getContext().getString(R.string.i18n_feed_pinned_card_reading_open)));
+                prayRoot.setOnClickListener(animatedHolder.adapter.prayCallback);
+                prayData.openButton.setOnClickListener(animatedHolder.adapter.prayCallback);
+                return;
             }
             default: {
                 Intrinsics.m("data", (DailyReadingCard) item);

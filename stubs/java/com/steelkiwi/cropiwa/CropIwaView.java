@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -75,7 +76,9 @@ public class CropIwaView extends View {
         new Thread(() -> {
             Rect region = cropRegion(source.getWidth(), source.getHeight());
             Bitmap cropped = Bitmap.createBitmap(source, region.left, region.top, region.width(), region.height());
-            try (OutputStream out = getContext().getContentResolver().openOutputStream(config.dstUri)) {
+            // A file Uri is written straight to its file, as the content resolver reads one.
+            try (OutputStream out = "file".equals(config.dstUri.getScheme()) ? new FileOutputStream(config.dstUri.getPath())
+                    : getContext().getContentResolver().openOutputStream(config.dstUri)) {
                 cropped.compress(config.d, config.a, out);
             } catch (Exception e) {
                 Log.w("CropIwaView", "Unable to save " + config.dstUri, e);

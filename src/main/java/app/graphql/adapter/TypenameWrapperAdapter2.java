@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.graphql.CommentPartsAdapter;
-import app.graphql3.Comment2;
+import app.graphql3.Comment;
 import app.graphql.CommentParts;
 import runtime.Intrinsics;
 import util.ImageLoader;
@@ -16,7 +16,7 @@ import json.JsonWriter;
 /**
  * Combines __typename with the CommentParts fields, which are read from the same JSON object.
  */
-public final class TypenameWrapperAdapter2 implements GraphQlAdapter<Comment2> {
+public final class TypenameWrapperAdapter2 implements GraphQlAdapter<Comment> {
     public static final TypenameWrapperAdapter2 INSTANCE;
     public static final List<String> RESPONSE_NAMES;
 
@@ -26,18 +26,18 @@ public final class TypenameWrapperAdapter2 implements GraphQlAdapter<Comment2> {
     }
 
     @Override
-    public final void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Comment2 comment2) {
+    public final void write(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Comment comment2) {
         Intrinsics.checkNotNullParameter("writer", writer);
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", comment2);
         writer.name("__typename");
-        AdapterRegistry.STRING.write(writer, customScalarAdapters, comment2.missionType);
+        AdapterRegistry.STRING.write(writer, customScalarAdapters, comment2.typename);
         final List<String> fieldNames = CommentPartsAdapter.fieldNames;
         CommentPartsAdapter.write(writer, customScalarAdapters, comment2.commentParts);
     }
 
     @Override
-    public final Comment2 read(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
+    public final Comment read(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter("reader", jsonReader);
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String read = null;
@@ -51,6 +51,6 @@ public final class TypenameWrapperAdapter2 implements GraphQlAdapter<Comment2> {
         // This check runs after the fragment is parsed, so a missing typename is reported only
         // once that parse succeeds.
         Intrinsics.checkNotNull(read);
-        return new Comment2(read, read2);
+        return new Comment(read, read2);
     }
 }

@@ -29,6 +29,9 @@ import graphql.schema.idl.WiringFactory;
 
 import java.nio.file.Path;
 import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -69,7 +72,12 @@ final class StubSchema {
         GraphQLScalarType dateTime = GraphQLScalarType.newScalar().name("DateTime").coercing(new Coercing<Object, Object>() {
             @Override
             public Object serialize(Object value) {
-                return value.toString();
+                // As the app reads every DateTime: UTC with milliseconds ("2026-12-31T00:00:00.000Z").
+                try {
+                    return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.parse(value.toString()));
+                } catch (DateTimeParseException e) {
+                    return value.toString();
+                }
             }
 
             @Override
@@ -248,7 +256,7 @@ final class StubSchema {
         return null;
     }
 
-    /** Missions that pass a MissionGlobalFilterInput (tags, missionTypes) or MissionFilterInput (tag, platform, campaignUuid, favorite). */
+    /** Missions that pass a MissionGlobalFilterInput (every category of the feed's filter) or MissionFilterInput (tag, platform, campaignUuid, favorite). */
     private List<Map<String, Object>> missions(Map<String, Object> filter, String me) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : store.all("Mission")) {
@@ -257,10 +265,30 @@ final class StubSchema {
                 if (filter.get("platform") != null && !filter.get("platform").equals(m.get("platform"))) continue;
                 if (filter.get("campaignUuid") != null && !filter.get("campaignUuid").equals(m.get("campaign"))) continue;
                 if (Boolean.TRUE.equals(filter.get("favorite")) && !list(m.get("favoriteOf")).contains(me)) continue;
+                // The feed's favorite filter lists the kinds it keeps: FAVORITE, NOT_FAVORITE.
+                if (filter.get("favorite") instanceof List && !list(filter.get("favorite")).isEmpty() && !list(filter.get("favorite"))
+                        .contains(list(m.get("favoriteOf")).contains(me) ? "FAVORITE" : "NOT_FAVORITE")) continue;
                 if (!list(filter.get("tags")).isEmpty() && list(m.get("tags")).stream().noneMatch(list(filter.get("tags"))::contains)) continue;
                 if (filter.get("excludeTypes") != null && list(filter.get("excludeTypes")).contains(m.get("type"))) continue;
-                if (!list(filter.get("missionTypes")).isEmpty() && list(filter.get("missionTypes")).stream()
-                        .noneMatch(t -> ((Map<?, ?>) t).get("platform").equals(m.get("platform")))) continue;
+                // A platform's entry keeps the types it lists, or all of them when it lists none.
+                if (!list(filter.get("missionTypes")).isEmpty() && list(filter.get("missionTypes")).stream().map(t -> (Map<?, ?>) t)
+                        .noneMatch(t -> t.get("platform").equals(m.get("platform"))
+                                && (t.get("platformTypes") == null || list(t.get("platformTypes")).contains(m.get("type"))))) continue;
+                Map<String, Object> campaign = store.get("Campaign", m.get("campaign"));
+                Object organization = campaign == null ? null : campaign.get("organization");
+                Object brand = store.all("Brand").stream().filter(b -> list(b.get("campaigns")).contains(m.get("campaign")))
+                        .map(b -> b.get("uuid")).findFirst().orElse(null);
+                // An organization's entry keeps its missions, narrowed to the brands and campaigns it lists.
+                if (!list(filter.get("organizations")).isEmpty() && list(filter.get("organizations")).stream().map(o -> (Map<?, ?>) o)
+                        .noneMatch(o -> Objects.equals(o.get("organizationUuids"), organization)
+                                && (list(o.get("brandUuids")).isEmpty() || list(o.get("brandUuids")).contains(brand))
+                                && (list(o.get("campingUuids")).isEmpty() || list(o.get("campingUuids")).contains(m.get("campaign"))))) continue;
+                // A mission in some languages only is kept when one of them is picked; the others are in every language.
+                if (!list(filter.get("languages")).isEmpty() && m.get("languages") != null
+                        && list(m.get("languages")).stream().noneMatch(list(filter.get("languages"))::contains)) continue;
+                // A mission for some countries only is kept when one of them is picked; the others run everywhere.
+                if (!list(filter.get("geolocation")).isEmpty() && m.get("countries") != null && list(filter.get("geolocation")).stream()
+                        .flatMap(g -> list(((Map<?, ?>) g).get("countries")).stream()).noneMatch(list(m.get("countries"))::contains)) continue;
             }
             out.add(m);
         }
@@ -544,7 +572,7 @@ final class StubSchema {
             return true;
         });
         field("Mutation.removeFirebaseToken", env -> {
-            Map<String, Object> user = existing("User", env.getArgument("userUuid"));
+            Map<String, Object> user = existing("User", env.getArgument("userUuid") != null ? env.getArgument("userUuid") : meUuid(env));
             List<Object> tokens = list(user.get("firebaseTokens"));
             boolean removed = tokens.remove(env.getArgument("token"));
             user.put("firebaseTokens", tokens);
@@ -645,7 +673,7 @@ final class StubSchema {
         });
         field("Mutation.sendReportUser", recorded("UserReport", "reportUserUuid", "text"));
         field("Mutation.inviteUser", recorded("Invitation", "email"));
-        field("Mutation.sendEmailRemovedUser", env -> store.put("Email", map("to", me(env).get("email"), "kind", "REMOVED_USER")) != null);
+        field("Mutation.sendEmailRemovedUser", recorded("Email", "userUuid", "text"));
         field("Mutation.createDmLinkApprovalMission", createMission("dmLinkApprovalInf", "DM_LINK_APPROVAL", "dmLinkApprovalInf"));
         field("Mutation.createCreativeCollaborationConfirmationMission",
                 createMission("creativeVerificationInfInput", "CREATIVE_COLLABORATION_CONFIRMATION", "creativeVerificationInf"));

@@ -6,7 +6,9 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Subscription
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.apolloStore
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import app.graphql3.RefreshTokenMutation
 import app.graphql3.RefreshTokenResponse
 import kotlinx.coroutines.flow.Flow
@@ -39,8 +41,10 @@ class QueryRepository(
     fun <D : Query.Data> sendQueryFlow(query: Query<D>): Flow<ApiResponse<D>> = flow {
         checkIsTokenValid().collect {
 
+            // From the server first: the one client's cache would otherwise answer a query asked
+            // again (a refreshed feed, a thread after a new comment) with its first answer.
             val queryCall =
-                apolloClient.query(query)
+                apolloClient.query(query).fetchPolicy(FetchPolicy.NetworkFirst)
 
             val response = queryCall.execute()
 

@@ -12,61 +12,37 @@ import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.messaging.RemoteMessage
-import java.net.ServerSocket
 import java.time.Duration
 import java.time.Instant
-import org.fenverel.teams.I18N_URL_PROPERTY
+import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.AlertDialogFragment
 import org.fenverel.teams.firebase.ATFirebaseInstanceIDService
 import org.fenverel.teams.stubserver.StubServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import preferences.AuthPreferences
-import preferences.Preferences
 
 /**
  * MainActivity's app-wide jobs from the launcher, against the stand-in server: the badge subscription, a tapped
  * notification, connectivity and a server error. The store's settings are cleared, so the first screen's settings
  * query fails and the app stays on it.
  */
-@RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-
-    private lateinit var controller: ActivityController<out Activity>
+class MainActivityTest : AppJobTest() {
 
     @Before
-    fun setUp() {
-        StubServer.start()
+    fun clearSettings() {
         StubServer.store().settings().clear()
-        System.setProperty(I18N_URL_PROPERTY, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
-    }
-
-    @After
-    fun tearDown() {
-        controller.pause().stop().destroy()
-        stopKoin()
-        StubServer.stop()
-        System.clearProperty(StubServer.URL_PROPERTY)
-        System.clearProperty(I18N_URL_PROPERTY)
     }
 
     @Test
     fun badgePushedOverTheSubscriptionOpensItsScreen() {
         signIn(StubServer.store().issueTokens("user-3")["accessToken"] as String)
-        val navController = launch()
+        val navController = open()
         idleUntil { StubServer.store().hasBadgeListeners() }
 
         StubServer.store().awardBadge("user-3", "badge-2")
@@ -76,14 +52,14 @@ class MainActivityTest {
 
     @Test
     fun tappedNotificationOpensTheScreenOfItsLink() {
-        val navController = launch()
+        val navController = open()
         val service = Robolectric.setupService(ATFirebaseInstanceIDService::class.java)
 
         service.onMessageReceived(RemoteMessage.Builder("app").addData("link", "https://teams.example/team/feed").build())
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         val tapped = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
         controller.newIntent(tapped)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         assertEquals(R.id.teamTabsFragment, navController.currentDestination?.id)
         assertEquals(Uri.parse("https://teams.example/team/feed"), (controller.get() as MainActivity).pendingUri)
@@ -91,7 +67,7 @@ class MainActivityTest {
 
     @Test
     fun lostConnectivityShowsTheOverlayAndItsReturnHidesIt() {
-        launch()
+        open()
         val activity = controller.get()
         val overlay = activity.findViewById<View>(R.id.no_internet_v)
         val manager = activity.getSystemService(ConnectivityManager::class.java)
@@ -113,7 +89,7 @@ class MainActivityTest {
     fun serverErrorOnTheSubscriptionShowsTheErrorPopup() {
         // A token the server never issued: the subscription is answered with an error.
         signIn("access-unknown")
-        launch()
+        open()
 
         idleUntil { (controller.get() as MainActivity).alertDialog?.dialog?.isShowing == true }
         val popup = (controller.get() as MainActivity).alertDialog as AlertDialogFragment
@@ -121,30 +97,20 @@ class MainActivityTest {
     }
 
     private fun signIn(accessToken: String) {
-        val preferences = GlobalContext.get().get<Preferences>() as AuthPreferences
+        val preferences = preferences()
         preferences.setPushToken(accessToken)
         preferences.setTokenExpirationDate(Instant.now().epochSecond + 3600)
         preferences.setCurrentUserUuid("user-3")
     }
 
-    private fun launch(): NavController {
+    private fun open(): NavController {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         controller = Robolectric.buildActivity(activityClass, launch).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val activity = controller.get() as MainActivity
         return (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-    }
-
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 
     private fun broadcastConnectivity(context: Context) {

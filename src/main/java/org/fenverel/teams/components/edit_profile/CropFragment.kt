@@ -68,6 +68,7 @@ class CropFragment
                     // The view model is scoped to the activity, so other screens using it see the
                     // new image after this one closes.
                     viewModel.toUpdatePhotoUri.value = it
+                    findNavController().navigateUp()
                 }
             }
         }

@@ -4,17 +4,20 @@ import android.content.Intent
 import android.provider.MediaStore
 import android.util.Patterns
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import app.profile.callbacks.ActionToCountriesFragment
+import app.profile.callbacks.BitmapLoadCallback
 import app.profile.callbacks.FieldFocusListener
 import app.profile.callbacks.ImagePickResultHandler
 import app.profile.callbacks.ProfileField
 import app.profile.callbacks.ProfileFieldTextWatcher
 import app.translations.Language
+import com.bumptech.glide.Glide
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
@@ -89,7 +92,9 @@ class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
 
     override fun onViewReady() {
         val view = requireView()
-        observeFragment(viewModel.userDataState) { user ->
+        observeFragment(viewModel.userDataState) { _ ->
+            // The current input: it holds the picks made since the posted snapshot was read.
+            val user = viewModel.userData
             fieldIds.forEach { (id, type) ->
                 val value = when (type) {
                     ProfileInputType.FIRST_NAME -> user.firstName
@@ -105,6 +110,11 @@ class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
             view.findViewById<TextView>(R.id.edit_profile_birthday_tv).text = user.birthday.getOrNull()?.toString()
             view.findViewById<TextView>(R.id.edit_profile_country_tv).text = user.country.getOrNull()?.toString()
             view.findViewById<TextView>(R.id.edit_profile_time_zone_tv).text = user.timeZone.getOrNull()?.toString()
+        }
+        // The cropped photo is shown and goes into the profile input as a data URI.
+        observeFragment(viewModel.toUpdatePhotoUri) { uri ->
+            if (uri != null) Glide.with(this).asBitmap().load(uri).listener(BitmapLoadCallback(0, this))
+                .into(view.findViewById<ImageView>(R.id.edit_profile_avatar_iv))
         }
         observeFragment(viewModel.languagesText) { view.findViewById<TextView>(R.id.edit_profile_languages_tv).text = it }
         // The zone picked on the time-zones screen goes into the profile input.

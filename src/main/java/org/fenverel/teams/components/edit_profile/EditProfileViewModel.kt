@@ -106,10 +106,11 @@ class EditProfileViewModel(
         val profile = fetchedProfile ?: return
         var changed = userData.firstName.valueOrNull  != profile.firstName
                 || userData.lastName.valueOrNull  != profile.lastName
+                || userData.avatarUrl.valueOrNull != profile.avatarUrl
                 || userData.email.valueOrNull != profile.email
                 || userData.phoneCode.valueOrNull != profile.phoneCode
                 || userData.phoneNumber.valueOrNull != profile.phoneNumber
-                || userData.birthday != profile.birthday
+                || userData.birthday.valueOrNull != profile.birthday
                 || userData.timeZone.valueOrNull != profile.timeZone
                 || userData.country.valueOrNull != profile.country
                 || userData.stateRegion.valueOrNull != profile.stateRegion
@@ -127,7 +128,7 @@ class EditProfileViewModel(
         if (hasEmpty) {
             changed = false
         }
-        _submitEnabled.value = changed
+        _submitEnabled.postValue(changed)
     }
 
     /**
@@ -178,7 +179,7 @@ class EditProfileViewModel(
                 }
             }
         }
-        _languagesText.value = result
+        _languagesText.postValue(result)
     }
 
 

@@ -7,8 +7,6 @@ import org.fenverel.teams.core.MainActivityViewModel
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.databinding.FragmentBadgeCongratulationsBinding
 import app.graphql3.GotBadgeData
-import app.graphql3.AchievedRank
-import app.graphql3.Rank2
 import translation.PluralArg
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.fenverel.teams.utils.extension.setOnClick
@@ -30,9 +28,9 @@ class BadgeCongratulationsFragment : BaseFragment(R.layout.fragment_badge_congra
         // reachable right after that state is set.
         val dataState = mainViewModel.dataStateView.value!! as GotBadgeData
         val badge = dataState.gotBadge.badge
-        val rankAchieved = (badge.achievedRanks as List<AchievedRank>).lastOrNull()
+        val rankAchieved = badge.achievedRanks.lastOrNull()
         // Rank matching the last achieved level, or level 1 when nothing was achieved yet
-        val rank = (badge.ranks as List<Rank2>).find { it.level == rankAchieved?.level ?: 1 }
+        val rank = badge.ranks.find { it.level == rankAchieved?.level ?: 1 }
         val integer = rank?.targetNumber
         binding = FragmentBadgeCongratulationsBinding.bind(view)
         binding.wayToGoTitle.text = getTranslatedString(R.string.i18n_way_to_go)
@@ -42,13 +40,13 @@ class BadgeCongratulationsFragment : BaseFragment(R.layout.fragment_badge_congra
 
         // With no achieved rank no icon is loaded, and badgeIv keeps whatever the layout sets.
         if (rankAchieved != null) {
-            val firstRank = badge.ranks.first() as Rank2
+            val firstRank = badge.ranks.first()
             if (rankAchieved.level == firstRank.level) {
                 ImageLoader.load(binding.badgeIv, firstRank.icon)
             } else {
                 // Indexes by list position, not by level: level 3 reads ranks[2], and a level past
                 // the list size throws.
-                val previousRank = badge.ranks[rankAchieved.level - 1] as Rank2
+                val previousRank = badge.ranks[rankAchieved.level - 1]
                 ImageLoader.load(binding.badgeIv, previousRank.icon)
             }
         }

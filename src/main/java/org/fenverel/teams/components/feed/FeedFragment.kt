@@ -6,6 +6,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.feed.filter.FilterChipAdapter
+import app.feed.nav.FeedClickListener
+import app.selririx.PinnedFeedAdapter
 import kotlinx.coroutines.launch
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.FeedPagingAdapter
@@ -58,12 +60,21 @@ class FeedFragment : BaseFragment(R.layout.fragment_feed) {
             )
             chipAdapter.notifyDataSetChanged()
         }
+        // The pinned cards wait for the feed's additional data, which tells the prayer card where it leads.
+        observeFragment(viewModel.summaryObservable) { summary ->
+            requireView().findViewById<RecyclerView>(R.id.feed_pinned_rv).adapter =
+                PinnedFeedAdapter(i18n, summary?.let { FeedClickListener(this, it, 2) }, 0)
+        }
         observeFragment(viewModel.notificationDetailsObservable) { data ->
             val notification = data?.fetchFullscreenNotification ?: return@observeFragment
-            if (notification.type == NotificationType.RANK_CHANGED) findNavController().navigate(
-                R.id.action_feedFragment_to_leadershipCongratulationsFragment,
-                bundleOf("rank" to notification.eventUser?.leadershipRank, "notificationUuid" to notification.uuid)
-            )
+            if (notification.type == NotificationType.RANK_CHANGED) {
+                // Opened once: the feed shown again after the congratulations does not reopen them.
+                viewModel.notificationDetailsObservable.value = null
+                findNavController().navigate(
+                    R.id.action_feedFragment_to_leadershipCongratulationsFragment,
+                    bundleOf("rank" to notification.eventUser?.leadershipRank, "notificationUuid" to notification.uuid)
+                )
+            }
         }
     }
 

@@ -20,6 +20,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.switchmaterial.SwitchMaterial
 import org.fenverel.teams.R
 import app.graphql3.LeaderAboveMe
+import app.legal.LegalFragmentHolder
 import org.fenverel.teams.type.UserType
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.utils.extension.observeFragment
@@ -73,6 +74,12 @@ class LegalFragment :
         observeFragment(viewModel.tokenRemoval) {
             it?.let {
                 viewModel.deleteUser()
+            }
+        }
+        // Once the account is deleted, the dialog takes the user's message about it; sending it leads to login.
+        observeFragment(viewModel.deleteUserResult) {
+            it?.let {
+                DisconnectDialog().apply { disconnectDialog = LegalFragmentHolder(this@LegalFragment) }.showSafely(childFragmentManager)
             }
         }
         // Reloading the profile re-runs the role check, so the leader section hides once

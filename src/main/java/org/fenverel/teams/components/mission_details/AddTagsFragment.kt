@@ -1,6 +1,7 @@
 package org.fenverel.teams.components.mission_details
 
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import org.fenverel.teams.databinding.FragmentAddTagsBinding
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
@@ -30,7 +31,7 @@ class AddTagsFragment : BaseFragment(R.layout.fragment_add_tags), TagCheckListen
     override fun initializeView(view: View) {
         binding = FragmentAddTagsBinding.bind(view)
         binding.tagsTb.setNavigationOnClickListener {
-            goBack()
+            findNavController().navigateUp()
         }
         binding.tagsTb.title = i18n.t(
             getString(R.string.i18n_tags_title)

@@ -50,7 +50,8 @@ class MissionDetailsEmitter(private val response: ApiResponse<*>, private val vi
                 }
             }
 
-            MissionType.INVITE_BOARD -> {
+            // The add-collaborator sheet of a submit-content mission picks from these users.
+            MissionType.SUBMIT_CONTENT -> {
                 viewModel.repository.sendQueryFlow(FetchUsersQuery(UserFilterInput(null, Present(false), 2039))).collect(MissionDetailsHandler(viewModel, 19))
             }
             MissionType.CREATIVE_DM_MISSION -> {

@@ -193,16 +193,15 @@ class MissionDetailsViewModel(
 
     /** What the user entered in the steps, kept while the screen is rebuilt. */
     val imageUri = MutableLiveData<Uri?>()
-    val creativeTitle = MutableLiveData<String?>()
-    val creativeSubtitle = MutableLiveData<String?>()
     val creativeDescription = MutableLiveData<String?>()
     val approveComment = MutableLiveData<String?>()
     val shareLinkInfo = detailsState
     val additionalDataList = MutableLiveData<List<CollaboratorsChanged>?>()
     val timeForMission = MutableLiveData<Int?>()
     fun getImageUriLiveData() = imageUri
-    fun getCreativeTitleLiveData() = creativeTitle
-    fun getCreativeSubtitleLiveData() = creativeSubtitle
+    /** The link's title and url as typed in the submit step or edited on the edit screen. */
+    fun getCreativeTitleLiveData() = linkTitle
+    fun getCreativeSubtitleLiveData() = url
     fun getCreativeDescriptionLiveData() = creativeDescription
     fun getApproveCommentLiveData() = approveComment
     fun getShareLinkInfoLiveData() = shareLinkInfo

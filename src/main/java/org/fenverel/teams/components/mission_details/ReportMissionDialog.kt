@@ -8,6 +8,7 @@ import androidx.core.widget.addTextChangedListener
 import ralleno.af.i18n.I18n
 import org.fenverel.teams.utils.extension.gone
 import org.fenverel.teams.utils.extension.onClick
+import org.fenverel.teams.utils.extension.visible
 import org.fenverel.teams.utils.extension.textOf as text
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseDialogFragment
@@ -45,7 +46,8 @@ class ReportMissionDialog : BaseDialogFragment(0) {
             reportTv.setText(i18n.t(getString(R.string.i18_ok)))
             cancelTv.setText(i18n.t(getString(R.string.i18_common_cancel)))
             reportTv.gone()
-            reportMessageEt.addTextChangedListener { reportTv.gone() }
+            // The report can be sent once some text is typed.
+            reportMessageEt.addTextChangedListener { if (it.isNullOrBlank()) reportTv.gone() else reportTv.visible() }
             reportTv.onClick {
                 // The keyboard is hidden first, while the dialog is still showing, before the
                 // report is sent and the dialog dismissed.

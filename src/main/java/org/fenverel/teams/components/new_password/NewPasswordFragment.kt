@@ -85,12 +85,8 @@ class NewPasswordFragment : BaseFragment(R.layout.fragment_new_password) {
                     R.color.snackbar_error_bg_color
                 )
                 val navCon = findNavController()
-                // navigateUp runs only when popBackStack reports that something was popped. If
-                // nothing was popped, the fragment stays on screen after the success snackbar.
-                val deleted = navCon.popBackStack(R.id.action_newPasswordFragment_to_loginEmailFragment, true)
-                if (deleted) {
-                    navCon.navigateUp()
-                }
+                // The action leaves this screen for the e-mail sign-in, where the new password is used.
+                navCon.navigate(R.id.action_newPasswordFragment_to_loginEmailFragment)
             }
         }
 

@@ -11,6 +11,8 @@ import app.graphql.FilterOrganization
 import app.graphql.model.LevelAdapter
 import app.graphql.model.MissionGlobalFilterInput
 import app.graphql3.FetchOrganizationsForFilterQuery
+import app.graphql3.OrganizationsWithOtherLanguage
+import app.graphql3.OrganizationsWithSpokenLanguage
 import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 import coroutines.Constants
 import kotlinx.coroutines.Dispatchers
@@ -158,7 +160,9 @@ class OrganizationsFilterViewModel constructor(
                 repository.sendQueryFlow(FetchOrganizationsForFilterQuery())
                     .collect { result ->
                         result.data?.fetchOrganizationsForFilter?.let { organizations ->
-                            setOrganizations(organizations.organizationsWithSpokenLanguages as List<FilterOrganization>, organizations.organizationsWithOtherLanguages as List<FilterOrganization>)
+                            setOrganizations(
+                                (organizations.organizationsWithSpokenLanguages as List<OrganizationsWithSpokenLanguage>).map { it.filterOrganization },
+                                (organizations.organizationsWithOtherLanguages as List<OrganizationsWithOtherLanguage>).map { it.filterOrganization })
                         }
                         mutableLoading.postValue(false)
                     }

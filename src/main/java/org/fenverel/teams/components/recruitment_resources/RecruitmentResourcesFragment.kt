@@ -38,7 +38,7 @@ class RecruitmentResourcesFragment : BaseFragment(R.layout.fragment_recruitment_
     override fun setupView(view: View) {
 
         // Look up every required view; a missing one fails with its resource name
-        val layoutView = p0_2.r(view, R.id.layout_recruitment_resources)
+        val layoutView = p0_2.r<View>(view, R.id.layout_recruitment_resources)
             ?: throw missingView(view, R.id.layout_recruitment_resources)
         // A view with this ID but a different type fails the cast with ClassCastException, not the
         // missing-view exception.

@@ -120,9 +120,9 @@ class TeammateInfoFragment :
                 binding.contactLayout.onClick {
                     sendEmail(email = feed.fetchUser.email)
                 }
-                // The phone code gets a "+" here, so a code of 49 and a number of 1234 show as
-                // "wa.me/+491234". The same prefixed code goes to the share listener.
-                val phoneNumber = "+${feed.fetchUser.phoneCode}"
+                // The phone code loses its "+" here, as on the details screen, so "+49" and a number
+                // of 1234 show as "wa.me/491234". The same code goes to the share listener.
+                val phoneNumber = feed.fetchUser.phoneCode.removePrefix("+")
                 val whatsappNumber = StringBuilder("wa.me/$phoneNumber${feed.fetchUser.phoneNumber}")
                 binding.whatsappContactText.text = whatsappNumber
 

@@ -20,6 +20,11 @@ import ellevia.MissionPlatformFilterAdapter
 
 import org.fenverel.teams.R
 import org.fenverel.teams.components.feed.FeedViewModel
+import org.fenverel.teams.components.feed.copy
+import org.fenverel.teams.type.MissionPlatform
+import org.fenverel.teams.type.MissionType
+import app.graphql.model.MissionTypeFilterInput
+import com.apollographql.apollo3.api.Optional.Present as ListWrapper
 import org.fenverel.teams.core.base.BaseBottomSheetDialog
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -51,7 +56,7 @@ class MissionTypeFiltersFragment : BaseBottomSheetDialog(false) {
         with(binding) {
             missionTypeFilterTitleTv.text = i18n.get(requireContext(), R.string.i18n_feed_filter_mission_types)
 
-            // The title icon, the top area and the Done button all close the sheet.
+            // The title icon and the top area close the sheet.
             missionTypeFilterTitleIv.setOnClickListener { dismiss() }
             missionTypeFilterTopCl.setOnClickListener { dismiss() }
             missionTypeFilterDoneBtn.text = i18n.get(requireContext(), R.string.i18n_mission_filter_done)
@@ -73,6 +78,13 @@ class MissionTypeFiltersFragment : BaseBottomSheetDialog(false) {
                 )
             )
             missionTypeFilterDoneBtn.setOnClickListener {
+                // Done puts the picked types of each platform into the feed filter and reloads the feed.
+                val missionTypes = (filterAdapter.currentSelections as Map<MissionPlatform?, Set<MissionType>>)
+                    .filterKeys { it != null && it != MissionPlatform.UNKNOWN__ }
+                    .map { (platform, types) -> MissionTypeFilterInput(platform!!, ListWrapper(types.filter { it != MissionType.UNKNOWN__ })) }
+                feedViewModel.filterState = feedViewModel.filterState.copy(missionTypes = ListWrapper(missionTypes))
+                feedViewModel.loadFeedData()
+                feedViewModel.filterObservable.postValue(feedViewModel.filterState)
                 dismiss()
             }
         }

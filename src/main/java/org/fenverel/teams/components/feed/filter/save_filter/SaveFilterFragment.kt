@@ -139,6 +139,8 @@ class SaveFilterFragment : BaseBottomSheetDialog(true) {
         // This check runs only when the text changes. It sets the error as soon as the typed name
         // fails isValidName.
         binding.saveFilterNameTil.editText?.addTextChangedListener { text ->
+            // Save waits for a valid name.
+            binding.saveFilterSaveBtn.isEnabled = text.toString().isValidName()
             if (!text.toString().isValidName()) {
                 binding.saveFilterNameTil.error = i18n.t(getString(R.string.err_input_view))
             }

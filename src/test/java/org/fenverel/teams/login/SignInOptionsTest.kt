@@ -1,0 +1,113 @@
+package org.fenverel.teams.login
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import com.facebook.FacebookSdk
+import org.fenverel.teams.AppJobTest
+import org.fenverel.teams.R
+import org.fenverel.teams.core.base.BaseFragment
+import org.fenverel.teams.stubserver.StubServer
+import org.fenverel.teams.stubserver.StubSignIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The sign-in options from the launcher, signed out: Facebook and Google hand their token to the stand-in server,
+ * which signs Anna (user-1) in; sign-up opens the volunteer portal in the browser; the restore link of the
+ * reset-password e-mail sets a new password.
+ */
+class SignInOptionsTest : AppJobTest() {
+
+    @Test
+    fun facebookSignInHandsTheTokenToTheServerAndOpensMore() {
+        // What the Facebook SDK's init provider does on a device.
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
+        launch(null)
+        click(R.id.button_login_fb)
+
+        answer { StubSignIn.facebook(it, StubServer.store().get("User", "user-1")!!["facebookToken"] as String) }
+        signedInAsAnna()
+    }
+
+    @Test
+    fun googleSignInHandsTheServerAuthCodeToTheServerAndOpensMore() {
+        launch(null)
+        click(R.id.button_login_google)
+
+        answer { StubSignIn.google(StubServer.store().get("User", "user-1")!!["googleToken"] as String) }
+        signedInAsAnna()
+    }
+
+    @Test
+    fun signUpOpensThePortalOnlyWhereABrowserIs() {
+        launch(null)
+        // No app on the device opens the link: an error dialog, nothing started.
+        click(R.id.text_view_signup)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(null, app.nextStartedActivity)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(shownText(dialog.window!!.decorView)
+            .contains((shown() as BaseFragment).getTranslatedString(R.string.i18n_general_popup_error_title)))
+        dialog.dismiss()
+
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("https"); addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        click(R.id.text_view_signup)
+        val started = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://volunteer-portal.example/", started.dataString)
+    }
+
+    @Test
+    fun theRestoreLinkSetsANewPasswordOnceBothFieldsMatch() {
+        StubServer.store().get("User", "user-1")!!["restoreCode"] = "482915"
+        launch(null)
+        // The link of the restore e-mail reaches the running app (tapped in the mail app, outside the test's reach).
+        controller.newIntent(Intent().putExtra("link", "https://teams.example/reset-password?uuid=user-1&code=482915"))
+        idleUntil { navController.currentDestination?.id == R.id.newPasswordFragment && view<View?>(R.id.button_reset) != null }
+        val password = view<TextInputLayout>(R.id.textInputLayout_new_password)
+        val confirm = view<TextInputLayout>(R.id.textInputLayout_confirm_password)
+
+        password.editText!!.setText("fresh-pass")
+        confirm.editText!!.setText("fresh-past")
+        idle()
+        assertFalse(view<View>(R.id.button_reset).isEnabled)
+        assertEquals((shown() as BaseFragment).getTranslatedString(R.string.i18_reset_password_validation_same_as_password), confirm.error.toString())
+
+        confirm.editText!!.setText("fresh-pass")
+        idle()
+        click(R.id.button_reset)
+        idleUntil { StubServer.store().get("User", "user-1")!!["password"] == "fresh-pass" }
+        assertNull(StubServer.store().get("User", "user-1")!!["restoreCode"])
+        idleUntil { navController.currentDestination?.id == R.id.loginEmailFragment }
+    }
+
+    /** The provider's screen the app started answers it with the result [result] builds from the request. */
+    private fun answer(result: (Intent) -> Intent) {
+        val activity = shadowOf(controller.get())
+        val request = activity.nextStartedActivityForResult
+        activity.receiveResult(request.intent, Activity.RESULT_OK, result(request.intent))
+        idle()
+    }
+
+    private fun signedInAsAnna() {
+        idleUntil { navController.currentDestination?.id == R.id.moreFragment }
+        assertEquals("user-1", StubServer.store().userOfAuthorization("Bearer " + preferences().getPushToken()))
+        idleUntil { view<TextView?>(R.id.user_name_tv)?.text.toString() == "Anna Lee" }
+    }
+}

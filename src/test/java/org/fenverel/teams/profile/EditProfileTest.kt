@@ -1,0 +1,176 @@
+package org.fenverel.teams.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.textfield.TextInputLayout
+import java.io.File
+import java.time.Duration
+import org.fenverel.teams.AppJobTest
+import org.fenverel.teams.R
+import org.fenverel.teams.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The profile jobs from the More tab's toolbar item, signed in as Anna (user-1) against the stand-in server:
+ * the form with its checks and saving, the photo crop, the country, spoken languages and time zone pickers.
+ */
+class EditProfileTest : AppJobTest() {
+
+    private fun openProfile() {
+        launch()
+        tab(R.id.moreFragment)
+        idleUntil { view<View?>(R.id.more_tb) != null }
+        view<MaterialToolbar>(R.id.more_tb).menu.performIdentifierAction(R.id.action_more, 0)
+        idleUntil { navController.currentDestination?.id == R.id.editProfileFragment }
+        idleUntil { view<TextInputLayout?>(R.id.edit_profile_first_name_til)?.editText?.text.toString() == "Anna" }
+        idle()
+    }
+
+    private fun field(id: Int) = view<TextInputLayout>(id).editText!!
+
+    /** Taps the toolbar's save item; a disabled item does nothing. */
+    private fun save(toolbar: Int) = view<MaterialToolbar>(toolbar).menu.run { performIdentifierAction(getItem(0).itemId, 0) }
+
+    private fun shownRows(list: Int): List<View> {
+        idleUntil { (view<RecyclerView?>(list)?.childCount ?: 0) > 0 }
+        idle()
+        return view<RecyclerView>(list).run { (0 until childCount).map { getChildAt(it) } }
+    }
+
+    /** Taps the row showing [text], past the one-second guard of the app's safe-click listener. */
+    private fun tapRow(list: Int, text: String) {
+        val row = shownRows(list).first { text in shownText(it) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.performClick()
+        idle()
+    }
+
+    private fun profile(field: String) = StubServer.store().get("User", "user-1")!![field]
+
+    @Test
+    fun editProfileChecksRequiredFieldsAndSavesToTheServer() {
+        openProfile()
+        assertEquals("London", field(R.id.edit_profile_city_til).text.toString())
+        assertEquals("United Kingdom", view<TextView>(R.id.edit_profile_country_tv).text.toString())
+
+        // A cleared required name shows its error and keeps save off.
+        field(R.id.edit_profile_first_name_til).setText("")
+        idle()
+        assertEquals("This field is required", view<TextInputLayout>(R.id.edit_profile_first_name_til).error.toString())
+        assertFalse(save(R.id.edit_profile_tb))
+
+        field(R.id.edit_profile_first_name_til).setText("Annie")
+        field(R.id.edit_profile_city_til).setText("Leeds")
+        idle()
+        assertNull(view<TextInputLayout>(R.id.edit_profile_first_name_til).error)
+        assertTrue(save(R.id.edit_profile_tb))
+
+        idleUntil { profile("city") == "Leeds" }
+        assertEquals("Annie", profile("firstName"))
+        idleUntil { navController.currentDestination?.id == R.id.moreFragment }
+    }
+
+    @Test
+    fun aPickedPhotoIsCroppedAndSavedAsTheAvatar() {
+        val picked = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        openProfile()
+        assertFalse(save(R.id.edit_profile_tb))
+
+        click(R.id.edit_profile_avatar_iv)
+        val sheet = shown().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        sheet.dialog!!.findViewById<View>(R.id.photo_gallery_tv).performClick()
+        idle()
+        // The gallery's answer: the picked image's Uri in the result's data.
+        val activity = shadowOf(controller.get())
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        idleUntil { navController.currentDestination?.id == R.id.cropFragment }
+
+        click(R.id.crop_photo_iv)
+        idleUntil { navController.currentDestination?.id == R.id.editProfileFragment }
+        // The cropped photo alone enables saving; it goes to the server as a data URI.
+        idleUntil { save(R.id.edit_profile_tb) }
+        idleUntil { (profile("avatarUrl") as String).startsWith("data:image/png;base64,") }
+    }
+
+    @Test
+    fun aCountryIsSearchedTickedAndSaved() {
+        openProfile()
+        click(R.id.edit_profile_country_tv)
+        idleUntil { navController.currentDestination?.id == R.id.countriesFragment }
+        shownRows(R.id.recycler_view)
+        assertEquals(24, view<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+
+        view<SearchView>(R.id.countries_search_view).setQuery("Braz", false)
+        val box = shownRows(R.id.recycler_view).single().findViewById<CheckBox>(R.id.country_cb)
+        assertTrue("Brazil" in shownText(shownRows(R.id.recycler_view).single()))
+        box.performClick()
+        box.performClick()
+        // No country ticked: saving stays off.
+        assertFalse(save(R.id.toolbar))
+        box.performClick()
+        assertTrue(save(R.id.toolbar))
+
+        idleUntil { navController.currentDestination?.id == R.id.editProfileFragment }
+        idleUntil { view<TextView?>(R.id.edit_profile_country_tv)?.text.toString() == "Brazil" }
+        assertTrue(save(R.id.edit_profile_tb))
+        idleUntil { profile("country") == "Brazil" }
+    }
+
+    @Test
+    fun spokenLanguagesAreToggledAndSaved() {
+        openProfile()
+        idleUntil { view<TextView>(R.id.edit_profile_languages_tv).text.toString() == "English" }
+        click(R.id.edit_profile_languages_tv)
+        idleUntil { navController.currentDestination?.id == R.id.spokenLanguageFragment }
+        assertEquals(3, shownRows(R.id.languages_rv).size)
+        assertFalse(save(R.id.edit_tb))
+
+        // Dropping the only language leaves none: saving stays off.
+        tapRow(R.id.languages_rv, "English")
+        assertFalse(save(R.id.edit_tb))
+        tapRow(R.id.languages_rv, "German")
+        assertTrue(save(R.id.edit_tb))
+
+        idleUntil { navController.currentDestination?.id == R.id.editProfileFragment }
+        idleUntil { view<TextView?>(R.id.edit_profile_languages_tv)?.text.toString() == "German" }
+        assertTrue(save(R.id.edit_profile_tb))
+        idleUntil { profile("languages") == listOf("DE") }
+        // A changed language list asks the feed to reset its filter.
+        idleUntil { preferences().preferences.pull("should_reset_filter", false) }
+    }
+
+    @Test
+    fun aTimeZoneIsSearchedPickedAndSaved() {
+        openProfile()
+        assertEquals("Europe/London", view<TextView>(R.id.edit_profile_time_zone_tv).text.toString())
+        click(R.id.edit_profile_time_zone_tv)
+        idleUntil { navController.currentDestination?.id == R.id.timeZonesFragment }
+        assertEquals(4, shownRows(R.id.time_zones_rv).size)
+
+        type(R.id.countries_search_view, "berlin")
+        assertEquals(1, shownRows(R.id.time_zones_rv).size)
+        tapRow(R.id.time_zones_rv, "Europe/Berlin")
+
+        idleUntil { navController.currentDestination?.id == R.id.editProfileFragment }
+        idleUntil { view<TextView?>(R.id.edit_profile_time_zone_tv)?.text.toString() == "Europe/Berlin" }
+        assertTrue(save(R.id.edit_profile_tb))
+        idleUntil { profile("timeZone") == "Europe/Berlin" }
+    }
+}

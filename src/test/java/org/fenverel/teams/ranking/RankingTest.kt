@@ -1,0 +1,76 @@
+package org.fenverel.teams.ranking
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import org.fenverel.teams.AppJobTest
+import org.fenverel.teams.R
+import org.fenverel.teams.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The Ranking tab signed in as Anna (user-1): the cards of the today and week tabs from the stand-in server's users,
+ * and the full list a points card opens.
+ */
+class RankingTest : AppJobTest() {
+
+    /** The server's users, most points first. */
+    private fun ranked() = StubServer.store().all("User")
+        .sortedByDescending { (it["progressData"] as Map<*, *>)["personalPoints"] as Double }
+        .map { "${it["firstName"]} ${it["lastName"]}" }
+
+    @Test
+    fun todayAndWeekTabsShowTheTopThreeAndTheUsersPlace() {
+        addTeamUnderEva()
+        launch()
+        tab(R.id.rankingFragment)
+
+        val today = page(0)
+        assertEquals(ranked().take(3), listOf(R.id.tmi_first_full_name_tv, R.id.tmi_second_full_name_tv, R.id.tmi_third_full_name_tv)
+            .map { today.findViewById<TextView>(it).text.toString() })
+        assertEquals("1200", today.findViewById<TextView>(R.id.tmi_first_point_count_tv).text.toString())
+        // Anna has the most points: her place is the first.
+        assertTrue(today.findViewById<TextView>(R.id.tmi_user_position_tv).text.endsWith(" 1"))
+
+        view<TabLayout>(R.id.sections_tl).getTabAt(1)!!.view.performClick()
+        val week = page(1)
+        assertEquals(ranked()[0], week.findViewById<TextView>(R.id.tmi_first_full_name_tv).text.toString())
+    }
+
+    @Test
+    fun thePointsCardOpensTheFullRanking() {
+        addTeamUnderEva()
+        launch()
+        tab(R.id.rankingFragment)
+        page(0).findViewById<View>(R.id.tmi_points_mcv).performClick()
+        idleUntil { navController.currentDestination?.id == R.id.rankingDetailFragment }
+
+        idleUntil { (view<RecyclerView?>(R.id.ranking_data_rv)?.adapter?.itemCount ?: 0) > 0 }
+        idle()
+        val list = view<RecyclerView>(R.id.ranking_data_rv)
+        assertEquals(ranked().size, list.adapter!!.itemCount)
+        assertEquals(ranked().take(list.childCount), shownText(list).filter { it in ranked() })
+    }
+
+    /** The team cards show three leaders with a team: Eva (user-5) gets one member too. */
+    private fun addTeamUnderEva() {
+        StubServer.store().put("User", HashMap(StubServer.store().get("User", "user-4")!!).apply {
+            this["uuid"] = "user-6"
+            this["firstName"] = "Finn"
+            this["email"] = "finn@example.org"
+            this["leaderUuid"] = "user-5"
+        })
+    }
+
+    /** The ranking pager's page at [position], once its cards are bound. */
+    private fun page(position: Int): View {
+        idleUntil {
+            shown().childFragmentManager.findFragmentByTag("f$position")?.view
+                ?.findViewById<TextView>(R.id.tmi_first_full_name_tv)?.text?.isNotEmpty() == true
+        }
+        return shown().childFragmentManager.findFragmentByTag("f$position")!!.requireView()
+    }
+}

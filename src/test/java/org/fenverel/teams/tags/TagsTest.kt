@@ -1,0 +1,51 @@
+package org.fenverel.teams.tags
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.ChipGroup
+import java.time.Duration
+import org.fenverel.teams.AppJobTest
+import org.fenverel.teams.R
+import org.fenverel.teams.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Missions by tag, signed in as Carla (user-3): a tag of a mission's details lists the missions that carry it,
+ * and picking another tag lists that tag's missions instead.
+ */
+class TagsTest : AppJobTest() {
+
+    @Test
+    fun aMissionsTagListsTheMissionsCarryingItAndAnotherTagCanBePicked() {
+        launch("user-3")
+        idleUntil { (view<RecyclerView?>(R.id.feed_rv)?.childCount ?: 0) > 0 }
+        // The feed's first card is mission-2, tagged SOCIAL_MEDIA.
+        view<RecyclerView>(R.id.feed_rv).getChildAt(0).performClick()
+        idleUntil { (view<ChipGroup?>(R.id.mission_tags_cg)?.childCount ?: 0) > 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view<ChipGroup>(R.id.mission_tags_cg).getChildAt(0).performClick()
+
+        idleUntil { navController.currentDestination?.id == R.id.tagsFragment }
+        idleUntil { showsExactly(titlesTagged("SOCIAL_MEDIA")) }
+
+        // The chips stand in the server's tag order; MUSIC is one of them.
+        val music = (StubServer.store().settings()["missionTags"] as List<*>).indexOf("MUSIC")
+        view<ChipGroup>(R.id.tags_cg).findViewById<View>(music).performClick()
+        idleUntil { showsExactly(titlesTagged("MUSIC")) }
+        assertEquals(listOf(music), view<ChipGroup>(R.id.tags_cg).checkedChipIds)
+    }
+
+    private fun titlesTagged(tag: String) =
+        StubServer.store().all("Mission").filter { tag in it["tags"] as List<*> }.map { it["title"] }.toSet()
+
+    /** Whether the list holds as many missions as [titles] and the rows on screen are among them. */
+    private fun showsExactly(titles: Set<Any?>): Boolean {
+        val list = view<RecyclerView?>(R.id.filtered_missions_rv) ?: return false
+        val shown = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.mission_quest_tv)?.text?.toString() }
+        return list.adapter?.itemCount == titles.size && shown.isNotEmpty() && titles.containsAll(shown)
+    }
+}

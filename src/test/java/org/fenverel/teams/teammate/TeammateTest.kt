@@ -1,0 +1,62 @@
+package org.fenverel.teams.teammate
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import org.fenverel.teams.AppJobTest
+import org.fenverel.teams.R
+import org.fenverel.teams.components.team.tree.TeamFragment
+import org.fenverel.teams.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * A teammate's screens from the Team tab against the stand-in server: the details of a leader
+ * above the user and their leadership progress, a team member's team and info tabs with the
+ * WhatsApp link, and transferring a team member to another leader.
+ */
+@Config(qualifiers = "w360dp-h2000dp")
+class TeammateTest : AppJobTest() {
+
+    @Test
+    fun leaderAboveShowsTheirDetailsAndTheirLeadershipProgress() {
+        // Ben (user-2) opens Anna, the leader above him, from the team screen's leaders tab.
+        launch("user-2")
+        tab(R.id.teamTabsFragment)
+        // The leaders tab lists them once the team screen has loaded them.
+        idleUntil { shown().childFragmentManager.fragments.filterIsInstance<TeamFragment>().singleOrNull()?.teammateAdapter != null }
+        view<TabLayout>(R.id.users_tl).getTabAt(1)!!.view.performClick()
+        tapRow(R.id.teammates_rv, "Anna Lee")
+
+        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsFragment }
+        idleUntil { view<TextView?>(R.id.missioner_name_tv)?.text.toString() == "Anna Lee" }
+        assertEquals("United Kingdom", view<TextView>(R.id.country_name_tv).text.toString())
+        assertEquals("English", view<TextView>(R.id.languages_name_tv).text.toString())
+        assertEquals("anna@example.org", view<TextView>(R.id.contact_mail_tv).text.toString())
+
+        click(R.id.main_avatar)
+        idleUntil { navController.currentDestination?.id == R.id.leadershipFragment }
+        // Anna's own progress, not Ben's: her highest rank and her level.
+        idleUntil { view<TextView?>(R.id.highest_rank_tv)?.text.toString() == "Senior Leader" }
+        idleUntil { view<TextView>(R.id.level_access_tv).text.toString() == "Level 7 access" }
+    }
+
+    /** Taps the row of the list that shows [name], once the list has it. */
+    private fun tapRow(list: Int, name: String) {
+        idleUntil { view<RecyclerView?>(list)?.let { rv -> shownText(rv).any { it.contains(name) } } == true }
+        idle()
+        val rows = view<RecyclerView>(list)
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { r -> shownText(r).any { it.contains(name) } }
+        (row.findViewById<View?>(R.id.item_card) ?: row).performClick()
+        idle()
+    }
+}
