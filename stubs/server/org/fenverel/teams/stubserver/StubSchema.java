@@ -391,11 +391,15 @@ final class StubSchema {
         field("Query.fetchUsersRanking", env -> {
             Map<String, Object> entity = env.getArgument("filterPerEntity");
             boolean teams = "TEAMS".equals(env.getArgument("filterPerAchieved"));
-            return page(rankedUsers().stream().filter(r -> {
+            List<Map<String, Object>> rows = rankedUsers().stream().filter(r -> {
                 Map<String, Object> user = store.get("User", r.get("uuid"));
                 return (!teams || Boolean.TRUE.equals(r.get("hasTeam"))) && (entity == null || entity.entrySet().stream()
                         .allMatch(e -> e.getValue() == null || e.getValue().equals(user.get(e.getKey()))));
-            }).collect(Collectors.toList()), env.getArgument("options"));
+            }).collect(Collectors.toList());
+            Map<String, Object> page = page(rows, env.getArgument("options"));
+            // The caller's own row comes along, for the "your place" card.
+            rows.stream().filter(r -> r.get("uuid").equals(meUuid(env))).findFirst().ifPresent(r -> page.put("additionalData", r));
+            return page;
         });
         field("Subscription.gotBadge", env -> badges(env.getArgument("userUuid")));
     }
@@ -476,7 +480,9 @@ final class StubSchema {
 
     private DataFetcher<?> apply(String rank, String dataType) {
         return env -> {
-            Map<String, Object> formData = new LinkedHashMap<>(env.getArgument("formData"));
+            // The junior application of a non-member sends no form.
+            Map<String, Object> form = env.getArgument("formData");
+            Map<String, Object> formData = new LinkedHashMap<>(form == null ? Map.of() : form);
             formData.put("__typename", dataType);
             return store.put("LeadershipApplication", map("userUuid", meUuid(env), "rank", rank, "status", "PENDING", "formData", formData,
                     "pastorName", formData.get("pastorName"), "pastorEmail", formData.get("pastorEmail"), "isApprovedByPastor", false,

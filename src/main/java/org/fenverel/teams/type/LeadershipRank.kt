@@ -1,4 +1,5 @@
 // The schema's enum LeadershipRank in the shape Apollo Kotlin 3 generates it (constants taken from the app's users of it).
+// The four ranks come first: the app's switch maps over it read ordinals 0-3 as junior, senior, global, servant.
 package org.fenverel.teams.type
 
 import com.apollographql.apollo3.api.EnumType
@@ -9,16 +10,16 @@ public enum class LeadershipRank(
   @JvmField
   public val rawValue: String,
 ) {
+  JUNIOR("JUNIOR"),
+  SENIOR("SENIOR"),
+  GLOBAL("GLOBAL"),
+  SERVANT("SERVANT"),
   LOW("LOW"),
   MEDIUM("MEDIUM"),
   HIGH("HIGH"),
-  JUNIOR("JUNIOR"),
   JUNIOR4PLUS("JUNIOR4PLUS"),
-  SENIOR("SENIOR"),
   SENIOR5("SENIOR5"),
-  GLOBAL("GLOBAL"),
   GLOBAL10("GLOBAL10"),
-  SERVANT("SERVANT"),
 
   /**
    * Auto generated constant for unknown enum values
@@ -27,9 +28,9 @@ public enum class LeadershipRank(
   ;
 
   public companion object {
-    public val type: EnumType = EnumType("LeadershipRank", listOf("LOW", "MEDIUM", "HIGH", "JUNIOR", "JUNIOR4PLUS", "SENIOR", "SENIOR5", "GLOBAL", "GLOBAL10", "SERVANT"))
+    public val type: EnumType = EnumType("LeadershipRank", listOf("JUNIOR", "SENIOR", "GLOBAL", "SERVANT", "LOW", "MEDIUM", "HIGH", "JUNIOR4PLUS", "SENIOR5", "GLOBAL10"))
 
-    public fun knownValues(): Array<LeadershipRank> = arrayOf(LOW, MEDIUM, HIGH, JUNIOR, JUNIOR4PLUS, SENIOR, SENIOR5, GLOBAL, GLOBAL10, SERVANT)
+    public fun knownValues(): Array<LeadershipRank> = arrayOf(JUNIOR, SENIOR, GLOBAL, SERVANT, LOW, MEDIUM, HIGH, JUNIOR4PLUS, SENIOR5, GLOBAL10)
 
     public fun safeValueOf(rawValue: String): LeadershipRank = values().find { it.rawValue == rawValue } ?: UNKNOWN__
   }

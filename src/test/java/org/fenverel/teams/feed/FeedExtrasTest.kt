@@ -43,5 +43,74 @@ class FeedExtrasTest : AppJobTest() {
         idleUntil { view<TextView?>(R.id.mission_title_tv)?.text.toString() == "Train and certify" }
     }
 
+    @Test
+    fun tappingATeamCardDismissesItOnTheServer() {
+        launch("user-3")
+        val card = feedRow(R.id.invitation_tv)
+        // The card names the teammate its notification is about.
+        val text = card.findViewById<TextView>(R.id.invitation_tv).text.toString()
+        val uuid = StubServer.store().all("SelriRixCard").first { notification ->
+            notification["selriRixCardType"] == "NOTIFICATION" &&
+                StubServer.store().get("User", notification["eventUser"]).let { text.startsWith("${it["firstName"]} ${it["lastName"]}") }
+        }["uuid"]
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        card.performClick()
+
+        idleUntil { "user-3" in StubServer.store().get("SelriRixCard", uuid)["dismissedBy"] as List<*> }
+    }
+
+    @Test
+    fun theTutorialCardPlaysTheHowItWorksVideo() {
+        launch("user-3")
+        val card = feedRow(R.id.tutorial_title_tv)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        card.performClick()
+
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, started.component!!.className)
+        val video = Robolectric.buildActivity(VideoPlayerActivity::class.java, started).setup()
+        try {
+            val player = video.get().player
+            assertEquals(Uri.parse(string(R.string.video_url_how_it_works)), player.currentMediaItem!!.localConfiguration!!.uri)
+            assertSame(player, video.get().findViewById<PlayerView>(R.id.exo_player_view).player)
+        } finally {
+            video.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aRankChangeIsCongratulatedAndWhatsNextDismissesIt() {
+        launch("user-2")
+        // Ben (user-2) has become a junior leader; the feed asks for it when it is shown again.
+        StubServer.store().put("SelriRixCard", linkedMapOf(
+            "uuid" to "card-rank-2", "selriRixCardType" to "NOTIFICATION", "type" to "RANK_CHANGED", "eventUser" to "user-2",
+            "leadershipRank" to "JUNIOR", "recipientUuid" to "user-2", "fullscreen" to true, "createdAt" to "2026-12-10T10:00:00Z",
+            "likedBy" to listOf<Any>(), "comments" to listOf<Any>(), "dismissedBy" to listOf<Any>()))
+        tab(R.id.moreFragment)
+        tab(R.id.feedFragment)
+
+        idleUntil { navController.currentDestination?.id == R.id.leadershipCongratulationsFragment }
+        idleUntil { view<TextView?>(R.id.congratulations_subtitle)?.text.toString() == string(R.string.i18n_mission_feed_junior_application_was_approved) }
+        click(R.id.whats_next_tv)
+
+        idleUntil { "user-2" in StubServer.store().get("SelriRixCard", "card-rank-2")["dismissedBy"] as List<*> }
+        idle()
+        assertEquals(R.id.feedFragment, navController.currentDestination?.id)
+    }
+
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** Scrolls the feed, as a user does, until a row holding [id] is shown, and returns that row. */
+    private fun feedRow(id: Int): View {
+        idleUntil { (view<RecyclerView?>(R.id.feed_rv)?.adapter?.itemCount ?: 0) > 0 }
+        val feed = view<RecyclerView>(R.id.feed_rv)
+        var position = 0
+        while (true) {
+            feed.scrollToPosition(position)
+            idle()
+            (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { it.findViewById<View>(id) != null }?.let { return it }
+            assertTrue("no row with ${feed.resources.getResourceName(id)}", ++position < feed.adapter!!.itemCount)
+        }
+    }
 }

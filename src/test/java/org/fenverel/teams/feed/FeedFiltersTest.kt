@@ -3,6 +3,7 @@ package org.fenverel.teams.feed
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -10,8 +11,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.appbar.MaterialToolbar
 import app.selririx.MissionAdapter
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.chip.Chip
 import java.time.Duration
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
@@ -66,6 +68,39 @@ class FeedFiltersTest : AppJobTest() {
     }
 
     @Test
+    fun missionTypeSelectAllUntickedThenOnePlatformKeepsOnlyThatPlatform() {
+        launch()
+        idleUntil { "mission-2" in feedMissions() }
+
+        openFilter(FilterCategoryEnum.MISSION_TYPES)
+        val platforms = sheet().findViewById<RecyclerView>(R.id.mission_type_filter_rv)
+        tap(platforms.findViewHolderForAdapterPosition(MissionPlatformFilter.SELECT_ALL.ordinal)!!.itemView
+            .findViewById(R.id.item_mission_type_filter_cb))
+        tap(platforms.findViewHolderForAdapterPosition(MissionPlatformFilter.TWITTER.ordinal)!!.itemView
+            .findViewById(R.id.item_mission_type_filter_cb))
+        tap(sheet().findViewById(R.id.mission_type_filter_done_btn))
+
+        val twitter = StubServer.store().all("Mission").filter { it["platform"] == "TWITTER" }.map { it["uuid"] }
+        idleUntil { feedMissions() == twitter }
+    }
+
+    @Test
+    fun closingAFilterChipRestoresTheDefaultFeed() {
+        launch()
+        idleUntil { "mission-2" in feedMissions() }
+        openFilter(FilterCategoryEnum.FAVORITE)
+        tap(sheet().findViewById<RecyclerView>(R.id.options_recycler_view).findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(sheet().findViewById(R.id.done_button))
+        idleUntil { "mission-2" !in feedMissions() && feedMissions().isNotEmpty() }
+
+        val chip = view<RecyclerView>(R.id.feed_filters_rv).findViewHolderForAdapterPosition(FilterCategoryEnum.FAVORITE.ordinal)!!.itemView as Chip
+        assertTrue(chip.isCloseIconVisible)
+        chip.performCloseIconClick()
+
+        idleUntil { "mission-2" in feedMissions() }
+    }
+
+    @Test
     fun savedFilterPickedInMyFiltersSetsTheFeed() {
         launch()
         idleUntil { "mission-2" in feedMissions() }
@@ -97,6 +132,24 @@ class FeedFiltersTest : AppJobTest() {
 
         idleUntil { StubServer.store().get("UserElleVia", "elle-1") == null }
         idleUntil { sheet().findViewById<View>(R.id.my_filters_empty_cl).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun renamingASavedFilterInEditModeStoresTheTitleOnTheServer() {
+        launch()
+        tap(view(R.id.feed_my_filters_iv))
+        idleUntil { (sheetFragment()?.view?.findViewById<RecyclerView>(R.id.my_filters_rv)?.adapter?.itemCount ?: 0) > 0 }
+        idle()
+
+        sheet().findViewById<MaterialToolbar>(R.id.my_filters_tb).menu.performIdentifierAction(R.id.moreFragmentMenu, 0)
+        idle()
+        val title = sheet().findViewById<RecyclerView>(R.id.my_filters_rv).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<EditText>(R.id.my_filter_title_et)
+        title.setText("Prayer first")
+        title.onEditorAction(EditorInfo.IME_ACTION_DONE)
+
+        idleUntil { StubServer.store().get("UserElleVia", "elle-1")["title"] == "Prayer first" }
+        assertEquals(listOf("PRAYER"), (StubServer.store().get("UserElleVia", "elle-1")["missionsFilter"] as Map<*, *>)["tags"])
     }
 
     @Test

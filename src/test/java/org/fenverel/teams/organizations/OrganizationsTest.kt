@@ -28,6 +28,46 @@ class OrganizationsTest : AppJobTest() {
         assertTrue(shownText(view(R.id.organizations_rv)).containsAll(titles))
     }
 
+    @Test
+    fun anOrganizationShowsItsDetailsAndBrands() {
+        openOrganization("Hope Network")
+
+        val shown = shownText()
+        assertTrue("Digital mission network" in shown)
+        assertTrue("Hope Stories" in shown)
+        // org-2's brand belongs elsewhere.
+        assertTrue("Licht Stimmen" !in shown)
+    }
+
+    @Test
+    fun aBrandShowsItsCampaigns() {
+        openOrganization("Hope Network")
+        tapRow(R.id.brand_rv, "Hope Stories")
+
+        idleUntil { navController.currentDestination?.id == R.id.brandDetailFragment }
+        idleUntil { view<TextView?>(R.id.brand_detail_title_tv)?.text.toString() == "Hope Stories" }
+        assertEquals("Stories of hope", view<TextView>(R.id.brand_detail_description_tv).text.toString())
+        idleUntil { "Spring Outreach" in shownText(view(R.id.brand_detail_campaigns_rv)) }
+    }
+
+    @Test
+    fun aCampaignShowsItsMissions() {
+        openOrganization("Hope Network")
+        tapRow(R.id.brand_rv, "Hope Stories")
+        idleUntil { view<RecyclerView?>(R.id.brand_detail_campaigns_rv)?.adapter != null }
+        tapRow(R.id.brand_detail_campaigns_rv, "Spring Outreach")
+
+        idleUntil { navController.currentDestination?.id == R.id.campaignDetailFragment }
+        idleUntil { view<TextView?>(R.id.campaign_title_tv)?.text.toString() == "Spring Outreach" }
+        idleUntil { (view<RecyclerView?>(R.id.mission_list_rv)?.adapter?.itemCount ?: 0) > 0 }
+        idle()
+        val missions = view<RecyclerView>(R.id.mission_list_rv)
+        val ofCampaign = StubServer.store().all("Mission").filter { it["campaign"] == "campaign-1" }.map { it["title"] }
+        assertEquals(ofCampaign.size, missions.adapter!!.itemCount)
+        assertTrue(shownText(missions).any { it in ofCampaign })
+        assertTrue("Like our page" !in shownText(missions))
+    }
+
     private fun openList() {
         launch()
         tab(R.id.moreFragment)
@@ -35,5 +75,29 @@ class OrganizationsTest : AppJobTest() {
         idleUntil { navController.currentDestination?.id == R.id.organizationsListFragment }
         idleUntil { (view<RecyclerView?>(R.id.organizations_rv)?.adapter?.itemCount ?: 0) > 0 }
         idle()
+    }
+
+    private fun openOrganization(title: String) {
+        openList()
+        val row = rows(R.id.organizations_rv).first { title in shownText(it) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.findViewById<View>(R.id.layout_header).performClick()
+        idleUntil { navController.currentDestination?.id == R.id.organizationDetailsFragment }
+        idleUntil { view<TextView?>(R.id.organization_title_tv)?.text.toString() == title }
+        idleUntil { view<RecyclerView?>(R.id.brand_rv)?.adapter != null }
+        idle()
+    }
+
+    /** Taps the row of the list that shows [title]. */
+    private fun tapRow(listId: Int, title: String) {
+        idleUntil { rows(listId).any { title in shownText(it) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        rows(listId).first { title in shownText(it) }.performClick()
+        idle()
+    }
+
+    private fun rows(listId: Int): List<View> {
+        val list = view<RecyclerView?>(listId) ?: return listOf()
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 }

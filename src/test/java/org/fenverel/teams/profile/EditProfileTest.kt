@@ -10,8 +10,10 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
 import java.time.Duration
@@ -28,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The profile jobs from the More tab's toolbar item, signed in as Anna (user-1) against the stand-in server:
- * the form with its checks and saving, the photo crop, the country, spoken languages and time zone pickers.
+ * the form with its checks and saving, the birthday calendar, the photo crop, the country, spoken languages and time zone pickers.
  */
 class EditProfileTest : AppJobTest() {
 
@@ -84,6 +86,22 @@ class EditProfileTest : AppJobTest() {
         idleUntil { profile("city") == "Leeds" }
         assertEquals("Annie", profile("firstName"))
         idleUntil { navController.currentDestination?.id == R.id.moreFragment }
+    }
+
+    @Test
+    fun aBirthdayIsPickedFromTheCalendarAndSaved() {
+        openProfile()
+        click(R.id.edit_profile_birthday_tv)
+        val picker = (controller.get() as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<MaterialDatePicker<*>>().single()
+        idle()
+        // The calendar opens on 1 January 2000; its OK stores that day as the profile's DateTime.
+        picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        idle()
+        val birthday = view<TextView>(R.id.edit_profile_birthday_tv).text.toString()
+        assertTrue(birthday.startsWith("2000-01-01") || birthday.startsWith("1999-12-31"))
+        assertTrue(save(R.id.edit_profile_tb))
+        idleUntil { profile("birthday") == birthday }
     }
 
     @Test

@@ -8,8 +8,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
-import org.fenverel.teams.stubserver.StubServer
 import org.fenverel.teams.components.senior_leadership.SeniorLeadershipStepVideoFragment
+import org.fenverel.teams.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -154,9 +154,9 @@ class LeadershipTest : AppJobTest() {
         idleUntil { navController.currentDestination?.id == R.id.progressFragment }
     }
 
-    /** Opens progress from the user's avatar on the Team tab. */
-    private fun openProgress(user: String = "user-1") {
-        launch(user)
+    /** Opens progress from Anna's avatar on the Team tab. */
+    private fun openProgress() {
+        launch()
         tab(R.id.teamTabsFragment)
         idleUntil { view<TextView?>(R.id.missioner_name_tv)?.text?.isNotEmpty() == true }
         click(R.id.main_avatar)

@@ -13,7 +13,7 @@ import org.junit.Test
 
 /**
  * The Ranking tab signed in as Anna (user-1): the cards of the today and week tabs from the stand-in server's users,
- * and the full list a points card opens.
+ * the full list a points card opens, and the list of one organisation's members its card opens.
  */
 class RankingTest : AppJobTest() {
 
@@ -53,6 +53,30 @@ class RankingTest : AppJobTest() {
         val list = view<RecyclerView>(R.id.ranking_data_rv)
         assertEquals(ranked().size, list.adapter!!.itemCount)
         assertEquals(ranked().take(list.childCount), shownText(list).filter { it in ranked() })
+        // Anna's own row, with her place.
+        idleUntil { view<View>(R.id.current_user_card).visibility == View.VISIBLE }
+        assertEquals("Anna Lee", view<TextView>(R.id.full_name_tv).text.toString())
+        assertEquals("1", view<TextView>(R.id.place_tv).text.toString())
+    }
+
+    @Test
+    fun theOrganisationCardOpensTheRankingOfItsMembersOnly() {
+        addTeamUnderEva()
+        // Eva (user-5) belongs to another organisation than Anna's.
+        StubServer.store().get("User", "user-5")!!["organizationUuid"] = "org-2"
+        launch()
+        tab(R.id.rankingFragment)
+        val today = page(0)
+        assertEquals(StubServer.store().get("Organization", "org-1")!!["title"], today.findViewById<TextView>(R.id.top_organization_name_tv).text.toString())
+        today.findViewById<View>(R.id.top_organization_mcv).performClick()
+        idleUntil { navController.currentDestination?.id == R.id.rankingDetailFragment }
+
+        idleUntil { (view<RecyclerView?>(R.id.ranking_data_rv)?.adapter?.itemCount ?: 0) > 0 }
+        idle()
+        val members = ranked().filter { it != "Eva Brandt" }
+        assertEquals(members.size, view<RecyclerView>(R.id.ranking_data_rv).adapter!!.itemCount)
+        assertEquals(members.take(view<RecyclerView>(R.id.ranking_data_rv).childCount),
+            shownText(view<RecyclerView>(R.id.ranking_data_rv)).filter { it in ranked() })
     }
 
     /** The team cards show three leaders with a team: Eva (user-5) gets one member too. */

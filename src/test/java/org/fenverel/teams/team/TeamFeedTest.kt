@@ -5,8 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
-import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -17,10 +18,10 @@ import java.time.Duration
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
 import org.fenverel.teams.stubserver.StubServer
+import org.fenverel.teams.utils.views.MissionaryDragBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -31,18 +32,21 @@ import org.robolectric.shadows.ShadowPopupMenu
 
 /**
  * The team's own jobs from the launcher, signed in as the leader Anna (user-1) against the stand-in server:
- * transfers on the My team page, inviting a friend, and on the team feed writing, editing, deleting and
- * liking posts and commenting on posts and notifications.
+ * the My team page with its transfers (answered, hidden, cancelled, and started by dragging a teammate aside),
+ * inviting a friend, and on the team feed writing, editing, deleting and liking posts and commenting on posts
+ * and notifications.
  */
 // A tall screen, so the team page and the feed lay out every row they hold.
 @Config(qualifiers = "w360dp-h2000dp")
 class TeamFeedTest : AppJobTest() {
 
     @Test
-    fun approvingATransferMovesTheTeammateAndTheDoneCardCanBeHidden() {
+    fun myTeamListsTheTeamAndApprovingATransferMovesTheTeammate() {
         // Ben asked to move Carla to Anna, and Carla agreed: only Anna, the target leader, is still to answer.
         transfer("transfer-to-anna", user = "user-3", source = "user-2", userStatus = "APPROVED", sourceStatus = "APPROVED")
         openTeam()
+        // My team lists the teammates Anna leads.
+        idleUntil { shownText(view(R.id.teammates_rv)).containsAll(listOf("Ben Okafor", "Dan Novak", "Eva Brandt")) }
 
         tap(transferRow("Carla Mendes").findViewById(R.id.approve_transfer_mb))
         idleUntil { StubServer.store().get("User", "user-3")!!["leaderUuid"] == "user-1" }
@@ -69,6 +73,29 @@ class TeamFeedTest : AppJobTest() {
         confirm()
         idleUntil { StubServer.store().get("Transfer", "transfer-1")!!["userStatus"] == "CANCELED" }
         idleUntil { transferRow("Dan Novak").findViewById<View>(R.id.cancel_transfer_mb).visibility != View.VISIBLE }
+    }
+
+    @Test
+    fun draggingATeammateAsideOffersTheTransfer() {
+        openTeam()
+        idleUntil { rows(view(R.id.teammates_rv)).any { "Ben Okafor" in shownText(it) } }
+        val slide = rows(view(R.id.teammates_rv)).first { "Ben Okafor" in shownText(it) }.findViewById<MissionaryDragBinding>(R.id.slide_iv)
+
+        // Ben's card is slid to the left, more slowly than a tap, and let go past a quarter of its width.
+        val y = slide.height / 2f
+        val down = SystemClock.uptimeMillis()
+        slide.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, slide.width * 0.9f, y, 0))
+        for (step in 1..10) {
+            slide.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 30L, MotionEvent.ACTION_MOVE, slide.width * (0.9f - step * 0.05f), y, 0))
+        }
+        slide.dispatchTouchEvent(MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_UP, slide.width * 0.4f, y, 0))
+        idle()
+        // It stays open on the transfer action under it.
+        assertTrue(slide.subView!!.left < -slide.width / 4)
+
+        tap(slide.findViewById(R.id.transfer_tv))
+        idleUntil { navController.currentDestination?.id == R.id.transferFragment }
+        assertEquals("user-2", navController.currentBackStackEntry!!.arguments!!.getString("uuid"))
     }
 
     @Test
@@ -156,11 +183,41 @@ class TeamFeedTest : AppJobTest() {
     }
 
     @Test
+    fun postCommentsAreWrittenEditedAndDeleted() {
+        openFeed()
+        tap(feedRow("Welcome to the spring outreach!"))
+        idleUntil { navController.currentDestination?.id == R.id.selriRixPostCommentsFragment }
+        idleUntil { "Count me in" in shownText(comments()) }
+
+        comment("I'll bring flyers")
+        idleUntil { StubServer.store().all("Comment").any { it["content"] == "I'll bring flyers" } }
+        val uuid = StubServer.store().all("Comment").single { it["content"] == "I'll bring flyers" }["uuid"]
+        assertTrue(uuid in StubServer.store().get("SelriRixCard", "card-1")!!["comments"] as List<*>)
+        idleUntil { "I'll bring flyers" in shownText(comments()) }
+
+        commentRow("I'll bring flyers").performLongClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.comment_edit, 0)
+        comment("I'll bring 50 flyers")
+        idleUntil { StubServer.store().get("Comment", uuid)!!["content"] == "I'll bring 50 flyers" }
+        idleUntil { "I'll bring 50 flyers" in shownText(comments()) }
+
+        commentRow("I'll bring 50 flyers").performLongClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.comment_delete, 0)
+        confirm()
+        idleUntil { StubServer.store().get("Comment", uuid)!!["isDeleted"] == true }
+        idleUntil { "I'll bring 50 flyers" !in shownText(comments()) }
+    }
+
+    @Test
     fun aNotificationCommentReachesTheServer() {
         openFeed()
         tap(feedRow("Ben Okafor"))
         idleUntil { navController.currentDestination?.id == R.id.selriRixNotificationCommentsFragment }
 
+        // Nothing to send while the comment is blank.
+        view<TextView>(R.id.post_input_et).text = " "
+        idle()
+        assertFalse(view<View>(R.id.send_iv).isEnabled)
         comment("Well done, Ben!")
         idleUntil { StubServer.store().all("Comment").any { it["content"] == "Well done, Ben!" } }
         val uuid = StubServer.store().all("Comment").single { it["content"] == "Well done, Ben!" }["uuid"]

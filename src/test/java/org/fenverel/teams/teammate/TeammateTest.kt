@@ -12,7 +12,6 @@ import org.fenverel.teams.components.team.tree.TeamFragment
 import org.fenverel.teams.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,12 +49,58 @@ class TeammateTest : AppJobTest() {
         idleUntil { view<TextView>(R.id.level_access_tv).text.toString() == "Level 7 access" }
     }
 
+    @Test
+    fun teamMemberShowsTheirTeamAndInfoWithAWhatsAppLink() {
+        launch()
+        tab(R.id.teamTabsFragment)
+        tapRow(R.id.teammates_rv, "Ben Okafor")
+
+        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsTabsFragment }
+        // Ben's team: Carla (user-3).
+        idleUntil { view<RecyclerView?>(R.id.team_rv)?.let { shownText(it).contains("Carla Mendes") } == true }
+        assertEquals("1 people", view<TextView>(R.id.teammates_count_tv).text.toString())
+
+        view<TabLayout>(R.id.teammate_details_tabs_tl).getTabAt(1)!!.view.performClick()
+        idleUntil { view<TextView?>(R.id.contact_mail_tv)?.text.toString() == "ben@example.org" }
+        assertEquals("United Kingdom", view<TextView>(R.id.country_name_tv).text.toString())
+        assertEquals("Anna Lee", view<TextView>(R.id.recruiter_name_tv).text.toString())
+        click(R.id.details_whats_app_cl)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://wa.me/447700900005", intent.dataString)
+    }
+
+    @Test
+    fun transferMovesATeamMemberToTheLeaderPicked() {
+        launch()
+        tab(R.id.teamTabsFragment)
+        tapRow(R.id.teammates_rv, "Dan Novak")
+        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsTabsFragment }
+        click(R.id.transfer_to_leader_mb)
+        idleUntil { navController.currentDestination?.id == R.id.transferFragment }
+
+        // No leader picked yet: nothing to submit.
+        idleUntil { view<TextView?>(R.id.recruit_name_tv)?.text.toString() == "Dan" }
+        assertFalse(view<View>(R.id.submit_tv).isEnabled)
+        type(R.id.search_field_tie, "Ben")
+        tapRow(R.id.transfer_list_rv, "Ben Okafor")
+        assertEquals("Ben", view<TextView>(R.id.leader_name_tv).text.toString())
+        click(R.id.submit_tv)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        idleUntil { StubServer.store().all("Transfer").any { it["targetLeader"] == "user-2" } }
+        val transfer = StubServer.store().all("Transfer").single { it["targetLeader"] == "user-2" }
+        assertEquals("user-4", transfer["user"])
+        assertEquals("user-1", transfer["sourceLeader"])
+        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsTabsFragment }
+    }
+
     /** Taps the row of the list that shows [name], once the list has it. */
     private fun tapRow(list: Int, name: String) {
         idleUntil { view<RecyclerView?>(list)?.let { rv -> shownText(rv).any { it.contains(name) } } == true }
         idle()
         val rows = view<RecyclerView>(list)
-        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { r -> shownText(r).any { it.contains(name) } }
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { row -> shownText(row).any { it.contains(name) } }
         (row.findViewById<View?>(R.id.item_card) ?: row).performClick()
         idle()
     }

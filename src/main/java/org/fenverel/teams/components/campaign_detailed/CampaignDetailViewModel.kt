@@ -56,7 +56,8 @@ class CampaignDetailViewModel(
 
     /** The campaign's missions, page by page (MissionsSupplier), into [missions]. */
     fun loadMissions(campaignUuid: String) {
-        val filter = ElleVia(Optional.Present(campaignUuid), Optional.Absent, Optional.Absent, Optional.Absent, 0)
+        // Mask 1022: every component but campaignUuid is left Absent.
+        val filter = ElleVia(Optional.Present(campaignUuid), Optional.Absent, Optional.Absent, Optional.Absent, 1022)
         @Suppress("UNCHECKED_CAST")
         val pages = Pager(PagingConfig(pageSize = 10), pagingSourceFactory = MissionsSupplier(this, filter)).flow
             .map { it as RankingDataUiState }.cachedIn(viewModelScope)

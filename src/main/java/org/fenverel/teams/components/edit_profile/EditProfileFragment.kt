@@ -56,6 +56,8 @@ class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
     )
 
     override fun setupView(view: View) {
+        // The interface language as the form opens; the toolbar's back puts it back.
+        selectedLanguage = i18n.currentLang
         val toolbar = view.findViewById<MaterialToolbar>(R.id.edit_profile_tb)
         toolbar.title = getTranslatedString(R.string.i18n_edit_profile_title)
         toolbar.setNavigationOnClickListener(ProfileClickListener(this, 0))

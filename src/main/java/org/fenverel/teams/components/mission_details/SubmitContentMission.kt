@@ -24,10 +24,11 @@ suspend fun MissionDetailsViewModel.submitContentMission(
         // with 23.
         repository.sendMutationFlow(
             CreateCreativeCollaborationConfirmationMissionMutation(
+                // The cover image (body) is the poster, the typed link (description) the url.
                 CreativeVerificationInput(
                     title,
-                    description,
                     body,
+                    description,
                     ListWrapper(openedItems.value),
                     SupportedLanguage.valueOf(languageCode.uppercase()),
                     arrayListOf<CollaboratorInput>().apply {
