@@ -61,9 +61,9 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // A missing "link" extra becomes an empty string, whose parsed path is empty, so nothing
+        // A missing data URI becomes an empty string, whose parsed path is empty, so nothing
         // is navigated.
-        val link = intent?.extras?.getString("link") ?: ""
+        val link = intent?.dataString ?: ""
         val uri = Uri.parse(link)
         val path = uri.path ?: ""
         if (path.isNotEmpty()) {
@@ -74,6 +74,8 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
 
     override fun setupViews() {
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        // The start intent's link (a tapped notification's), which the NavController has opened from this intent itself.
+        pendingUri = intent.data
         val bottomNavigation = findViewById<BottomNavigationView>(R.id.main_bottom_navigation)
         bottomNavigation.setupWithNavController(navController)
         // The bar shows on its own screens; each screen change also starts the badge subscription once a user is signed in.

@@ -46,7 +46,7 @@ class ATFirebaseInstanceIDService : FirebaseMessagingService() {
         val title = remoteMessage.notification?.title
         val body = remoteMessage.notification?.body
 
-        // Optional; without it MainActivity opens without navigating.
+        // Optional; without it MainActivity opens with no data URI.
         val link = remoteMessage.data["link"]
 
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -62,7 +62,7 @@ class ATFirebaseInstanceIDService : FirebaseMessagingService() {
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher))
         val notificationIntent = Intent(this, MainActivity::class.java)
         link?.let {
-            notificationIntent.putExtra("link", it)
+            notificationIntent.data = Uri.parse(it)
         }
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // Android 12 and later require an explicit mutability flag. Both branches pass

@@ -39,9 +39,6 @@ fun provideOkHttpClient(preference: Preferences): OkHttpClient.Builder {
 }
 
 fun provideApolloClient(okHttpClient: OkHttpClient.Builder, preference: Preferences): ApolloClient {
-    // Read once here; the socket connection payload keeps this value for the life of this client.
-    val token = preference.getToken()
-
     val apolloBuilder = ApolloClient.Builder()
         .serverUrl(System.getProperty(GRAPHQL_URL_PROPERTY) ?: "https://api.app.example/graphql")
         .okHttpClient(okHttpClient.build())
@@ -49,7 +46,7 @@ fun provideApolloClient(okHttpClient: OkHttpClient.Builder, preference: Preferen
         .wsProtocol(
             SubscriptionWsProtocol.Factory(
                 connectionPayload = {
-                    mapOf("Authorization" to "Bearer $token")
+                    mapOf("Authorization" to "Bearer ${preference.getToken()}")
                 }
             )
         )

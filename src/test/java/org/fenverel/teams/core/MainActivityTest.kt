@@ -11,11 +11,13 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.messaging.RemoteMessage
 import java.time.Duration
 import java.time.Instant
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
+import org.fenverel.teams.components.team.TeamTabsViewModel
 import org.fenverel.teams.core.base.AlertDialogFragment
 import org.fenverel.teams.firebase.ATFirebaseInstanceIDService
 import org.fenverel.teams.stubserver.StubServer
@@ -51,18 +53,20 @@ class MainActivityTest : AppJobTest() {
     }
 
     @Test
-    fun tappedNotificationOpensTheScreenOfItsLink() {
-        val navController = open()
-        val service = Robolectric.setupService(ATFirebaseInstanceIDService::class.java)
-
-        service.onMessageReceived(RemoteMessage.Builder("app").addData("link", "https://teams.example/team/feed").build())
-        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
-        val tapped = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
-        controller.newIntent(tapped)
-        idle()
-
-        assertEquals(R.id.teamTabsFragment, navController.currentDestination?.id)
+    fun tappedNotificationsOpenTheScreensOfTheirLinksWhetherOrNotTheAppRuns() {
+        signIn(StubServer.store().issueTokens("user-1")["accessToken"] as String, "user-1")
+        // Running: two messages with different links; the notification shown opens the second's, the team feed tab.
+        val running = open()
+        notify("https://teams.example/team/members")
+        controller.newIntent(notify("https://teams.example/team/feed"))
+        idleUntil { running.currentDestination?.id == R.id.teamTabsFragment && view<ViewPager2?>(R.id.my_team_vp)?.currentItem == TeamTabsViewModel.FeedNavTab.FEED.ordinal }
         assertEquals(Uri.parse("https://teams.example/team/feed"), (controller.get() as MainActivity).pendingUri)
+
+        // Not running: the tapped notification starts the app on the screen of its link.
+        controller.pause().stop().destroy()
+        val started = open(notify("https://teams.example/team/members"))
+        idleUntil { started.currentDestination?.id == R.id.teamTabsFragment }
+        assertEquals(Uri.parse("https://teams.example/team/members"), (controller.get() as MainActivity).pendingUri)
     }
 
     @Test
@@ -96,21 +100,28 @@ class MainActivityTest : AppJobTest() {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.i18n_general_popup_error_description), popup.message)
     }
 
-    private fun signIn(accessToken: String) {
+    private fun signIn(accessToken: String, user: String = "user-3") {
         val preferences = preferences()
         preferences.setPushToken(accessToken)
         preferences.setTokenExpirationDate(Instant.now().epochSecond + 3600)
-        preferences.setCurrentUserUuid("user-3")
+        preferences.setCurrentUserUuid(user)
     }
 
-    private fun open(): NavController {
+    private fun open(start: Intent? = null): NavController {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
-        controller = Robolectric.buildActivity(activityClass, launch).setup()
+        controller = Robolectric.buildActivity(activityClass, start ?: launch).setup()
         idle()
         val activity = controller.get() as MainActivity
         return (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+    }
+
+    /** [ATFirebaseInstanceIDService] gets a message with [link]; the intent a tap on the notification shown sends. */
+    private fun notify(link: String): Intent {
+        Robolectric.setupService(ATFirebaseInstanceIDService::class.java).onMessageReceived(RemoteMessage.Builder("app").addData("link", link).build())
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        return shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
     }
 
     private fun broadcastConnectivity(context: Context) {

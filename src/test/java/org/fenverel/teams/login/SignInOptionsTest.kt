@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.TextInputLayout
 import com.facebook.FacebookSdk
 import org.fenverel.teams.AppJobTest
@@ -18,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -25,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The sign-in options from the launcher, signed out: Facebook and Google hand their token to the stand-in server,
  * which signs Anna (user-1) in; sign-up opens the volunteer portal in the browser; the restore link of the
- * reset-password e-mail sets a new password.
+ * reset-password e-mail opens the app, running or not, and sets a new password.
  */
 class SignInOptionsTest : AppJobTest() {
 
@@ -74,12 +78,10 @@ class SignInOptionsTest : AppJobTest() {
     }
 
     @Test
-    fun theRestoreLinkSetsANewPasswordOnceBothFieldsMatch() {
+    fun theRestoreLinkOpensTheAppWhetherOrNotItRunsAndSetsANewPassword() {
         StubServer.store().get("User", "user-1")!!["restoreCode"] = "482915"
-        launch(null)
-        // The link of the restore e-mail reaches the running app (tapped in the mail app, outside the test's reach).
-        controller.newIntent(Intent().putExtra("link", "https://teams.example/reset-password?uuid=user-1&code=482915"))
-        idleUntil { navController.currentDestination?.id == R.id.newPasswordFragment && view<View?>(R.id.button_reset) != null }
+        // Not running: the link of the restore e-mail, tapped in a mail app, starts the app.
+        openLink("https://teams.example/reset-password?uuid=user-1&code=482915", running = false)
         val password = view<TextInputLayout>(R.id.textInputLayout_new_password)
         val confirm = view<TextInputLayout>(R.id.textInputLayout_confirm_password)
 
@@ -95,6 +97,27 @@ class SignInOptionsTest : AppJobTest() {
         idleUntil { StubServer.store().get("User", "user-1")!!["password"] == "fresh-pass" }
         assertNull(StubServer.store().get("User", "user-1")!!["restoreCode"])
         idleUntil { navController.currentDestination?.id == R.id.loginEmailFragment }
+
+        // Running: the next restore e-mail's link opens the screen with its own values.
+        StubServer.store().get("User", "user-1")!!["restoreCode"] = "731604"
+        openLink("https://teams.example/reset-password?uuid=user-1&code=731604", running = true)
+        view<TextInputLayout>(R.id.textInputLayout_new_password).editText!!.setText("newer-pass")
+        view<TextInputLayout>(R.id.textInputLayout_confirm_password).editText!!.setText("newer-pass")
+        idle()
+        click(R.id.button_reset)
+        idleUntil { StubServer.store().get("User", "user-1")!!["password"] == "newer-pass" }
+    }
+
+    /** A mail app opens [link]: a VIEW intent to the activity that resolves it (the launcher's), [running] or started by it. */
+    private fun openLink(link: String, running: Boolean) {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className, target)
+        if (running) controller.newIntent(intent)
+        else controller = Robolectric.buildActivity(Class.forName(target).asSubclass(Activity::class.java), intent).setup()
+        navController = (controller.get() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.findNavController()
+        idleUntil { navController.currentDestination?.id == R.id.newPasswordFragment && view<View?>(R.id.button_reset) != null }
     }
 
     /** The provider's screen the app started answers it with the result [result] builds from the request. */

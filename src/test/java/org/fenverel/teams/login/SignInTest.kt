@@ -14,7 +14,8 @@ import org.junit.Test
 
 /**
  * Signing in from the launcher against the stand-in server: the first screen's routing when signed out, the
- * e-mail sign-in with a wrong and then the right password, and the reset-password request.
+ * e-mail sign-in with a wrong and then the right password (then a badge awarded opens its screen), and the
+ * reset-password request.
  */
 class SignInTest : AppJobTest() {
 
@@ -27,7 +28,7 @@ class SignInTest : AppJobTest() {
     }
 
     @Test
-    fun emailSignInRefusesAWrongPasswordThenLandsOnTheFeed() {
+    fun emailSignInRefusesAWrongPasswordThenLandsOnTheFeedAndGetsBadges() {
         openEmailSignIn()
 
         type(R.id.emailInputEditText, "anna@example.org")
@@ -47,6 +48,12 @@ class SignInTest : AppJobTest() {
         assertEquals("user-1", StubServer.store().userOfAuthorization("Bearer " + preferences.getPushToken()))
         idleUntil { (StubServer.store().get("User", "user-1")["firebaseTokens"] as List<*>).isNotEmpty() }
         assertEquals(listOf(preferences.preferences.get("firebase_token", "")), StubServer.store().get("User", "user-1")["firebaseTokens"])
+
+        // The next screen starts the badge subscription, with this sign-in's token: a badge awarded opens its screen.
+        tab(R.id.moreFragment)
+        idleUntil { StubServer.store().hasBadgeListeners() }
+        StubServer.store().awardBadge("user-1", "badge-2")
+        idleUntil { navController.currentDestination?.id == R.id.badgeCongratulationsFragment }
     }
 
     @Test
