@@ -126,6 +126,11 @@ class AccountScreensTest : AppJobTest() {
         val email = StubServer.store().all("Email").single()
         assertEquals("user-4", email["userUuid"])
         assertEquals("Please remove my data too", email["text"])
+
+        // The device kept no session: opened again from the launcher, the app asks to sign in.
+        controller.pause().stop().destroy()
+        launch(null)
+        assertEquals(R.id.loginFragment, navController.currentDestination?.id)
     }
 
     private fun openFromMore(card: Int, destination: Int) {

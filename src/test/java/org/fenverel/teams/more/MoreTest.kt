@@ -1,6 +1,7 @@
 package org.fenverel.teams.more
 
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -70,13 +71,20 @@ class MoreTest : AppJobTest() {
         idleUntil { (view<RecyclerView?>(R.id.recycler_view_users)?.adapter?.itemCount ?: 0) > 0 }
         idle()
         val list = view<RecyclerView>(R.id.recycler_view_users)
-        // Dan Novak (user-4) is the fourth user the server lists.
+        val everyone = list.adapter!!.itemCount
+        val search = view<TextInputLayout>(R.id.text_input_layout_search).editText!!
+        // Dan Novak (user-4), the fourth user the server lists, is picked inside a search.
+        search.setText("Novak")
+        idleUntil { list.adapter!!.itemCount == 1 }
+        idle()
+        danRow(list).performClick()
+        idle()
+        // Clearing the search shows every user again, with the pick kept.
+        search.setText("")
+        idleUntil { list.adapter!!.itemCount == everyone }
         list.scrollToPosition(3)
         idle()
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.textView_user_name).text.toString() == "Dan Novak" }
-        row.performClick()
-        idle()
+        assertTrue(danRow(list).findViewById<RadioButton>(R.id.radioButton_select_user).isChecked)
         click(R.id.submit_tv)
 
         idleUntil { navController.currentDestination?.id == R.id.reportFragment && view<View?>(R.id.button_send) != null }
@@ -97,4 +105,7 @@ class MoreTest : AppJobTest() {
         assertEquals("Spam in the team feed", report["text"])
         idleUntil { navController.currentDestination?.id == R.id.moreFragment }
     }
+
+    private fun danRow(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+        .first { it.findViewById<TextView>(R.id.textView_user_name).text.toString() == "Dan Novak" }
 }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -20,6 +21,7 @@ import java.time.Duration
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
 import org.fenverel.teams.stubserver.StubServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,12 +29,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.koin.core.context.GlobalContext
+import ralleno.af.i18n.I18n
 
 /**
  * The profile jobs from the More tab's toolbar item, signed in as Anna (user-1) against the stand-in server:
- * the form with its checks and saving, the birthday calendar, the photo crop, the country, spoken languages and time zone pickers.
+ * the form with its checks and saving, the birthday calendar, the photo crop, the country, spoken languages and time zone pickers,
+ * the phone code and interface language dropdowns.
  */
 class EditProfileTest : AppJobTest() {
+
+    // The translations are one instance for the whole run: the next test starts in English again.
+    @After
+    fun englishAgain() = GlobalContext.get().get<I18n>().setCurrentLanguage("en")
 
     private fun openProfile() {
         launch()
@@ -65,6 +74,17 @@ class EditProfileTest : AppJobTest() {
 
     private fun profile(field: String) = StubServer.store().get("User", "user-1")!![field]
 
+    /** Opens the dropdown and taps [item]; every choice is offered, whatever the field shows. */
+    private fun pick(id: Int, item: String) {
+        val box = view<AutoCompleteTextView>(id)
+        box.showDropDown()
+        idle()
+        box.listSelection = (0 until box.adapter.count).first { box.adapter.getItem(it) == item }
+        box.performCompletion()
+        idle()
+        assertEquals(item, box.text.toString())
+    }
+
     @Test
     fun editProfileChecksRequiredFieldsAndSavesToTheServer() {
         openProfile()
@@ -86,6 +106,23 @@ class EditProfileTest : AppJobTest() {
         idleUntil { profile("city") == "Leeds" }
         assertEquals("Annie", profile("firstName"))
         idleUntil { navController.currentDestination?.id == R.id.moreFragment }
+    }
+
+    @Test
+    fun aPhoneCodeAndAnInterfaceLanguageArePickedFromTheirDropdowns() {
+        openProfile()
+        assertEquals("+44", view<AutoCompleteTextView>(R.id.edit_profile_phone_code_actv).text.toString())
+        assertEquals("English", view<AutoCompleteTextView>(R.id.edit_profile_interface_language_actv).text.toString())
+
+        pick(R.id.edit_profile_phone_code_actv, "+49")
+        pick(R.id.edit_profile_interface_language_actv, "German")
+        assertTrue(save(R.id.edit_profile_tb))
+        idleUntil { profile("phoneCode") == "+49" }
+
+        // Back on the More tab, the app speaks German.
+        idleUntil { navController.currentDestination?.id == R.id.moreFragment }
+        idleUntil { view<MaterialToolbar?>(R.id.more_tb)?.title == "Mehr" }
+        assertTrue(shownText().contains("Abmelden"))
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.provider.MediaStore
 import android.util.Patterns
 import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
@@ -16,14 +18,20 @@ import app.profile.callbacks.FieldFocusListener
 import app.profile.callbacks.ImagePickResultHandler
 import app.profile.callbacks.ProfileField
 import app.profile.callbacks.ProfileFieldTextWatcher
+import app.profile.callbacks.SpinnerItemClickListener
+import app.di.ServiceHolder
+import app.graphql3.SupportedLanguage2
 import app.translations.Language
 import com.bumptech.glide.Glide
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.Gson
 import java.io.File
+import java.util.Locale
 import org.fenverel.teams.R
 import org.fenverel.teams.components.edit_profile.ProfileTextInput.ProfileInputType
 import org.fenverel.teams.core.base.BaseFragment
+import org.fenverel.teams.models.PhoneCode
 import org.fenverel.teams.utils.extension.observeFragment
 import org.fenverel.teams.utils.views.bottom_sheet.PhotoBottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -49,7 +57,6 @@ class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
         R.id.edit_profile_first_name_til to ProfileInputType.FIRST_NAME,
         R.id.edit_profile_last_name_til to ProfileInputType.LAST_NAME,
         R.id.edit_profile_email_til to ProfileInputType.EMAIL,
-        R.id.edit_profile_phone_code_til to ProfileInputType.PHONE_CODE,
         R.id.edit_profile_phone_number_til to ProfileInputType.PHONE_NUMBER,
         R.id.edit_profile_state_region_til to ProfileInputType.STATE_REGION,
         R.id.edit_profile_city_til to ProfileInputType.CITY,
@@ -89,6 +96,21 @@ class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
                 } else galleryLauncher.launch(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI))
             }.show(childFragmentManager, null)
         }
+        // The dropdowns: the phone codes shipped in R.raw.phone_codes, by country name, and the interface
+        // languages the server supports; each listener reads the pick by its position in the same list.
+        val phoneCodes = Gson().fromJson(resources.openRawResource(R.raw.phone_codes).reader(), Array<PhoneCode>::class.java)
+            .sortedBy { it.name }.map { it.value }.distinct()
+        view.findViewById<AutoCompleteTextView>(R.id.edit_profile_phone_code_actv).apply {
+            setAdapter(ArrayAdapter(requireContext(), R.layout.item_drop_menu, phoneCodes))
+            onItemClickListener = SpinnerItemClickListener(this@EditProfileFragment, phoneCodes)
+        }
+        val languages = ServiceHolder.INSTANCE.service.supportedLanguages.filterIsInstance<SupportedLanguage2>()
+        val languageNames = ArrayList(languages.map { it.name })
+        view.findViewById<AutoCompleteTextView>(R.id.edit_profile_interface_language_actv).apply {
+            setAdapter(ArrayAdapter(requireContext(), R.layout.item_drop_menu, languageNames))
+            onItemClickListener = SpinnerItemClickListener(languageNames, this@EditProfileFragment)
+            setText(languages.firstOrNull { it.code.lowercase(Locale.ROOT) == selectedLanguage?.code }?.name, false)
+        }
         viewModel.fetchEditProfile()
     }
 
@@ -102,13 +124,14 @@ class EditProfileFragment : BaseFragment(R.layout.fragment_edit_profile) {
                     ProfileInputType.FIRST_NAME -> user.firstName
                     ProfileInputType.LAST_NAME -> user.lastName
                     ProfileInputType.EMAIL -> user.email
-                    ProfileInputType.PHONE_CODE -> user.phoneCode
                     ProfileInputType.PHONE_NUMBER -> user.phoneNumber
                     ProfileInputType.STATE_REGION -> user.stateRegion
                     else -> user.city
                 }.getOrNull()?.toString()
                 view.findViewById<TextInputLayout>(id).editText?.apply { if (text.toString() != value.orEmpty()) setText(value) }
             }
+            // Set without filtering, so the dropdown keeps offering every code.
+            view.findViewById<AutoCompleteTextView>(R.id.edit_profile_phone_code_actv).setText(user.phoneCode.getOrNull()?.toString(), false)
             view.findViewById<TextView>(R.id.edit_profile_birthday_tv).text = user.birthday.getOrNull()?.toString()
             view.findViewById<TextView>(R.id.edit_profile_country_tv).text = user.country.getOrNull()?.toString()
             view.findViewById<TextView>(R.id.edit_profile_time_zone_tv).text = user.timeZone.getOrNull()?.toString()

@@ -131,6 +131,13 @@ class LegalViewModel(
                     SendEmailRemovedUserMutation(message, userId)
                 ).collect { state ->
                     state.onSuccess {
+                        // The account is gone: the device forgets its tokens and user, as logout does.
+                        (preferences as AuthPreferences).apply {
+                            setFirebaseToken("")
+                            setPushToken("")
+                            setTokenExpirationDate(0L)
+                            setCurrentUserUuid("")
+                        }
                         _messageSent.postValue(it as SendEmailRemovedUserData)
                     }
                 }

@@ -12,9 +12,9 @@ internal fun userSelectAction(
         val state = adapter.state as ReportUsersListHolder
         with(state.viewModel) {
             val selectedUsers = mutableListOf<ReportUser>()
-            // Uses the filtered list when one exists; if both lists are null, mutableUsers becomes
-            // empty.
-            val sourceUsers = filteredUsers.value ?: mutableUsers.value
+            // Rebuilds the whole list, so users hidden by a search stay; if it is null, mutableUsers
+            // becomes empty.
+            val sourceUsers = mutableUsers.value
             sourceUsers?.forEach {
                 // Only users whose uuid matches are marked selected; all others are cleared.
                 selectedUsers += it.copy(
@@ -22,6 +22,8 @@ internal fun userSelectAction(
                 )
             }
             mutableUsers.value = selectedUsers
+            // A search in progress is run again on the rebuilt list, so the list shown stays filtered.
+            searchQuery.value?.let { searchQuery.value = it }
             mutableMessage.value = selectedUser.data
         }
     }
