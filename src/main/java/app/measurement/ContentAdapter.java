@@ -40,7 +40,7 @@ public final class ContentAdapter implements GraphQlAdapter {
         // tags is written only when held as an Optional.Present; otherwise the key is omitted.
         if (dmLinkApprovalInput.tags instanceof Optional.Present) {
             jsonWriter.X("tags");
-            AdapterRegistry.optional(AdapterRegistry.list(AdapterRegistry.nonNull(AdapterRegistry.STRING))).writeWrapped(jsonWriter, customScalarAdapters, (Optional.Present) dmLinkApprovalInput.tags);
+            AdapterRegistry.optional(AdapterRegistry.list(app.type.adapter.MissionTagAdapter.ADAPTER)).writeWrapped(jsonWriter, customScalarAdapters, (Optional.Present) dmLinkApprovalInput.tags);
         }
         // language is required. A null language throws NullPointerException when rawValue is read.
         jsonWriter.X("language");

@@ -11,10 +11,14 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
+import android.widget.CheckBox
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
@@ -39,7 +43,8 @@ import ralleno.af.i18n.I18n
  * The steps of a mission, each kind of step handling once, from the feed of Anna (user-1) against the
  * stand-in server: a step that needs its page opened before the server verifies it, the install step,
  * the share-link step with the server's short link, the training course, the check-out of a link under
- * approval, a content approval denied, the prayer, and content submitted for its collaborators to confirm.
+ * approval, a content approval denied, the prayer sent or skipped, content submitted for its collaborators to
+ * confirm, and a DM link sent for approval.
  */
 class MissionStepsTest : AppJobTest() {
 
@@ -119,30 +124,11 @@ class MissionStepsTest : AppJobTest() {
     @Test
     fun submittedContentNeedsAValidLinkThenGoesToTheServerForConfirmation() {
         openMission("mission-42")
-        // The cover: the gallery answers with a picture the test makes, then the crop screen saves it.
-        tap(0, R.id.add_cover_tv)
-        idleUntil { shown().parentFragmentManager.fragments.any { it is PhotoBottomSheetDialogFragment && it.view != null } }
-        shown().parentFragmentManager.fragments.filterIsInstance<PhotoBottomSheetDialogFragment>().first()
-            .requireView().findViewById<View>(R.id.photo_gallery_tv).performClick()
-        idle()
-        val activity = shadowOf(controller.get())
-        val pick = activity.nextStartedActivityForResult
-        val picked = File(controller.get().cacheDir, "testimony.png")
-        picked.outputStream().use { Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        idleUntil { navController.currentDestination?.id == R.id.coverCropFragment }
-        click(R.id.crop_photo_iv)
-        idleUntil { navController.currentDestination?.id == R.id.missionDetailsFragment }
-        idleUntil { (view<RecyclerView?>(R.id.mission_steps_rv)?.childCount ?: 0) > 0 }
+        pickCover()
 
         step<TextInputLayout>(0, R.id.title_til).editText!!.setText("My testimony")
         step<TextInputLayout>(0, R.id.url_til).editText!!.setText("not a link")
-        val languages = step<AutoCompleteTextView>(0, R.id.languages_actv)
-        languages.showDropDown()
-        idle()
-        languages.listSelection = 0
-        languages.performCompletion()
-        idle()
+        pickFirstLanguage()
         assertTrue(step<TextInputLayout>(0, R.id.url_til).isErrorEnabled)
         assertFalse(step<View>(0, R.id.submit_link_acb).isEnabled)
 
@@ -182,6 +168,52 @@ class MissionStepsTest : AppJobTest() {
         idleUntil { navController.currentDestination?.id == R.id.missionCompleteFragment }
     }
 
+    @Test
+    fun dmLinkNeedsTheWholeFormThenGoesToTheServerForApproval() {
+        // A mission that asks for a DM link: its one step creates the link.
+        StubServer.store().put("Mission", HashMap(StubServer.store().get("Mission", "mission-30")!!)
+            .apply { putAll(mapOf("uuid" to "mission-50", "type" to "SUBMIT_LINK", "title" to "Send us a DM link", "options" to mapOf<String, Any>())) })
+        openMission("mission-50")
+        // The empty form can't be sent.
+        assertFalse(step<View>(0, R.id.submit_link_acb).isEnabled)
+
+        pickCover()
+        step<TextInputLayout>(0, R.id.title_til).editText!!.setText("Hope talk 2")
+        step<TextInputLayout>(0, R.id.url_til).editText!!.setText("https://dm.example.invalid/2")
+        val language = pickFirstLanguage()
+        tap(0, R.id.tags_tv)
+        idleUntil { navController.currentDestination?.id == R.id.addTagsFragment }
+        idleUntil { (view<RecyclerView?>(R.id.tags_rv)?.childCount ?: 0) > 1 }
+        val tags = view<RecyclerView>(R.id.tags_rv)
+        val picked = (0 until 2).map { tags.getChildAt(it).findViewById<CheckBox>(R.id.check_box).apply { performClick() }.text.toString() }
+        view<Toolbar>(R.id.tags_tb).run { (0 until childCount).map { getChildAt(it) } }.filterIsInstance<ImageButton>().first().performClick()
+        idleUntil { (view<RecyclerView?>(R.id.mission_steps_rv)?.childCount ?: 0) > 0 && step<ChipGroup>(0, R.id.tags_cg).childCount == 2 }
+
+        // Back from the tags, the form still holds the picked language.
+        assertEquals(picked.toSet(), shownText(step<ChipGroup>(0, R.id.tags_cg)).toSet())
+        assertEquals(language, step<AutoCompleteTextView>(0, R.id.languages_actv).text.toString())
+        idleUntil { step<View>(0, R.id.submit_link_acb).isEnabled }
+        tap(0, R.id.submit_link_acb)
+        idleUntil { StubServer.store().all("Mission").any { it["title"] == "Hope talk 2" } }
+        val created = StubServer.store().all("Mission").single { it["title"] == "Hope talk 2" }
+        assertEquals("DM_LINK_APPROVAL", created["type"])
+        val link = (created["options"] as Map<*, *>)["dmLinkApprovalInf"] as Map<*, *>
+        assertEquals("https://dm.example.invalid/2", link["url"])
+        assertTrue(link["poster"].toString().startsWith("data:image/png;base64,"))
+        assertEquals(GlobalContext.get().get<I18n>().getAllLanguages().first { it.name == language }.code.uppercase(), link["language"])
+        assertEquals(2, (link["tags"] as List<*>).size)
+    }
+
+    @Test
+    fun skippingThePrayerDeclinesItAndLeadsBackToTheFeed() {
+        openMission("mission-3")
+        tap(0, R.id.refuse_mission_tv)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { status("mission-3") == "DECLINED" }
+        idleUntil { navController.currentDestination?.id == R.id.feedFragment }
+        idleUntil { (view<RecyclerView?>(R.id.feed_rv)?.childCount ?: 0) > 0 }
+    }
+
     @After
     fun animationsBackOn() {
         ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 1f)
@@ -197,6 +229,35 @@ class MissionStepsTest : AppJobTest() {
         cards().first { it.findViewById<TextView>(R.id.mission_quest_tv)?.text?.toString() == title }.performClick()
         idleUntil { navController.currentDestination?.id == R.id.missionDetailsFragment }
         idleUntil { (view<RecyclerView?>(R.id.mission_steps_rv)?.childCount ?: 0) > 0 }
+    }
+
+    /** Adds a cover to the first step: the gallery answers with a picture the test makes, then the crop screen saves it. */
+    private fun pickCover() {
+        tap(0, R.id.add_cover_tv)
+        idleUntil { shown().parentFragmentManager.fragments.any { it is PhotoBottomSheetDialogFragment && it.view != null } }
+        shown().parentFragmentManager.fragments.filterIsInstance<PhotoBottomSheetDialogFragment>().first()
+            .requireView().findViewById<View>(R.id.photo_gallery_tv).performClick()
+        idle()
+        val activity = shadowOf(controller.get())
+        val pick = activity.nextStartedActivityForResult
+        val picked = File(controller.get().cacheDir, "cover.png")
+        picked.outputStream().use { Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        idleUntil { navController.currentDestination?.id == R.id.coverCropFragment }
+        click(R.id.crop_photo_iv)
+        idleUntil { navController.currentDestination?.id == R.id.missionDetailsFragment }
+        idleUntil { (view<RecyclerView?>(R.id.mission_steps_rv)?.childCount ?: 0) > 0 }
+    }
+
+    /** Picks the first language of the first step's list; returns its name. */
+    private fun pickFirstLanguage(): String {
+        val languages = step<AutoCompleteTextView>(0, R.id.languages_actv)
+        languages.showDropDown()
+        idle()
+        languages.listSelection = 0
+        languages.performCompletion()
+        idle()
+        return languages.text.toString()
     }
 
     @Suppress("UNCHECKED_CAST")

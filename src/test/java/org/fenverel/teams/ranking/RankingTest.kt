@@ -13,7 +13,8 @@ import org.junit.Test
 
 /**
  * The Ranking tab signed in as Anna (user-1): the cards of the today and week tabs from the stand-in server's users,
- * the full list a points card opens, and the list of one organisation's members its card opens.
+ * the full list a points card opens, the list of one organisation's members its card opens, and the feed its next
+ * arrow leads to.
  */
 class RankingTest : AppJobTest() {
 
@@ -77,6 +78,16 @@ class RankingTest : AppJobTest() {
         assertEquals(members.size, view<RecyclerView>(R.id.ranking_data_rv).adapter!!.itemCount)
         assertEquals(members.take(view<RecyclerView>(R.id.ranking_data_rv).childCount),
             shownText(view<RecyclerView>(R.id.ranking_data_rv)).filter { it in ranked() })
+    }
+
+    @Test
+    fun theNextArrowLeadsToTheFeed() {
+        addTeamUnderEva()
+        launch()
+        tab(R.id.rankingFragment)
+        page(0).findViewById<View>(R.id.next_iv).performClick()
+        idleUntil { navController.currentDestination?.id == R.id.feedFragment }
+        idleUntil { (view<RecyclerView?>(R.id.feed_rv)?.childCount ?: 0) > 0 }
     }
 
     /** The team cards show three leaders with a team: Eva (user-5) gets one member too. */

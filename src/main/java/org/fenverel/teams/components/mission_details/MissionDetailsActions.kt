@@ -68,7 +68,8 @@ class MissionDetailsActions(
             submitDmLinkMission(
                 language = language,
                 title = dmMissionObjective,
-                url = creativeDmLink
+                url = creativeDmLink,
+                poster = selectedTags
             )
         }
     }

@@ -193,7 +193,6 @@ class MissionDetailsViewModel(
 
     /** What the user entered in the steps, kept while the screen is rebuilt. */
     val imageUri = MutableLiveData<Uri?>()
-    val creativeDescription = MutableLiveData<String?>()
     val approveComment = MutableLiveData<String?>()
     val shareLinkInfo = detailsState
     val additionalDataList = MutableLiveData<List<CollaboratorsChanged>?>()
@@ -202,7 +201,7 @@ class MissionDetailsViewModel(
     /** The link's title and url as typed in the submit step or edited on the edit screen. */
     fun getCreativeTitleLiveData() = linkTitle
     fun getCreativeSubtitleLiveData() = url
-    fun getCreativeDescriptionLiveData() = creativeDescription
+    fun getCreativeDescriptionLiveData() = message
     fun getApproveCommentLiveData() = approveComment
     fun getShareLinkInfoLiveData() = shareLinkInfo
     fun getAdditionalDataListLiveData() = additionalDataList
@@ -261,8 +260,8 @@ class MissionDetailsViewModel(
     }
 
     /** The tags sent are the ones picked on the add-tags screen (openedItems). */
-    fun submitDmLinkMission(language: String, title: String, url: String) {
-        viewModelScope.launch(exceptionHandler) { submitDmLinkMission1(language, title, url, title) }
+    fun submitDmLinkMission(language: String, title: String, url: String, poster: String) {
+        viewModelScope.launch(exceptionHandler) { submitDmLinkMission1(language, title, url, poster) }
     }
 
     fun denyCreativeCollaboration(uuid: String, reason: String?) {

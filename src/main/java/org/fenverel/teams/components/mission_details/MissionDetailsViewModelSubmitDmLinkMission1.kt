@@ -5,7 +5,7 @@ import app.graphql.model.DmLinkApprovalInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.graphql3.CreateDmLinkApprovalMissionMutation
-import com.apollographql.apollo3.api.Optional.Present as m0
+import com.apollographql.apollo3.api.Optional.Companion.presentIfNotNull as m0
 import org.fenverel.teams.type.SupportedLanguage
 
 internal suspend fun MissionDetailsViewModel.submitDmLinkMission1(languageCode: String, title: String, url: String, notes: String) {

@@ -99,6 +99,7 @@ class CreateMissionContentView(context: Context) :
         binding.missionDisclaimerMiscTv.text = i18n.t(context.getString(R.string.i18n_mission_dm_link_help_message))
         binding.submitLinkAcb.text = i18n.t(context.getString(R.string.i18n_mission_dm_link_send_to_moderation))
         binding.submitLinkAcb.setOnClick(SubmitClick(this@CreateMissionContentView, binding))
+        updateSubmitState()
     }
 
     override fun onRefresh() {
@@ -170,7 +171,7 @@ class CreateMissionContentView(context: Context) :
         }
 
         // Submit is enabled only when the title and language fields are non-empty, the URL matches
-        // and at least one tag is selected.
+        // and a cover is picked (selectedTags holds the encoded cover).
         val isEverything = !binding.titleTil.editText?.text.isNullOrEmpty() &&
                 !binding.languagesTil.editText?.text.isNullOrEmpty() && !urlError &&
                 !selectedTags.isNullOrEmpty()
