@@ -35,7 +35,7 @@ public final class GraphqlDocument {
                 return "mutation SendGlobalLeadershipApplication($formData: GlobalLeadershipApplicationDataInput) { "
                     + "sendGlobalLeadershipApplication(formData: $formData) { uuid } }";
             case 8: // SendPrayerMutation
-                return "mutation SendPrayer($missionUuid: String!, $prayer: String) { sendPrayer(missionUuid: "
+                return "mutation SendPrayer($missionUuid: String!, $prayer: Upload) { sendPrayer(missionUuid: "
                     + "$missionUuid, prayer: $prayer) }";
             case 9: // SendServantLeadershipApplicationMutation
                 return "mutation SendServantLeadershipApplication($formData: ServantLeadershipApplicationDataInput) { "

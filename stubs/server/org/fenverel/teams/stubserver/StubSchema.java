@@ -90,7 +90,14 @@ final class StubSchema {
                 return ((graphql.language.StringValue) input).getValue();
             }
         }).build();
-        RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring().scalar(dateTime).wiringFactory(schema.new Wiring()).build();
+        GraphQLScalarType upload = GraphQLScalarType.newScalar().name("Upload").coercing(new Coercing<Object, Object>() {
+            @Override
+            public Object parseValue(Object input) {
+                // The file part StubServer read from the multipart request: fileName, contentType and content (bytes).
+                return input;
+            }
+        }).build();
+        RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring().scalar(dateTime).scalar(upload).wiringFactory(schema.new Wiring()).build();
         return GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(sdl.toFile()), wiring)).build();
     }
 
@@ -270,7 +277,8 @@ final class StubSchema {
                         .contains(list(m.get("favoriteOf")).contains(me) ? "FAVORITE" : "NOT_FAVORITE")) continue;
                 if (!list(filter.get("tags")).isEmpty() && list(m.get("tags")).stream().noneMatch(list(filter.get("tags"))::contains)) continue;
                 if (filter.get("excludeTypes") != null && list(filter.get("excludeTypes")).contains(m.get("type"))) continue;
-                // A platform's entry keeps the types it lists, or all of them when it lists none.
+                // A platform's entry keeps the types it lists, or all of them when it has no list (null); the type
+                // sheet sends an unticked platform with an empty list, which keeps none of its missions.
                 if (!list(filter.get("missionTypes")).isEmpty() && list(filter.get("missionTypes")).stream().map(t -> (Map<?, ?>) t)
                         .noneMatch(t -> t.get("platform").equals(m.get("platform"))
                                 && (t.get("platformTypes") == null || list(t.get("platformTypes")).contains(m.get("type"))))) continue;
@@ -527,7 +535,9 @@ final class StubSchema {
         field("Mutation.signIn", env -> {
             Map<String, Object> credentials = env.getArgument("authCredentials");
             Map<String, Object> user = userWith("email", credentials.get("email"));
-            return tokensFor(user != null && user.get("password").equals(credentials.get("password")) ? user : null, "Wrong email or password");
+            // The login screen tells a wrong password ("Invalid credentials") from an unknown address by the message.
+            return tokensFor(user != null && user.get("password").equals(credentials.get("password")) ? user : null,
+                    user != null ? "Invalid credentials" : "No account with this email");
         });
         field("Mutation.loginFacebookMobile", env -> tokensFor(userWith("facebookToken", env.getArgument("accessToken")), "Facebook token refused"));
         field("Mutation.loginGoogleMobile", env -> tokensFor(userWith("googleToken", env.getArgument("accessToken")), "Google token refused"));

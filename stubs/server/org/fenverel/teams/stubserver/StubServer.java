@@ -1,7 +1,8 @@
 /*
  * Stand-in (stubs/ only) of the app's GraphQL server, for the tests and the start command. It runs
  * the app's documents with graphql-java against stubs/schema.graphqls over data from
- * stubs/data.json, on 127.0.0.1: HTTP POST at /graphql for queries and mutations, and the
+ * stubs/data.json, on 127.0.0.1: HTTP POST at /graphql for queries and mutations (JSON, or the
+ * multipart form that carries uploaded files), and the
  * "graphql-ws" web socket protocol (connection_init/connection_ack/start/data/complete/stop) at the
  * same path for subscriptions. MockWebServer serves both on one port.
  */
@@ -16,12 +17,18 @@ import graphql.ExecutionResult;
 import graphql.GraphQL;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -97,10 +104,54 @@ public final class StubServer {
             return new MockResponse().setHeader("Sec-WebSocket-Protocol", "graphql-ws").withWebSocketUpgrade(new SubscriptionSocket());
         }
         if (!"POST".equals(request.getMethod())) return new MockResponse().setResponseCode(405);
-        Map<String, Object> body = GSON.fromJson(request.getBody().readUtf8(), new TypeToken<Map<String, Object>>() {}.getType());
+        String type = String.valueOf(request.getHeader("Content-Type"));
+        Map<String, Object> body = type.startsWith("multipart/") ? multipart(request, MediaType.get(type).parameter("boundary"))
+                : GSON.fromJson(request.getBody().readUtf8(), new TypeToken<Map<String, Object>>() {}.getType());
         String user = store.userOfAuthorization(request.getHeader("Authorization"));
         ExecutionResult result = execute(input(body, user));
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(GSON.toJson(result.toSpecification()));
+    }
+
+    /**
+     * A GraphQL multipart request (the upload form Apollo sends for an Upload variable): the "operations" part is
+     * the JSON request, the "map" part names for each file part the variable paths it fills ("variables.prayer"),
+     * and each file part goes there as fileName, contentType and content (its bytes).
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> multipart(RecordedRequest request, String boundary) {
+        Map<String, Object> operations = null;
+        Map<String, List<String>> paths = Map.of();
+        try (MultipartReader reader = new MultipartReader(request.getBody(), boundary)) {
+            for (MultipartReader.Part part = reader.nextPart(); part != null; part = reader.nextPart()) {
+                String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                Matcher name = Pattern.compile("(?:^|;)\\s*name=\"([^\"]*)\"").matcher(disposition);
+                Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(disposition);
+                if (!name.find()) continue;
+                if (name.group(1).equals("operations")) {
+                    operations = GSON.fromJson(part.body().readUtf8(), new TypeToken<Map<String, Object>>() {}.getType());
+                } else if (name.group(1).equals("map")) {
+                    paths = GSON.fromJson(part.body().readUtf8(), new TypeToken<Map<String, List<String>>>() {}.getType());
+                } else {
+                    Map<String, Object> file = new LinkedHashMap<>();
+                    file.put("fileName", fileName.find() ? fileName.group(1) : null);
+                    file.put("contentType", part.headers().get("Content-Type"));
+                    file.put("content", part.body().readByteArray());
+                    for (String path : paths.getOrDefault(name.group(1), List.of())) {
+                        String[] keys = path.split("\\.");
+                        Object target = operations;
+                        for (int i = 0; i < keys.length - 1; i++) {
+                            target = target instanceof List ? ((List<Object>) target).get(Integer.parseInt(keys[i])) : ((Map<String, Object>) target).get(keys[i]);
+                        }
+                        String last = keys[keys.length - 1];
+                        if (target instanceof List) ((List<Object>) target).set(Integer.parseInt(last), file);
+                        else ((Map<String, Object>) target).put(last, file);
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return operations;
     }
 
     /** One operation at a time, as the resolvers change the stored maps in place. */

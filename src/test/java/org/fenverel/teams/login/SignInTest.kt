@@ -14,7 +14,7 @@ import org.junit.Test
 
 /**
  * Signing in from the launcher against the stand-in server: the first screen's routing when signed out, the
- * e-mail sign-in with a wrong and then the right password, and the reset-password request.
+ * e-mail sign-in with an unknown address, a wrong and then the right password, and the reset-password request.
  */
 class SignInTest : AppJobTest() {
 
@@ -27,16 +27,18 @@ class SignInTest : AppJobTest() {
     }
 
     @Test
-    fun emailSignInRefusesAWrongPasswordThenLandsOnTheFeed() {
+    fun emailSignInTellsAnUnknownAddressFromAWrongPasswordThenLandsOnTheFeed() {
         openEmailSignIn()
+
+        type(R.id.emailInputEditText, "nobody@example.org")
+        type(R.id.passwordInputEditText, "anna-pass")
+        click(R.id.button_login_email)
+        idleUntil { snackbar() == (shown() as BaseFragment).getTranslatedString(R.string.i18_snackbar_no_account_with_such_email) }
 
         type(R.id.emailInputEditText, "anna@example.org")
         type(R.id.passwordInputEditText, "wrong-pass")
         click(R.id.button_login_email)
-        idleUntil { controller.get().findViewById<TextView>(R.id.snackbar_text) != null }
-        val snackbar = controller.get().findViewById<TextView>(R.id.snackbar_text)
-        assertEquals((shown() as BaseFragment).getTranslatedString(R.string.i18_snackbar_no_account_with_such_email),
-            snackbar.text.toString())
+        idleUntil { snackbar() == (shown() as BaseFragment).getTranslatedString(R.string.i18_snackbar_incorrect_password) }
         assertEquals(R.id.loginEmailFragment, navController.currentDestination?.id)
 
         type(R.id.passwordInputEditText, "anna-pass")
@@ -67,6 +69,8 @@ class SignInTest : AppJobTest() {
         assertNull(emailLayout.error)
         assertTrue(StubServer.store().get("User", "user-1")["restoreCode"] != null)
     }
+
+    private fun snackbar() = controller.get().findViewById<TextView?>(R.id.snackbar_text)?.text?.toString()
 
     private fun openEmailSignIn() {
         launch(null)

@@ -23,7 +23,9 @@ import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
 import org.fenverel.teams.stubserver.StubServer
 import org.fenverel.teams.utils.views.bottom_sheet.PhotoBottomSheetDialogFragment
+import org.fenverel.teams.utils.views.ripple.VoiceCircleView
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -39,7 +41,7 @@ import ralleno.af.i18n.I18n
  * The steps of a mission, each kind of step handling once, from the feed of Anna (user-1) against the
  * stand-in server: a step that needs its page opened before the server verifies it, the install step,
  * the share-link step with the server's short link, the training course, the check-out of a link under
- * approval, a content approval denied, the prayer, and content submitted for its collaborators to confirm.
+ * approval, a content approval denied, the prayer typed or recorded, and content submitted for its collaborators to confirm.
  */
 class MissionStepsTest : AppJobTest() {
 
@@ -179,6 +181,27 @@ class MissionStepsTest : AppJobTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { status("mission-3") == "CONFIRMED" }
         assertEquals("Lord, keep Carla's family", StubServer.store().all("Prayer").single()["prayer"])
+        idleUntil { navController.currentDestination?.id == R.id.missionCompleteFragment }
+    }
+
+    @Test
+    fun voicePrayerIsRecordedThenSentAsAnUploadAndCompletesTheMission() {
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
+        openMission("mission-3")
+        val pager = step<View>(0, R.id.prayerTypeVP)
+        idleUntil { pager.findViewById<VoiceCircleView>(R.id.recording_view) != null }
+        val record = pager.findViewById<VoiceCircleView>(R.id.recording_view)
+        tap(record)
+        assertTrue(record.recording)
+        // What the microphone gives the recorder: Robolectric's recorder writes nothing to its output file.
+        val voice = ByteArray(3000) { (it % 127).toByte() }
+        File(shadowOf(record.recorder).outputPath).writeBytes(voice)
+        tap(record)
+
+        tap((record.parent as View).findViewById(R.id.sendPrayerAcb))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { status("mission-3") == "CONFIRMED" }
+        assertArrayEquals(voice, (StubServer.store().all("Prayer").single()["prayer"] as Map<*, *>)["content"] as ByteArray)
         idleUntil { navController.currentDestination?.id == R.id.missionCompleteFragment }
     }
 

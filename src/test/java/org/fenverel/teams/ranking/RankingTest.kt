@@ -24,7 +24,6 @@ class RankingTest : AppJobTest() {
 
     @Test
     fun todayAndWeekTabsShowTheTopThreeAndTheUsersPlace() {
-        addTeamUnderEva()
         launch()
         tab(R.id.rankingFragment)
 
@@ -42,7 +41,6 @@ class RankingTest : AppJobTest() {
 
     @Test
     fun thePointsCardOpensTheFullRanking() {
-        addTeamUnderEva()
         launch()
         tab(R.id.rankingFragment)
         page(0).findViewById<View>(R.id.tmi_points_mcv).performClick()
@@ -61,7 +59,6 @@ class RankingTest : AppJobTest() {
 
     @Test
     fun theOrganisationCardOpensTheRankingOfItsMembersOnly() {
-        addTeamUnderEva()
         // Eva (user-5) belongs to another organisation than Anna's.
         StubServer.store().get("User", "user-5")!!["organizationUuid"] = "org-2"
         launch()
@@ -77,16 +74,6 @@ class RankingTest : AppJobTest() {
         assertEquals(members.size, view<RecyclerView>(R.id.ranking_data_rv).adapter!!.itemCount)
         assertEquals(members.take(view<RecyclerView>(R.id.ranking_data_rv).childCount),
             shownText(view<RecyclerView>(R.id.ranking_data_rv)).filter { it in ranked() })
-    }
-
-    /** The team cards show three leaders with a team: Eva (user-5) gets one member too. */
-    private fun addTeamUnderEva() {
-        StubServer.store().put("User", HashMap(StubServer.store().get("User", "user-4")!!).apply {
-            this["uuid"] = "user-6"
-            this["firstName"] = "Finn"
-            this["email"] = "finn@example.org"
-            this["leaderUuid"] = "user-5"
-        })
     }
 
     /** The ranking pager's page at [position], once its cards are bound. */

@@ -56,7 +56,7 @@ class StubServerAppTest {
 
         val refused = repository.sendMutationFlow(SignInMutation(AuthCredentialsInput("carla@example.org", "wrong"))).first()
         assertNull(refused.data)
-        assertEquals("Wrong email or password", refused.errors!!.single().message)
+        assertEquals("Invalid credentials", refused.errors!!.single().message)
 
         // Stored as the login screen stores a sign-in; AuthInterceptor sends the token from here on.
         val signIn = repository.sendMutationFlow(SignInMutation(AuthCredentialsInput("carla@example.org", "carla-pass"))).first()

@@ -1,14 +1,16 @@
 package org.fenverel.teams.team
 
+import android.widget.TextView
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
 import org.fenverel.teams.components.team.TeamTabsFragment
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
  * The team screens from the launcher, signed in as the leader Anna (user-1) against the stand-in
- * server: the team tabs from the bottom navigation and the team feed.
+ * server: the team tabs from the bottom navigation and the team feed, and a disciple's team tree.
  */
 // A tall screen, so the team page and the feed lay out every row they hold.
 @Config(qualifiers = "w360dp-h2000dp")
@@ -21,6 +23,15 @@ class TeamTest : AppJobTest() {
         selectTab(tabs, 1)
 
         idleUntil { shownText(tabs.requireView()).contains("Welcome to the spring outreach!") }
+    }
+
+    @Test
+    fun aDisciplesTeamTabShowsTheirNameAndPoints() {
+        // Carla (user-3), a disciple at level 2: the tree reads her progress of the next level.
+        val tabs = openTeamTabs("user-3")
+
+        idleUntil { shownText(tabs.requireView()).contains("Carla Mendes") }
+        assertEquals("150", tabs.requireView().findViewById<TextView>(R.id.text_view_right_white_subtitle).text.toString())
     }
 
     /** Signs the user in (the leader Anna unless told), starts the app from the launcher and taps the team tab of the bottom navigation. */
