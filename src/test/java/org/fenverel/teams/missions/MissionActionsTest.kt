@@ -97,7 +97,7 @@ class MissionActionsTest : AppJobTest() {
         val sheet = dialog<AddCollaboratorBottomSheet>()
         val people = sheet.requireView().findViewById<RecyclerView>(R.id.people_r_v)
         // Every user but Anna herself.
-        idleUntil { (people.adapter?.itemCount ?: 0) == 4 }
+        idleUntil { (people.adapter?.itemCount ?: 0) == StubServer.store().all("User").size - 1 }
         sheet.requireView().findViewById<TextView>(R.id.collaborator_search_view).text = "ben"
         idleUntil { people.adapter!!.itemCount == 1 }
         idle()
