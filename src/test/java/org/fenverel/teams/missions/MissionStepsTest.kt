@@ -27,7 +27,9 @@ import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
 import org.fenverel.teams.stubserver.StubServer
 import org.fenverel.teams.utils.views.bottom_sheet.PhotoBottomSheetDialogFragment
+import org.fenverel.teams.utils.views.ripple.VoiceCircleView
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -43,8 +45,8 @@ import ralleno.af.i18n.I18n
  * The steps of a mission, each kind of step handling once, from the feed of Anna (user-1) against the
  * stand-in server: a step that needs its page opened before the server verifies it, the install step,
  * the share-link step with the server's short link, the training course, the check-out of a link under
- * approval, a content approval denied, the prayer sent or skipped, content submitted for its collaborators to
- * confirm, and a DM link sent for approval.
+ * approval, a content approval denied, the prayer typed, recorded or skipped, content submitted for its
+ * collaborators to confirm, and a DM link sent for approval.
  */
 class MissionStepsTest : AppJobTest() {
 
@@ -212,6 +214,27 @@ class MissionStepsTest : AppJobTest() {
         idleUntil { status("mission-3") == "DECLINED" }
         idleUntil { navController.currentDestination?.id == R.id.feedFragment }
         idleUntil { (view<RecyclerView?>(R.id.feed_rv)?.childCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun voicePrayerIsRecordedThenSentAsAnUploadAndCompletesTheMission() {
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
+        openMission("mission-3")
+        val pager = step<View>(0, R.id.prayerTypeVP)
+        idleUntil { pager.findViewById<VoiceCircleView>(R.id.recording_view) != null }
+        val record = pager.findViewById<VoiceCircleView>(R.id.recording_view)
+        tap(record)
+        assertTrue(record.recording)
+        // What the microphone gives the recorder: Robolectric's recorder writes nothing to its output file.
+        val voice = ByteArray(3000) { (it % 127).toByte() }
+        File(shadowOf(record.recorder).outputPath).writeBytes(voice)
+        tap(record)
+
+        tap((record.parent as View).findViewById(R.id.sendPrayerAcb))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { status("mission-3") == "CONFIRMED" }
+        assertArrayEquals(voice, (StubServer.store().all("Prayer").single()["prayer"] as Map<*, *>)["content"] as ByteArray)
+        idleUntil { navController.currentDestination?.id == R.id.missionCompleteFragment }
     }
 
     @After

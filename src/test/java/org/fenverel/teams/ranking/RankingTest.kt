@@ -25,7 +25,6 @@ class RankingTest : AppJobTest() {
 
     @Test
     fun todayAndWeekTabsShowTheTopThreeAndTheUsersPlace() {
-        addTeamUnderEva()
         launch()
         tab(R.id.rankingFragment)
 
@@ -43,7 +42,6 @@ class RankingTest : AppJobTest() {
 
     @Test
     fun thePointsCardOpensTheFullRanking() {
-        addTeamUnderEva()
         launch()
         tab(R.id.rankingFragment)
         page(0).findViewById<View>(R.id.tmi_points_mcv).performClick()
@@ -62,7 +60,6 @@ class RankingTest : AppJobTest() {
 
     @Test
     fun theOrganisationCardOpensTheRankingOfItsMembersOnly() {
-        addTeamUnderEva()
         // Eva (user-5) belongs to another organisation than Anna's.
         StubServer.store().get("User", "user-5")!!["organizationUuid"] = "org-2"
         launch()
@@ -82,22 +79,11 @@ class RankingTest : AppJobTest() {
 
     @Test
     fun theNextArrowLeadsToTheFeed() {
-        addTeamUnderEva()
         launch()
         tab(R.id.rankingFragment)
         page(0).findViewById<View>(R.id.next_iv).performClick()
         idleUntil { navController.currentDestination?.id == R.id.feedFragment }
         idleUntil { (view<RecyclerView?>(R.id.feed_rv)?.childCount ?: 0) > 0 }
-    }
-
-    /** The team cards show three leaders with a team: Eva (user-5) gets one member too. */
-    private fun addTeamUnderEva() {
-        StubServer.store().put("User", HashMap(StubServer.store().get("User", "user-4")!!).apply {
-            this["uuid"] = "user-6"
-            this["firstName"] = "Finn"
-            this["email"] = "finn@example.org"
-            this["leaderUuid"] = "user-5"
-        })
     }
 
     /** The ranking pager's page at [position], once its cards are bound. */
