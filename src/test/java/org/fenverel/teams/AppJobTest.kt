@@ -62,8 +62,8 @@ abstract class AppJobTest {
 
     protected fun preferences() = GlobalContext.get().get<Preferences>() as AuthPreferences
 
-    /** The user's tokens are stored as a sign-in stores them (none when [user] is null); the launcher then opens the app. */
-    protected fun launch(user: String? = "user-1") {
+    /** The user's tokens are stored as a sign-in stores them (none when [user] is null); the launcher then opens the app, which shows [screen]. */
+    protected fun launch(user: String? = "user-1", screen: Int = if (user != null) R.id.feedFragment else R.id.loginFragment) {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
@@ -78,7 +78,7 @@ abstract class AppJobTest {
         idle()
         val activity = controller.get() as FragmentActivity
         navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-        idleUntil { navController.currentDestination?.id == if (user != null) R.id.feedFragment else R.id.loginFragment }
+        idleUntil { navController.currentDestination?.id == screen }
     }
 
     /** Taps a bottom-navigation tab. */

@@ -4,17 +4,20 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
+import org.fenverel.teams.components.feed.FeedViewModel
 import org.fenverel.teams.components.video_player.VideoPlayerActivity
 import org.fenverel.teams.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -80,18 +83,26 @@ class FeedExtrasTest : AppJobTest() {
     }
 
     @Test
-    fun aRankChangeIsCongratulatedAndWhatsNextDismissesIt() {
-        launch("user-2")
-        // Ben (user-2) has become a junior leader; the feed asks for it when it is shown again.
+    fun aRankChangeIsCongratulatedOnceAndWhatsNextDismissesIt() {
+        // Ben (user-2) has become a junior leader: the feed the app opens with congratulates him.
         StubServer.store().put("SelriRixCard", linkedMapOf(
             "uuid" to "card-rank-2", "selriRixCardType" to "NOTIFICATION", "type" to "RANK_CHANGED", "eventUser" to "user-2",
             "leadershipRank" to "JUNIOR", "recipientUuid" to "user-2", "fullscreen" to true, "createdAt" to "2026-12-10T10:00:00Z",
             "likedBy" to listOf<Any>(), "comments" to listOf<Any>(), "dismissedBy" to listOf<Any>()))
+        launch("user-2", R.id.leadershipCongratulationsFragment)
+        idleUntil { view<TextView?>(R.id.congratulations_subtitle)?.text.toString() == string(R.string.i18n_mission_feed_junior_application_was_approved) }
+
+        // The feed shown again asks again, and its answer holds the same rank change: no second congratulations.
+        val answers = (controller.get() as ComponentActivity).getViewModel<FeedViewModel>().notificationDetailsObservable
+        val first = answers.value
         tab(R.id.moreFragment)
         tab(R.id.feedFragment)
+        idleUntil { answers.value !== first || navController.currentDestination?.id != R.id.feedFragment }
+        idle()
+        assertEquals(R.id.feedFragment, navController.currentDestination?.id)
 
-        idleUntil { navController.currentDestination?.id == R.id.leadershipCongratulationsFragment }
-        idleUntil { view<TextView?>(R.id.congratulations_subtitle)?.text.toString() == string(R.string.i18n_mission_feed_junior_application_was_approved) }
+        // Back past More to the congratulations, whose What's next dismisses the rank change.
+        repeat(2) { (controller.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed(); idle() }
         click(R.id.whats_next_tv)
 
         idleUntil { "user-2" in StubServer.store().get("SelriRixCard", "card-rank-2")["dismissedBy"] as List<*> }

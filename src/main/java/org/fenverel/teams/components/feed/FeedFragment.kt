@@ -67,9 +67,9 @@ class FeedFragment : BaseFragment(R.layout.fragment_feed) {
         }
         observeFragment(viewModel.notificationDetailsObservable) { data ->
             val notification = data?.fetchFullscreenNotification ?: return@observeFragment
-            if (notification.type == NotificationType.RANK_CHANGED) {
-                // Opened once: the feed shown again after the congratulations does not reopen them.
-                viewModel.notificationDetailsObservable.value = null
+            if (notification.type == NotificationType.RANK_CHANGED && notification.uuid != viewModel.congratulatedUuid) {
+                // Opened once per rank change: no later answer holding it, in whatever order it comes, reopens them.
+                viewModel.congratulatedUuid = notification.uuid
                 findNavController().navigate(
                     R.id.action_feedFragment_to_leadershipCongratulationsFragment,
                     bundleOf("rank" to notification.eventUser?.leadershipRank, "notificationUuid" to notification.uuid)

@@ -94,6 +94,8 @@ class FeedViewModel(
 
   private val notificationDetailsLiveData = MutableLiveData<NotificationEntity?>()
   val notificationDetailsObservable = notificationDetailsLiveData
+  // The rank-change notification the feed opened the congratulations for.
+  var congratulatedUuid: String? = null
 
   fun loadFeedData() {
     // Paging needs a new source after each invalidation. The lambda reads filterState and items
