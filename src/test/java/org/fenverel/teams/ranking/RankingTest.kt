@@ -10,11 +10,14 @@ import org.fenverel.teams.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /**
  * The Ranking tab signed in as Anna (user-1): the cards of the today and week tabs from the stand-in server's users,
  * the full list a points card opens, and the list of one organisation's members its card opens.
  */
+// A tall screen, so the full ranking lays out every row it holds.
+@Config(qualifiers = "w360dp-h2000dp")
 class RankingTest : AppJobTest() {
 
     /** The server's users, most points first. */
@@ -52,7 +55,8 @@ class RankingTest : AppJobTest() {
         idle()
         val list = view<RecyclerView>(R.id.ranking_data_rv)
         assertEquals(ranked().size, list.adapter!!.itemCount)
-        assertEquals(ranked().take(list.childCount), shownText(list).filter { it in ranked() })
+        // Every row is laid out, most points first.
+        assertEquals(ranked(), shownText(list).filter { it in ranked() })
         // Anna's own row, with her place.
         idleUntil { view<View>(R.id.current_user_card).visibility == View.VISIBLE }
         assertEquals("Anna Lee", view<TextView>(R.id.full_name_tv).text.toString())
@@ -75,8 +79,7 @@ class RankingTest : AppJobTest() {
         idle()
         val members = ranked().filter { it != "Eva Brandt" }
         assertEquals(members.size, view<RecyclerView>(R.id.ranking_data_rv).adapter!!.itemCount)
-        assertEquals(members.take(view<RecyclerView>(R.id.ranking_data_rv).childCount),
-            shownText(view<RecyclerView>(R.id.ranking_data_rv)).filter { it in ranked() })
+        assertEquals(members, shownText(view<RecyclerView>(R.id.ranking_data_rv)).filter { it in ranked() })
     }
 
     /** The team cards show three leaders with a team: Eva (user-5) gets one member too. */

@@ -45,8 +45,11 @@ class TeamFeedTest : AppJobTest() {
         // Ben asked to move Carla to Anna, and Carla agreed: only Anna, the target leader, is still to answer.
         transfer("transfer-to-anna", user = "user-3", source = "user-2", userStatus = "APPROVED", sourceStatus = "APPROVED")
         openTeam()
-        // My team lists the teammates Anna leads.
-        idleUntil { shownText(view(R.id.teammates_rv)).containsAll(listOf("Ben Okafor", "Dan Novak", "Eva Brandt")) }
+        // My team lists the teammates Anna leads, also when she has left the Team tab and come back.
+        tab(R.id.moreFragment)
+        idleUntil { view<View?>(R.id.teammates_rv) == null }
+        tab(R.id.teamTabsFragment)
+        idleUntil { view<RecyclerView?>(R.id.teammates_rv)?.let { shownText(it).containsAll(listOf("Ben Okafor", "Dan Novak", "Eva Brandt")) } == true }
 
         tap(transferRow("Carla Mendes").findViewById(R.id.approve_transfer_mb))
         idleUntil { StubServer.store().get("User", "user-3")!!["leaderUuid"] == "user-1" }
@@ -177,8 +180,11 @@ class TeamFeedTest : AppJobTest() {
         assertEquals("2 likes", likes.text.toString())
         idleUntil { "user-1" in StubServer.store().get("SelriRixCard", "card-1")!!["likedBy"] as List<*> }
 
-        // card-3: Ben's new rank.
-        tap(feedRow("Ben Okafor").findViewById(R.id.likes_tv))
+        // card-3, Ben's new rank, is liked on its comments screen.
+        tap(feedRow("Ben Okafor"))
+        idleUntil { navController.currentDestination?.id == R.id.selriRixNotificationCommentsFragment }
+        click(R.id.likes_tv)
+        assertEquals("1 like", view<TextView>(R.id.likes_tv).text.toString())
         idleUntil { "user-1" in StubServer.store().get("SelriRixCard", "card-3")!!["likedBy"] as List<*> }
     }
 

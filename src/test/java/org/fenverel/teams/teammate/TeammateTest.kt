@@ -28,11 +28,16 @@ class TeammateTest : AppJobTest() {
 
     @Test
     fun leaderAboveShowsTheirDetailsAndTheirLeadershipProgress() {
-        // Ben (user-2) opens Anna, the leader above him, from the team screen's leaders tab.
+        // Ben (user-2) asked to move Carla (user-3) to Anna.
+        StubServer.store().put("Transfer", mapOf("uuid" to "transfer-to-anna", "user" to "user-3", "sourceLeader" to "user-2", "targetLeader" to "user-1",
+            "userStatus" to "PENDING", "sourceLeaderStatus" to "APPROVED", "targetLeaderStatus" to "PENDING", "hiddenBy" to listOf<Any>()))
+        // Ben opens Anna, the leader above him, from the team screen's leaders tab.
         launch("user-2")
         tab(R.id.teamTabsFragment)
-        // The leaders tab lists them once the team screen has loaded them.
+        // The leaders tab lists them once the team screen has loaded them; it is picked once his team (Carla) is listed
+        // too, since the team's data, when it comes, puts the team back in the list.
         idleUntil { shown().childFragmentManager.fragments.filterIsInstance<TeamFragment>().singleOrNull()?.teammateAdapter != null }
+        idleUntil { view<RecyclerView?>(R.id.teammates_rv)?.let { "Carla Mendes" in shownText(it) } == true }
         view<TabLayout>(R.id.users_tl).getTabAt(1)!!.view.performClick()
         tapRow(R.id.teammates_rv, "Anna Lee")
 
@@ -41,6 +46,8 @@ class TeammateTest : AppJobTest() {
         assertEquals("United Kingdom", view<TextView>(R.id.country_name_tv).text.toString())
         assertEquals("English", view<TextView>(R.id.languages_name_tv).text.toString())
         assertEquals("anna@example.org", view<TextView>(R.id.contact_mail_tv).text.toString())
+        // Her transfers with Ben: Carla's.
+        idleUntil { view<RecyclerView?>(R.id.transfers_rv)?.let { "Carla Mendes" in shownText(it) } == true }
 
         click(R.id.main_avatar)
         idleUntil { navController.currentDestination?.id == R.id.leadershipFragment }

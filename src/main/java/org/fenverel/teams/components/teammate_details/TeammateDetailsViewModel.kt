@@ -59,10 +59,10 @@ class TeammateDetailsViewModel(
         viewModelScope.launch(exceptionHandler) {
             // The network flow is collected on the IO dispatcher to keep it off the main thread.
             withContext(Dispatchers.IO) {
-                // The teammate first, then the server languages their codes are named from.
+                // The teammate first, then the server languages their codes are named from; then the transfers.
                 val teammate = repository.sendQueryFlow(FetchUserByUUIDQuery(uuid)).first().data
                 repository.sendQueryFlow(ServerSettingsLanguageQuery())
-                    .collect { _messages.postValue(teammate to it.data) }
+                    .collect { _messages.postValue(teammate to it.data); loadTransfers() }
             }
         }
     }

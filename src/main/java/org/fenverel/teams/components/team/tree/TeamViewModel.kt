@@ -34,10 +34,11 @@ class TeamViewModel(
     internalExceptionHandler: AppEnvironment
 ) : BaseViewModel(internalExceptionHandler) {
 
-    // The address an invitation was last sent to; the screen clears it when its view goes.
+    // The address an invitation was last sent to.
     private val transfers = SingleLiveEvent<String?>()
     val transfersData = transfers
-    val invitationResult = transfers
+    // The result of an invitation, which the screen clears when its view goes.
+    val invitationResult = MutableLiveData<String?>()
     // Set by the invite sheet's copy-link button: the screen copies the invitation link.
     val _leaders = SingleLiveEvent<Boolean>()
     val leadersData = _leaders

@@ -21,6 +21,7 @@ import org.fenverel.teams.utils.extension.t as resolveString
 import org.fenverel.teams.R
 import org.fenverel.teams.components.team.feed.SelriRixItem
 import selririx.comments.NotificationCommentsArgs
+import app.selririx.ClickHandler
 
 /**
  * Comments screen for a notification feed item. The header's background, icon and title depend on
@@ -143,10 +144,7 @@ class NotificationCommentsFragment :
                                     // The item is captured once, so every tap likes the same item
                                     // that this screen was opened with.
                                     val feedItem = getFeedItem()
-                                    (getLikesBinding().likesTv as TextView).setOnClickListener {
-                                        feedItem.toggleLiked()
-                                        likesViewModel.like(feedItem)
-                                    }
+                                    (getLikesBinding().likesTv as TextView).setOnClickListener(ClickHandler(feedItem, 8, this))
 
                                     initComments()
 

@@ -13,6 +13,7 @@ import org.fenverel.teams.R
 import org.fenverel.teams.components.team.feed.SelriRixItem
 import org.fenverel.teams.databinding.FragmentTeamFeedPostCommentsBinding
 import selririx.comments.PostCommentsArgs
+import app.selririx.ClickHandler
 
 /**
  * Comments screen for a post feed item. It adds scrollable post text and an optional mission link.
@@ -44,10 +45,7 @@ class PostCommentsFragment :
         updateLikes()
         // The item is captured once, so each tap likes the post this screen was opened with.
         val feedItem = getFeedItem()
-        (getLikesBinding().likesTv as TextView).setOnClickListener {
-            feedItem.toggleLiked()
-            likesViewModel.like(feedItem)
-        }
+        (getLikesBinding().likesTv as TextView).setOnClickListener(ClickHandler(feedItem, 8, this))
 
         initComments()
 
