@@ -93,7 +93,7 @@ public final class MissionTypeAdapter extends y0_2 {
             case SHARE_THIS_LINK:
                 titleRes = R.string.i18n_feed_filter_creative_share_this_link;
                 break;
-            case CREATIVE_MISSION:
+            case SUBMIT_CONTENT:
                 titleRes = R.string.i18n_feed_filter_creative_mission;
                 break;
             case CREATIVE_COLLABORATION_CONFIRMATION:

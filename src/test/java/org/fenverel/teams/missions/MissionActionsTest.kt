@@ -42,7 +42,7 @@ class MissionActionsTest : AppJobTest() {
 
     @Test
     fun pickedGalleryPhotoIsCroppedIntoTheMissionCover() {
-        openMission("user-1", "mission-30", "Make a worship video")
+        openMission("user-1", "mission-30", "Make a worship video", creationCard = true)
 
         click(R.id.add_cover_tv)
         dialog<PhotoBottomSheetDialogFragment>().requireView().findViewById<View>(R.id.photo_gallery_tv).performClick()
@@ -65,7 +65,7 @@ class MissionActionsTest : AppJobTest() {
 
     @Test
     fun reportNeedsTextThenReachesTheServer() {
-        openMission("user-1", "mission-32", "Spread the Sabbath talk")
+        openMission("user-1", "mission-32", "Spread the Sabbath talk", creationCard = true)
 
         click(R.id.report_link_tv)
         val dialog = dialog<ReportMissionDialog>().requireView()
@@ -86,7 +86,7 @@ class MissionActionsTest : AppJobTest() {
 
     @Test
     fun addCollaboratorSheetListsTheOtherUsersAndAddsThePickedOne() {
-        openMission("user-1", "mission-30", "Make a worship video")
+        openMission("user-1", "mission-30", "Make a worship video", creationCard = true)
 
         // The second step adds collaborators: its header opens it.
         val secondStep = view<RecyclerView>(R.id.mission_steps_rv).findViewHolderForAdapterPosition(1)!!.itemView
@@ -145,8 +145,7 @@ class MissionActionsTest : AppJobTest() {
 
     @Test
     fun editedLinkInfoIsCheckedThenShownOnTheMission() {
-        // A link waiting for approval shows as a creation card in the feed.
-        openMission("user-1", "mission-33", "Approve the youth podcast", creationCard = true)
+        openMission("user-1", "mission-33", "Approve the youth podcast")
         idleUntil { view<TextView?>(R.id.url_tv)?.text?.toString() == "https://dm.example.invalid/podcast" }
 
         click(R.id.edit_tv)
@@ -170,7 +169,7 @@ class MissionActionsTest : AppJobTest() {
 
     @Test
     fun pickedTagsAreLimitedToThreeAndShownOnTheMission() {
-        openMission("user-1", "mission-30", "Make a worship video")
+        openMission("user-1", "mission-30", "Make a worship video", creationCard = true)
 
         click(R.id.tags_tv)
         idleUntil { navController.currentDestination?.id == R.id.addTagsFragment }

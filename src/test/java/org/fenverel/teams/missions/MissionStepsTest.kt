@@ -118,7 +118,7 @@ class MissionStepsTest : AppJobTest() {
 
     @Test
     fun submittedContentNeedsAValidLinkThenGoesToTheServerForConfirmation() {
-        openMission("mission-42")
+        openMission("mission-42", creationCard = true)
         // The cover: the gallery answers with a picture the test makes, then the crop screen saves it.
         tap(0, R.id.add_cover_tv)
         idleUntil { shown().parentFragmentManager.fragments.any { it is PhotoBottomSheetDialogFragment && it.view != null } }
@@ -188,13 +188,18 @@ class MissionStepsTest : AppJobTest() {
     }
 
     /** Puts the mission first in the server's list, taps its card in the feed and waits for its steps. */
-    private fun openMission(uuid: String, user: String = "user-1") {
+    private fun openMission(uuid: String, user: String = "user-1", creationCard: Boolean = false) {
         StubServer.store().all("Mission").filter { it["uuid"] != uuid }.forEach { StubServer.store().put("Mission", it) }
         launch(user)
         val title = StubServer.store().get("Mission", uuid)!!["title"].toString()
         val cards = { view<RecyclerView>(R.id.feed_rv).let { feed -> (0 until feed.childCount).map { feed.getChildAt(it) } } }
-        idleUntil { cards().any { it.findViewById<TextView>(R.id.mission_quest_tv)?.text?.toString() == title } }
-        cards().first { it.findViewById<TextView>(R.id.mission_quest_tv)?.text?.toString() == title }.performClick()
+        // A submit-content mission shows as its creation card.
+        val card = { it: View ->
+            if (creationCard) it.findViewById<View>(R.id.add_mission_btn) != null
+            else it.findViewById<TextView>(R.id.mission_quest_tv)?.text?.toString() == title
+        }
+        idleUntil { cards().any(card) }
+        cards().first(card).performClick()
         idleUntil { navController.currentDestination?.id == R.id.missionDetailsFragment }
         idleUntil { (view<RecyclerView?>(R.id.mission_steps_rv)?.childCount ?: 0) > 0 }
     }
