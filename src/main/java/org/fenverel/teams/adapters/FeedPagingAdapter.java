@@ -259,8 +259,7 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
      */
     @Override
     public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
-        // peek rather than getItem, so binding does not trigger page loads either.
-        FeedItem feedItemPeek = (FeedItem) peek(position);
+        FeedItem feedItemPeek = (FeedItem) getItem(position);
         if (feedItemPeek == null) {
             return;
         }
