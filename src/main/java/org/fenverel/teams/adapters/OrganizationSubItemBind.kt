@@ -2,7 +2,7 @@ package org.fenverel.teams.adapters
 
 import androidx.navigation.fragment.findNavController
 import kotlin.jvm.internal.Lambda
-import app.organizations.ListConstants
+import organization_details.Constants
 import app.graphql3.Brand2
 
 internal class OrganizationSubItemBind(
@@ -10,8 +10,8 @@ internal class OrganizationSubItemBind(
     val item: Brand2
 ) : Lambda<Unit>(0), () -> Unit {
     /**
-     * Navigates to organization details for this sub-item's uuid from the listener's fragment.
+     * Opens the brand detail screen for this brand row's uuid from the listener's fragment.
      */
     override fun invoke() = holder.listener.fragment.findNavController()
-        .navigate(ListConstants.viewOrganizationDetails(item.uuid))
+        .navigate(Constants.viewBrandDetails(item.uuid))
 }

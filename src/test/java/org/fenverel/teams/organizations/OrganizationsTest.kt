@@ -14,8 +14,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Organizations from the More tab, signed in as Anna (user-1): the list, an organization with its brands,
- * a brand with its campaigns and a campaign with its missions, each as the stand-in server holds it.
+ * Organizations from the More tab, signed in as Anna (user-1): the list and its brand rows, an organization with
+ * its brands, a brand with its campaigns and a campaign with its missions, each as the stand-in server holds it.
  */
 class OrganizationsTest : AppJobTest() {
 
@@ -48,6 +48,22 @@ class OrganizationsTest : AppJobTest() {
         idleUntil { view<TextView?>(R.id.brand_detail_title_tv)?.text.toString() == "Hope Stories" }
         assertEquals("Stories of hope", view<TextView>(R.id.brand_detail_description_tv).text.toString())
         idleUntil { "Spring Outreach" in shownText(view(R.id.brand_detail_campaigns_rv)) }
+    }
+
+    @Test
+    fun aBrandRowUnderAnOrganizationOfTheListOpensThatBrand() {
+        openList()
+        val organization = rows(R.id.organizations_rv).first { "Hope Network" in shownText(it) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        organization.findViewById<View>(R.id.drop_iv).performClick()
+        idle()
+        val brands = organization.findViewById<RecyclerView>(R.id.campaigns_rv)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (0 until brands.childCount).map { brands.getChildAt(it) }.first { "Hope Stories" in shownText(it) }
+            .performClick()
+
+        idleUntil { navController.currentDestination?.id == R.id.brandDetailFragment }
+        idleUntil { view<TextView?>(R.id.brand_detail_title_tv)?.text.toString() == "Hope Stories" }
     }
 
     @Test
