@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * What the mission feed offers besides its missions, from the launcher against the stand-in server: the pinned
- * prayer card, a team card that is dismissed, the tutorial card's video and the rank-change notification.
+ * prayer card, the pinned points card and its hint, a team card that is dismissed, the tutorial card's video and
+ * the rank-change notification.
  */
 class FeedExtrasTest : AppJobTest() {
 
@@ -41,6 +42,23 @@ class FeedExtrasTest : AppJobTest() {
         click(R.id.start_course_mb)
         idleUntil { navController.currentDestination?.id == R.id.missionDetailsFragment }
         idleUntil { view<TextView?>(R.id.mission_title_tv)?.text.toString() == "Train and certify" }
+    }
+
+    @Test
+    fun thePointsCardShowsTheUsersPointsAndTappingItEndsTheShakeHint() {
+        launch("user-3")
+        val pinned = view<RecyclerView>(R.id.feed_pinned_rv)
+        val card = { position: Int -> pinned.findViewHolderForAdapterPosition(position)?.itemView }
+        // The server still shows Carla the hint: the daily-reading card shakes.
+        idleUntil { card(0)?.animation != null }
+        // A swipe brings the points card in, with her points as the server holds them.
+        pinned.scrollToPosition(1)
+        idleUntil { card(1)?.findViewById<TextView>(R.id.points)?.text.toString() == "150" }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        card(1)!!.performClick()
+
+        idleUntil { StubServer.store().get("User", "user-3")["canShowPinnedCardHint"] == false }
     }
 
     @Test

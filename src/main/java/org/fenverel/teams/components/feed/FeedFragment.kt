@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.feed.filter.FilterChipAdapter
 import app.feed.nav.FeedClickListener
 import app.selririx.PinnedFeedAdapter
+import app.selririx.PointsCard
+import functions.Supplier
 import kotlinx.coroutines.launch
 import org.fenverel.teams.R
 import org.fenverel.teams.adapters.FeedPagingAdapter
@@ -29,6 +31,7 @@ class FeedFragment : BaseFragment(R.layout.fragment_feed) {
 
     private lateinit var feedAdapter: FeedPagingAdapter
     private lateinit var chipAdapter: FilterChipAdapter
+    private var pinnedAdapter: PinnedFeedAdapter? = null
 
     override fun setupView(view: View) {
         feedAdapter = FeedPagingAdapter(i18n, FeedActions(this))
@@ -41,6 +44,7 @@ class FeedFragment : BaseFragment(R.layout.fragment_feed) {
         view.findViewById<View>(R.id.feed_my_filters_iv).setOnClickListener { findNavController().navigate(R.id.myFilterFragment) }
         view.findViewById<View>(R.id.feed_help_iv).setOnClickListener { findNavController().navigate(R.id.action_feedFragment_to_helpFragment) }
 
+        showPinnedCards(null)
         viewModel.getUserProfile()
         viewModel.loadFullscreenNotifications()
     }
@@ -60,10 +64,18 @@ class FeedFragment : BaseFragment(R.layout.fragment_feed) {
             )
             chipAdapter.notifyDataSetChanged()
         }
-        // The pinned cards wait for the feed's additional data, which tells the prayer card where it leads.
+        // The prayer card joins the pinned cards with the feed's additional data, which tells it where it leads.
         observeFragment(viewModel.summaryObservable) { summary ->
-            requireView().findViewById<RecyclerView>(R.id.feed_pinned_rv).adapter =
-                PinnedFeedAdapter(i18n, summary?.let { FeedClickListener(this, it, 2) }, 0)
+            showPinnedCards(summary?.let { FeedClickListener(this, it, 2) })
+        }
+        // The profile brings the points card its points; its hint event starts the hint while the server shows it.
+        observeFragment(viewModel.feedRefObservable) { me ->
+            (pinnedAdapter!!.items[1] as PointsCard).points = me?.progressData?.personalPoints?.toInt() ?: 0
+            pinnedAdapter!!.notifyItemChanged(1)
+        }
+        observeFragment(viewModel.pendingHintEvent) {
+            pinnedAdapter!!.shakeEnabled = viewModel.feedRefObservable.value?.canShowPinnedCardHint == true
+            pinnedAdapter!!.notifyItemChanged(0)
         }
         observeFragment(viewModel.notificationDetailsObservable) { data ->
             val notification = data?.fetchFullscreenNotification ?: return@observeFragment
@@ -76,6 +88,22 @@ class FeedFragment : BaseFragment(R.layout.fragment_feed) {
                 )
             }
         }
+    }
+
+    // New pinned cards keep what the ones shown before held: the points and whether the hint runs.
+    private fun showPinnedCards(prayer: FeedClickListener?) {
+        val shown = pinnedAdapter
+        pinnedAdapter = PinnedFeedAdapter(i18n, prayer, 0).apply {
+            (items[1] as PointsCard).points = (shown?.items?.get(1) as PointsCard?)?.points ?: 0
+            shakeEnabled = shown?.shakeEnabled == true
+            // Tapping the points card ends the hint, and the server is told not to show it again.
+            onDismissCallback = Supplier {
+                shakeTimer?.cancel()
+                shakeEnabled = false
+                viewModel.disableHintForPinnedCard()
+            }
+        }
+        requireView().findViewById<RecyclerView>(R.id.feed_pinned_rv).adapter = pinnedAdapter
     }
 
     // Each filter is a sheet of the navigation graph, opened over the feed.
