@@ -23,7 +23,7 @@ internal fun userSelectAction(
             }
             mutableUsers.value = selectedUsers
             // A search in progress is run again on the rebuilt list, so the list shown stays filtered.
-            searchQuery.value?.let { searchQuery.value = it }
+            searchQuery.value?.let { filterUsers(it) }
             mutableMessage.value = selectedUser.data
         }
     }
