@@ -32,7 +32,20 @@ class TeamTest : AppJobTest() {
 
         idleUntil { shownText(tabs.requireView()).contains("Carla Mendes") }
         assertEquals("150", tabs.requireView().findViewById<TextView>(R.id.text_view_right_white_subtitle).text.toString())
+        assertEquals("Ben", leaderName(tabs))
     }
+
+    @Test
+    fun aLeaderWithALeaderAboveSeesThatLeadersName() {
+        // Ben (user-2) leads Carla and is in Anna's team.
+        val tabs = openTeamTabs("user-2")
+
+        idleUntil { shownText(tabs.requireView()).contains("Ben Okafor") }
+        assertEquals("Anna", leaderName(tabs))
+    }
+
+    private fun leaderName(tabs: TeamTabsFragment) =
+        tabs.requireView().findViewById<TextView>(R.id.text_view_leader_name).text.toString()
 
     /** Signs the user in (the leader Anna unless told), starts the app from the launcher and taps the team tab of the bottom navigation. */
     private fun openTeamTabs(user: String = "user-1"): TeamTabsFragment {

@@ -170,9 +170,9 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
                     // Past the last progress entry all three bars are shown full
                     if (leaderLevelInt >= progress.xValues.size) {
                         teammatePv.bindData(
-                            data.leaderAboveMe?.leader?.avatar,
-                            user.avatar,
                             data.leaderAboveMe?.leader?.fullName,
+                            user.avatar,
+                            data.leaderAboveMe?.leader?.avatar,
                             leaderLevel?.points?.toInt() ?: 0,
                             user.levelIndex,
                             i18n,
@@ -189,9 +189,9 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
                         val y = progress.yValues[leaderLevelInt].toFloat()
                         val z = progress.zValues[leaderLevelInt].toFloat()
                         teammatePv.bindData(
-                            data.leaderAboveMe?.leader?.avatar,
-                            user.avatar,
                             data.leaderAboveMe?.leader?.fullName,
+                            user.avatar,
+                            data.leaderAboveMe?.leader?.avatar,
                             leaderLevel?.points?.toInt() ?: 0,
                             user.levelIndex,
                             i18n,
@@ -214,9 +214,9 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
                     val z = user.levelProgress.zValues[currentLevel].toFloat()
 
                     teammatePv.bindData(
-                        data.leaderAboveMe?.leader?.avatar,
-                        user.avatar,
                         data.leaderAboveMe?.leader?.fullName,
+                        user.avatar,
+                        data.leaderAboveMe?.leader?.avatar,
                         user.stats?.points?.toInt() ?: 0,
                         currentLevel,
                         i18n,
