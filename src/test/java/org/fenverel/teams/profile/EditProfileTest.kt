@@ -114,8 +114,10 @@ class EditProfileTest : AppJobTest() {
         assertEquals("+44", view<AutoCompleteTextView>(R.id.edit_profile_phone_code_actv).text.toString())
         assertEquals("English", view<AutoCompleteTextView>(R.id.edit_profile_interface_language_actv).text.toString())
 
-        pick(R.id.edit_profile_phone_code_actv, "+49")
+        // The interface language alone is a change to save.
         pick(R.id.edit_profile_interface_language_actv, "German")
+        assertTrue(view<MaterialToolbar>(R.id.edit_profile_tb).menu.getItem(0).isEnabled)
+        pick(R.id.edit_profile_phone_code_actv, "+49")
         assertTrue(save(R.id.edit_profile_tb))
         idleUntil { profile("phoneCode") == "+49" }
 

@@ -117,7 +117,7 @@ class EditProfileViewModel(
                 || userData.city.valueOrNull != profile.city
         // A pending change enables submit even when every compared field matches the loaded
         // profile.
-        if (languagesChanged) {
+        if (languagesChanged || languageChanged) {
             changed = true
         }
         // Submitting is blocked while any required field is cleared
