@@ -70,6 +70,12 @@ class SignInTest : AppJobTest() {
         assertEquals((shown() as BaseFragment).getTranslatedString(R.string.i18_reset_password_validation_email), emailLayout.error.toString())
         assertNull(StubServer.store().get("User", "user-1")["restoreCode"])
 
+        // An address without an account: the server sends nothing, the screen says so.
+        emailLayout.editText!!.setText("nobody@example.org")
+        click(R.id.button_reset)
+        idleUntil { snackbar() == (shown() as BaseFragment).getTranslatedString(R.string.i18_snackbar_no_account_with_such_email) }
+        assertEquals(View.GONE, view<View>(R.id.button_open_email_client).visibility)
+
         emailLayout.editText!!.setText("anna@example.org")
         click(R.id.button_reset)
         idleUntil { view<View>(R.id.button_open_email_client).visibility == View.VISIBLE }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
 import app.graphql3.RestorePasswordMutation
+import app.graphql3.SendEmailRestorePasswordData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,9 +35,9 @@ class ResetPasswordViewModel(
                 // Collection runs on the IO dispatcher, so postValue is used rather than setValue,
                 // which must be called on the main thread.
                 repository.sendMutationFlow(RestorePasswordMutation(email)).collect {
-                    // A response without errors is the sent instruction (resetResult); any other
-                    // is an unknown address (restoreResult).
-                    if (it.errors.isNullOrEmpty() && it.data != null) resetResult.postValue(it) else restoreResult.postValue(it)
+                    // A response without errors whose result is true is the sent instruction
+                    // (resetResult); any other is an unknown address (restoreResult).
+                    if (it.errors.isNullOrEmpty() && (it.data as? SendEmailRestorePasswordData)?.sendEmailRestorePassword == true) resetResult.postValue(it) else restoreResult.postValue(it)
                 }
             }
         }
