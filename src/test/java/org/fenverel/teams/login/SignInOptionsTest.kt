@@ -85,6 +85,13 @@ class SignInOptionsTest : AppJobTest() {
         val password = view<TextInputLayout>(R.id.textInputLayout_new_password)
         val confirm = view<TextInputLayout>(R.id.textInputLayout_confirm_password)
 
+        // Too short: each field says how long a password must be.
+        password.editText!!.setText("fresh")
+        confirm.editText!!.setText("fresh")
+        idle()
+        assertEquals("Enter at least 6 characters", password.error.toString())
+        assertEquals("Enter at least 6 characters", confirm.error.toString())
+
         password.editText!!.setText("fresh-pass")
         confirm.editText!!.setText("fresh-past")
         idle()

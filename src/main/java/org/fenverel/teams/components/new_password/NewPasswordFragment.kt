@@ -30,7 +30,7 @@ class NewPasswordFragment : BaseFragment(R.layout.fragment_new_password) {
             PasswordField(R.id.textInputLayout_new_password, getTranslatedStringWithArgsArray(
                 R.string.i18_validation_min_length,
                 arrayOf(
-                    PluralArg(getString(R.string.i18n_plural_placeholder),"")
+                    PluralArg(getString(R.string.i18n_plural_placeholder),"6")
                 ),
                 6
             ),
@@ -38,7 +38,7 @@ class NewPasswordFragment : BaseFragment(R.layout.fragment_new_password) {
             PasswordField(R.id.textInputLayout_confirm_password, getTranslatedStringWithArgsArray(
                 R.string.i18_validation_min_length,
                 arrayOf(
-                    PluralArg(getString(R.string.i18n_plural_placeholder),"")
+                    PluralArg(getString(R.string.i18n_plural_placeholder),"6")
                 ),
                 6
             ), ChangePasswordInputFieldType.OLDPASSWORD),
