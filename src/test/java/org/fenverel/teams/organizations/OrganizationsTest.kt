@@ -2,11 +2,13 @@ package org.fenverel.teams.organizations
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
+import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,8 +86,25 @@ class OrganizationsTest : AppJobTest() {
         assertTrue("Like our page" !in shownText(missions))
     }
 
-    private fun openList() {
-        launch()
+    @Test
+    fun aCampaignShowsTheLevelOfAnActiveMissionaryBelowTheTopFive() {
+        // Carla (user-3, level 2, no rank) is sixth: her own card shows under the leaderboard.
+        openOrganization("Hope Network", "user-3")
+        tapRow(R.id.brand_rv, "Hope Stories")
+        idleUntil { view<RecyclerView?>(R.id.brand_detail_campaigns_rv)?.adapter != null }
+        tapRow(R.id.brand_detail_campaigns_rv, "Spring Outreach")
+
+        idleUntil { view<TextView?>(R.id.campaign_title_tv)?.text.toString() == "Spring Outreach" }
+        // The card's own views, not a leaderboard row's.
+        val card = view<View>(R.id.current_user_card).parent as ViewGroup
+        fun cardText(id: Int) = (0 until card.childCount).map { card.getChildAt(it) }.single { it.id == id } as TextView
+        idleUntil { cardText(R.id.place_tv).text.toString() == "6" }
+        val status = cardText(R.id.status_tv)
+        assertEquals((shown() as BaseFragment).getTranslatedString(R.string.i18_my_team_status_level) + " 2", status.text.toString())
+    }
+
+    private fun openList(user: String = "user-1") {
+        launch(user)
         tab(R.id.moreFragment)
         click(R.id.organizations_card)
         idleUntil { navController.currentDestination?.id == R.id.organizationsListFragment }
@@ -93,8 +112,8 @@ class OrganizationsTest : AppJobTest() {
         idle()
     }
 
-    private fun openOrganization(title: String) {
-        openList()
+    private fun openOrganization(title: String, user: String = "user-1") {
+        openList(user)
         val row = rows(R.id.organizations_rv).first { title in shownText(it) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         row.findViewById<View>(R.id.layout_header).performClick()

@@ -484,7 +484,7 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
         return when (level) {
             0 -> i18n.t(requireContext().getString(R.string.i18_my_team_status_digital_missioner_short))
             1, 2, 3, 4, 5, 6, 7, 8, 9 ->
-                if (isActive == true) i18n.t(requireContext().getString(R.string.i18_my_team_status_inactive))
+                if (isActive != true) i18n.t(requireContext().getString(R.string.i18_my_team_status_inactive))
                 else "${i18n.t(requireContext().getString(R.string.i18_my_team_status_level))} $level"
             else -> i18n.t(requireContext().getString(R.string.i18_my_team_status_servant))
         }
