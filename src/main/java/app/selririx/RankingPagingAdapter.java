@@ -253,7 +253,7 @@ public final class RankingPagingAdapter extends androidx.paging.r_2<a4.x1_2> {
                         case 7:
                         case 8:
                         case 9:
-                            if (Intrinsics.areEqual(isActive, value)) {
+                            if (!Intrinsics.areEqual(isActive, value)) {
                                 string = StringResolver.getString(context, R.string.i18_my_team_status_inactive, "getString(...)", adapter.i18n);
                             } else {
                                 string = StringResolver.getString(context, R.string.i18_my_team_status_level, "getString(...)", adapter.i18n) + " " + leaderLevel;

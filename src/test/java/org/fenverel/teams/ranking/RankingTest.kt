@@ -1,11 +1,13 @@
 package org.fenverel.teams.ranking
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
+import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,7 +47,8 @@ class RankingTest : AppJobTest() {
 
     @Test
     fun thePointsCardOpensTheFullRanking() {
-        launch()
+        // Carla (user-3): active, level 2, no rank.
+        launch("user-3")
         tab(R.id.rankingFragment)
         page(0).findViewById<View>(R.id.tmi_points_mcv).performClick()
         idleUntil { navController.currentDestination?.id == R.id.rankingDetailFragment }
@@ -56,10 +59,16 @@ class RankingTest : AppJobTest() {
         assertEquals(ranked().size, list.adapter!!.itemCount)
         // Every row is laid out, most points first.
         assertEquals(ranked(), shownText(list).filter { it in ranked() })
-        // Anna's own row, with her place.
+        // Carla's own row, with her place; active users show their level, in the rows and on her card.
         idleUntil { view<View>(R.id.current_user_card).visibility == View.VISIBLE }
-        assertEquals("Anna Lee", view<TextView>(R.id.full_name_tv).text.toString())
-        assertEquals("1", view<TextView>(R.id.place_tv).text.toString())
+        assertEquals("Carla Mendes", view<TextView>(R.id.full_name_tv).text.toString())
+        assertEquals("${ranked().indexOf("Carla Mendes") + 1}", view<TextView>(R.id.place_tv).text.toString())
+        val level = (shown() as BaseFragment).getTranslatedString(R.string.i18_my_team_status_level)
+        // The card's own status, not a row's (the rows come first in the tree).
+        val card = view<View>(R.id.current_user_card).parent as ViewGroup
+        val status = (0 until card.childCount).map { card.getChildAt(it) }.single { it.id == R.id.status_tv } as TextView
+        assertEquals("$level 2", status.text.toString())
+        assertTrue("$level 3" in shownText(list))
     }
 
     @Test

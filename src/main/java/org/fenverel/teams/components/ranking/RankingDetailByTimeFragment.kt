@@ -259,7 +259,7 @@ class RankingDetailByTimeFragment :
             // levelDrawable.
             0 -> i18n.t(requireContext().getString(R.string.i18_my_team_status_digital_missioner_short))
 
-            in 1..9 -> if (isActive == true)
+            in 1..9 -> if (isActive != true)
                 i18n.t(requireContext().getString(R.string.i18_my_team_status_inactive))
             else
                 i18n.t(requireContext().getString(R.string.i18_my_team_status_level)) +
