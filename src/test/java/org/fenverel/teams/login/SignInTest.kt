@@ -51,7 +51,9 @@ class SignInTest : AppJobTest() {
         idleUntil { (StubServer.store().get("User", "user-1")["firebaseTokens"] as List<*>).isNotEmpty() }
         assertEquals(listOf(preferences.preferences.get("firebase_token", "")), StubServer.store().get("User", "user-1")["firebaseTokens"])
 
-        // The next screen starts the badge subscription, with this sign-in's token: a badge awarded opens its screen.
+        // Once the feed's data has stored the user, the next screen starts the badge subscription, with this
+        // sign-in's token: a badge awarded opens its screen.
+        idleUntil { preferences.getCurrentUserUuid() == "user-1" }
         tab(R.id.moreFragment)
         idleUntil { StubServer.store().hasBadgeListeners() }
         StubServer.store().awardBadge("user-1", "badge-2")
