@@ -95,6 +95,12 @@ abstract class AppJobTest {
     @Suppress("UNCHECKED_CAST")
     protected fun <V : View?> view(id: Int): V = controller.get().findViewById<View>(id) as V
 
+    /** The user's own card's view [id] (a child of current_user_card's parent), not a list row's of the same id. */
+    protected fun cardText(id: Int): TextView {
+        val card = view<View>(R.id.current_user_card).parent as ViewGroup
+        return (0 until card.childCount).map { card.getChildAt(it) }.single { it.id == id } as TextView
+    }
+
     /** Waits for the view, then taps it past the one-second guard of the app's safe-click listener. */
     protected fun click(id: Int) {
         idleUntil { view<View?>(id) != null }

@@ -2,7 +2,6 @@ package org.fenverel.teams.organizations
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
@@ -96,8 +95,6 @@ class OrganizationsTest : AppJobTest() {
 
         idleUntil { view<TextView?>(R.id.campaign_title_tv)?.text.toString() == "Spring Outreach" }
         // The card's own views, not a leaderboard row's.
-        val card = view<View>(R.id.current_user_card).parent as ViewGroup
-        fun cardText(id: Int) = (0 until card.childCount).map { card.getChildAt(it) }.single { it.id == id } as TextView
         idleUntil { cardText(R.id.place_tv).text.toString() == "6" }
         val status = cardText(R.id.status_tv)
         assertEquals((shown() as BaseFragment).getTranslatedString(R.string.i18_my_team_status_level) + " 2", status.text.toString())

@@ -1,7 +1,6 @@
 package org.fenverel.teams.ranking
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -65,9 +64,7 @@ class RankingTest : AppJobTest() {
         assertEquals("${ranked().indexOf("Carla Mendes") + 1}", view<TextView>(R.id.place_tv).text.toString())
         val level = (shown() as BaseFragment).getTranslatedString(R.string.i18_my_team_status_level)
         // The card's own status, not a row's (the rows come first in the tree).
-        val card = view<View>(R.id.current_user_card).parent as ViewGroup
-        val status = (0 until card.childCount).map { card.getChildAt(it) }.single { it.id == R.id.status_tv } as TextView
-        assertEquals("$level 2", status.text.toString())
+        assertEquals("$level 2", cardText(R.id.status_tv).text.toString())
         assertTrue("$level 3" in shownText(list))
     }
 
