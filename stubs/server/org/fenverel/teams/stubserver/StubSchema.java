@@ -574,7 +574,7 @@ final class StubSchema {
         field("Mutation.stopBeingLeader", env -> {
             Map<String, Object> me = me(env);
             for (Map<String, Object> u : teamOf(meUuid(env))) u.put("leaderUuid", me.get("leaderUuid"));
-            me.put("type", "DISCIPLE");
+            me.put("type", "MISSIONER");
             return me;
         });
         field("Mutation.disableShowPinnedCardHint", env -> {

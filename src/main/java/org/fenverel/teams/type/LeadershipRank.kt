@@ -14,12 +14,6 @@ public enum class LeadershipRank(
   SENIOR("SENIOR"),
   GLOBAL("GLOBAL"),
   SERVANT("SERVANT"),
-  LOW("LOW"),
-  MEDIUM("MEDIUM"),
-  HIGH("HIGH"),
-  JUNIOR4PLUS("JUNIOR4PLUS"),
-  SENIOR5("SENIOR5"),
-  GLOBAL10("GLOBAL10"),
 
   /**
    * Auto generated constant for unknown enum values
@@ -28,9 +22,9 @@ public enum class LeadershipRank(
   ;
 
   public companion object {
-    public val type: EnumType = EnumType("LeadershipRank", listOf("JUNIOR", "SENIOR", "GLOBAL", "SERVANT", "LOW", "MEDIUM", "HIGH", "JUNIOR4PLUS", "SENIOR5", "GLOBAL10"))
+    public val type: EnumType = EnumType("LeadershipRank", listOf("JUNIOR", "SENIOR", "GLOBAL", "SERVANT"))
 
-    public fun knownValues(): Array<LeadershipRank> = arrayOf(JUNIOR, SENIOR, GLOBAL, SERVANT, LOW, MEDIUM, HIGH, JUNIOR4PLUS, SENIOR5, GLOBAL10)
+    public fun knownValues(): Array<LeadershipRank> = arrayOf(JUNIOR, SENIOR, GLOBAL, SERVANT)
 
     public fun safeValueOf(rawValue: String): LeadershipRank = values().find { it.rawValue == rawValue } ?: UNKNOWN__
   }

@@ -9,7 +9,6 @@ public enum class UserType(
   @JvmField
   public val rawValue: String,
 ) {
-  DISCIPLE("DISCIPLE"),
   LEADER("LEADER"),
   MISSIONER("MISSIONER"),
 
@@ -20,9 +19,9 @@ public enum class UserType(
   ;
 
   public companion object {
-    public val type: EnumType = EnumType("UserType", listOf("DISCIPLE", "LEADER", "MISSIONER"))
+    public val type: EnumType = EnumType("UserType", listOf("LEADER", "MISSIONER"))
 
-    public fun knownValues(): Array<UserType> = arrayOf(DISCIPLE, LEADER, MISSIONER)
+    public fun knownValues(): Array<UserType> = arrayOf(LEADER, MISSIONER)
 
     public fun safeValueOf(rawValue: String): UserType = values().find { it.rawValue == rawValue } ?: UNKNOWN__
   }

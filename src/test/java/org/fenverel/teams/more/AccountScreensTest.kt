@@ -103,7 +103,7 @@ class AccountScreensTest : AppJobTest() {
 
         // The profile read again hides the leader section.
         idleUntil { legal<View>(R.id.group_leader_func).visibility == View.GONE }
-        assertEquals("DISCIPLE", StubServer.store().get("User", "user-2")!!["type"])
+        assertEquals("MISSIONER", StubServer.store().get("User", "user-2")!!["type"])
         assertEquals("user-1", StubServer.store().get("User", "user-3")!!["leaderUuid"])
     }
 

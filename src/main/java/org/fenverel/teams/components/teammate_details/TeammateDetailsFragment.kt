@@ -149,9 +149,9 @@ class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details)
       binding.levelTv.text = (progressData?.currentLevel ?: 0).toString()
 
       val strapsLevelColor = when (user.leadershipRank) {
-        LeadershipRank.LOW -> R.color.straps_level_low
-        LeadershipRank.MEDIUM -> R.color.straps_level_medium
-        LeadershipRank.HIGH -> R.color.straps_level_high
+        LeadershipRank.JUNIOR -> R.color.straps_level_low
+        LeadershipRank.SENIOR -> R.color.straps_level_medium
+        LeadershipRank.GLOBAL -> R.color.straps_level_high
         LeadershipRank.SERVANT -> R.color.straps_level_servant
         else -> null
       }
@@ -251,7 +251,7 @@ class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details)
             }
           }
         }
-        UserType.DISCIPLE -> {
+        UserType.MISSIONER -> {
           binding.apply {
             val currentLevel = user.level + 1
             val level = if (currentLevel <= MAX_LEVEL) currentLevel else MAX_LEVEL

@@ -119,9 +119,9 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
             val rank = data?.leadershipRank
             binding.levelTv.text = curLevel.toString()
             val colorRes = when (rank) {
-                LeadershipRank.JUNIOR4PLUS -> R.color.straps_level_low
-                LeadershipRank.SENIOR5 -> R.color.straps_level_medium
-                LeadershipRank.GLOBAL10 -> R.color.straps_level_high
+                LeadershipRank.JUNIOR -> R.color.straps_level_low
+                LeadershipRank.SENIOR -> R.color.straps_level_medium
+                LeadershipRank.GLOBAL -> R.color.straps_level_high
                 LeadershipRank.SERVANT -> R.color.straps_level_servant
                 else -> {
                     // A rank with no strap colour shows "-" in the start colour when the team is
@@ -309,9 +309,9 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
                         // A rank without a colour shows the servant icon instead of the tinted
                         // badge; returning null skips the tinting below.
                         val leaderStatusColorRes = when (user2.leadershipRank) {
-                            LeadershipRank.JUNIOR4PLUS -> R.color.straps_level_low
-                            LeadershipRank.SENIOR5 -> R.color.straps_level_medium
-                            LeadershipRank.GLOBAL10 -> R.color.straps_level_high
+                            LeadershipRank.JUNIOR -> R.color.straps_level_low
+                            LeadershipRank.SENIOR -> R.color.straps_level_medium
+                            LeadershipRank.GLOBAL -> R.color.straps_level_high
                             else -> {
                                 userSignatureIv.isVisible = true
                                 leaderLevelTv.isVisible = false
@@ -334,9 +334,9 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
                         statusTv.text = i18n.t(
                             requireContext().getString(
                                 when (user2.leadershipRank) {
-                                    LeadershipRank.JUNIOR4PLUS -> R.string.i18n_leadership_rank_junior
-                                    LeadershipRank.SENIOR5 -> R.string.i18n_leadership_rank_senior
-                                    LeadershipRank.GLOBAL10 -> R.string.i18n_leadership_rank_global
+                                    LeadershipRank.JUNIOR -> R.string.i18n_leadership_rank_junior
+                                    LeadershipRank.SENIOR -> R.string.i18n_leadership_rank_senior
+                                    LeadershipRank.GLOBAL -> R.string.i18n_leadership_rank_global
                                     else -> R.string.i18_leadership_rank_servant
                                 }
                             )
@@ -350,9 +350,9 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
                         R.drawable.ic_inactive_dm
                     } else {
                         when (user2.leadershipRank) {
-                            LeadershipRank.JUNIOR4PLUS -> R.drawable.ic_inactive_junior
-                            LeadershipRank.SENIOR5 -> R.drawable.ic_inactive_senior
-                            LeadershipRank.GLOBAL10 -> R.drawable.ic_inactive_global
+                            LeadershipRank.JUNIOR -> R.drawable.ic_inactive_junior
+                            LeadershipRank.SENIOR -> R.drawable.ic_inactive_senior
+                            LeadershipRank.GLOBAL -> R.drawable.ic_inactive_global
                             else -> R.drawable.ic_inactive_servant
                         }
                     }
