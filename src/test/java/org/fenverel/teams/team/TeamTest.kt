@@ -4,6 +4,7 @@ import android.widget.TextView
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
 import org.fenverel.teams.components.team.TeamTabsFragment
+import org.fenverel.teams.components.team.tree.TeamFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -19,6 +20,9 @@ class TeamTest : AppJobTest() {
     @Test
     fun teamTabFromTheBottomNavigationListsTheTeamFeedPosts() {
         val tabs = openTeamTabs()
+        // Anna's own card reads her rank's title (she is SENIOR).
+        idleUntil { status(tabs).isNotEmpty() }
+        assertEquals("Senior Leader", status(tabs))
 
         selectTab(tabs, 1)
 
@@ -33,6 +37,7 @@ class TeamTest : AppJobTest() {
         idleUntil { shownText(tabs.requireView()).contains("Carla Mendes") }
         assertEquals("150", tabs.requireView().findViewById<TextView>(R.id.text_view_right_white_subtitle).text.toString())
         assertEquals("Ben", leaderName(tabs))
+        assertEquals("Level 2", status(tabs))
     }
 
     @Test
@@ -46,6 +51,10 @@ class TeamTest : AppJobTest() {
 
     private fun leaderName(tabs: TeamTabsFragment) =
         tabs.requireView().findViewById<TextView>(R.id.text_view_leader_name).text.toString()
+
+    /** The status line of the user's own card on the team page ("" until the page is there). */
+    private fun status(tabs: TeamTabsFragment) = tabs.childFragmentManager.fragments.filterIsInstance<TeamFragment>()
+        .singleOrNull()?.view?.findViewById<TextView>(R.id.status_tv)?.text?.toString() ?: ""
 
     /** Signs the user in (the leader Anna unless told), starts the app from the launcher and taps the team tab of the bottom navigation. */
     private fun openTeamTabs(user: String = "user-1"): TeamTabsFragment {

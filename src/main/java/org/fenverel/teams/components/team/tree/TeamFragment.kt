@@ -436,7 +436,7 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
         return when (level) {
             0 -> i18n.t(context.getString(R.string.i18_my_team_status_digital_missioner_short))
             in 1..9 -> {
-                if (data.isActive) i18n.t(context.getString(R.string.i18_my_team_status_inactive))
+                if (!data.isActive) i18n.t(context.getString(R.string.i18_my_team_status_inactive))
                 else i18n.t(context.getString(R.string.i18_my_team_status_level)) + " " + level
             }
 
