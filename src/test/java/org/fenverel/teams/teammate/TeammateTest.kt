@@ -3,7 +3,9 @@ package org.fenverel.teams.teammate
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.widget.ImageViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import org.fenverel.teams.AppJobTest
@@ -54,6 +56,24 @@ class TeammateTest : AppJobTest() {
         // Anna's own progress, not Ben's: her highest rank and her level.
         idleUntil { view<TextView?>(R.id.highest_rank_tv)?.text.toString() == "Senior Leader" }
         idleUntil { view<TextView>(R.id.level_access_tv).text.toString() == "Level 7 access" }
+    }
+
+    @Test
+    fun leaderAboveShowsTheirRankColourOnTheStraps() {
+        // Carla opens Ben, her leader (JUNIOR); Anna, the root leader, has no straps.
+        launch("user-3")
+        tab(R.id.teamTabsFragment)
+        // The leaders tab is picked once the team's data (her own name) is bound, since it puts the team back in the list.
+        idleUntil { shown().childFragmentManager.fragments.filterIsInstance<TeamFragment>().singleOrNull()?.teammateAdapter != null }
+        idleUntil { view<TextView?>(R.id.missioner_name_tv)?.text.toString() == "Carla Mendes" }
+        view<TabLayout>(R.id.users_tl).getTabAt(1)!!.view.performClick()
+        tapRow(R.id.teammates_rv, "Ben Okafor")
+
+        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsFragment }
+        idleUntil { view<TextView?>(R.id.missioner_name_tv)?.text.toString() == "Ben Okafor" }
+        val straps = view<ImageView>(R.id.level_straps_iv)
+        assertEquals(View.VISIBLE, straps.visibility)
+        assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.straps_level_low), ImageViewCompat.getImageTintList(straps)!!.defaultColor)
     }
 
     @Test
