@@ -270,7 +270,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
             case 0:
                 return StringResolver.translate(context, R.string.i18_my_team_status_digital_missioner_short, "getString(...)", (I18n) this.deps.items);
             case 1, 2, 3, 4, 5, 6, 7, 8, 9:
-                if (user.isActive) {
+                if (!user.isActive) {
                     return StringResolver.translate(context, R.string.i18_my_team_status_inactive, "getString(...)", (I18n) this.deps.items);
                 } else {
                     return StringResolver.concat(StringResolver.translate(context, R.string.i18_my_team_status_level, "getString(...)", (I18n) this.deps.items), " ", level);

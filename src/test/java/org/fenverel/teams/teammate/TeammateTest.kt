@@ -102,6 +102,22 @@ class TeammateTest : AppJobTest() {
         idleUntil { navController.currentDestination?.id == R.id.teammateDetailsTabsFragment }
     }
 
+    @Test
+    fun transferHereListsTheOwnTeamWithTheirLevels() {
+        launch()
+        tab(R.id.teamTabsFragment)
+        tapRow(R.id.teammates_rv, "Ben Okafor")
+        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsTabsFragment }
+        click(R.id.transfer_here_mb)
+        idleUntil { navController.currentDestination?.id == R.id.transferFragment }
+
+        // Anna's team but Ben: Dan, an active missioner at level 3, shows his level.
+        idleUntil { view<RecyclerView?>(R.id.transfer_list_rv)?.let { "Dan Novak" in shownText(it) } == true }
+        val rows = view<RecyclerView>(R.id.transfer_list_rv)
+        val dan = (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Dan Novak" in shownText(it) }
+        assertEquals("Level 3", dan.findViewById<TextView>(R.id.status_tv).text.toString())
+    }
+
     /** Taps the row of the list that shows [name], once the list has it. */
     private fun tapRow(list: Int, name: String) {
         idleUntil { view<RecyclerView?>(list)?.let { rv -> shownText(rv).any { it.contains(name) } } == true }
