@@ -34,16 +34,8 @@ class TeammateTest : AppJobTest() {
         StubServer.store().put("Transfer", mapOf("uuid" to "transfer-to-anna", "user" to "user-3", "sourceLeader" to "user-2", "targetLeader" to "user-1",
             "userStatus" to "PENDING", "sourceLeaderStatus" to "APPROVED", "targetLeaderStatus" to "PENDING", "hiddenBy" to listOf<Any>()))
         // Ben opens Anna, the leader above him, from the team screen's leaders tab.
-        launch("user-2")
-        tab(R.id.teamTabsFragment)
-        // The leaders tab lists them once the team screen has loaded them; it is picked once his team (Carla) is listed
-        // too, since the team's data, when it comes, puts the team back in the list.
-        idleUntil { shown().childFragmentManager.fragments.filterIsInstance<TeamFragment>().singleOrNull()?.teammateAdapter != null }
-        idleUntil { view<RecyclerView?>(R.id.teammates_rv)?.let { "Carla Mendes" in shownText(it) } == true }
-        view<TabLayout>(R.id.users_tl).getTabAt(1)!!.view.performClick()
-        tapRow(R.id.teammates_rv, "Anna Lee")
-
-        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsFragment }
+        // The leaders tab is picked once his team (Carla) is listed too.
+        openLeaderAbove("user-2", "Anna Lee") { view<RecyclerView?>(R.id.teammates_rv)?.let { "Carla Mendes" in shownText(it) } == true }
         idleUntil { view<TextView?>(R.id.missioner_name_tv)?.text.toString() == "Anna Lee" }
         assertEquals("United Kingdom", view<TextView>(R.id.country_name_tv).text.toString())
         assertEquals("English", view<TextView>(R.id.languages_name_tv).text.toString())
@@ -61,15 +53,8 @@ class TeammateTest : AppJobTest() {
     @Test
     fun leaderAboveShowsTheirRankColourOnTheStraps() {
         // Carla opens Ben, her leader (JUNIOR); Anna, the root leader, has no straps.
-        launch("user-3")
-        tab(R.id.teamTabsFragment)
-        // The leaders tab is picked once the team's data (her own name) is bound, since it puts the team back in the list.
-        idleUntil { shown().childFragmentManager.fragments.filterIsInstance<TeamFragment>().singleOrNull()?.teammateAdapter != null }
-        idleUntil { view<TextView?>(R.id.missioner_name_tv)?.text.toString() == "Carla Mendes" }
-        view<TabLayout>(R.id.users_tl).getTabAt(1)!!.view.performClick()
-        tapRow(R.id.teammates_rv, "Ben Okafor")
-
-        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsFragment }
+        // The leaders tab is picked once the team's data (her own name) is bound.
+        openLeaderAbove("user-3", "Ben Okafor") { view<TextView?>(R.id.missioner_name_tv)?.text.toString() == "Carla Mendes" }
         idleUntil { view<TextView?>(R.id.missioner_name_tv)?.text.toString() == "Ben Okafor" }
         val straps = view<ImageView>(R.id.level_straps_iv)
         assertEquals(View.VISIBLE, straps.visibility)
@@ -99,12 +84,7 @@ class TeammateTest : AppJobTest() {
 
     @Test
     fun transferMovesATeamMemberToTheLeaderPicked() {
-        launch()
-        tab(R.id.teamTabsFragment)
-        tapRow(R.id.teammates_rv, "Dan Novak")
-        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsTabsFragment }
-        click(R.id.transfer_to_leader_mb)
-        idleUntil { navController.currentDestination?.id == R.id.transferFragment }
+        openTransfer("Dan Novak", R.id.transfer_to_leader_mb)
 
         // No leader picked yet: nothing to submit.
         idleUntil { view<TextView?>(R.id.recruit_name_tv)?.text.toString() == "Dan" }
@@ -124,26 +104,44 @@ class TeammateTest : AppJobTest() {
 
     @Test
     fun transferHereListsTheOwnTeamWithTheirLevels() {
-        launch()
-        tab(R.id.teamTabsFragment)
-        tapRow(R.id.teammates_rv, "Ben Okafor")
-        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsTabsFragment }
-        click(R.id.transfer_here_mb)
-        idleUntil { navController.currentDestination?.id == R.id.transferFragment }
+        openTransfer("Ben Okafor", R.id.transfer_here_mb)
 
         // Anna's team but Ben: Dan, an active missioner at level 3, shows his level.
-        idleUntil { view<RecyclerView?>(R.id.transfer_list_rv)?.let { "Dan Novak" in shownText(it) } == true }
-        val rows = view<RecyclerView>(R.id.transfer_list_rv)
-        val dan = (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Dan Novak" in shownText(it) }
-        assertEquals("Level 3", dan.findViewById<TextView>(R.id.status_tv).text.toString())
+        assertEquals("Level 3", row(R.id.transfer_list_rv, "Dan Novak").findViewById<TextView>(R.id.status_tv).text.toString())
+    }
+
+    /** Signs [user] in and, on the team screen's leaders tab, taps [leader] once [loaded]: the team's data, when it comes, puts the team back in the list. */
+    private fun openLeaderAbove(user: String, leader: String, loaded: () -> Boolean) {
+        launch(user)
+        tab(R.id.teamTabsFragment)
+        idleUntil { shown().childFragmentManager.fragments.filterIsInstance<TeamFragment>().singleOrNull()?.teammateAdapter != null }
+        idleUntil(loaded)
+        view<TabLayout>(R.id.users_tl).getTabAt(1)!!.view.performClick()
+        tapRow(R.id.teammates_rv, leader)
+        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsFragment }
+    }
+
+    /** As Anna, opens [member]'s tabs from her team list and taps the transfer [button]. */
+    private fun openTransfer(member: String, button: Int) {
+        launch()
+        tab(R.id.teamTabsFragment)
+        tapRow(R.id.teammates_rv, member)
+        idleUntil { navController.currentDestination?.id == R.id.teammateDetailsTabsFragment }
+        click(button)
+        idleUntil { navController.currentDestination?.id == R.id.transferFragment }
+    }
+
+    /** The row of the list that shows [name], once the list has it. */
+    private fun row(list: Int, name: String): View {
+        idleUntil { view<RecyclerView?>(list)?.let { rv -> shownText(rv).any { it.contains(name) } } == true }
+        idle()
+        val rows = view<RecyclerView>(list)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.first { row -> shownText(row).any { it.contains(name) } }
     }
 
     /** Taps the row of the list that shows [name], once the list has it. */
     private fun tapRow(list: Int, name: String) {
-        idleUntil { view<RecyclerView?>(list)?.let { rv -> shownText(rv).any { it.contains(name) } } == true }
-        idle()
-        val rows = view<RecyclerView>(list)
-        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { row -> shownText(row).any { it.contains(name) } }
+        val row = row(list, name)
         (row.findViewById<View?>(R.id.item_card) ?: row).performClick()
         idle()
     }
