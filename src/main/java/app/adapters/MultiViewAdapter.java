@@ -196,7 +196,11 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                     // reverse of kind 6, where items holds the I18n.
                     Intrinsics.checkNotNullParameter("user", collaborator);
                     MultiViewAdapter adapter = collaboratorHolder.adapter;
-                    RowBinding rowBinding = (RowBinding) adapter.binding;
+                    View rowView = collaboratorHolder.itemView;
+                    RowBinding rowBinding = new RowBinding((ConstraintLayout) rowView,
+                            (TextView) rowView.findViewById(R.id.current_user_time_tv),
+                            (ImageView) rowView.findViewById(R.id.user_avatar_iv),
+                            (TextView) rowView.findViewById(R.id.user_name_tv));
                     if (rowBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -220,6 +224,8 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                         Intrinsics.checkNotNullExpressionValue("currentUserTimeTv", currentUserTimeView);
                         ViewExtensions.show(currentUserTimeView);
                         rowBinding.titleText.setText(timeText);
+                    } else {
+                        rowBinding.titleText.setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -235,11 +241,9 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                     LanguageCode code = (LanguageCode) ((List) adapter.items).get(position);
                     boolean contains = ((List) adapter.dataSource).contains(code);
                     ItemLanguageFilterBinding itemBinding = languageHolder.binding;
-                    // The box is only ever set to checked here; a code not in the selected list
-                    // leaves the box as it is.
-                    if (contains) {
-                        ((CheckBox) itemBinding.checkBox).setChecked(true);
-                    }
+                    // The box is checked exactly when the code is in the selected list.
+                    ((CheckBox) itemBinding.checkBox).setOnCheckedChangeListener(null);
+                    ((CheckBox) itemBinding.checkBox).setChecked(contains);
                     // Look up the server settings entry for this language code
                     Iterator iterator = ((List) adapter.selection).iterator();
                     while (iterator.hasNext()) {
@@ -286,6 +290,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                     checkBox.setText(i18n.t(string));
                     // The box is checked exactly when the tag is in the selected-tags list, so the
                     // selection list is the only state that decides the check mark.
+                    checkBox.setOnCheckedChangeListener(null);
                     checkBox.setChecked(((List) adapter.selection).contains(tag));
                     // The listener is attached after setChecked, and it gets this row's tag.
                     checkBox.setOnCheckedChangeListener(new FilterCheckListener(adapter, tag, 6));
