@@ -146,6 +146,7 @@ public final class MyFilterCollector implements be.d_2 {
                     // sourceItems is indexed by the position found in items, so both lists must
                     // keep the same order and length.
                     adapter.sourceItems.remove(index);
+                    adapter.sourceItems.add(index, successState.data);
                     adapter.items.remove(index);
                     // Replaced at the same index so the item keeps its place in the list.
                     adapter.items.add(index, successState.data);
