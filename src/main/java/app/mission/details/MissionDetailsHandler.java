@@ -46,11 +46,12 @@ public final class MissionDetailsHandler implements FlowCollector<Object> {
         switch (label) {
             case 19: {
                 SingleLiveEvent postsState = viewModel.postsState;
-                // Unlike labels 20 and 21, there is no getErrors check here, so postsState gets
-                // the data even when the response carries errors.
-                Object data = response.getData();
-                gb.b_2.j(data);
-                postsState.postValue(data);
+                // As with labels 20 and 21, a response with errors changes no state.
+                if (response.getErrors() == null) {
+                    Object data = response.getData();
+                    gb.b_2.j(data);
+                    postsState.postValue(data);
+                }
                 return unit;
             }
             case 20: {
