@@ -41,7 +41,7 @@ public abstract class AchievementFilterMapping {
             FilterPerAchieved achieved = FilterPerAchieved.ORGANIZATION;
             achievedMap[6] = 7;
         } catch (NoSuchFieldError e) {}
-        // Sized from LeadershipRank, so the published table is indexed by LeadershipRank ordinals
+        // Sized from LeadershipRank, so this table is indexed by LeadershipRank ordinals
         // 0 to 3.
         int[] rankMap = new int[LeadershipRank.values().length];
         try {
@@ -59,6 +59,6 @@ public abstract class AchievementFilterMapping {
             LeadershipRank.Companion companion = LeadershipRank.Companion;
             rankMap[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$org$fenverel$teams$type$FilterPerAchieved = rankMap;
+        $SwitchMap$org$fenverel$teams$type$FilterPerAchieved = achievedMap;
     }
 }
