@@ -61,9 +61,8 @@ public final class CampaignFilterAdapter extends RecyclerViewAdapter {
         ((TextView) binding.titleTv).setText(value.title);
 
         // Membership is tested by brand uuid, not by the Brand object.
-        if (adapter.selectedBrands.contains(value.uuid)) {
-            ((CheckBox) binding.campaignCb).setChecked(true);
-        }
+        ((CheckBox) binding.campaignCb).setOnCheckedChangeListener(null);
+        ((CheckBox) binding.campaignCb).setChecked(adapter.selectedBrands.contains(value.uuid));
 
         ((CheckBox) binding.campaignCb).setOnCheckedChangeListener(new FilterCheckListener(adapter, value, 2));
     }
