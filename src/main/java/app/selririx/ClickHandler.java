@@ -79,8 +79,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("$user", fetch);
                 ArrayList list = this_.getUsers();
                 Iterator it = list.iterator();
-                // Finds the index of the pair whose first element is this user; the list is
-                // expected to contain that user.
+                // Finds the index of the pair whose first element is this user; a user that is
+                // no longer in the list is ignored.
                 int i2 = 0;
                 int i3 = -1;
                 while (true) {
@@ -94,6 +94,9 @@ public final class ClickHandler implements View.OnClickListener {
                     } else {
                         i2++;
                     }
+                }
+                if (i3 == -1) {
+                    return;
                 }
                 list.remove(i3);
                 // Notify only after removing from the list, so the adapter's count already
