@@ -38,7 +38,7 @@ class CollaboratorAdapter(val sliderRange: CreativeMissionInfo, val i18n: I18n, 
         feedItemViewHolder.setIsRecyclable(false)
         val user = users[position]
         val userPair = user.first
-        feedItemViewHolder.parent.binding.let {
+        AboutContentBinding.bind(feedItemViewHolder.itemView).let {
             Glide
                 .with(it.root.context)
                 .load(userPair.avatarUrl)
