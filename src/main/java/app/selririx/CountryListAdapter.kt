@@ -70,6 +70,7 @@ class CountryListAdapter(private val searchQuery: String, private val countries:
         holder as BadgeNotificationViewHolder2
         val country = holder.adapter.countries[position]
         // Only the row at selectedIndex starts checked.
+        holder.binding.countryCb.setOnCheckedChangeListener(null)
         holder.binding.countryCb.isChecked = position == holder.adapter.selectedIndex
 
         val currentLangCode = holder.adapter.i18n.getCurrentLangCode()
