@@ -50,10 +50,9 @@ public final class LanguageAdapter extends a4.y0_2 {
         LanguageCode languageCode = adapter.dataSource.get(i);
         ItemLanguageFilterBinding specialItemBinding = languageItemViewHolder.binding;
         ((CheckBox) specialItemBinding.checkBox).setEnabled(adapter.enabled);
-        // Only ever sets the box to checked. It never unchecks here.
-        if (adapter.selectedLanguages.contains(languageCode)) {
-            ((CheckBox) specialItemBinding.checkBox).setChecked(true);
-        }
+        ((CheckBox) specialItemBinding.checkBox).setOnCheckedChangeListener(null);
+        // Sets the box to match whether the language is selected.
+        ((CheckBox) specialItemBinding.checkBox).setChecked(adapter.selectedLanguages.contains(languageCode));
         // Takes the first server language whose code equals the row's value. With no match, both
         // texts are empty.
         Iterator<Language> it = adapter.serverSettingsLanguages.iterator();
