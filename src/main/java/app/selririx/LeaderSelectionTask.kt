@@ -7,7 +7,7 @@ import org.fenverel.teams.adapters.LeaderListAdapter
 class LeaderSelectionTask(private val adapter: LeaderListAdapter, private val currentUser: UserInfo) : SelectionCallback {
     override fun run() {
         adapter.lastPosition?.let {
-            (adapter.recyclerView.findViewHolderForAdapterPosition(it) as LikesCommentsViewHolder2).let {
+            (adapter.recyclerView.findViewHolderForAdapterPosition(it) as? LikesCommentsViewHolder2)?.let {
                 adapter.lastPosition?.let { pos -> it.adapter.notifyItemChanged(pos) }
             }
         }
