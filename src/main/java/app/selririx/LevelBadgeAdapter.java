@@ -66,6 +66,12 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
      * onBindViewHolder.
      */
     public boolean colorApplied;
+    /**
+     * The row colours as inflated from the layout, used to undo dimming on reused rows.
+     */
+    private ColorStateList defaultTitleColors;
+    private ColorStateList defaultProgressTextColors;
+    private ColorStateList defaultProgressTint;
 
     public LevelBadgeAdapter(ArrayList items, ArrayList earnedBadges, String str, double d, I18n i18n) {
         Intrinsics.checkNotNullParameter("rankDescription", str);
@@ -309,19 +315,18 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
         }
         // Levels whose previous level is not achieved yet are shown dimmed
         int i4 = i3 - 1;
-        // While colorApplied is false, level 1 (previous level 0) and any level whose previous
-        // level is earned keep their colours. Once one row is dimmed, the flag stays true and
-        // every later bound row is dimmed without these checks.
-        if (!levelBadgeAdapter.colorApplied) {
-            if (i4 == 0) {
-                return;
-            }
-            if (!z3 || !list.isEmpty()) {
-                Iterator it3 = list.iterator();
-                while (it3.hasNext()) {
-                    if (((AchievedRank2) it3.next()).level == i4) {
-                        return;
-                    }
+        // Level 1 (previous level 0) and any level whose previous level is earned keep their
+        // colours, which are restored in case this row was dimmed before being reused.
+        if (i4 == 0) {
+            levelBadgeAdapter.restoreColors(aboutContentBinding);
+            return;
+        }
+        if (!z3 || !list.isEmpty()) {
+            Iterator it3 = list.iterator();
+            while (it3.hasNext()) {
+                if (((AchievedRank2) it3.next()).level == i4) {
+                    levelBadgeAdapter.restoreColors(aboutContentBinding);
+                    return;
                 }
             }
         }
@@ -351,6 +356,12 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
         }
         ((ProgressBar) aboutContentBinding20.progressBar).setProgressTintList(ColorStateList.valueOf(a2));
         levelBadgeAdapter.colorApplied = true;
+    }
+
+    private void restoreColors(ItemBadgeLevelBinding b) {
+        ((TextView) b.levelTitleTv).setTextColor(defaultTitleColors);
+        ((TextView) b.progressTv).setTextColor(defaultProgressTextColors);
+        ((ProgressBar) b.progressBar).setProgressTintList(defaultProgressTint);
     }
 
     /**
@@ -391,6 +402,9 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
                                     TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.progress_tv);
                                     if (textView4 != null) {
                                         this.binding = new ItemBadgeLevelBinding((ConstraintLayout) inflate, imageView, textView, group, textView2, textView3, progressBar, group2, textView4);
+                                        this.defaultTitleColors = textView3.getTextColors();
+                                        this.defaultProgressTextColors = textView4.getTextColors();
+                                        this.defaultProgressTint = progressBar.getProgressTintList();
                                         ItemBadgeLevelBinding aboutContentBinding = this.binding;
                                         if (aboutContentBinding != null) {
                                             return new SimpleViewHolder(this, aboutContentBinding);
