@@ -334,7 +334,9 @@ fun bindContentView(
   contentView.setUserInfo(userInfo)
   contentView.createMissionContent()
 
-  // Each call adds the new content view to contentLayout.
+  // Each call replaces any earlier content view in contentLayout with the new one; the
+  // description text, its first child, stays.
+  missionStepView.aboutBinding.contentLayout.run { removeViews(1, childCount - 1) }
   missionStepView.aboutBinding.contentLayout.addView(contentView)
   // Only for the two open-app-platform steps, the description is replaced with a translated text.
   // Its platform placeholder is filled with the Google Play name string.
