@@ -47,7 +47,7 @@ public final class RankingItemViewHolder extends a4.x1_2 {
             case 7:
             case 8:
             case 9:
-                if (user.isActive) {
+                if (!user.isActive) {
                     statusText = StringResolver.getString(context, R.string.i18_my_team_status_inactive, "getString(...)", adapter.i18n);
                 } else {
                     String level = StringResolver.getString(context, R.string.i18_my_team_status_level, "getString(...)", adapter.i18n);
