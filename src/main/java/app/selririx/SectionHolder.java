@@ -158,6 +158,11 @@ public final class SectionHolder extends RecyclerViewHolder {
         int inset = (int) binding.getRoot().getContext().getResources().getDimension(R.dimen.margin_standard_normal);
         // InsetDrawable takes left, top, right, bottom, so only the left edge is indented.
         decoration.setDrawable(new InsetDrawable(drawable, inset, 0, 0, 0));
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof DividerItemDecoration) {
+                recyclerView.removeItemDecorationAt(i);
+            }
+        }
         recyclerView.addItemDecoration(decoration);
         ((RecyclerView) binding.brandsRv).setAdapter(child);
         ((RecyclerView) binding.brandsRv).getClass();
