@@ -8,7 +8,7 @@ class SelectionResetTask(private val adapter: LeadTeamPagingAdapter, private val
         // The previously selected item is refreshed first. When lastPosition is null nothing is
         // refreshed.
         adapter.lastPosition?.let {
-            (adapter.recyclerView.findViewHolderForAdapterPosition(it) as LikesCommentsViewHolder).let {
+            (adapter.recyclerView.findViewHolderForAdapterPosition(it) as? LikesCommentsViewHolder)?.let {
                 adapter.lastPosition?.let { pos -> it.adapter.notifyItemChanged(pos) }
             }
         }
