@@ -115,8 +115,10 @@ public final class VoiceRecordClickListener implements View.OnClickListener {
                         // A failed start is logged and not rethrown.
                         timber.log.Timber.e("VoiceCircleView startRecording(): %s", e);
                     }
-                    // This sits after the catch, so tabs are locked even when starting failed.
-                    cooldownListener.setTabClickable(false);
+                    // Tabs are locked only when the circle is recording, so a failed start keeps them clickable.
+                    if (recCircle.recording) {
+                        cooldownListener.setTabClickable(false);
+                    }
                 }
                 return;
             }
