@@ -78,7 +78,6 @@ public final class LollipopFabImpl extends SequenceSource {
             stateListAnimator2.addState(SequenceSource.PRESSED_ENABLED_STATE_SET, createElevationAnimator(elevation, targetElevation));
             stateListAnimator2.addState(SequenceSource.FOCUSED_ENABLED_STATE_SET, createElevationAnimator(elevation, translationZ));
             stateListAnimator2.addState(SequenceSource.HOVERED_ENABLED_STATE_SET, createElevationAnimator(elevation, translationZ));
-            stateListAnimator2.addState(SequenceSource.ENABLED_STATE_SET, createElevationAnimator(elevation, translationZ));
             AnimatorSet animatorSet = new AnimatorSet();
             ArrayList arrayList = new ArrayList();
             // Elevation jumps at once. translationZ then drops to 0 over 100 ms, with an extra 100
@@ -90,7 +89,7 @@ public final class LollipopFabImpl extends SequenceSource {
             arrayList.add(ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, 0.0f).setDuration(100L));
             animatorSet.playSequentially((Animator[]) arrayList.toArray(new Animator[0]));
             animatorSet.setInterpolator(SequenceSource.ANIMATION_INTERPOLATOR);
-            stateListAnimator2.addState(SequenceSource.PRESSED_STATE_SET, animatorSet);
+            stateListAnimator2.addState(SequenceSource.ENABLED_STATE_SET, animatorSet);
             // Matches any state left over, such as disabled, and flattens both values to 0.
             stateListAnimator2.addState(SequenceSource.EMPTY_STATE_SET, createElevationAnimator(0.0f, 0.0f));
             // Kept so the identity check above recognises this animator on the next call.
