@@ -29,29 +29,31 @@ import app.graphql3.FetchBadge;
 import app.graphql3.Rank2;
 
 /**
- * Binds one badge row. Every view except badgeImage is read through the adapter's binding field,
- * not through views held by this holder.
+ * Binds one badge row. Every view except badgeImage is read through the binding passed to this
+ * holder's constructor.
  */
 public final class BadgeViewHolder extends RecyclerViewHolder {
     public final MultiViewAdapter adapter;
     public final ImageView badgeImage;
+    private final ItemBadgesBinding itemBinding;
 
     public BadgeViewHolder(MultiViewAdapter multiViewAdapter, ItemBadgesBinding specialItemBinding) {
         super(specialItemBinding.getRoot());
         this.adapter = multiViewAdapter;
+        this.itemBinding = specialItemBinding;
         ImageView imageView = (ImageView) specialItemBinding.badgeIv;
         Intrinsics.checkNotNullExpressionValue("badgeIv", imageView);
         this.badgeImage = imageView;
     }
 
     /**
-     * Each read of the adapter's binding throws the uninitialized-property exception when it is
-     * null, so bind needs a binding set on the adapter first.
+     * Each read of this holder's binding throws the uninitialized-property exception when it is
+     * null, so bind needs a binding passed to the constructor.
      */
     public final void bind(FetchBadge fetchBadge) {
         Intrinsics.checkNotNullParameter("item", fetchBadge);
         MultiViewAdapter multiViewAdapter = this.adapter;
-        ItemBadgesBinding specialItemBinding = (ItemBadgesBinding) multiViewAdapter.binding;
+        ItemBadgesBinding specialItemBinding = this.itemBinding;
         if (specialItemBinding != null) {
             ((TextView) specialItemBinding.title).setText(((I18n) multiViewAdapter.dataSource).t(fetchBadge.title));
             double d = fetchBadge.progress;
@@ -59,7 +61,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
             // shows the idle icon and hides the bar.
             if (d > 0.0d) {
                 ImageLoader.loadImage(this.badgeImage, fetchBadge.inProgressIcon);
-                ItemBadgesBinding specialItemBinding2 = (ItemBadgesBinding) multiViewAdapter.binding;
+                ItemBadgesBinding specialItemBinding2 = this.itemBinding;
                 if (specialItemBinding2 != null) {
                     ProgressBar progressBar = (ProgressBar) specialItemBinding2.progressBar;
                     Intrinsics.checkNotNullExpressionValue("progressBar", progressBar);
@@ -70,7 +72,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                     // With no achieved rank, the bar's maximum is the first rank's target. The
                     // in-progress icon loaded above stays.
                     if (lastAchievedRank == null) {
-                        ItemBadgesBinding specialItemBinding3 = (ItemBadgesBinding) multiViewAdapter.binding;
+                        ItemBadgesBinding specialItemBinding3 = this.itemBinding;
                         if (specialItemBinding3 != null) {
                             ((ProgressBar) specialItemBinding3.progressBar).setMax(((Rank2) CollectionsKt.first(list2)).targetNumber);
                         } else {
@@ -84,7 +86,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                         // current progress, so the bar reads full. The icon is that final rank's
                         // icon.
                         if (lastAchievedRank.level == rank.level) {
-                            ItemBadgesBinding specialItemBinding4 = (ItemBadgesBinding) multiViewAdapter.binding;
+                            ItemBadgesBinding specialItemBinding4 = this.itemBinding;
                             if (specialItemBinding4 != null) {
                                 ((ProgressBar) specialItemBinding4.progressBar).setMax((int) d);
                                 str = rank.icon;
@@ -98,7 +100,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                             // ranks[2].targetNumber and the icon is ranks[1].icon.
                             Rank2 rank2 = (Rank2) list2.get(lastAchievedRank.level);
                             Rank2 rank3 = (Rank2) list2.get(lastAchievedRank.level - 1);
-                            ItemBadgesBinding specialItemBinding6 = (ItemBadgesBinding) multiViewAdapter.binding;
+                            ItemBadgesBinding specialItemBinding6 = this.itemBinding;
                             if (specialItemBinding6 != null) {
                                 ((ProgressBar) specialItemBinding6.progressBar).setMax(rank2.targetNumber);
                                 str = rank3.icon;
@@ -110,7 +112,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                         ImageLoader.loadImage(this.badgeImage, str);
                     }
                     // Progress is cut to an int, so 12.7 shows as 12.
-                    ItemBadgesBinding specialItemBinding5 = (ItemBadgesBinding) multiViewAdapter.binding;
+                    ItemBadgesBinding specialItemBinding5 = this.itemBinding;
                     if (specialItemBinding5 != null) {
                         ((ProgressBar) specialItemBinding5.progressBar).setProgress((int) d);
                     } else {
@@ -123,7 +125,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
                 }
             } else {
                 ImageLoader.loadImage(this.badgeImage, fetchBadge.idleIcon);
-                ItemBadgesBinding specialItemBinding7 = (ItemBadgesBinding) multiViewAdapter.binding;
+                ItemBadgesBinding specialItemBinding7 = this.itemBinding;
                 if (specialItemBinding7 != null) {
                     ProgressBar progressBar2 = (ProgressBar) specialItemBinding7.progressBar;
                     Intrinsics.checkNotNullExpressionValue("progressBar", progressBar2);
@@ -136,7 +138,7 @@ public final class BadgeViewHolder extends RecyclerViewHolder {
             // The transition name is the badge uuid, so a shared-element transition can match this
             // image to the same badge elsewhere.
             this.badgeImage.setTransitionName(fetchBadge.uuid);
-            ItemBadgesBinding specialItemBinding8 = (ItemBadgesBinding) multiViewAdapter.binding;
+            ItemBadgesBinding specialItemBinding8 = this.itemBinding;
             if (specialItemBinding8 != null) {
                 ConstraintLayout root = specialItemBinding8.getRoot();
                 Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
