@@ -40,6 +40,7 @@ import app.selririx.StringResViewHolder;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -314,7 +315,7 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
             } else {
                 ViewExtensions.show(textView);
                 ViewExtensions.show(textView2);
-                LocalDateTime localDateTimeNow = LocalDateTime.now();
+                LocalDateTime localDateTimeNow = LocalDateTime.now(ZoneOffset.UTC);
                 LocalDateTime localDateTimeParse = LocalDateTime.parse(kotlin.text.StringsKt.removeSuffix(obj.toString(), "Z"));
                 // The duration is negative once finishAt has passed. Its hours are then at most
                 // 24, so expired missions also get the hot icon.
@@ -483,10 +484,12 @@ public final class FeedPagingAdapter extends PagingDataAdapter<FeedItem, Recycle
             ArrayList arrayList = feedPagingAdapter.items;
             String str5 = itemViewHolder3.label;
             // Uses the same list that backs the adapter's items field. A match collapses the base
-            // layout to GONE (8). This branch never sets it back to visible.
+            // layout to GONE (8). Otherwise it is set back to VISIBLE (0).
             if (arrayList.contains(str5)) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) itemViewHolder3.item.feedItemBase;
                 constraintLayout.setVisibility(8);
+            } else {
+                ((ConstraintLayout) itemViewHolder3.item.feedItemBase).setVisibility(0);
             }
             ImageView imageView8 = (ImageView) itemViewHolder3.item.invitedAvatarIv;
             EventUserProfile eventUserProfile = notificationsForMissionFeedTeam.eventUser;
