@@ -87,7 +87,8 @@ public final class GeofenceViewHolder extends RecyclerViewHolder {
         ArrayList selectedCountries;
         Object selection;
         // Appends the row's countries that appear in the adapter's selection list.
-        // selectedCountries is not cleared before this.
+        // selectedCountries is cleared before this.
+        this.selectedCountries.clear();
         while (true) {
             boolean hasNext = iterator.hasNext();
             selectedCountries = this.selectedCountries;
