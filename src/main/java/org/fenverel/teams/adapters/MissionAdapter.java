@@ -28,7 +28,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.fenverel.teams.utils.ImageLoader;
@@ -115,17 +114,17 @@ public final class MissionAdapter extends r_2<RecyclerViewHolder> {
         // A null favourite counts as not selected.
         image.setSelected(favourite != null ? favourite.booleanValue() : false);
         ViewExtensions.setOnClick(image, new MissionHolderBind2(materialCardViewHolder, campaignAdapter, campaignInfo));
-        // With a null finishAt, the day, hour and flame views are left as they were, and isExpired
-        // stays false.
+        // With a null finishAt, the day and hour texts are cleared, the flame is hidden, and
+        // isExpired stays false.
         Object finishAt = campaignInfo.finishAt;
         boolean isExpired = false;
         if (finishAt != null) {
             String finishAtText = finishAt.toString();
-            // 'Z' is matched as literal text, so the timestamp is read in the device's default
-            // zone, not UTC. The text needs exactly three fraction digits. Any other shape makes
+            // 'Z' is matched as literal text, and the timestamp is read in UTC. The text needs
+            // exactly three fraction digits. Any other shape makes
             // parse throw, and nothing here catches it.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
-            ZoneId zoneId = ZoneId.of(TimeZone.getDefault().getID());
+            ZoneId zoneId = ZoneId.of("UTC");
             long epochMilli = LocalDateTime.parse(finishAtText, formatter).atZone(zoneId).toInstant().toEpochMilli();
             long currentTimeMillis = System.currentTimeMillis();
             long remaining = epochMilli - currentTimeMillis;
@@ -161,6 +160,10 @@ public final class MissionAdapter extends r_2<RecyclerViewHolder> {
             } else {
                 flame.setVisibility(8);
             }
+        } else {
+            ((TextView) binding.daysTv).setText("");
+            ((TextView) binding.hoursTv).setText("");
+            binding.flameIv.setVisibility(8);
         }
         boolean equalsAndContinue = false;
         // Done means CONFIRMED and not recurring. A null recurring counts as not recurring, so a
@@ -170,7 +173,7 @@ public final class MissionAdapter extends r_2<RecyclerViewHolder> {
         }
         if (finishAt != null) {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
-            ZoneId zoneId = ZoneId.of(TimeZone.getDefault().getID());
+            ZoneId zoneId = ZoneId.of("UTC");
             // Parsing again with the same pattern and zone keeps this comparison consistent with
             // the countdown above.
             isExpired = System.currentTimeMillis() > LocalDateTime.parse(finishAt.toString(), formatter).atZone(zoneId).toInstant().toEpochMilli();
