@@ -21,10 +21,10 @@ import ralleno.af.i18n.I18n;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.fenverel.teams.utils.ImageLoader;
@@ -96,9 +96,9 @@ public final class MissionFeedAdapter extends r_2<RecyclerViewHolder> {
         likeIcon.setSelected(favourite != null ? favourite.booleanValue() : false);
         Object finishAt = campaignInfo.finishAt;
         String finishAtText = String.valueOf(finishAt);
-        // The remaining time is measured from the device's local wall-clock time, with no zone
-        // applied.
-        Duration duration = Duration.between(LocalDateTime.now(), LocalDateTime.parse(kotlin.text.StringsKt.removeSuffix(finishAtText, "Z")));
+        // The remaining time is measured from the current UTC wall-clock time, matching the UTC
+        // deadline.
+        Duration duration = Duration.between(LocalDateTime.now(ZoneOffset.UTC), LocalDateTime.parse(kotlin.text.StringsKt.removeSuffix(finishAtText, "Z")));
         long hoursLeft = duration.toHours();
         TextView timeLeftTitle = binding.timeLeftTitleTv;
         // The hot icon shows when 24 hours or less remain. This includes a deadline already
@@ -164,7 +164,7 @@ public final class MissionFeedAdapter extends r_2<RecyclerViewHolder> {
         // This parse requires exactly three fraction digits and a trailing 'Z'. The countdown
         // parse above must accept the same finishAt text.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
-        ZoneId zoneId = ZoneId.of(TimeZone.getDefault().getID());
+        ZoneId zoneId = ZoneOffset.UTC;
         LocalDateTime time = LocalDateTime.parse(expiryText, formatter);
         boolean isMissionExpired = System.currentTimeMillis() > time.atZone(zoneId).toInstant().toEpochMilli();
 
