@@ -355,10 +355,14 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                             }
                             statusTv.setText(rankingItemViewHolder.getStatusText(context, userInfo));
                             ViewExtensions.invisible(teamCountTv);
+                            ((ImageView) binding.statusIv).setVisibility(0);
+                            ((ImageView) binding.leaderStatusIv).setVisibility(4);
+                            ((TextView) levelView).setVisibility(4);
                         } else {
                             TextView statusTv;
                             String statusText;
                             if (userType == UserType.MISSIONER && amountUsersUnderMe > 0) {
+                                teamCountTv.setVisibility(0);
                                 ((ImageView) binding.statusIv).setVisibility(0);
                                 int levelIcon = rankingItemViewHolder.getLevelIcon(userInfo);
                                 ((ImageView) binding.statusIv).setImageResource(levelIcon);
