@@ -65,6 +65,7 @@ class OrganizationsFilterAdapter(
                         val childItems = holder.childItems
                         val adapter = holder.owner
                         // set selected item
+                        childItems.clear()
                         for (item in brands as List<app.graphql.Brand>) {
                             if (adapter.selectedOrganizationIds.contains(item.uuid)) {
                                 childItems.add(item)
@@ -78,6 +79,7 @@ class OrganizationsFilterAdapter(
                             (organizationTitleTv as TextView).text = title
                             (dropIv as ImageView).setOnClick { holder.toggleMenu() }
                             // set checked status for the section
+                            (organizationSelectCb as TriStateCheckBox).setOnCheckedChangeListener(null)
                             (organizationSelectCb as TriStateCheckBox).isChecked =
                                 adapter.selectedOrganizations.contains(uuid)
                             holder.selectionNotified =
