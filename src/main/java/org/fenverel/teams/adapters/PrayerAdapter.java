@@ -92,6 +92,12 @@ public final class PrayerAdapter extends RecyclerViewAdapter {
         // runs after the delete so the directory exists before the recorder is given the path.
         File file = new File(context.getCacheDir(), "AudioCache");
         if (file.exists()){
+            File[] cached = file.listFiles();
+            if (cached != null) {
+                for (File f : cached) {
+                    f.delete();
+                }
+            }
             file.delete();
         }
         file.mkdirs();
