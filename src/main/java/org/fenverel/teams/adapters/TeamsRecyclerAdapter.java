@@ -295,8 +295,11 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 // selection holds country names, not GeofenceCountry objects, so membership is by
                 // name. The checkbox listener is attached after the check is set, so that
                 // setChecked call does not reach the listener created for this row.
+                bindingHolder.countryCb.setOnCheckedChangeListener(null);
                 if (((List) adapter.selection).contains(geofenceCountry.getName())) {
                     bindingHolder.countryCb.setChecked(true);
+                } else {
+                    bindingHolder.countryCb.setChecked(false);
                 }
                 bindingHolder.countryCb.setOnCheckedChangeListener(new FilterCheckListener(adapter, geofenceCountry, 0));
                 return;
@@ -592,8 +595,11 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 ItemLanguageFilterBinding specialItemBinding = itemViewHolder.binding;
                 // The listener is attached after the checkbox is set, so this setChecked call does
                 // not reach the listener created for this row.
+                ((CheckBox) specialItemBinding.checkBox).setOnCheckedChangeListener(null);
                 if (selected) {
                     ((CheckBox) specialItemBinding.checkBox).setChecked(true);
+                } else {
+                    ((CheckBox) specialItemBinding.checkBox).setChecked(false);
                 }
                 ((TextView) specialItemBinding.titleView).setText(language.nativeName);
                 ((TextView) specialItemBinding.subtitleView).setText(language.name);
