@@ -132,6 +132,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
             ((ImageView) binding.statusIv).setVisibility(View.VISIBLE);
             ((ImageView) binding.leaderStatusIv).setVisibility(View.INVISIBLE);
             ((TextView) binding.leaderLevelTv).setVisibility(View.INVISIBLE);
+            ((TextView) binding.usersUnderMeTv).setVisibility(View.VISIBLE);
         } else {
             // Active user
             UserType type = user.type;
@@ -139,6 +140,9 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
             // leader.
             if (type == UserType.MISSIONER && amountUsersUnderMe == 0) {
                 // DM & no users uder me
+                ((ImageView) binding.statusIv).setVisibility(View.VISIBLE);
+                ((ImageView) binding.leaderStatusIv).setVisibility(View.INVISIBLE);
+                ((TextView) binding.leaderLevelTv).setVisibility(View.INVISIBLE);
                 int levelIcon = this.getLevelIcon(user);
                 ((ImageView) binding.statusIv).setImageResource(levelIcon);
                 TextView textView2 = (TextView) binding.statusTv;
@@ -155,6 +159,7 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
                 ViewExtensions.hide(usersUnderMeTv);
             } else if (type == UserType.MISSIONER && amountUsersUnderMe > 0) {
                 // DM & has users under me. Show level
+                ((TextView) binding.usersUnderMeTv).setVisibility(View.VISIBLE);
                 ((ImageView) binding.statusIv).setVisibility(View.VISIBLE);
                 int levelIcon = this.getLevelIcon(user);
                 ((ImageView) binding.statusIv).setImageResource(levelIcon);
