@@ -92,6 +92,18 @@ public final class TransferViewHolder extends RecyclerViewHolder {
             // leader, then approve/reject for a pending viewer, and rejection comes last. A card
             // that is both canceled and rejected therefore shows canceled, and a viewer with a
             // pending action still sees the buttons even if another party rejected.
+            binding.statusTv.setVisibility(View.GONE);
+            binding.transferCompletedTv.setVisibility(View.GONE);
+            binding.cancelTransferMb.setVisibility(View.GONE);
+            binding.pendingActionsCl.setVisibility(View.GONE);
+            ((ImageView) binding.transferAvatarIv).setAlpha(1F);
+            ((ImageView) binding.transferIconIv).setAlpha(1F);
+            ((ImageView) binding.userStatusIv).setAlpha(1F);
+            ((TextView) binding.userNameTv).setAlpha(1F);
+            ((ImageView) binding.targetLeaderAvatarIv).setAlpha(1F);
+            ((ImageView) binding.leaderIconIv).setAlpha(1F);
+            ((ImageView) binding.targetLeaderStatusIv).setAlpha(1F);
+            binding.targetLeaderNameTv.setAlpha(1F);
             if (item.userStatus == TransferStatus.CANCELED
                     || item.sourceLeaderStatus == TransferStatus.CANCELED
                     || item.targetLeaderStatus == TransferStatus.CANCELED){
