@@ -168,10 +168,9 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
                     val now = System.currentTimeMillis()
                     // The string must match the pattern exactly, with three fractional digits and
                     // a literal trailing 'Z'. Any other shape makes parse throw
-                    // DateTimeParseException. The parsed time is placed in the device's default
-                    // zone.
+                    // DateTimeParseException. The parsed time is read as UTC.
                     val finishDate = LocalDateTime.parse(finish.toString(), formatter)
-                        .atZone(ZoneId.of(TimeZone.getDefault().id))
+                        .atZone(ZoneId.of("UTC"))
                         .toInstant()
                         .toEpochMilli()
 
@@ -244,7 +243,7 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
                         data.createdAt.toString(),
                         DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
                     )
-                        .atZone(ZoneId.of(TimeZone.getDefault().id))
+                        .atZone(ZoneId.of("UTC"))
                         .toInstant()
                         .toEpochMilli()
 
@@ -252,7 +251,7 @@ class CampaignDetailFragment: BaseFragment(R.layout.fragment_campaign_detail) {
                         finish.toString(),
                         DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
                     )
-                        .atZone(ZoneId.of(TimeZone.getDefault().id))
+                        .atZone(ZoneId.of("UTC"))
                         .toInstant()
                         .toEpochMilli()
 
