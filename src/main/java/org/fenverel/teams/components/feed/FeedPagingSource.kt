@@ -37,7 +37,7 @@ class FeedPagingSource(
     private var analyticsSent: Boolean = false
 
     override fun getRefreshKey(state: PagingState<Int, FeedItem>): Int? {
-        return state.anchorPosition
+        return null
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FeedItem> {
