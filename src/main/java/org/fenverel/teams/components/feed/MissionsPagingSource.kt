@@ -25,7 +25,7 @@ class MissionsPagingSource(
     private var endCursor: String? = null
 
     override fun getRefreshKey(state: PagingState<Int, MissionFragment>): Int? {
-        return state.anchorPosition
+        return null
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MissionFragment> {
@@ -38,13 +38,12 @@ class MissionsPagingSource(
         val pagination = PaginationInput(first, after)
         val filter = Present(filterBy)
         val request = FetchMissionsQuery(filter, pagination)
-        // This runs outside the try, so an exception here propagates from load instead of becoming
-        // LoadResult.Error.
-        val responses = repository.query(request)
-        responses.collectAll()
-        val response = responses.first()
-
         return try {
+            // This runs inside the try, so an exception here becomes LoadResult.Error.
+            val responses = repository.query(request)
+            responses.collectAll()
+            val response = responses.first()
+
             val missions = response?.data?.fetchMissions
             endCursor = missions?.pageInfo?.endCursor
             val feed = response?.data?.fetchMissions?.nodes
