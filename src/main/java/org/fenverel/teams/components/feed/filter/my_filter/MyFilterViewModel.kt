@@ -84,6 +84,7 @@ class MyFilterViewModel(
                     ).collect { r ->
                         // The filters left once this one is gone.
                         val left = (filters.value as? Success)?.data.orEmpty().filter { it.uuid != r.data!!.deleteUserElleVia }
+                        if (filters.value is Success) _filters.value = Success(left)
                         _deleteResult.value = Success(left, delta = listOf(filterUuid))
                     }
                 }
