@@ -143,6 +143,8 @@ class SaveFilterFragment : BaseBottomSheetDialog(true) {
             binding.saveFilterSaveBtn.isEnabled = text.toString().isValidName()
             if (!text.toString().isValidName()) {
                 binding.saveFilterNameTil.error = i18n.t(getString(R.string.err_input_view))
+            } else {
+                binding.saveFilterNameTil.error = null
             }
         }
 
