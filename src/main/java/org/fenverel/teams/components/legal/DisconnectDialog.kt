@@ -37,9 +37,9 @@ class DisconnectDialog : BaseDialogFragment(0) {
         binding.cancelTv.text = i18n.t(getString(R.string.i18_common_cancel))
 
         binding.sendBtn.onClick {
-            // disconnectDialog must be set before the send button is tapped; reading an unset
-            // lateinit property throws UninitializedPropertyAccessException.
-            val holder = disconnectDialog
+            // A dialog the system recreated has no disconnectDialog set; the legal screen that
+            // shows it through its child fragment manager is then its parent.
+            val holder = if (::disconnectDialog.isInitialized) disconnectDialog else LegalFragmentHolder(requireParentFragment() as LegalFragment)
             val msg = binding.msgTil.getInputText()
             holder.fragment.viewModel.sendMessage(msg)
             // The keyboard is hidden before dismiss so it does not stay open after the dialog
