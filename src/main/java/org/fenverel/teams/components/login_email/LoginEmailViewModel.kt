@@ -86,6 +86,7 @@ class LoginEmailViewModel(
         // Stores the received token locally and then sends it to the backend.
         @JvmStatic
         fun onFirebaseToken(loginEmailViewModel: LoginEmailViewModel, task: Task<String>) {
+            if (!task.isSuccessful) return
             // A null result becomes an empty token. preferences must be an AuthPreferences, or the
             // cast throws.
             val token = task.result.orEmpty()
