@@ -447,10 +447,10 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
             forEachIndexed { index, missionStepType ->
                 if (missionStepType == MissionStepType.PRAY_FOR_ME) {
                     prayForMePosition = index
-                }
 
-                val stepView = adapter.layoutManager?.findViewByPosition(prayForMePosition)
-                ItemMissionStepBinding.bind(stepView!!).missionStepView.contentView.onPrepare()
+                    val stepView = adapter.layoutManager?.findViewByPosition(prayForMePosition)
+                    if (stepView != null) ItemMissionStepBinding.bind(stepView).missionStepView.contentView.onPrepare()
+                }
             }
         }
     }
