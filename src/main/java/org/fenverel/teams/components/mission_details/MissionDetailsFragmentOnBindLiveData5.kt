@@ -10,8 +10,8 @@ internal class MissionDetailsFragmentOnBindLiveData5(private val fragment: Missi
         (Any?) -> Any? {
     override operator fun invoke(value: Any?): Any? {
         (value as List<CollaboratorWithRole>).run {
-            // Skipped while no adapter exists. The list is sent with facilitated set to true; the
-            // lookup for the chosen position must return non-null, or this throws.
+            // Skipped while no adapter exists. The list is sent with facilitated set to true; it is
+            // skipped while the view for the chosen position is not laid out.
             fragment.missionStepsAdapter?.apply {
                 // Position of the last ADD_COLLABORATOR step, the first position if there is none
                 var index = 0
@@ -20,9 +20,9 @@ internal class MissionDetailsFragmentOnBindLiveData5(private val fragment: Missi
                         index = position
                     }
                 }
-                ItemMissionStepBinding.bind(layoutManager?.findViewByPosition(index)!!).missionStepView.contentView.setAdditionalData(
+                layoutManager?.findViewByPosition(index)?.let { view -> ItemMissionStepBinding.bind(view).missionStepView.contentView.setAdditionalData(
                         CollaboratorsChanged(newCollaborators = this@run, facilitated = true)
-                )
+                ) }
             }
         }
         return Unit
