@@ -77,7 +77,7 @@ class NewPasswordFragment : BaseFragment(R.layout.fragment_new_password) {
 
     override fun onViewReady() {
         observeFragment(viewModel.resetSuccess) {
-            // Only true acts; false or a repeated value does nothing.
+            // True leads to the e-mail sign-in; false reports the failure and stays.
             if (it) {
                 (requireActivity() as BaseActivity).showSnackbar(
                     getTranslatedString(R.string.i18_reset_password_restore_password_snack_reset_success),
@@ -87,6 +87,8 @@ class NewPasswordFragment : BaseFragment(R.layout.fragment_new_password) {
                 val navCon = findNavController()
                 // The action leaves this screen for the e-mail sign-in, where the new password is used.
                 navCon.navigate(R.id.action_newPasswordFragment_to_loginEmailFragment)
+            } else {
+                (requireActivity() as BaseActivity).showSnackbar(getTranslatedString(R.string.i18n_general_popup_error_description), null, R.color.snackbar_error_bg_color)
             }
         }
 

@@ -31,10 +31,12 @@ class NewPasswordViewModel(private val repository: QueryRepository, internalExce
                     ResetPasswordMutation(password,code as String,resetToken as String)
                 ).collect { res ->
                     val success = (res?.data as? ResetPasswordData)?.resetPassword
-                    // A false or null result posts nothing, so the screen receives no failure
+                    // A false or null result posts false, so the screen receives a failure
                     // signal.
                     if (success == true) {
                         _resetSuccess.postValue(true)
+                    } else {
+                        _resetSuccess.postValue(false)
                     }
                 }
             }
