@@ -52,7 +52,6 @@ class OrganizationsListFragment : BaseFragment(R.layout.fragment_organizations_l
                 OrganizationsListFragmentHolder(this),
                 OrganizationsListFragmentHolder(this)
             )
-            goBack()
         }
     }
 
