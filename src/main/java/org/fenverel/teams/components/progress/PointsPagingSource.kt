@@ -26,7 +26,7 @@ class PointsPagingSource(
     private var endCursor: String? = null
 
     override fun getRefreshKey(state: PagingState<Int, OnIncomeCard>): Int? {
-        return state.anchorPosition
+        return null
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, OnIncomeCard> {
