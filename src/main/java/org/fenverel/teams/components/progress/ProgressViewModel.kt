@@ -10,6 +10,7 @@ import app.graphql3.FetchBadge
 import app.graphql3.FetchBadges as FetchBadgesQuery
 import app.graphql3.OnIncomeCard
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -35,6 +36,7 @@ class ProgressViewModel(
     // Holders updated when new data is received.
     private val _points = h0_2<PagingData<OnIncomeCard>>()
     val points: h0_2<PagingData<OnIncomeCard>> = _points
+    private var pointsJob: Job? = null
 
     private val _badges = h0_2<List<FetchBadge>?>()
     val badges: h0_2<List<FetchBadge>?> = _badges
@@ -46,14 +48,15 @@ class ProgressViewModel(
      * each new page to [points].
      */
     fun loadPointsData() {
-        // Each call builds a new Pager and launches another collector, and both publish to the
-        // same holder. With pageSize 10, the first load requests 30 items, the Paging default of
+        // Each call builds a new Pager and replaces the previous collector, which publishes to the
+        // holder. With pageSize 10, the first load requests 30 items, the Paging default of
         // three pages.
         val missions = Pager(
             config = PagingConfig(pageSize = 10),
             pagingSourceFactory = { PointsPagingSource(repository = repository) }
         ).flow
-        viewModelScope.launch {
+        pointsJob?.cancel()
+        pointsJob = viewModelScope.launch {
             // Collection runs on Dispatchers.Default and stops when viewModelScope is cancelled as
             // the ViewModel is cleared.
             withContext(Dispatchers.Default) {
