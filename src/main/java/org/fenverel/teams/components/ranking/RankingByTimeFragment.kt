@@ -56,6 +56,7 @@ class RankingByTimeFragment : BaseFragment(R.layout.fragment_ranking_by_time) {
 
     override fun onResume() {
         super.onResume()
+        binding.cardsGroup.show()
         // Without cached data there is nothing to rebind, so only the global loader is dismissed.
         if(rankingData != null)
             bindRankingCards()
@@ -242,8 +243,8 @@ class RankingByTimeFragment : BaseFragment(R.layout.fragment_ranking_by_time) {
             cardData.pointsCard?.let { card ->
                 tmiUserPositionTv.text =
                     "${getTranslatedString(R.string.i18n_ranking_you_currently)} ${card.myPlace.toInt()}"
-                // A non-empty list is expected to hold at least three users, because indices 1 and
-                // 2 are read without a size check.
+                // A non-empty list may hold fewer than three users; the second and third slots are
+                // only filled when those users exist.
                 if (card.users.isNotEmpty()) {
                     tmiPointsMcv.show()
                     card.users.first().let { user ->
@@ -254,13 +255,13 @@ class RankingByTimeFragment : BaseFragment(R.layout.fragment_ranking_by_time) {
                         // otherwise.
                         tmiFirstPointCountTv.text = user.userRanking.achieved!!.toInt().toString()
                     }
-                    card.users[1].let { user ->
+                    card.users.getOrNull(1)?.let { user ->
                         tmiSecondFullNameTv.text = user.userRanking.run {
                             "$firstName $lastName"
                         }
                         tmiSecondPointCountTv.text = user.userRanking.achieved!!.toInt().toString()
                     }
-                    card.users[2].let { user ->
+                    card.users.getOrNull(2)?.let { user ->
                         tmiThirdFullNameTv.text = user.userRanking.run {
                             "$firstName $lastName"
                         }
@@ -290,13 +291,13 @@ class RankingByTimeFragment : BaseFragment(R.layout.fragment_ranking_by_time) {
                         }
                         teamFirstPointCountTv.text = user.userRanking.achieved!!.toInt().toString()
                     }
-                    card.users[1].let { user ->
+                    card.users.getOrNull(1)?.let { user ->
                         teamSecondFullNameTv.text = user.userRanking.run {
                             "$firstName $lastName"
                         }
                         teamSecondPointCountTv.text = user.userRanking.achieved!!.toInt().toString()
                     }
-                    card.users[2].let { user ->
+                    card.users.getOrNull(2)?.let { user ->
                         teamThirdFullNameTv.text = user.userRanking.run {
                             "$firstName $lastName"
                         }
@@ -325,13 +326,13 @@ class RankingByTimeFragment : BaseFragment(R.layout.fragment_ranking_by_time) {
                         }
                         recruitmentFirstPointCountTv.text = user.userRanking.achieved!!.toInt().toString()
                     }
-                    card.users[1].let { user ->
+                    card.users.getOrNull(1)?.let { user ->
                         recruitmentSecondFullNameTv.text = user.userRanking.run {
                             "$firstName $lastName"
                         }
                         recruitmentSecondPointCountTv.text = user.userRanking.achieved!!.toInt().toString()
                     }
-                    card.users[2].let { user ->
+                    card.users.getOrNull(2)?.let { user ->
                         recruitmentThirdFullNameTv.text = user.userRanking.run {
                             "$firstName $lastName"
                         }
