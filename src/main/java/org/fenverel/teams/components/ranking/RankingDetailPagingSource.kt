@@ -30,7 +30,7 @@ class RankingDetailPagingSource(
      */
     private var userName: String? = null
     override fun getRefreshKey(state: PagingState<Int, UserRanking>): Int? =
-        state.anchorPosition
+        null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, UserRanking> {
         return loadData(params)
