@@ -1,5 +1,6 @@
 package org.fenverel.teams.components.reset_password
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.view.View
 import androidx.core.widget.doAfterTextChanged
@@ -80,7 +81,11 @@ class ResetPasswordFragment : BaseFragment(R.layout.layout_reset_password) {
                 text = getTranslatedString(R.string.i18_instruction_open_email_client)
                 setOnClickListener {
                     // Opens the main screen of the email app rather than composing a message.
-                    startActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_EMAIL))
+                    try {
+                        startActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_EMAIL))
+                    } catch (e: ActivityNotFoundException) {
+                        // No email app is installed; nothing to open.
+                    }
                 }
             }
 
