@@ -26,7 +26,7 @@ class SeniorLeadershipApplicationViewModel(
      */
     val submissionResult = submissionFlow
 
-    val submitState = MutableLiveData<Any>()
+    val submitState: MutableLiveData<Any> = SingleLiveEvent<Any>()
     val submitStateLive = submitState
 
     fun submitSeniorLeadershipApplication(
