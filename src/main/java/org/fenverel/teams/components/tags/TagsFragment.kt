@@ -55,7 +55,7 @@ class TagsFragment : BaseFragment(R.layout.fragment_tags) {
                         // checked id back to its tag; clearing the group first keeps the ids
                         // unique on each emission.
                         this.id = i
-                        if (navArgs.missionTag == tag) isChecked = true
+                        if (viewModel.selectedIndex == -1 && navArgs.missionTag == tag) isChecked = true
                         // Restores the chip picked earlier when the tags are emitted again; -1
                         // means nothing is picked.
                         if (viewModel.selectedIndex != -1 && viewModel.selectedIndex == i)
@@ -82,7 +82,7 @@ class TagsFragment : BaseFragment(R.layout.fragment_tags) {
 
                 // Preselects the tag passed in the navigation args; UNKNOWN__ means no tag was
                 // passed.
-                if (navArgs.missionTag != MissionTag.UNKNOWN__) selectTag(navArgs.missionTag)
+                if (viewModel.selectedIndex == -1 && navArgs.missionTag != MissionTag.UNKNOWN__) selectTag(navArgs.missionTag)
             }
         }
 
@@ -100,7 +100,7 @@ class TagsFragment : BaseFragment(R.layout.fragment_tags) {
                 if (it.source.refresh is LoadState.NotLoading && it.append.endOfPaginationReached && missionFeedAdapter.itemCount < 1)
                     binding.filteredMissionsRv.animate().setDuration(100L).alpha(0f)
                         .withEndAction { binding.noMissionsCl.animate().setDuration(100L).alpha(1f) }
-                else if (binding.filteredMissionsRv.visibility != View.VISIBLE)
+                else if (binding.filteredMissionsRv.alpha < 1f)
                     binding.noMissionsCl.animate().setDuration(100L).alpha(0f)
                         .withEndAction { binding.filteredMissionsRv.animate().setDuration(100L).alpha(1f) }
             }
