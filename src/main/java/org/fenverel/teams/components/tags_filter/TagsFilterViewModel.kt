@@ -38,6 +38,7 @@ class TagsFilterViewModel(
         // Observers receive the same list instances that later calls modify.
         selectedTags.value = selectedList
         availableTags.value = unselectedList
+        allSelected.value = unselectedList.size == allTags.size
     }
 
     fun deselectTag(tag: MissionTag) {
@@ -78,6 +79,7 @@ class TagsFilterViewModel(
         }
         selectedTags.value = selectedList
         availableTags.value = unselectedList
+        allSelected.value = unselectedList.size == allTags.size
     }
 
     fun deselectAll() {
