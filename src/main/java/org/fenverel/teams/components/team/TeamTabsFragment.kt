@@ -91,7 +91,9 @@ class TeamTabsFragment : BaseFragment(R.layout.fragment_team_tabs) {
     fun updateFabVisibility(isScrollingDown: Boolean) {
         // The FAB appears only on the FEED tab while scrolling down. In every other case it is
         // hidden.
-        if (isScrollingDown && viewModel.currentTab == TeamTabsViewModel.FeedNavTab.FEED) {
+        if (isScrollingDown && viewModel.currentTab == TeamTabsViewModel.FeedNavTab.FEED &&
+            viewModel.leadershipLevel.value?.leadershipRank != null
+        ) {
             binding.selriRixAddPostFab.show()
         } else binding.selriRixAddPostFab.hide()
     }
