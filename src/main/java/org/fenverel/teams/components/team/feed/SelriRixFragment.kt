@@ -11,6 +11,7 @@ import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.feed.state.FeedStateCollector
 import app.navigation.SelriRixNotificationCommentsAction
@@ -44,6 +45,7 @@ class SelriRixFragment : BaseFragment(R.layout.fragment_team_feed) {
     val feedViewModelOwner: SelriRixViewModel by sharedViewModel()
     val tabsViewModelOwner: TeamTabsViewModel by sharedViewModel()
     private val likesViewModelOwner: LikesViewModel by viewModel()
+    private var loadStateJob: Job? = null
 
 
     override fun onUserVisibilityChanged(isUserVisible: Boolean) {
@@ -131,7 +133,8 @@ class SelriRixFragment : BaseFragment(R.layout.fragment_team_feed) {
                 }
 
                 binding.selriRixRv.adapter = adapter
-                lifecycleScope.launch {
+                loadStateJob?.cancel()
+                loadStateJob = viewLifecycleOwner.lifecycleScope.launch {
                     adapter.loadStateFlow.collectLatest { loadStates ->
                         when (loadStates.refresh) {
                             is LoadState.Loading -> hideGlobalLoader()
