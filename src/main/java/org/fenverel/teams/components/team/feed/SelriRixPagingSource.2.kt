@@ -33,8 +33,9 @@ class SelriRixPagingSource(
     private var cursor: String? = null
 
     override fun getRefreshKey(state: PagingState<Int, SelriRixItem>): Int? {
-        // The anchor item position is returned as the page key for a refresh.
-        return state.anchorPosition
+        // Loads continue from the cursor, which a new source does not have, so a refresh
+        // always starts again from the first page.
+        return null
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SelriRixItem> {
