@@ -94,9 +94,8 @@ class TeamFragment : BaseFragment(R.layout.fragment_team) {
     override fun onViewReady() {
 
         observeFragment(viewModel.leadersData) {
-            // Assumes invitation already holds this query's data; the cast throws if it is null or
-            // of another type.
-            val data = viewModel.invitation.value as FetchMeData9
+            // Skipped until invitation holds this query's data.
+            val data = viewModel.invitation.value as? FetchMeData9 ?: return@observeFragment
             // A missing invitation link copies an empty string rather than skipping the copy.
             copyToClipboard(data.profile.invitationLink ?: "")
             (activity as BaseActivity).showSnackbar(getTranslatedString(R.string.i18_recruitment_presentation_clickboard), R.drawable.ic_copy_link, R.color.base_button)
