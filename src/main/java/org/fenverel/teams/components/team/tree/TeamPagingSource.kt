@@ -23,7 +23,7 @@ class TeamPagingSource
    private var usersReported: Boolean = false
 
    override fun getRefreshKey(state: PagingState<Int, UserInfo>): Int? {
-      return state.anchorPosition
+      return null
    }
 
    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, UserInfo> {
