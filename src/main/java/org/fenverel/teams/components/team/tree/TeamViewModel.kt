@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import com.apollographql.apollo3.api.Optional
 import app.di.AppEnvironment
 import app.graphql3.ApproveTransferMutation
@@ -85,7 +86,7 @@ class TeamViewModel(
                             }
                         }
                         pagingSource
-                    }.flow
+                    }.flow.cachedIn(viewModelScope)
                     // collectLatest cancels handling of a PagingData once a newer one is emitted.
                     // The pager flow keeps this collect suspended while it stays active.
                     teamList.collectLatest { pagingData -> teamPagingData.postValue(pagingData) }
