@@ -108,10 +108,9 @@ class TeammateDetailsFragment : BaseFragment(R.layout.fragment_teammate_details)
       }
 
       binding.sectionCredentials.countryNameTv.text = user.country
-      // Enum valueOf throws IllegalArgumentException for a server code with no LanguageCode
-      // constant.
-      val filteredLanguages = serverSettings.fetchServerSettings.languages.filter {
-        user.languages.contains(LanguageCode.valueOf(it.code))
+      // A server code with no LanguageCode constant matches nothing and is skipped.
+      val filteredLanguages = serverSettings.fetchServerSettings.languages.filter { language ->
+        user.languages.contains(LanguageCode.values().firstOrNull { it.name == language.code })
       }
 
       // Joins names with ", " and no trailing separator. For example, [English, French] gives
