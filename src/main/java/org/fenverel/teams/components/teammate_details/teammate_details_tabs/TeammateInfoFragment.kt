@@ -101,10 +101,10 @@ class TeammateInfoFragment :
                 }
                 binding.countryText.text = feed.fetchUser.country
                 val languages = serverSettings.fetchServerSettings.languages.filter {
-                    // LanguageCode.valueOf throws IllegalArgumentException if the server sends a
-                    // code that has no enum constant. The result keeps the server's order and
-                    // drops languages the user doesn't have.
-                    LanguageCode.valueOf(value = it.code) in feed.fetchUser.languages
+                    // A code from the server that has no enum constant is skipped. The result
+                    // keeps the server's order and drops languages the user doesn't have.
+                    LanguageCode.values().firstOrNull { code -> code.name == it.code }
+                        ?.let { code -> code in feed.fetchUser.languages } == true
                 }
                 val languageList = StringBuilder()
                 languages.forEachIndexed { index, it ->
