@@ -64,7 +64,7 @@ class TransferPagingSource(
             if (res.isNotEmpty()) {
                 // With loadSize 75 and key 2, the next key is 2 + 75 / 25 = 5. An empty page
                 // leaves nextKey null, which ends paging.
-                nextPageNumberD = nextPageNumber + (params.loadSize / 25)
+                nextPageNumberD = nextPageNumber + maxOf(1, params.loadSize / 25)
             }
             LoadResult.Page(
                 data = res,
