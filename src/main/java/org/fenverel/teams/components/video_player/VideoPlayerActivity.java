@@ -87,6 +87,7 @@ public final class VideoPlayerActivity extends BaseActivity
         super.onResume();
         if (player != null)
         {
+            player.prepare();
             player.setPlayWhenReady(true);
         }
     }
@@ -99,6 +100,17 @@ public final class VideoPlayerActivity extends BaseActivity
         {
             // The player stays non-null after onStop, so a later onResume still reaches it.
             player.stop();
+        }
+    }
+
+    @Override
+    public final void onDestroy()
+    {
+        super.onDestroy();
+        if (player != null)
+        {
+            player.release();
+            player = null;
         }
     }
 }
