@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
@@ -41,7 +42,8 @@ class MainActivityViewModel(
     fun subscribeToNotifications(userId: String) {
         // Subscribe again only when there is no subscription scope or it is no longer active
         if (scope?.isActive == null || scope?.isActive == false) {
-            viewModelScope.launch(defaultContext) {
+            viewModelScope.launch(defaultContext, start = CoroutineStart.UNDISPATCHED) {
+                scope = this
                 withContext(Dispatchers.IO) {
                     // Keeping this scope lets isActive show whether collection is still running.
                     // Once it ends or is cancelled, the next call subscribes again.
