@@ -93,6 +93,7 @@ class QueryRepository(
                     ""
                 ).let { refreshToken ->
                     RefreshTokenMutation(refreshToken).run {
+                        try {
                         apolloClient.mutation(this).toFlow().collect {
                             // Any check that runs while this is true skips the refresh and emits
                             // false, using the stored token as it is.
@@ -108,7 +109,9 @@ class QueryRepository(
                             }
                             emit(false)
                         }
-                        hasResponse = false
+                        } finally {
+                            hasResponse = false
+                        }
                     }
                 }
             } else emit(false)
