@@ -170,6 +170,9 @@ class MissionaryDragBinding(context: Context, attrs: AttributeSet?) : Constraint
             // A missioner with no one under them shows the level icon, status text and both
             // counters.
             if (item.type == UserType.MISSIONER && amountUsersUnderMe == 0) {
+                baseViewBinding.userSignatureIv.visibility = View.VISIBLE
+                baseViewBinding.leaderStatusIv.visibility = View.GONE
+                baseViewBinding.leaderLevelTv.visibility = View.GONE
                 baseViewBinding.userSignatureIv.setImageResource(getLevelIcon(item))
                 statusTv.text = getStatusText(context, item)
                 baseViewBinding.teamPointCountTv.show()
@@ -264,8 +267,8 @@ class MissionaryDragBinding(context: Context, attrs: AttributeSet?) : Constraint
         baseView = getChildAt(0)
     }
 
-    override fun onInterceptHoverEvent(event: MotionEvent?): Boolean {
-        return if (event == null) super.onInterceptHoverEvent(null)
+    override fun onInterceptTouchEvent(event: MotionEvent?): Boolean {
+        return if (event == null) super.onInterceptTouchEvent(null)
         else dragHelper.shouldInterceptTouchEvent(event)
     }
 
