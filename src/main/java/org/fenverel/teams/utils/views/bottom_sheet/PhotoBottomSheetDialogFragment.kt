@@ -15,7 +15,7 @@ import ralleno.af.i18n.I18n
  * sheet closes.
  */
 class PhotoBottomSheetDialogFragment(
-    val delegate: (SheetOption) -> Any?,
+    val delegate: (SheetOption) -> Any? = {},
 ) : BottomSheetDialogFragment() {
 
     enum class SheetOption { CAMERA, GALLERY }
