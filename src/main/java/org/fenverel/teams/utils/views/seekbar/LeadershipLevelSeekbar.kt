@@ -131,7 +131,7 @@ class LeadershipLevelSeekbar @JvmOverloads constructor(
         }
       }
     } else {
-      findViewById<ImageView>(levelViewIds[currentLevel]).apply {
+      findViewById<ImageView>(levelViewIds[levelViewIds.size - 1]).apply {
         setImageDrawable(
           ContextCompat.getDrawable(
             context,
@@ -177,7 +177,7 @@ class LeadershipLevelSeekbar @JvmOverloads constructor(
 
       // The track's end is pinned to the current dot, so the gradient stops there.
       val costraints = viewBinding.background.layoutParams as LayoutParams
-      costraints.endToEnd = levelViewIds[currentLevel]
+      costraints.endToEnd = levelViewIds[minOf(currentLevel, levelViewIds.size - 1)]
       viewBinding.background.layoutParams = costraints
     }
   }
