@@ -82,11 +82,9 @@ public final class ApproveOrDenyContentView extends MissionItemView {
             Options options1 = getOptions();
             Intrinsics.checkNotNull(options1);
             AtGlobalInf globalInfo = options1.atGlobalInf;
-            // A present global info ends the search even when its uuid is null. Servant and junior
-            // info are only consulted when global info is absent.
-            if (globalInfo != null) {
-                applicationUuid = globalInfo.leadershipApplicationUuid;
-            } else {
+            // Servant and junior info are only consulted when global info supplies no id.
+            applicationUuid = globalInfo != null ? globalInfo.leadershipApplicationUuid : null;
+            if (applicationUuid == null) {
                 Options options2 = getOptions();
                 Intrinsics.checkNotNull(options2);
                 AtServantInfo servantInfo = options2.atServantInf;
