@@ -212,6 +212,7 @@ public final class SubmitCheckOutContentView extends MissionItemView {
                 }
             }
             views.helperText.setText(additionalData.url);
+            ViewExtensions.setOnClick(views.helperText, new SubmitCheckOutOpenUrlAction2(this, additionalData.url));
         }
     }
 }
