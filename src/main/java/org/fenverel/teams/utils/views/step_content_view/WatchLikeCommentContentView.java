@@ -94,13 +94,13 @@ public final class WatchLikeCommentContentView extends MissionItemView {
         // Fallbacks used when the options or their fields are null. `duration` is later passed to
         // `LocalTime.parse`, so it must be in a format that method accepts.
         int pointsForShare = ZERO;
-        String duration = "0";
+        String duration = "00:00:00";
         String shareLinkUrl = "";
         // Only these two mission types build content. Any other type leaves the views as inflated.
         switch (getMissionType()) {
             case SEARCH_AND_RESCUE:
                 if (getOptions() != null && getOptions().searchAndRescueInf != null) {
-                    duration = getOptions().searchAndRescueInf.duration != null ? getOptions().searchAndRescueInf.duration : "0";
+                    duration = getOptions().searchAndRescueInf.duration != null ? getOptions().searchAndRescueInf.duration : "00:00:00";
                 }
                 if (getOptions() != null && getOptions().searchAndRescueInf != null) {
                     shareLinkUrl = getOptions().searchAndRescueInf.videoShareUrl != null ? getOptions().searchAndRescueInf.videoShareUrl : "";
@@ -114,7 +114,7 @@ public final class WatchLikeCommentContentView extends MissionItemView {
                     pointsForShare = (int) getOptions().watchAndCommentInf.pointsForShare;
                 }
                 if (getOptions() != null && getOptions().watchAndCommentInf != null) {
-                    duration = getOptions().watchAndCommentInf.duration != null ? getOptions().watchAndCommentInf.duration : "0";
+                    duration = getOptions().watchAndCommentInf.duration != null ? getOptions().watchAndCommentInf.duration : "00:00:00";
                 }
                 if (getOptions() != null && getOptions().watchAndCommentInf != null) {
                     shareLinkUrl = getOptions().watchAndCommentInf.videoShareUrl != null ? getOptions().watchAndCommentInf.videoShareUrl : "";
