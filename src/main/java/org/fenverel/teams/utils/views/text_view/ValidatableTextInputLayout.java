@@ -63,13 +63,16 @@ public final class ValidatableTextInputLayout extends TextInputLayout {
             CharSequence text = editText != null ? editText.getText() : null;
 
             // Every rule is checked, even after one has failed.
-            valid = rule.isValid(String.valueOf(text)) && valid;
+            boolean ruleValid = rule.isValid(String.valueOf(text));
+            if (!ruleValid && valid) {
+                lastIndex = index;
+            }
+            valid = ruleValid && valid;
 
-            lastIndex = index;
             index = nextIndex;
         }
 
-        // On failure the message of the last rule checked is shown.
+        // On failure the message of the first failing rule is shown.
         setError(!valid ? ((ValidationRule) this.rules.get(lastIndex)).errorMessage() : null);
         return valid;
     }
