@@ -46,7 +46,7 @@ public final class LanguageRepository {
     }
 
     public final Language getByCode(String langCode) {
-        // Nothing here clears the cache, so a language cached earlier wins over one saved later.
+        // save clears the cache, so a language saved later replaces one cached earlier.
         Language language = this.languagesCache.get(langCode);
         if (language == null) {
             // falls back to the first stored language, or "en" when nothing is stored
@@ -78,5 +78,6 @@ public final class LanguageRepository {
         }
         // apply writes to disk in the background, while the in-memory preferences change at once.
         edit.apply();
+        this.languagesCache.clear();
     }
 }
