@@ -187,9 +187,9 @@ class CheckedChangeListener(
             selectedTags.setValue(selected)
             displayTags.setValue(unselected)
           } else {
-            // Unchecked: the unselected list is emptied, and allTags is appended to selected
-            // without clearing it first.
+            // Unchecked: the unselected list is emptied, and selected is refilled with allTags.
             unselected.clear()
+            selected.clear()
             selected.addAll(allTags)
             selectedTags.setValue(selected)
             displayTags.setValue(unselected)
