@@ -191,6 +191,24 @@ class EditProfileTest : AppJobTest() {
     }
 
     @Test
+    fun tickingOneCountryAfterAnotherKeepsSavingOnForTheLast() {
+        openProfile()
+        click(R.id.edit_profile_country_tv)
+        idleUntil { navController.currentDestination?.id == R.id.countriesFragment }
+        val rows = shownRows(R.id.recycler_view).take(3)
+        val last = rows.last().findViewById<TextView>(R.id.country_name_tv).text.toString()
+        // Each tick unticks the row ticked before it; saving stays on.
+        for (row in rows) {
+            row.findViewById<CheckBox>(R.id.country_cb).performClick()
+            idle()
+            idleUntil { !view<RecyclerView>(R.id.recycler_view).isAnimating }
+            assertTrue(view<MaterialToolbar>(R.id.toolbar).menu.getItem(0).isEnabled)
+        }
+        assertTrue(save(R.id.toolbar))
+        idleUntil { view<TextView?>(R.id.edit_profile_country_tv)?.text.toString() == last }
+    }
+
+    @Test
     fun spokenLanguagesAreToggledAndSaved() {
         openProfile()
         idleUntil { view<TextView>(R.id.edit_profile_languages_tv).text.toString() == "English" }
