@@ -8,12 +8,14 @@ import org.fenverel.teams.adapters.TeamsRecyclerAdapter;
 
 public final class ContentViewHolder extends a4.x1_2 {
     public final TeamsRecyclerAdapter adapter;
+    public final RowBinding binding;
 
     /**
-     * Only the row root is used as the item view; the binding itself is not kept.
+     * The row root is the item view, and the binding is kept so bind fills this row's views.
      */
     public ContentViewHolder(TeamsRecyclerAdapter teamsRecyclerAdapter, RowBinding rowBinding) {
         super(rowBinding.root);
         this.adapter = teamsRecyclerAdapter;
+        this.binding = rowBinding;
     }
 }

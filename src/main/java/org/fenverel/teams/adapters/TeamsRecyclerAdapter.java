@@ -251,26 +251,26 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 UserInfo user = (UserInfo) ((List) this.dataSource).get(position);
                 gb.b_2.m("user", user);
                 TeamsRecyclerAdapter adapter = prayerItemViewHolder.adapter;
-                ItemBinding itemBinding = (ItemBinding) adapter.state;
+                ItemBinding itemBinding = prayerItemViewHolder.binding;
                 if (itemBinding == null) {
                     gb.b_2.X("binding");
                     throw null;
                 }
                 RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(itemBinding.root.getContext())
                         .load(user.avatarUrl).circleCrop()).placeholder(R.drawable.ic_transfer_avatar_placeholder);
-                itemBinding = (ItemBinding) adapter.state;
+                itemBinding = prayerItemViewHolder.binding;
                 if (itemBinding == null) {
                     gb.b_2.X("binding");
                     throw null;
                 }
                 requestBuilder.into(itemBinding.iconImage);
-                itemBinding = (ItemBinding) adapter.state;
+                itemBinding = prayerItemViewHolder.binding;
                 if (itemBinding == null) {
                     gb.b_2.X("binding");
                     throw null;
                 }
                 itemBinding.titleText.setText(user.fullName);
-                itemBinding = (ItemBinding) adapter.state;
+                itemBinding = prayerItemViewHolder.binding;
                 if (itemBinding == null) {
                     gb.b_2.X("binding");
                     throw null;
@@ -611,13 +611,13 @@ public final class TeamsRecyclerAdapter extends y0_2 {
                 FetchOffset offset = (FetchOffset) ((List) this.dataSource).get(position);
                 gb.b_2.m("data", offset);
                 TeamsRecyclerAdapter adapter = contentViewHolder.adapter;
-                RowBinding rowBinding = (RowBinding) adapter.state;
+                RowBinding rowBinding = contentViewHolder.binding;
                 if (rowBinding == null) {
                     gb.b_2.X("binding");
                     throw null;
                 }
                 rowBinding.titleText.setText(offset.name);
-                rowBinding = (RowBinding) adapter.state;
+                rowBinding = contentViewHolder.binding;
                 if (rowBinding == null) {
                     gb.b_2.X("binding");
                     throw null;
