@@ -105,10 +105,10 @@ public final class GeofenceViewHolder extends RecyclerViewHolder {
         ((TextView) itemBinding.countryDivisionTitleTv).setText(geofence.getName());
         List selectedGeofences = (List) multiViewAdapter.dataSource;
         // dataSource is read as a list of geofence names. Membership sets both the checked box and
-        // the selected flag.
-        if (selectedGeofences.contains(geofence.getName())) {
-            ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setChecked(true);
-        }
+        // the selected flag. The previous bind's listener is removed first, so setChecked does not
+        // reach it.
+        ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setOnCheckedChangeListener(null);
+        ((TriStateCheckBox) itemBinding.countryDivisionSelectCb).setChecked(selectedGeofences.contains(geofence.getName()));
         this.selected = selectedGeofences.contains(geofence.getName());
         // Some but not all countries selected overrides the checked state with indeterminate.
         if (selectedCountries.size() != geofence.getCountries().size() && !selectedCountries.isEmpty()) {
