@@ -364,6 +364,8 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                             if (userType == UserType.MISSIONER && amountUsersUnderMe > 0) {
                                 teamCountTv.setVisibility(0);
                                 ((ImageView) binding.statusIv).setVisibility(0);
+                                ((ImageView) binding.leaderStatusIv).setVisibility(4);
+                                ((TextView) levelView).setVisibility(4);
                                 int levelIcon = rankingItemViewHolder.getLevelIcon(userInfo);
                                 ((ImageView) binding.statusIv).setImageResource(levelIcon);
                                 statusTv = (TextView) statusView;
@@ -469,6 +471,7 @@ public final class MyTeamPagingAdapter extends r_2<x1_2> {
                         ((ImageView) binding.statusIv).setVisibility(0);
                         ((ImageView) binding.leaderStatusIv).setVisibility(4);
                         ((TextView) levelView).setVisibility(4);
+                        teamCountTv.setVisibility(0);
                     }
                     ConstraintLayout root = (ConstraintLayout) binding.root;
                     b_2.l("getRoot(...)", root);
