@@ -17,7 +17,7 @@ internal class MissionDetailsFragmentOnBindLiveData3(private val fragment: Missi
             // skipped.
             val file = File(requireContext().cacheDir, "AudioCache")
             if (file.exists()) {
-                file.delete()
+                file.deleteRecursively()
             }
             findNavController().navigate(
                     MissionDetailsToMissionCompleteDirections(
