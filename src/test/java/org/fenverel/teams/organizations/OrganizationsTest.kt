@@ -5,11 +5,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
+import java.time.Instant
+import java.util.TimeZone
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.stubserver.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -83,6 +86,26 @@ class OrganizationsTest : AppJobTest() {
         assertEquals(ofCampaign.size, missions.adapter!!.itemCount)
         assertTrue(shownText(missions).any { it in ofCampaign })
         assertTrue("Like our page" !in shownText(missions))
+    }
+
+    @Test
+    fun aMissionEndingLaterTodayIsNotShownExpiredOnADeviceAheadOfUtc() {
+        val zone = TimeZone.getDefault()
+        // Tokyo is nine hours ahead of the server's UTC times; the mission ends in five hours.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            StubServer.store().get("Mission", "mission-2")["finishAt"] = Instant.now().plus(Duration.ofHours(5)).toString()
+            openOrganization("Hope Network")
+            tapRow(R.id.brand_rv, "Hope Stories")
+            idleUntil { view<RecyclerView?>(R.id.brand_detail_campaigns_rv)?.adapter != null }
+            tapRow(R.id.brand_detail_campaigns_rv, "Spring Outreach")
+
+            idleUntil { rows(R.id.mission_list_rv).any { "Follow us on Twitter" in shownText(it) } }
+            val card = rows(R.id.mission_list_rv).first { "Follow us on Twitter" in shownText(it) }
+            assertNotEquals(View.VISIBLE, card.findViewById<View>(R.id.expired_tv).visibility)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
