@@ -161,6 +161,8 @@ public final class TransferMissionaryHolder extends RecyclerViewHolder {
                 // DM & has users under me. Show level
                 ((TextView) binding.usersUnderMeTv).setVisibility(View.VISIBLE);
                 ((ImageView) binding.statusIv).setVisibility(View.VISIBLE);
+                ((ImageView) binding.leaderStatusIv).setVisibility(View.INVISIBLE);
+                ((TextView) binding.leaderLevelTv).setVisibility(View.INVISIBLE);
                 int levelIcon = this.getLevelIcon(user);
                 ((ImageView) binding.statusIv).setImageResource(levelIcon);
                 TextView textView2 = (TextView) binding.statusTv;
