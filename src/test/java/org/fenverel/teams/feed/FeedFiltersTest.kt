@@ -135,6 +135,26 @@ class FeedFiltersTest : AppJobTest() {
     }
 
     @Test
+    fun deletingBothSavedFiltersOneAfterTheOtherLeavesNoneShown() {
+        StubServer.store().put("UserElleVia", HashMap(StubServer.store().get("UserElleVia", "elle-1")).apply { put("uuid", "elle-2"); put("title", "Weekday missions") })
+        launch()
+        tap(view(R.id.feed_my_filters_iv))
+        val list = { sheet().findViewById<RecyclerView>(R.id.my_filters_rv) }
+        idleUntil { sheetFragment()?.view != null && list().adapter?.itemCount == 2 }
+        idle()
+
+        sheet().findViewById<MaterialToolbar>(R.id.my_filters_tb).menu.performIdentifierAction(R.id.moreFragmentMenu, 0)
+        idle()
+        tap(list().findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.my_filter_delete_iv))
+        idleUntil { StubServer.store().all("UserElleVia").size == 1 && list().adapter!!.itemCount == 1 }
+        idle()
+        tap(list().findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.my_filter_delete_iv))
+
+        idleUntil { StubServer.store().all("UserElleVia").isEmpty() }
+        idleUntil { sheet().findViewById<View>(R.id.my_filters_empty_cl).visibility == View.VISIBLE }
+    }
+
+    @Test
     fun renamingASavedFilterInEditModeStoresTheTitleOnTheServer() {
         launch()
         tap(view(R.id.feed_my_filters_iv))
