@@ -115,6 +115,21 @@ class SignInOptionsTest : AppJobTest() {
         idleUntil { StubServer.store().get("User", "user-1")!!["password"] == "newer-pass" }
     }
 
+    @Test
+    fun aRestoreLinkWithAnOutdatedCodeReportsTheFailureAndKeepsThePassword() {
+        StubServer.store().get("User", "user-1")!!["restoreCode"] = "731604"
+        openLink("https://teams.example/reset-password?uuid=user-1&code=482915", running = false)
+        view<TextInputLayout>(R.id.textInputLayout_new_password).editText!!.setText("fresh-pass")
+        view<TextInputLayout>(R.id.textInputLayout_confirm_password).editText!!.setText("fresh-pass")
+        idle()
+        click(R.id.button_reset)
+
+        val error = (shown() as BaseFragment).getTranslatedString(R.string.i18n_general_popup_error_description)
+        idleUntil { controller.get().findViewById<TextView?>(R.id.snackbar_text)?.text?.toString() == error }
+        assertEquals(R.id.newPasswordFragment, navController.currentDestination?.id)
+        assertEquals("anna-pass", StubServer.store().get("User", "user-1")!!["password"])
+    }
+
     /** A mail app opens [link]: a VIEW intent to the activity that resolves it (the launcher's), [running] or started by it. */
     private fun openLink(link: String, running: Boolean) {
         val app = RuntimeEnvironment.getApplication()
