@@ -133,6 +133,25 @@ class AccountScreensTest : AppJobTest() {
         assertEquals(R.id.loginFragment, navController.currentDestination?.id)
     }
 
+    @Test
+    fun theDisconnectDialogRebuiltByTheSystemStillSendsTheMessage() {
+        StubServer.store().get("User", "user-4")!!["firebaseTokens"] = mutableListOf("fcm-user-4")
+        openLegal("user-4")
+        legal<SwitchMaterial>(R.id.privacy_policy_terms_switch).isChecked = false
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { shown().childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+
+        // The device is turned: the activity, the Legal screen and its dialog are built again.
+        controller.recreate()
+        idleUntil { shown().childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        val dialog = shown().childFragmentManager.fragments.first { it is DialogFragment }.requireView()
+        dialog.findViewById<TextInputLayout>(R.id.msg_til).editText!!.setText("Please remove my data too")
+        dialog.findViewById<View>(R.id.send_btn).performClick()
+
+        idleUntil { StubServer.store().all("Email").any { it["text"] == "Please remove my data too" } }
+    }
+
     private fun openFromMore(card: Int, destination: Int) {
         launch()
         tab(R.id.moreFragment)
