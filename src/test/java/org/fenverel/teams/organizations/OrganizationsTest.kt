@@ -89,7 +89,8 @@ class OrganizationsTest : AppJobTest() {
     }
 
     @Test
-    fun aMissionEndingLaterTodayIsNotShownExpiredOnADeviceAheadOfUtc() {
+    fun aCampaignAndItsMissionsCountDownToTheirFinishWhateverTheDevicesZone() {
+        StubServer.store().get("Campaign", "campaign-1")!!["finishAt"] = Instant.now().plus(Duration.ofHours(2 * 24 + 5).plusMinutes(30)).toString()
         val zone = TimeZone.getDefault()
         // Tokyo is nine hours ahead of the server's UTC times; the mission ends in five hours.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
@@ -100,6 +101,10 @@ class OrganizationsTest : AppJobTest() {
             idleUntil { view<RecyclerView?>(R.id.brand_detail_campaigns_rv)?.adapter != null }
             tapRow(R.id.brand_detail_campaigns_rv, "Spring Outreach")
 
+            idleUntil { view<TextView?>(R.id.campaign_title_tv)?.text.toString() == "Spring Outreach" }
+            idleUntil { view<TextView>(R.id.campaign_hour_tv).text.isNotEmpty() }
+            assertTrue(view<TextView>(R.id.campaign_days_tv).text.startsWith("2 "))
+            assertTrue(view<TextView>(R.id.campaign_hour_tv).text.startsWith("5 "))
             idleUntil { rows(R.id.mission_list_rv).any { "Follow us on Twitter" in shownText(it) } }
             val card = rows(R.id.mission_list_rv).first { "Follow us on Twitter" in shownText(it) }
             assertNotEquals(View.VISIBLE, card.findViewById<View>(R.id.expired_tv).visibility)
