@@ -1,7 +1,6 @@
 package org.fenverel.teams.components.servant_leadership
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.di.AppEnvironment
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +25,7 @@ class ServantLeadershipApplicationViewModel(
     /**
      * Only the collector below writes this. Views observe the read-only result instead.
      */
-    private val mutableResult = MutableLiveData<ResultState>()
+    private val mutableResult = SingleLiveEvent<ResultState>()
     val result: LiveData<ResultState> = mutableResult
 
     fun submitServantLeadershipApplication(
