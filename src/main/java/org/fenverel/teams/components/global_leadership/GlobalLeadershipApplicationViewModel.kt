@@ -1,7 +1,6 @@
 package org.fenverel.teams.components.global_leadership
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import org.fenverel.teams.core.base.BaseViewModel
 import org.fenverel.teams.network.QueryRepository
 import org.fenverel.teams.utils.SingleLiveEvent
@@ -20,7 +19,7 @@ class GlobalLeadershipApplicationViewModel(
     /**
      * Writable only inside the view model; others read it through result.
      */
-    internal val mutableResult = MutableLiveData<UiState>()
+    internal val mutableResult = SingleLiveEvent<UiState>()
     val result: LiveData<UiState> = mutableResult
 
 }
