@@ -7,14 +7,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.fenverel.teams.R
+import org.koin.core.context.GlobalContext
 import ralleno.af.i18n.I18n
 
 /**
  * Lists the ways to contact the team; the picked option goes to delegate, then the sheet closes.
  */
 class ContactTeamBottomSheet(
-    private val i18n: I18n,
-    val delegate: (SheetOption) -> Unit,
+    private val i18n: I18n = GlobalContext.get().get(),
+    val delegate: (SheetOption) -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
     enum class SheetOption { EMAIL }
