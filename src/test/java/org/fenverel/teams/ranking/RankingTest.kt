@@ -45,6 +45,18 @@ class RankingTest : AppJobTest() {
     }
 
     @Test
+    fun aCardOfTwoUsersShowsBoth() {
+        // Finn joins Anna's team, so Eva leads none: only Anna and Ben stand on the team card.
+        StubServer.store().get("User", "user-6")!!["leaderUuid"] = "user-1"
+        launch()
+        tab(R.id.rankingFragment)
+
+        val today = page(0)
+        assertEquals(listOf("Anna Lee", "Ben Okafor"), listOf(R.id.team_first_full_name_tv, R.id.team_second_full_name_tv)
+            .map { today.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
     fun thePointsCardOpensTheFullRanking() {
         // Carla (user-3): active, level 2, no rank.
         launch("user-3")
