@@ -39,6 +39,52 @@ class TagsTest : AppJobTest() {
         assertEquals(listOf(music), view<ChipGroup>(R.id.tags_cg).checkedChipIds)
     }
 
+    @Test
+    fun thePickedTagStaysAfterAMissionIsOpenedAndLeft() {
+        openTags()
+        val music = tagIndex("MUSIC")
+        view<ChipGroup>(R.id.tags_cg).findViewById<View>(music).performClick()
+        idleUntil { showsExactly(titlesTagged("MUSIC")) }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view<RecyclerView>(R.id.filtered_missions_rv).getChildAt(0).performClick()
+        idleUntil { navController.currentDestination?.id == R.id.missionDetailsFragment }
+        controller.get().onBackPressed()
+        idleUntil { navController.currentDestination?.id == R.id.tagsFragment }
+        idleUntil { (view<ChipGroup?>(R.id.tags_cg)?.childCount ?: 0) > 0 }
+        idle()
+        idleUntil { showsExactly(titlesTagged("MUSIC")) }
+        assertEquals(listOf(music), view<ChipGroup>(R.id.tags_cg).checkedChipIds)
+    }
+
+    @Test
+    fun aTagWithMissionsAfterOneWithoutShowsItsList() {
+        // No mission carries CHURCH any more.
+        StubServer.store().all("Mission").forEach { it["tags"] = (it["tags"] as List<*>) - "CHURCH" }
+        openTags()
+        view<ChipGroup>(R.id.tags_cg).findViewById<View>(tagIndex("CHURCH")).performClick()
+        idleUntil { view<View>(R.id.no_missions_cl).alpha == 1f }
+
+        view<ChipGroup>(R.id.tags_cg).findViewById<View>(tagIndex("MUSIC")).performClick()
+        idleUntil { showsExactly(titlesTagged("MUSIC")) }
+        idleUntil { view<View>(R.id.filtered_missions_rv).alpha == 1f }
+    }
+
+    /** Opens the tags screen from the first tag of the feed's first mission (mission-2, tagged SOCIAL_MEDIA). */
+    private fun openTags() {
+        launch("user-3")
+        idleUntil { (view<RecyclerView?>(R.id.feed_rv)?.childCount ?: 0) > 0 }
+        view<RecyclerView>(R.id.feed_rv).getChildAt(0).performClick()
+        idleUntil { (view<ChipGroup?>(R.id.mission_tags_cg)?.childCount ?: 0) > 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view<ChipGroup>(R.id.mission_tags_cg).getChildAt(0).performClick()
+        idleUntil { navController.currentDestination?.id == R.id.tagsFragment }
+        idleUntil { showsExactly(titlesTagged("SOCIAL_MEDIA")) }
+    }
+
+    /** The chip id of [tag]: the chips stand in the server's tag order. */
+    private fun tagIndex(tag: String) = (StubServer.store().settings()["missionTags"] as List<*>).indexOf(tag)
+
     private fun titlesTagged(tag: String) =
         StubServer.store().all("Mission").filter { tag in it["tags"] as List<*> }.map { it["title"] }.toSet()
 
