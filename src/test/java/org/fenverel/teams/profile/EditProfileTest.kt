@@ -167,6 +167,15 @@ class EditProfileTest : AppJobTest() {
     }
 
     @Test
+    fun thePhotoSheetIsShownAgainAfterARotation() {
+        openProfile()
+        click(R.id.edit_profile_avatar_iv)
+        controller.recreate()
+        idle()
+        idleUntil { shown().childFragmentManager.fragments.filterIsInstance<DialogFragment>().singleOrNull()?.dialog?.isShowing == true }
+    }
+
+    @Test
     fun aCountryIsSearchedTickedAndSaved() {
         openProfile()
         click(R.id.edit_profile_country_tv)
