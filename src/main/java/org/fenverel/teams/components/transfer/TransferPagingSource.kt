@@ -22,7 +22,7 @@ class TransferPagingSource(
      */
     private var endCursor: String? = null
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = loadMissions(params = params)
 
