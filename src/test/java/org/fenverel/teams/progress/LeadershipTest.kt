@@ -3,6 +3,7 @@ package org.fenverel.teams.progress
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
@@ -38,6 +39,15 @@ class LeadershipTest : AppJobTest() {
         val incomes = StubServer.store().all("IncomeCard").filter { it["userUuid"] == "user-1" }
         assertEquals(incomes.size, view<RecyclerView>(R.id.income_points_rv).adapter!!.itemCount)
         assertTrue(shownText(view(R.id.income_points_rv)).contains("+50"))
+    }
+
+    @Test
+    fun theTopLevelEndsTheSeekbarTrackOnItsLastDot() {
+        StubServer.store().get("User", "user-1")!!["level"] = 11
+        openProgress()
+
+        idleUntil { view<TextView?>(R.id.apply_leadership_btn)?.text.toString() == "Apply for Global Leader" }
+        assertEquals(R.id.level_10, (view<View>(R.id.imageViewBackground).layoutParams as ConstraintLayout.LayoutParams).endToEnd)
     }
 
     @Test
