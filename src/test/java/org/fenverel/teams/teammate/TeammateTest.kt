@@ -103,6 +103,23 @@ class TeammateTest : AppJobTest() {
     }
 
     @Test
+    fun transferListsTheLeadersPastTheFirstLoad() {
+        val ben = StubServer.store().get("User", "user-2")!!
+        for (n in 1..70) StubServer.store().put("User", ben + mapOf("uuid" to "leader-$n", "lastName" to "Leader$n", "leaderUuid" to "user-2"))
+        openTransfer("Dan Novak", R.id.transfer_to_leader_mb)
+        type(R.id.search_field_tie, "Leader")
+
+        // Scrolled to its end, the list goes on loading past the first 60 leaders found.
+        idleUntil { view<RecyclerView?>(R.id.transfer_list_rv)?.adapter != null }
+        val list = view<RecyclerView>(R.id.transfer_list_rv)
+        idleUntil {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            idle()
+            shownText(list).any { it.contains("Leader70") }
+        }
+    }
+
+    @Test
     fun transferHereListsTheOwnTeamWithTheirLevels() {
         openTransfer("Ben Okafor", R.id.transfer_here_mb)
 
