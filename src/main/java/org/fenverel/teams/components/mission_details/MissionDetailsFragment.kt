@@ -32,6 +32,7 @@ import org.fenverel.teams.databinding.FragmentMissionDetailsBinding as BindingHo
 import java.io.File
 import java.time.Duration
 import java.time.LocalDateTime
+import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
 import app.mission.details.MissionDetailsFragmentArgs
 import app.mission.details.MissionDetailsResultCallback
@@ -113,9 +114,9 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
     }
 
     fun formatTimeLeft(inputDate: String): String {
-        val currentDate = LocalDateTime.now()
+        val currentDate = LocalDateTime.now(ZoneOffset.UTC)
         // LocalDateTime.parse rejects a trailing offset, so the "Z" is removed first. The
-        // remaining value is compared with LocalDateTime.now() without any zone conversion. A
+        // remaining value is compared with the current UTC time. A
         // malformed date throws here, because this method, unlike isDatePassed, does not catch
         // parse errors.
         val endDate = LocalDateTime.parse(inputDate.removeSuffix("Z"))
@@ -358,7 +359,7 @@ class MissionDetailsFragment : BaseFragment(R.layout.fragment_mission_details) {
      * not passed, because only a negative duration returns true.
      */
     fun isDatePassed(inputDate: String): Boolean {
-        val currentDate = LocalDateTime.now()
+        val currentDate = LocalDateTime.now(ZoneOffset.UTC)
         try {
             val endDate = LocalDateTime.parse(
                 inputDate.removeSuffix("Z"),
