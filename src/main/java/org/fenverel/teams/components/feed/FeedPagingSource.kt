@@ -10,6 +10,7 @@ import app.graphql.model.MissionGlobalFilterInput as FilteredMissionsFilterInput
 import app.graphql.model.PaginationOptions as PaginationInput
 import java.time.Duration
 import java.time.LocalDateTime
+import java.time.ZoneOffset
 import kotlinx.coroutines.flow.first
 import listeners.FeedSummaryListener
 import org.fenverel.teams.utils.Logger
@@ -66,10 +67,10 @@ class FeedPagingSource(
 
             missions?.filter {
                 val mission = (it as MissionNode).onMission.missionInfo
-                // The trailing "Z" is removed and the time is read as local time. A mission has
-                // lapsed once its end is before now.
+                // The trailing "Z" is removed and the time is compared with the current UTC time. A
+                // mission has lapsed once its end is before now.
                 val hasLapsed = mission.finishAt != null && Duration.between(
-                    LocalDateTime.now(),
+                    LocalDateTime.now(ZoneOffset.UTC),
                     LocalDateTime.parse(
                         mission.finishAt.toString().removeSuffix("Z"),
                     ),
