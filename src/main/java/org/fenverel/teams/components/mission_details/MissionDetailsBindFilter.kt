@@ -325,7 +325,7 @@ internal class MissionDetailsBindFilter(private val fragment: MissionDetailsFrag
                     // is set, no campaign data is loaded.
                     when {
                         this?.atSeniorInf != null -> atSeniorInf.leadershipApplicationUuid
-                        this?.atGlobalInf != null -> atGlobalInf.leadershipApplicationUuid
+                        this?.atGlobalInf?.leadershipApplicationUuid != null -> atGlobalInf.leadershipApplicationUuid
                         this?.atServantInf != null -> atServantInf.leadershipApplicationUuid
                         else -> null
                     }
