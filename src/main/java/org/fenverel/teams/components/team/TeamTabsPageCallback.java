@@ -2,6 +2,8 @@ package org.fenverel.teams.components.team;
 
 import android.widget.ImageView;
 
+import app.graphql3.LeadershipLevel;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
@@ -30,11 +32,14 @@ public final class TeamTabsPageCallback extends OnPageChangeCallback {
             ImageView emailIv = (ImageView) fragment.binding.emailIv;
             ViewExtensions.show(emailIv);
         } else {
-            // Only this branch shows binding.g. The feed branch leaves it in whatever state it
-            // already had.
+            // Only this branch shows binding.g, and only for a user with a leadership rank. The
+            // feed branch leaves it in whatever state it already had.
             FloatingActionButton feedAddPostFab =
                     (FloatingActionButton) fragment.binding.selriRixAddPostFab;
-            ViewExtensions.show(feedAddPostFab);
+            LeadershipLevel level = fragment.getViewModel().getLeadershipLevel().getValue();
+            if (level != null && level.leadershipRank != null) {
+                ViewExtensions.show(feedAddPostFab);
+            }
             ImageView emailIv = (ImageView) fragment.binding.emailIv;
             // binding.b is shown only while the feed tab is selected.
             ViewExtensions.hide(emailIv);
