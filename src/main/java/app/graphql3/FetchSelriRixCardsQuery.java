@@ -59,9 +59,8 @@ public final class FetchSelriRixCardsQuery implements Query<FetchSelriRixCardsDa
     }
 
     /**
-     * customScalarAdapters is checked before output. The constructor accepts options unchecked, so
-     * it is written through AdapterRegistry.nullable around
-     * AmountCursorInputAdapter.SECOND_INSTANCE.
+     * customScalarAdapters is checked before output. options is written as an object through
+     * AdapterRegistry.notNull around AmountCursorInputAdapter.SECOND_INSTANCE.
      */
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
