@@ -42,7 +42,7 @@ public final class MoreCallback implements FlowCollector<Object> {
             // Any kind other than 0 lands here.
             default:
                 ((AuthPreferences) moreViewModel.preferences).setFirebaseToken("");
-                ((AuthPreferences) moreViewModel.preferences).setPushToken("");
+                ((AuthPreferences) moreViewModel.preferences).setAccessToken("");
                 ((AuthPreferences) moreViewModel.preferences).setTokenExpirationDate(0L);
                 ((AuthPreferences) moreViewModel.preferences).setCurrentUserUuid("");
                 // Tokens and user id are overwritten with empty strings and the expiry with 0

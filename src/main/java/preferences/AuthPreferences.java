@@ -5,24 +5,24 @@ public final class AuthPreferences implements Preferences {
 	public final com.fenlato.ksprefs.KsPrefs preferences;
 
 
-	public final String getPushToken() {
+	public final String getAccessToken() {
 		// Passes an empty string as the fallback for the read.
 		return (String) preferences.get("push_token", "");
 	}
-	public final void setPushToken(final String token) {
+	public final void setAccessToken(final String token) {
 		gb.b_2.m("token", token);
 		preferences.push("push_token", token);
 	}
 	@Override
 	public final String getToken() {
-		return getPushToken();
+		return getAccessToken();
 	}
 	@Override
 	public final String getCurrentUserUuid() {
 		return (String) preferences.get("current_user_uuid", "");
 	}
 	/**
-	 * Unlike setPushToken and setRefreshToken, this setter and setFirebaseToken make no gb.b_2.m
+	 * Unlike setAccessToken and setRefreshToken, this setter and setFirebaseToken make no gb.b_2.m
 	 * call on their argument.
 	 */
 	public final void setCurrentUserUuid(final String currentUserUuid) {

@@ -72,7 +72,7 @@ public final class LoginResponseHandler implements FlowCollector<Object> {
                     if (loginFacebookMobileData != null) {
                         LoginFacebookMobile loginFacebookMobile = loginFacebookMobileData.loginFacebookMobile;
                         if (loginFacebookMobile != null) {
-                            ((AuthPreferences) loginViewModel.preferences).setPushToken(loginFacebookMobile.accessToken);
+                            ((AuthPreferences) loginViewModel.preferences).setAccessToken(loginFacebookMobile.accessToken);
                             AuthPreferences authPreferences = ((AuthPreferences) loginViewModel.preferences);
                             refreshToken = loginFacebookMobile.refreshToken;
                             authPreferences.setRefreshToken(refreshToken);
@@ -98,7 +98,7 @@ public final class LoginResponseHandler implements FlowCollector<Object> {
                     if (loginGoogleMobileData != null) {
                         LoginGoogleMobile loginGoogleMobile = loginGoogleMobileData.loginGoogleMobile;
                         if (loginGoogleMobile != null) {
-                            ((AuthPreferences) loginViewModel.preferences).setPushToken(loginGoogleMobile.accessToken);
+                            ((AuthPreferences) loginViewModel.preferences).setAccessToken(loginGoogleMobile.accessToken);
                             AuthPreferences authPreferences3 = ((AuthPreferences) loginViewModel.preferences);
                             refreshToken = loginGoogleMobile.refreshToken;
                             authPreferences3.setRefreshToken(refreshToken);

@@ -69,7 +69,7 @@ abstract class AppJobTest {
         val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         controller = Robolectric.buildActivity(activityClass, launch)
         if (user != null) preferences().apply {
-            setPushToken(StubServer.store().issueTokens(user)["accessToken"] as String)
+            setAccessToken(StubServer.store().issueTokens(user)["accessToken"] as String)
             setTokenExpirationDate(Instant.now().epochSecond + 3600)
             setCurrentUserUuid(user)
             setFirebaseToken("fcm-$user")

@@ -35,7 +35,7 @@ class ATFirebaseInstanceIDService : FirebaseMessagingService() {
     // A signed-in user's new token is stored and sent, as sign-in does with the first one; sign-in sends it otherwise.
     override fun onNewToken(token: String) {
         val preferences = preferences as AuthPreferences
-        if (preferences.getPushToken().isEmpty()) return
+        if (preferences.getAccessToken().isEmpty()) return
         preferences.setFirebaseToken(token)
         runBlocking { repository.sendMutationFlow(SetFirebaseTokenMutation(token)).collect {} }
     }

@@ -74,7 +74,7 @@ class QueryRepository(
     // otherwise refreshes it first.
     private suspend fun checkIsTokenValid(): Flow<Boolean> = flow {
         // This throws ClassCastException unless preferences also implements AuthPreferences.
-        if ((preferences as AuthPreferences).getPushToken().isEmpty()) emit(true)
+        if ((preferences as AuthPreferences).getAccessToken().isEmpty()) emit(true)
         else {
             // This is the current time in epoch seconds. With 1000 now and 900 stored, a refresh
             // runs.
@@ -102,7 +102,7 @@ class QueryRepository(
                             // epoch second.
                             if (it.errors == null) {
                                 (it.data as RefreshTokenResponse?)?.refreshToken?.let { refreshed ->
-                                    preferences.setPushToken(refreshed.accessToken)
+                                    preferences.setAccessToken(refreshed.accessToken)
                                     preferences.setRefreshToken(refreshed.refreshToken)
                                     preferences.setTokenExpirationDate(java.time.Instant.now().epochSecond + refreshed.expiresIn.toLong())
                                 }

@@ -60,8 +60,8 @@ public final class ResponseCollector implements be.d_2 {
                         // preferences must be an AuthPreferences here, or the cast throws
                         // ClassCastException.
                         AuthPreferences authPreferences = (AuthPreferences) preferences;
-                        // The access token is saved through setPushToken.
-                        authPreferences.setPushToken(refreshToken.accessToken);
+                        // The access token is saved through setAccessToken.
+                        authPreferences.setAccessToken(refreshToken.accessToken);
                         authPreferences.setRefreshToken(refreshToken.refreshToken);
                         long expiresIn = (long) refreshToken.expiresIn;
                         // Stored as an absolute epoch second. A refresh at 1,000,000 with
@@ -69,7 +69,7 @@ public final class ResponseCollector implements be.d_2 {
                         authPreferences.setTokenExpirationDate(Instant.now().getEpochSecond() + expiresIn);
                         emitted = collector.b(Boolean.TRUE, continuation);
                     } else {
-                        ((AuthPreferences) preferences).getPushToken();
+                        ((AuthPreferences) preferences).getAccessToken();
                         emitted = collector.b(Boolean.FALSE, continuation);
                     }
                     return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : result;

@@ -102,7 +102,7 @@ class MainActivityTest : AppJobTest() {
 
     private fun signIn(accessToken: String, user: String = "user-3") {
         val preferences = preferences()
-        preferences.setPushToken(accessToken)
+        preferences.setAccessToken(accessToken)
         preferences.setTokenExpirationDate(Instant.now().epochSecond + 3600)
         preferences.setCurrentUserUuid(user)
     }

@@ -152,7 +152,7 @@ class SignInOptionsTest : AppJobTest() {
 
     private fun signedInAsAnna() {
         idleUntil { navController.currentDestination?.id == R.id.moreFragment }
-        assertEquals("user-1", StubServer.store().userOfAuthorization("Bearer " + preferences().getPushToken()))
+        assertEquals("user-1", StubServer.store().userOfAuthorization("Bearer " + preferences().getAccessToken()))
         idleUntil { view<TextView?>(R.id.user_name_tv)?.text.toString() == "Anna Lee" }
     }
 }

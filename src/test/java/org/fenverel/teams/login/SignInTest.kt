@@ -47,7 +47,7 @@ class SignInTest : AppJobTest() {
         idleUntil { navController.currentDestination?.id == R.id.feedFragment }
 
         val preferences = preferences()
-        assertEquals("user-1", StubServer.store().userOfAuthorization("Bearer " + preferences.getPushToken()))
+        assertEquals("user-1", StubServer.store().userOfAuthorization("Bearer " + preferences.getAccessToken()))
         idleUntil { (StubServer.store().get("User", "user-1")["firebaseTokens"] as List<*>).isNotEmpty() }
         assertEquals(listOf(preferences.preferences.get("firebase_token", "")), StubServer.store().get("User", "user-1")["firebaseTokens"])
 

@@ -22,7 +22,7 @@ import org.junit.Test
 class MoreTest : AppJobTest() {
 
     @Test
-    fun moreShowsTheUserAndLogoutDropsThePushToken() {
+    fun moreShowsTheUserAndLogoutDropsTheAccessToken() {
         StubServer.store().get("User", "user-1")!!["firebaseTokens"] = listOf("fcm-user-1")
         launch()
         tab(R.id.moreFragment)
@@ -33,7 +33,7 @@ class MoreTest : AppJobTest() {
         click(R.id.sign_out_btn)
         idleUntil { navController.currentDestination?.id == R.id.loginFragment }
         assertEquals(listOf<Any>(), StubServer.store().get("User", "user-1")!!["firebaseTokens"])
-        assertEquals("", preferences().getPushToken())
+        assertEquals("", preferences().getAccessToken())
     }
 
     @Test

@@ -61,7 +61,7 @@ class StubServerAppTest {
         // Stored as the login screen stores a sign-in; AuthInterceptor sends the token from here on.
         val signIn = repository.sendMutationFlow(SignInMutation(AuthCredentialsInput("carla@example.org", "carla-pass"))).first()
         val tokens = (signIn.data as SignInData).signIn
-        preferences.setPushToken(tokens.accessToken)
+        preferences.setAccessToken(tokens.accessToken)
         preferences.setRefreshToken(tokens.refreshToken)
         preferences.setTokenExpirationDate(Instant.now().epochSecond + tokens.expiresIn.toLong())
 

@@ -98,7 +98,7 @@ public final class LegalStateContinuation implements FlowCollector {
 			case 3:
 				((AuthPreferences) legalViewModel.preferences).setFirebaseToken("");
 				AuthPreferences authPreferences = (AuthPreferences) legalViewModel.preferences;
-				authPreferences.setPushToken("");
+				authPreferences.setAccessToken("");
 				authPreferences.setTokenExpirationDate(0L);
 				authPreferences.setCurrentUserUuid("");
 				return Unit.INSTANCE;

@@ -134,7 +134,7 @@ class LegalViewModel(
                         // The account is gone: the device forgets its tokens and user, as logout does.
                         (preferences as AuthPreferences).apply {
                             setFirebaseToken("")
-                            setPushToken("")
+                            setAccessToken("")
                             setTokenExpirationDate(0L)
                             setCurrentUserUuid("")
                         }

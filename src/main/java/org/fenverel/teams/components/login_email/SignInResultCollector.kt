@@ -16,7 +16,7 @@ class SignInResultCollector(private val viewModel: LoginEmailViewModel) : FlowCo
         val signIn = (value.data as? SignInData)?.signIn
         if (value.errors.isNullOrEmpty() && signIn != null) {
             val preferences = viewModel.preferences as AuthPreferences
-            preferences.setPushToken(signIn.accessToken)
+            preferences.setAccessToken(signIn.accessToken)
             preferences.setRefreshToken(signIn.refreshToken)
             preferences.setTokenExpirationDate(Instant.now().epochSecond + signIn.expiresIn.toLong())
             viewModel.sendFirebaseToken()

@@ -35,7 +35,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
         // The leadership screens read the levels of these settings.
         ServiceHolder.INSTANCE.service = destination
         // An empty push token routes to the login screen; any other value routes to the feed.
-        val id = with(viewModel.preferences as AuthPreferences){ if (getPushToken() == "") R.id.action_mainFragment_to_loginFragment else R.id.action_mainFragment_to_feedFragment }
+        val id = with(viewModel.preferences as AuthPreferences){ if (getAccessToken() == "") R.id.action_mainFragment_to_loginFragment else R.id.action_mainFragment_to_feedFragment }
         // The chosen action id goes out through the event, not straight to the nav controller.
         viewModel.singleLiveEvent.k(id)
     }
