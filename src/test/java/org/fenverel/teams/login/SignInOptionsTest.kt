@@ -108,10 +108,7 @@ class SignInOptionsTest : AppJobTest() {
         // Running: the next restore e-mail's link opens the screen with its own values.
         StubServer.store().get("User", "user-1")!!["restoreCode"] = "731604"
         openLink("https://teams.example/reset-password?uuid=user-1&code=731604", running = true)
-        view<TextInputLayout>(R.id.textInputLayout_new_password).editText!!.setText("newer-pass")
-        view<TextInputLayout>(R.id.textInputLayout_confirm_password).editText!!.setText("newer-pass")
-        idle()
-        click(R.id.button_reset)
+        resetPasswordTo("newer-pass")
         idleUntil { StubServer.store().get("User", "user-1")!!["password"] == "newer-pass" }
     }
 
@@ -119,10 +116,7 @@ class SignInOptionsTest : AppJobTest() {
     fun aRestoreLinkWithAnOutdatedCodeReportsTheFailureAndKeepsThePassword() {
         StubServer.store().get("User", "user-1")!!["restoreCode"] = "731604"
         openLink("https://teams.example/reset-password?uuid=user-1&code=482915", running = false)
-        view<TextInputLayout>(R.id.textInputLayout_new_password).editText!!.setText("fresh-pass")
-        view<TextInputLayout>(R.id.textInputLayout_confirm_password).editText!!.setText("fresh-pass")
-        idle()
-        click(R.id.button_reset)
+        resetPasswordTo("fresh-pass")
 
         val error = (shown() as BaseFragment).getTranslatedString(R.string.i18n_general_popup_error_description)
         idleUntil { controller.get().findViewById<TextView?>(R.id.snackbar_text)?.text?.toString() == error }
@@ -154,5 +148,13 @@ class SignInOptionsTest : AppJobTest() {
         idleUntil { navController.currentDestination?.id == R.id.moreFragment }
         assertEquals("user-1", StubServer.store().userOfAuthorization("Bearer " + preferences().getAccessToken()))
         idleUntil { view<TextView?>(R.id.user_name_tv)?.text.toString() == "Anna Lee" }
+    }
+
+    /** Types [password] in both fields of the new-password screen and taps Reset. */
+    private fun resetPasswordTo(password: String) {
+        view<TextInputLayout>(R.id.textInputLayout_new_password).editText!!.setText(password)
+        view<TextInputLayout>(R.id.textInputLayout_confirm_password).editText!!.setText(password)
+        idle()
+        click(R.id.button_reset)
     }
 }

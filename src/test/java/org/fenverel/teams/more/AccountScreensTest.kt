@@ -109,18 +109,9 @@ class AccountScreensTest : AppJobTest() {
 
     @Test
     fun disagreeingDeletesTheAccountThenSendsTheMessageAndSignsOut() {
-        StubServer.store().get("User", "user-4")!!["firebaseTokens"] = mutableListOf("fcm-user-4")
-        openLegal("user-4")
-
-        legal<SwitchMaterial>(R.id.privacy_policy_terms_switch).isChecked = false
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-
-        idleUntil { shown().childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        disagreeAsUser4()
         assertNull(StubServer.store().get("User", "user-4"))
-        val dialog = shown().childFragmentManager.fragments.first { it is DialogFragment }.requireView()
-        dialog.findViewById<TextInputLayout>(R.id.msg_til).editText!!.setText("Please remove my data too")
-        dialog.findViewById<View>(R.id.send_btn).performClick()
+        sendMessage("Please remove my data too")
 
         idleUntil { navController.currentDestination?.id == R.id.loginFragment }
         val email = StubServer.store().all("Email").single()
@@ -135,19 +126,11 @@ class AccountScreensTest : AppJobTest() {
 
     @Test
     fun theDisconnectDialogRebuiltByTheSystemStillSendsTheMessage() {
-        StubServer.store().get("User", "user-4")!!["firebaseTokens"] = mutableListOf("fcm-user-4")
-        openLegal("user-4")
-        legal<SwitchMaterial>(R.id.privacy_policy_terms_switch).isChecked = false
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { shown().childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        disagreeAsUser4()
 
         // The device is turned: the activity, the Legal screen and its dialog are built again.
         controller.recreate()
-        idleUntil { shown().childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
-        val dialog = shown().childFragmentManager.fragments.first { it is DialogFragment }.requireView()
-        dialog.findViewById<TextInputLayout>(R.id.msg_til).editText!!.setText("Please remove my data too")
-        dialog.findViewById<View>(R.id.send_btn).performClick()
+        sendMessage("Please remove my data too")
 
         idleUntil { StubServer.store().all("Email").any { it["text"] == "Please remove my data too" } }
     }
@@ -163,6 +146,24 @@ class AccountScreensTest : AppJobTest() {
     private fun translated(id: Int) = (shown() as BaseFragment).getTranslatedString(id)
 
     private fun toolbarTitle(id: Int) = view<androidx.appcompat.widget.Toolbar>(id).title.toString()
+
+    /** Dan (user-4, with a push token) turns the terms switch off on Legal and confirms: his account goes, the message dialog opens. */
+    private fun disagreeAsUser4() {
+        StubServer.store().get("User", "user-4")!!["firebaseTokens"] = mutableListOf("fcm-user-4")
+        openLegal("user-4")
+        legal<SwitchMaterial>(R.id.privacy_policy_terms_switch).isChecked = false
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { shown().childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+    }
+
+    /** Writes [text] in the open message dialog and sends it. */
+    private fun sendMessage(text: String) {
+        idleUntil { shown().childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        val dialog = shown().childFragmentManager.fragments.first { it is DialogFragment }.requireView()
+        dialog.findViewById<TextInputLayout>(R.id.msg_til).editText!!.setText(text)
+        dialog.findViewById<View>(R.id.send_btn).performClick()
+    }
 
     private fun openLegal(user: String) {
         launch(user)

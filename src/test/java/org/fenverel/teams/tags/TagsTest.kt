@@ -21,19 +21,8 @@ class TagsTest : AppJobTest() {
 
     @Test
     fun aMissionsTagListsTheMissionsCarryingItAndAnotherTagCanBePicked() {
-        launch("user-3")
-        idleUntil { (view<RecyclerView?>(R.id.feed_rv)?.childCount ?: 0) > 0 }
-        // The feed's first card is mission-2, tagged SOCIAL_MEDIA.
-        view<RecyclerView>(R.id.feed_rv).getChildAt(0).performClick()
-        idleUntil { (view<ChipGroup?>(R.id.mission_tags_cg)?.childCount ?: 0) > 0 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view<ChipGroup>(R.id.mission_tags_cg).getChildAt(0).performClick()
-
-        idleUntil { navController.currentDestination?.id == R.id.tagsFragment }
-        idleUntil { showsExactly(titlesTagged("SOCIAL_MEDIA")) }
-
-        // The chips stand in the server's tag order; MUSIC is one of them.
-        val music = (StubServer.store().settings()["missionTags"] as List<*>).indexOf("MUSIC")
+        openTags()
+        val music = tagIndex("MUSIC")
         view<ChipGroup>(R.id.tags_cg).findViewById<View>(music).performClick()
         idleUntil { showsExactly(titlesTagged("MUSIC")) }
         assertEquals(listOf(music), view<ChipGroup>(R.id.tags_cg).checkedChipIds)
