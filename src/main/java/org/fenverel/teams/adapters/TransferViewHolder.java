@@ -96,27 +96,13 @@ public final class TransferViewHolder extends RecyclerViewHolder {
             binding.transferCompletedTv.setVisibility(View.GONE);
             binding.cancelTransferMb.setVisibility(View.GONE);
             binding.pendingActionsCl.setVisibility(View.GONE);
-            ((ImageView) binding.transferAvatarIv).setAlpha(1F);
-            ((ImageView) binding.transferIconIv).setAlpha(1F);
-            ((ImageView) binding.userStatusIv).setAlpha(1F);
-            ((TextView) binding.userNameTv).setAlpha(1F);
-            ((ImageView) binding.targetLeaderAvatarIv).setAlpha(1F);
-            ((ImageView) binding.leaderIconIv).setAlpha(1F);
-            ((ImageView) binding.targetLeaderStatusIv).setAlpha(1F);
-            binding.targetLeaderNameTv.setAlpha(1F);
+            setPeopleAlpha(1F);
             if (item.userStatus == TransferStatus.CANCELED
                     || item.sourceLeaderStatus == TransferStatus.CANCELED
                     || item.targetLeaderStatus == TransferStatus.CANCELED){
                 binding.statusTv.setText(buildStatusText(R.string.i18n_transfer_canceled, TransferStatus.CANCELED,item));
                 binding.statusTv.setVisibility(View.VISIBLE);
-                ((ImageView) binding.transferAvatarIv).setAlpha(0.4F);
-                ((ImageView) binding.transferIconIv).setAlpha(0.4F);
-                ((ImageView) binding.userStatusIv).setAlpha(0.4F);
-                ((TextView) binding.userNameTv).setAlpha(0.4F);
-                ((ImageView) binding.targetLeaderAvatarIv).setAlpha(0.4F);
-                ((ImageView) binding.leaderIconIv).setAlpha(0.4F);
-                ((ImageView) binding.targetLeaderStatusIv).setAlpha(0.4F);
-                binding.targetLeaderNameTv.setAlpha(0.4F);
+                setPeopleAlpha(0.4F);
             } else if (item.userStatus == TransferStatus.APPROVED
                     && item.sourceLeaderStatus == TransferStatus.APPROVED
                     && item.targetLeaderStatus == TransferStatus.APPROVED){
@@ -197,6 +183,18 @@ public final class TransferViewHolder extends RecyclerViewHolder {
      * no party matches, the name is empty, the text starts with a space and the span covers
      * nothing.
      */
+    // The user's and the target leader's avatar, icons and names: 0.4 greys out a canceled transfer.
+    private void setPeopleAlpha(float alpha) {
+        ((ImageView) binding.transferAvatarIv).setAlpha(alpha);
+        ((ImageView) binding.transferIconIv).setAlpha(alpha);
+        ((ImageView) binding.userStatusIv).setAlpha(alpha);
+        ((TextView) binding.userNameTv).setAlpha(alpha);
+        ((ImageView) binding.targetLeaderAvatarIv).setAlpha(alpha);
+        ((ImageView) binding.leaderIconIv).setAlpha(alpha);
+        ((ImageView) binding.targetLeaderStatusIv).setAlpha(alpha);
+        binding.targetLeaderNameTv.setAlpha(alpha);
+    }
+
     public final SpannableStringBuilder buildStatusText(int textId, TransferStatus status, FetchTransfer item){
         Context context = binding.root.getContext();
         Iterator iterator = ImageLoader.listOf(new Pair[]{
