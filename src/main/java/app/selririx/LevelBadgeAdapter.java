@@ -62,11 +62,6 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
     public ItemBadgeLevelBinding binding;
     public Context context;
     /**
-     * Once set, this stays true for the adapter's lifetime. See the dimming step in
-     * onBindViewHolder.
-     */
-    public boolean colorApplied;
-    /**
      * The row colours as inflated from the layout, used to undo dimming on reused rows.
      */
     private ColorStateList defaultTitleColors;
@@ -355,7 +350,6 @@ public final class LevelBadgeAdapter extends RecyclerViewAdapter {
             throw null;
         }
         ((ProgressBar) aboutContentBinding20.progressBar).setProgressTintList(ColorStateList.valueOf(a2));
-        levelBadgeAdapter.colorApplied = true;
     }
 
     private void restoreColors(ItemBadgeLevelBinding b) {
