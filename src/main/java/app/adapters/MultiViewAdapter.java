@@ -196,11 +196,7 @@ public final class MultiViewAdapter extends RecyclerViewAdapter {
                     // reverse of kind 6, where items holds the I18n.
                     Intrinsics.checkNotNullParameter("user", collaborator);
                     MultiViewAdapter adapter = collaboratorHolder.adapter;
-                    View rowView = collaboratorHolder.itemView;
-                    RowBinding rowBinding = new RowBinding((ConstraintLayout) rowView,
-                            (TextView) rowView.findViewById(R.id.current_user_time_tv),
-                            (ImageView) rowView.findViewById(R.id.user_avatar_iv),
-                            (TextView) rowView.findViewById(R.id.user_name_tv));
+                    RowBinding rowBinding = collaboratorHolder.binding;
                     if (rowBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
