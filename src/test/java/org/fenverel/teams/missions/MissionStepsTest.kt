@@ -191,9 +191,10 @@ class MissionStepsTest : AppJobTest() {
         view<Toolbar>(R.id.tags_tb).run { (0 until childCount).map { getChildAt(it) } }.filterIsInstance<ImageButton>().first().performClick()
         idleUntil { (view<RecyclerView?>(R.id.mission_steps_rv)?.childCount ?: 0) > 0 && step<ChipGroup>(0, R.id.tags_cg).childCount == 2 }
 
-        // Back from the tags, the form still holds the picked language.
+        // Back from the tags, the form still holds the picked language: the rebuilt step fills its fields
+        // once its cover has loaded again (CreateMissionContentView, BitmapLoadCallback).
         assertEquals(picked.toSet(), shownText(step<ChipGroup>(0, R.id.tags_cg)).toSet())
-        assertEquals(language, step<AutoCompleteTextView>(0, R.id.languages_actv).text.toString())
+        idleUntil { step<AutoCompleteTextView>(0, R.id.languages_actv).text.toString() == language }
         idleUntil { step<View>(0, R.id.submit_link_acb).isEnabled }
         tap(0, R.id.submit_link_acb)
         idleUntil { StubServer.store().all("Mission").any { it["title"] == "Hope talk 2" } }
