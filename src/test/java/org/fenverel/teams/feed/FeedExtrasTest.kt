@@ -23,9 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * What the mission feed offers besides its missions, from the launcher against the stand-in server: the pinned
- * prayer card, the pinned points card and its hint, a team card that is dismissed, the tutorial card's video and
- * the rank-change notification.
+ * What the mission feed shows besides its plain list, from the launcher against the stand-in server: a confirmed
+ * mission that recurs, the pinned prayer card, the pinned points card and its hint, a team card that is dismissed,
+ * the tutorial card's video and the rank-change notification.
  */
 class FeedExtrasTest : AppJobTest() {
 
@@ -62,6 +62,15 @@ class FeedExtrasTest : AppJobTest() {
         card(1)!!.performClick()
 
         idleUntil { StubServer.store().get("User", "user-3")["canShowPinnedCardHint"] == false }
+    }
+
+    @Test
+    fun aConfirmedMissionThatRecursStaysInTheFeed() {
+        // mission-1 is confirmed by user-3; a recurring mission comes round again.
+        StubServer.store().get("Mission", "mission-1")["recurring"] = true
+        launch("user-3")
+
+        idleUntil { shownText(view(R.id.feed_rv)).contains("Watch and comment") }
     }
 
     @Test

@@ -76,10 +76,10 @@ class FeedPagingSource(
                     ),
                 ).toMillis() < 0
 
-                // Confirmed missions stay out of the feed unless they are completed
-                val isConfirmed = mission.status == MissionUserStatus.CONFIRMED
+                // Confirmed missions stay out of the feed unless they recur
+                val isConfirmed = mission.status == MissionUserStatus.CONFIRMED && mission.recurring != true
 
-                // A mission is dropped if it has lapsed or if it is confirmed but not completed.
+                // A mission is dropped if it has lapsed or if it is confirmed and does not recur.
                 !hasLapsed && !isConfirmed
             }?.forEach {
                 missionsList.add((it as MissionNode).onMission.missionInfo)
