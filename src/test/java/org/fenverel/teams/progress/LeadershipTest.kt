@@ -52,17 +52,20 @@ class LeadershipTest : AppJobTest() {
 
     @Test
     fun badgeOpensItsDetail() {
-        openProgress()
-        view<TabLayout>(R.id.sections_tl).getTabAt(2)!!.view.performClick()
-        idleUntil { (view<RecyclerView?>(R.id.badges_rv)?.layoutManager?.childCount ?: 0) > 0 }
-        idle()
-        view<RecyclerView>(R.id.badges_rv).layoutManager!!.getChildAt(0)!!.performClick()
-
-        idleUntil { navController.currentDestination?.id == R.id.badgeDetailFragment }
+        openFirstBadge()
         val badge = StubServer.store().all("Badge").first()
         idleUntil { view<TextView?>(R.id.badge_desc_tv)?.text.toString() == badge["description"] }
         assertEquals(badge["title"], (shown().view!!.findViewById<TextView>(R.id.badge_name_tv)).text.toString())
         assertEquals((badge["ranks"] as List<*>).size, shown().view!!.findViewById<RecyclerView>(R.id.levels_rv).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aBadgesDetailIsShownAgainAfterARotation() {
+        openFirstBadge()
+        controller.recreate()
+        idle()
+        val badge = StubServer.store().all("Badge").first()
+        idleUntil { view<TextView?>(R.id.badge_desc_tv)?.text.toString() == badge["description"] }
     }
 
     @Test
@@ -171,6 +174,16 @@ class LeadershipTest : AppJobTest() {
         idleUntil { view<TextView?>(R.id.missioner_name_tv)?.text?.isNotEmpty() == true }
         click(R.id.main_avatar)
         idleUntil { navController.currentDestination?.id == R.id.progressFragment }
+    }
+
+    /** Opens the badges tab and taps its first badge. */
+    private fun openFirstBadge() {
+        openProgress()
+        view<TabLayout>(R.id.sections_tl).getTabAt(2)!!.view.performClick()
+        idleUntil { (view<RecyclerView?>(R.id.badges_rv)?.layoutManager?.childCount ?: 0) > 0 }
+        idle()
+        view<RecyclerView>(R.id.badges_rv).layoutManager!!.getChildAt(0)!!.performClick()
+        idleUntil { navController.currentDestination?.id == R.id.badgeDetailFragment }
     }
 
     /** Taps the leadership tab's apply button once it names the next rank. */

@@ -8,14 +8,15 @@ import org.fenverel.teams.utils.loadImage as load
 import org.fenverel.teams.R
 import org.fenverel.teams.core.base.BaseFragment
 import org.fenverel.teams.databinding.FragmentBadgeDetailBinding
+import org.fenverel.teams.utils.extension.observeFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import app.selririx.LevelBadgeAdapter
 import app.progress.ui.BadgeDetailClickListener
 import app.progress.ui.BadgeDetailFragmentArgs
 
 /**
- * Shows one badge picked by the uuid nav argument from the list already loaded into the shared
- * view model.
+ * Shows one badge picked by the uuid nav argument from the list loaded into the shared view model
+ * (loaded again when the badges list screen has dropped it).
  */
 class BadgeDetailFragment : BaseFragment(R.layout.fragment_badge_detail) {
 
@@ -45,8 +46,16 @@ class BadgeDetailFragment : BaseFragment(R.layout.fragment_badge_detail) {
     override fun setupView(view: View) {
         binding = FragmentBadgeDetailBinding.bind(view)
         val uuid = navArgs.uuid
-        // The list must already be set and hold exactly one badge with this uuid, or this throws.
-        val badge = viewModel.mutableBadges.value!!.single { it.uuid == uuid }
+        // The badges list screen nulls the shared list when its view goes away, so a view made
+        // again here (after a rotation) finds none: the badges are then loaded again and the view
+        // is set up when they come. A list must hold exactly one badge with this uuid, or this
+        // throws.
+        val badge = viewModel.mutableBadges.value?.single { it.uuid == uuid }
+        if (badge == null) {
+            observeFragment(viewModel.mutableBadges) { setupView(view) }
+            viewModel.loadBadgesData()
+            return
+        }
         binding.badgeDetailTb.title = i18n.t(badge.title)
         binding.badgeDetailTb.setNavigationOnClickListener(BadgeDetailClickListener(this@BadgeDetailFragment))
         binding.badgeNameTv.text = i18n.t(badge.title)
