@@ -40,12 +40,15 @@ public final class DialogInviteFriendBinding implements ViewBinding {
     public final TextView leaderDesTv;
 
     @NonNull
+    public final TextView referralLinkTv;
+
+    @NonNull
     public final MaterialButton sendInvitationBtn;
 
     @NonNull
     public final TextView sendInvitationTv;
 
-    public DialogInviteFriendBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton copyLinkBtn, @NonNull TextView copyLinkDesTv, @NonNull TextInputEditText emailEt, @NonNull TextView emailInvitationTv, @NonNull TextInputLayout emailTil, @NonNull TextView inviteDesTv, @NonNull TextView leaderDesTv, @NonNull MaterialButton sendInvitationBtn, @NonNull TextView sendInvitationTv) {
+    public DialogInviteFriendBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton copyLinkBtn, @NonNull TextView copyLinkDesTv, @NonNull TextInputEditText emailEt, @NonNull TextView emailInvitationTv, @NonNull TextInputLayout emailTil, @NonNull TextView inviteDesTv, @NonNull TextView leaderDesTv, @NonNull TextView referralLinkTv, @NonNull MaterialButton sendInvitationBtn, @NonNull TextView sendInvitationTv) {
         this.rootView = rootView;
         this.copyLinkBtn = copyLinkBtn;
         this.copyLinkDesTv = copyLinkDesTv;
@@ -54,6 +57,7 @@ public final class DialogInviteFriendBinding implements ViewBinding {
         this.emailTil = emailTil;
         this.inviteDesTv = inviteDesTv;
         this.leaderDesTv = leaderDesTv;
+        this.referralLinkTv = referralLinkTv;
         this.sendInvitationBtn = sendInvitationBtn;
         this.sendInvitationTv = sendInvitationTv;
     }
@@ -124,6 +128,12 @@ public final class DialogInviteFriendBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.referral_link_tv;
+            TextView referralLinkTv = ViewBindings.findChildViewById(rootView, id);
+            if (referralLinkTv == null) {
+                break missingId;
+            }
+
             id = R.id.send_invitation_btn;
             MaterialButton sendInvitationBtn = ViewBindings.findChildViewById(rootView, id);
             if (sendInvitationBtn == null) {
@@ -136,7 +146,7 @@ public final class DialogInviteFriendBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new DialogInviteFriendBinding((ConstraintLayout) rootView, copyLinkBtn, copyLinkDesTv, emailEt, emailInvitationTv, emailTil, inviteDesTv, leaderDesTv, sendInvitationBtn, sendInvitationTv);
+            return new DialogInviteFriendBinding((ConstraintLayout) rootView, copyLinkBtn, copyLinkDesTv, emailEt, emailInvitationTv, emailTil, inviteDesTv, leaderDesTv, referralLinkTv, sendInvitationBtn, sendInvitationTv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

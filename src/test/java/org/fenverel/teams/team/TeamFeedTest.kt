@@ -122,6 +122,15 @@ class TeamFeedTest : AppJobTest() {
     }
 
     @Test
+    fun inviteSheetCaptionsTheEmailPartAsAnInvitationByEmail() {
+        openTeam()
+        click(R.id.invite_friend_iv)
+
+        assertEquals("Invitation by email", inSheet<TextView>(R.id.email_invitation_tv).text.toString())
+        assertTrue("Referral link" in shownText(sheet().window!!.decorView))
+    }
+
+    @Test
     fun copyLinkPutsTheInvitationLinkOnTheClipboard() {
         openTeam()
         click(R.id.invite_friend_iv)

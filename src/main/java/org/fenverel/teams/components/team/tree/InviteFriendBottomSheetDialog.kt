@@ -70,7 +70,7 @@ class InviteFriendBottomSheetDialog : BaseBottomSheetDialog(false) {
       binding.sendInvitationBtn.text =  i18n.t(getString(R.string.i18_invite_send))
       binding.emailTil.hint = i18n.t(getString(R.string.i18_invite_email))
       binding.sendInvitationTv.text = i18n.t(getString(R.string.i18_invite_send_invitation_letter))
-      binding.emailInvitationTv.text =  i18n.t(getString(R.string.i18_invite_referral_link))
+      binding.referralLinkTv.text =  i18n.t(getString(R.string.i18_invite_referral_link))
       binding.leaderDesTv.text =  i18n.t(getString(R.string.i18_invite_if_you_become_a_leader))
       binding.inviteDesTv.text =  i18n.t(getString(R.string.i18_invite_your_friend_will_be_joined_to))
    }
