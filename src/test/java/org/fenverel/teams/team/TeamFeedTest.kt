@@ -127,7 +127,7 @@ class TeamFeedTest : AppJobTest() {
         click(R.id.invite_friend_iv)
 
         assertEquals("Invitation by email", inSheet<TextView>(R.id.email_invitation_tv).text.toString())
-        assertTrue("Referral link" in shownText(sheet().window!!.decorView))
+        assertEquals("Referral link", inSheet<TextView>(R.id.referral_link_tv).text.toString())
     }
 
     @Test
