@@ -3,6 +3,10 @@ package org.fenverel.teams.tags
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.paging.LoadState.NotLoading
+import androidx.paging.LoadStates
+import androidx.paging.PagingData
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.ChipGroup
 import java.time.Duration
@@ -57,6 +61,22 @@ class TagsTest : AppJobTest() {
         view<ChipGroup>(R.id.tags_cg).findViewById<View>(tagIndex("MUSIC")).performClick()
         idleUntil { showsExactly(titlesTagged("MUSIC")) }
         idleUntil { view<View>(R.id.filtered_missions_rv).alpha == 1f }
+    }
+
+    @Test
+    fun theEmptyStateStaysWhenThePreviousTagsListGetsAPageLate() {
+        StubServer.store().all("Mission").forEach { it["tags"] = (it["tags"] as List<*>) - "CHURCH" }
+        openTags()
+        @Suppress("UNCHECKED_CAST")
+        val previous = view<RecyclerView>(R.id.filtered_missions_rv).adapter as PagingDataAdapter<Any, *>
+        view<ChipGroup>(R.id.tags_cg).findViewById<View>(tagIndex("CHURCH")).performClick()
+        idleUntil { view<View>(R.id.no_missions_cl).alpha == 1f }
+
+        // The list of the tag picked before gets a page late, as a slow answer from the server does.
+        previous.submitData(shown().lifecycle, PagingData.from(listOf(previous.peek(0)!!), LoadStates(NotLoading(false), NotLoading(true), NotLoading(false))))
+        idleUntil { previous.itemCount == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1f, view<View>(R.id.no_missions_cl).alpha)
     }
 
     /** Opens the tags screen from the first tag of the feed's first mission (mission-2, tagged SOCIAL_MEDIA). */

@@ -96,6 +96,8 @@ class TagsFragment : BaseFragment(R.layout.fragment_tags) {
             binding.filteredMissionsRv.adapter = missionFeedAdapter
 
             missionFeedAdapter.addLoadStateListener {
+                // An adapter replaced by a later tag's may still load; only the one shown drives the views.
+                if (binding.filteredMissionsRv.adapter !== missionFeedAdapter) return@addLoadStateListener
                 // Loading finished without any missions: show the empty state
                 if (it.source.refresh is LoadState.NotLoading && it.append.endOfPaginationReached && missionFeedAdapter.itemCount < 1)
                     binding.filteredMissionsRv.animate().setDuration(100L).alpha(0f)
