@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -17,8 +18,10 @@ import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
 import org.fenverel.teams.AppJobTest
 import org.fenverel.teams.R
+import org.fenverel.teams.components.team.TeamTabsFragment
 import org.fenverel.teams.stubserver.StubServer
 import org.fenverel.teams.utils.views.MissionaryDragBinding
+import org.fenverel.teams.utils.views.bottom_sheet.ContactTeamBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -128,6 +131,24 @@ class TeamFeedTest : AppJobTest() {
 
         assertEquals("Invitation by email", inSheet<TextView>(R.id.email_invitation_tv).text.toString())
         assertEquals("Referral link", inSheet<TextView>(R.id.referral_link_tv).text.toString())
+    }
+
+    @Test
+    fun theContactSheetRebuiltAfterARotationStillMailsTheTeam() {
+        openTeam()
+        click(R.id.email_iv)
+        idleUntil { contactSheets().isNotEmpty() }
+
+        // The device is turned: the team screen and its contact sheet are built again.
+        controller.recreate()
+        idleUntil { contactSheets().isNotEmpty() }
+        idle()
+        contactSheets().forEach { contactSheet ->
+            tap(contactSheet.requireDialog().findViewById(R.id.contact_email_tv))
+            val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val email = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertEquals(listOf("ben@example.org", "dan@example.org", "eva@example.org"), email.getStringArrayExtra(Intent.EXTRA_BCC)!!.toList())
+        }
     }
 
     @Test
@@ -317,6 +338,9 @@ class TeamFeedTest : AppJobTest() {
     }
 
     private fun sheet(): Dialog = ShadowDialog.getLatestDialog()
+
+    /** The contact sheets the team screen holds. */
+    private fun contactSheets() = (shown() as TeamTabsFragment).childFragmentManager.fragments.filterIsInstance<ContactTeamBottomSheet>()
 
     private fun <V : View> inSheet(id: Int): V = sheet().findViewById(id)
 

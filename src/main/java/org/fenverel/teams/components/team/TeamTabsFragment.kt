@@ -21,7 +21,7 @@ import app.ui.BaseActivity
 
 class TeamTabsFragment : BaseFragment(R.layout.fragment_team_tabs) {
 
-    override val viewModel by sharedViewModel<TeamTabsViewModel>()
+    public override val viewModel by sharedViewModel<TeamTabsViewModel>()
     lateinit var binding: FragmentTeamTabsBinding
 
     override fun initializeView(view: View) {
@@ -78,7 +78,7 @@ class TeamTabsFragment : BaseFragment(R.layout.fragment_team_tabs) {
         }
     }
 
-    private fun launchSendEmailIntent(subject: String, emails: Array<String>) {
+    fun launchSendEmailIntent(subject: String, emails: Array<String>) {
         val intent = Intent(Intent.ACTION_SEND)
         intent.setDataAndType(Uri.parse("mailto:"), "plain/text")
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)

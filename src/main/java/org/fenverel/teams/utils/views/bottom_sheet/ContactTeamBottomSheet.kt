@@ -7,15 +7,17 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.fenverel.teams.R
+import org.fenverel.teams.components.team.TeamTabsFragment
 import org.koin.core.context.GlobalContext
 import ralleno.af.i18n.I18n
 
 /**
- * Lists the ways to contact the team; the picked option goes to delegate, then the sheet closes.
+ * Lists the ways to contact the team; the picked option goes to delegate (in a sheet the system
+ * re-created, to the team screen that showed it), then the sheet closes.
  */
 class ContactTeamBottomSheet(
     private val i18n: I18n = GlobalContext.get().get(),
-    val delegate: (SheetOption) -> Unit = {},
+    val delegate: ((SheetOption) -> Unit)? = null,
 ) : BottomSheetDialogFragment() {
 
     enum class SheetOption { EMAIL }
@@ -27,7 +29,11 @@ class ContactTeamBottomSheet(
         view.findViewById<TextView>(R.id.contact_email_tv).apply {
             text = i18n.t(getString(R.string.i18n_contact_team_email))
             setOnClickListener {
-                delegate(SheetOption.EMAIL)
+                // A sheet the system re-created (a rotation) has no delegate: the team screen that
+                // showed it, its parent, then mails its team as that delegate did.
+                delegate?.invoke(SheetOption.EMAIL) ?: (requireParentFragment() as TeamTabsFragment).run {
+                    launchSendEmailIntent(i18n.t(getString(R.string.i18n_email_my_team_subject)), viewModel.teamEmails.value ?: emptyArray())
+                }
                 dismiss()
             }
         }
